@@ -1,0 +1,177 @@
+package com.normebex.emucorev;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidapplications.store.mk9.R;
+
+import unnamed.AppStorage;
+import unnamed.Icons;
+import unnamed.Panel;
+import unnamed.ThemeMode;
+import unnamed.bi0;
+import unnamed.bs1;
+import unnamed.du;
+import unnamed.ej;
+import unnamed.k82;
+import unnamed.kv1;
+import unnamed.ls;
+import unnamed.lu;
+import unnamed.ms;
+import unnamed.n9;
+import unnamed.ph1;
+import unnamed.r50;
+import unnamed.r52;
+import unnamed.rg2;
+import unnamed.rs;
+import unnamed.s50;
+import unnamed.ss1;
+import unnamed.t50;
+import unnamed.u50;
+import unnamed.v50;
+import unnamed.w50;
+import unnamed.x50;
+import unnamed.xg;
+import unnamed.xs1;
+
+public final class MainActivity extends ls {
+
+    public static rg2 content(AppStorage store, lu composer, int changed) {
+        return onCreateContent(store, composer, changed);
+    }
+
+    private static final rg2 onCreateContent(AppStorage store, lu composer, int changed) {
+        // Only bit 0 and whether the low two bits differ from 2 reach impl.S. For example, changed
+        // 6 gives 6 & 3 = 2, so shouldCompose is false and forceFlag is 0.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        bi0 impl = (bi0) composer;
+        if (impl.S(forceFlag, shouldCompose)) {
+            Panel.render(store.getThemeMode(), Icons.DEFAULT, impl, 48, 0);
+        } else {
+            impl.V();
+        }
+        return rg2.a;
+    }
+
+    @Override
+    @SuppressLint("UseKtx")
+    public void onCreate(Bundle b) {
+        AppStorage store = new AppStorage(this);
+        store.load();
+
+        int sdk = Build.VERSION.SDK_INT;
+        (sdk >= Build.VERSION_CODES.S ? new r52(this) : new ph1(16, this)).t();
+
+        kv1 firstLambda = new kv1(26);
+        k82 firstStyle = new k82(firstLambda);
+        kv1 secondLambda = new kv1(26);
+        k82 secondStyle = new k82(secondLambda);
+        View decorView = getWindow().getDecorView();
+        // The style is picked by API level once per process and kept in s50.a. Later activities
+        // reuse it.
+        u50 style = s50.a;
+        if (style == null) {
+            if (sdk >= 35) {
+                style = new x50();
+            } else if (sdk >= 30) {
+                style = new w50();
+            } else if (sdk >= 29) {
+                style = new v50();
+            } else {
+                style = new u50();
+            }
+            s50.a = style;
+        }
+        t50 appliedStyle = style;
+        ej applier = new ej(appliedStyle, firstStyle, secondStyle, this, decorView, 1);
+        ViewGroup group = (ViewGroup) decorView;
+        // Add the marker view only if the decor view does not hold one yet.
+        int index = 0;
+        while (true) {
+            if (index >= group.getChildCount()) {
+                Context context = group.getContext();
+                View marker = new r50(applier, context);
+                marker.setTag(appliedStyle);
+                marker.setVisibility(View.GONE);
+                marker.setWillNotDraw(true);
+                group.addView(marker);
+                break;
+            }
+            View child = group.getChildAt(index++);
+            if (child == null) {
+                // index is below getChildCount here, so a null child means the view group is
+                // inconsistent.
+                throw new IndexOutOfBoundsException();
+            }
+            if (child.getTag() instanceof t50) {
+                break;
+            }
+        }
+        applier.run();
+        Window window = getWindow();
+        appliedStyle.a(window);
+
+        // The window style is applied before super.onCreate.
+        super.onCreate(b);
+
+        getWindow().setBackgroundDrawable(
+                new ColorDrawable(resolveWindowBackground(store.getThemeMode()))
+        );
+
+        n9 contentLambda = new n9(11, store);
+        rs block = new rs(-1783477575, true, contentLambda);
+        // Reuse the existing content view when there is one.
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        du existingView = existing instanceof du ? (du) existing : null;
+        // When a du is already the content view, only its content is replaced. The owner tags and
+        // setContentView are skipped.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(block);
+            return;
+        }
+        du contentView = new du(this);
+        contentView.setParentCompositionContext(null);
+        contentView.setContent(block);
+        View decor = getWindow().getDecorView();
+        // Each owner tag is set only when none is found, so owners already on the decor view are
+        // kept.
+        if (bs1.v(decor) == null) {
+            decor.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (xs1.e(decor) == null) {
+            decor.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ss1.n(decor) == null) {
+            decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(contentView, ms.a);
+    }
+
+    private int resolveWindowBackground(ThemeMode pref) {
+        // The mapping follows ThemeMode declaration order: 0 follows the system night mode, 1 is
+        // light, 2 is black. Reordering the enum constants changes the colours. Values are opaque
+        // ARGB.
+        switch (pref.ordinal()) {
+            case 0: {
+                int currentMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                return currentMode == Configuration.UI_MODE_NIGHT_YES ? 0xFF000000 : 0xFFF4F7FB;
+            }
+            case 1:
+                return 0xFFF4F7FB;
+            case 2:
+                return 0xFF000000;
+            default:
+                xg.m();
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one ActionPayload.
+ */
+public interface ActionCallback {
+    void onAction(ActionPayload payload);
+}

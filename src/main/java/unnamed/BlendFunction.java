@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BlendFunction extends LambdaBase implements ComposableFunction {
+    public final FilterSpec[] imageFilters;
+    public final int mode;
+
+    /**
+     * super(2) declares two parameters for invoke.
+     */
+    public BlendFunction(FilterSpec[] imageFilters, int i) {
+        super(2);
+        this.mode = i;
+        this.imageFilters = imageFilters;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0:
+                return IconCache.applyFilters((FilterTarget) p1, true, this.imageFilters, ((Number) p2).floatValue());
+            default:
+                return IconCache.applyFilters((FilterTarget) p1, false, this.imageFilters, ((Number) p2).floatValue());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ChildArrangement {
+    /**
+     * Zero unless an implementation overrides it.
+     */
+    default float getWeight() {
+        return 0.0f;
+    }
+
+    void arrange(Measurable measurable, int i, int[] sizes, LayoutDirection layoutDirection, int[] positions);
+}

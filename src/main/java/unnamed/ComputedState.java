@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComputedState implements vf0 {
+
+    public final int kind;
+    public final c62 state;
+
+    public ComputedState(c62 s, int k) {
+        this.kind = k;
+        this.state = s;
+    }
+
+    @Override
+    public final Object a() {
+        c62 state = this.state;
+
+        // kind selects the derivation, and each case reads state once.
+        switch (kind) {
+            case 0: {
+                float v = ((Number) state.getValue()).floatValue();
+                return hu.K(v, 0.0F, 1.0F);
+            }
+
+            // Keeps only entries whose navigator is "composable".
+            case 1: {
+                // Builds a new list in the source order and leaves the source list untouched.
+                Iterable allNodes = (List) state.getValue();
+                ArrayList filteredNodes = new ArrayList<>();
+                for (Object node : allNodes) {
+                    if (hr0.m(((r81) node).f.e, "composable")) {
+                        filteredNodes.add(node);
+                    }
+                }
+                return filteredNodes;
+            }
+
+            case 2: {
+                ((fe1) state.getValue()).getClass();
+                return 4;
+            }
+
+            case 3: {
+                long size = ((xc1) state.getValue()).a;
+                // Returns a fresh wrapper with the same size value.
+                return new xc1(size);
+            }
+
+            case 4: {
+                rd marker = fy1.a;
+                long size = ((xc1) state.getValue()).a;
+                return new xc1(size);
+            }
+
+            case 5: {
+                // True only for strictly positive values. Zero, negatives and NaN give false. The
+                // default case does the same.
+                return ((Number) state.getValue()).floatValue() > 0.0F;
+            }
+
+            default: {
+                return ((Number) state.getValue()).floatValue() > 0.0F;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind picks one of two item bodies. Both read obj as a jh1 scope, obj2 as an Integer index into
+ * list, and obj3 as the Composer.
+ */
+public final class ContentFunction implements mg0 {
+    public final int kind;
+    public final List list;
+    public final Object value;
+
+    public ContentFunction(List list, Object obj, int i) {
+        this.kind = i;
+        this.list = list;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue;
+        switch (this.kind) {
+            case 0: {
+                jh1 scope = (jh1) obj;
+                intValue = (Integer) obj2;
+                // Throws NullPointerException when the scope is null. The scope is not used
+                // otherwise.
+                scope.getClass();
+                // Kind 0 needs value to be an e01, which goes to t70 together with list and the
+                // index.
+                e01 captured = (e01) this.value;
+                j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new t70(this.list, intValue, captured, 1), (Composer) obj3), (Composer) obj3, 3126, 4);
+                return Unit.a;
+            }
+            default: {
+                jh1 scope = (jh1) obj;
+                intValue = (Integer) obj2;
+                Composer composer = (Composer) obj3;
+                scope.getClass();
+                r51 boxModifier = t22.c(o51.a, 1.0f);
+                k41 measurePolicy = ik.d(StorageDirs.j, false);
+                bi0 composerImpl = (bi0) composer;
+                int compositeKeyHash = Long.hashCode(composerImpl.T);
+                qj1 localMap = composerImpl.l();
+                r51 materializedModifier = ju.L(composer, boxModifier);
+                cu.c.getClass();
+                bv nodeFactory = bu.b;
+                // Box layout emitted inline: start the node, then set its policy, locals, key hash and modifier
+                composerImpl.d0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                ss1.y(composer, bu.f, measurePolicy);
+                ss1.y(composer, bu.e, localMap);
+                ss1.y(composer, bu.g, Integer.valueOf(compositeKeyHash));
+                ss1.w(composer, bu.h);
+                ss1.y(composer, bu.d, materializedModifier);
+                // Here list elements and value must be Strings. An index outside list throws from
+                // get before the cover is emitted.
+                GameUiHelpers.GameCover((String) this.list.get(intValue), (String) this.value, t22.c(o51.a, 1.0f), ew.b, composer, 3456);
+                // Closes the node opened by d0() above. Every path through this branch must reach
+                // it exactly once.
+                composerImpl.p(true);
+                return Unit.a;
+            }
+        }
+    }
+}

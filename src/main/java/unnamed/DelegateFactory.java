@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegateFactory implements Function1 {
+    public final int kind;
+    public final OwnerHolder owner;
+
+    public DelegateFactory(OwnerHolder ownerHolder, int i) {
+        this.kind = i;
+        this.owner = ownerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws for a non-InputValue argument, and the value itself is never used.
+        InputValue inputValue = (InputValue)obj;
+        switch (this.kind) {
+            // Kind 0 gives a DelegateResult with 1, and every other kind gives 0.
+            case 0:
+                return new DelegateResult(this.owner, 1);
+            default:
+                return new DelegateResult(this.owner, 0);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * taskId picks the action. 0 to 24 navigate to a route with a paired lambda, 25 updates the
+ * dialog, and any other id builds a DiagnosticsState.
+ */
+public final class DiagnosticsTask implements Function0 {
+	
+	public final SettingsStore reporter;
+	
+	public final int taskId;
+	
+	/**
+	 * Each navigation case pairs a route with its own lambda object, and ids can share a route
+	 * with a different lambda.
+	 */
+	@Override
+	public Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		switch (taskId) {
+			case 0:
+				reporter.navigate("setup", new AppLambdas(11));
+				break;
+			case 1:
+				reporter.navigate("library", new ScreenLambdas(24));
+				break;
+			case 2:
+				reporter.navigate("save-manager", new PageLambdas(0));
+				break;
+			case 3:
+				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.General), new PageLambdas(3));
+				break;
+			case 4:
+				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(4));
+				break;
+			case 5:
+				reporter.navigate("library", new AppLambdas(14));
+				break;
+			case 6:
+				reporter.navigate("setup", new AppLambdas(19));
+				break;
+			case 7:
+				reporter.navigate("library", new ScreenLambdas(27));
+				break;
+			case 8:
+				reporter.navigate("catalog", new ScreenLambdas(29));
+				break;
+			case 9:
+				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.General), new ScreenLambdas(25));
+				break;
+			case 10:
+				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(28));
+				break;
+			case 11:
+				reporter.navigate("setup", new PageLambdas(4));
+				break;
+			case 12:
+				reporter.navigate("library", new AppLambdas(21));
+				break;
+			case 13:
+				reporter.navigate("save-manager", new ScreenLambdas(7));
+				break;
+			case 14:
+				reporter.navigate("catalog", new ScreenLambdas(26));
+				break;
+			case 15:
+				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.General), new AppLambdas(10));
+				break;
+			case 16:
+				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(0));
+				break;
+			case 17:
+				reporter.navigate("library", new AppLambdas(12));
+				break;
+			case 18:
+				reporter.navigate("setup", new AppLambdas(17));
+				break;
+			case 19:
+				reporter.navigate("library", new AppLambdas(27));
+				break;
+			case 20:
+				reporter.navigate("save-manager", new AppLambdas(15));
+				break;
+			case 21:
+				reporter.navigate("catalog", new ScreenLambdas(3));
+				break;
+			case 22:
+				reporter.navigate("app-language", new ScreenLambdas(9));
+				break;
+			case 23:
+                reporter.navigate("vita-language", new ScreenLambdas(15));
+				break;
+			case 24:
+                reporter.navigate("gpu-driver", new ScreenLambdas(10));
+				break;
+			case 25:
+				// Starts false, so the dialog is hidden unless showDialog is set and enough checks
+				// are active.
+				boolean z = false;
+				DialogState crashDlg = reporter.dialog;
+                if (reporter.showDialog) {
+                    CheckList vitaChecks = reporter.viewModel.checks;
+					int checkCount;
+                    if (vitaChecks != null && vitaChecks.isEmpty()) {
+                        checkCount = 0;
+					}
+					else {
+                        // Count the entries whose status is not inactive
+                        Iterator checkIterator = vitaChecks.iterator();
+						checkCount = 0;
+						while (checkIterator.hasNext()) {
+                            CheckEntry vitaCheck = (CheckEntry) checkIterator.next();
+							// The increment sits inside the condition, so only entries that are
+							// not InactiveStatus are counted. A wrap past Integer.MAX_VALUE turns
+							// negative and throws.
+							if (!(vitaCheck.status instanceof InactiveStatus) && ++checkCount < 0) {
+								throw new ArithmeticException("Count overflow has happened.");
+							}
+						}
+					}
+                    // More than one active check is needed. For example, [active, inactive,
+                    // active] counts 2 and shows the dialog, while a single active check keeps it
+                    // hidden.
+                    if (checkCount > 1) {
+						z = true;
+					}
+				}
+
+                // Runs on every path, so the dialog is also hidden when showDialog is false.
+                crashDlg.setVisible(z);
+				break;
+			default:
+				// Context and session state are only checked for null through getClass, which
+				// throws on null; a new state is returned either way.
+				Context context = reporter.context;
+                SessionState vitaState = reporter.viewModel.sessionState;
+				context.getClass();
+				vitaState.getClass();
+				return new DiagnosticsState();
+		}
+		return unit;
+	}
+
+	public DiagnosticsTask(SettingsStore reporter, int i) {
+        taskId = i;
+        this.reporter = reporter;
+	}
+}

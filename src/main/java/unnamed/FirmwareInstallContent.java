@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Renders the firmware panel from the installer, store and state captured at construction.
+ */
+public final class FirmwareInstallContent implements mg0 {
+    public final FirmwareInstaller installer;
+    public final SettingsStore store;
+    public final vf0 content;
+    public final c81 enabledState;
+    public final c81 visibleState;
+
+    public FirmwareInstallContent(FirmwareInstaller installer, SettingsStore store, vf0 content, c81 enabledState, c81 visibleState) {
+        this.installer = installer;
+        this.store = store;
+        this.content = content;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object n(Object first, Object second, Object third, Object fourth) {
+        wc animatedFloat = (wc) first;
+        r81 offsetState = (r81) second;
+        lu composer = (lu) third;
+        // These calls only check the two arguments: a null throws NullPointerException. Their
+        // values are not used further.
+        animatedFloat.getClass();
+        offsetState.getClass();
+        vf0 content = this.content;
+        c81 enabledState = this.enabledState;
+        boolean enabled = (Boolean) enabledState.getValue();
+        boolean visible = (Boolean) visibleState.getValue();
+        bi0 bi = (bi0) composer;
+        FirmwareInstaller installer = this.installer;
+        boolean installerChanged = bi.h(installer);
+        Object installAction = bi.P();
+        lm empty = ku.a;
+        // The install reference is recreated only when installer changed or nothing is stored yet.
+        // Otherwise the panel keeps receiving the same instance.
+        if (installerChanged || installAction == empty) {
+            installAction = new f(1, installer, FirmwareInstaller.class, "installFirmware", "installFirmware(Ljava/lang/String;)V", 0, 0, 1);
+            bi.k0(installAction);
+        }
+        vg0 installReference = (vg0) installAction;
+        SettingsStore store = this.store;
+        boolean storeChanged = bi.h(store);
+        Object registerAction = bi.P();
+        // The same reuse rule applies here, keyed on store alone.
+        if (storeChanged || registerAction == empty) {
+            registerAction = new SettingsRegistrar(store, 15);
+            bi.k0(registerAction);
+        }
+        SettingsSections.firmwarePanel((vf0) registerAction, enabled, visible, content, content, (gg0) installReference, null, null, bi, 0);
+        return rg2.a;
+    }
+}

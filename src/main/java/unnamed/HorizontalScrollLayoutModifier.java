@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Measures text wider than its field when the content does not fit, then clamps the reported width
+ * back to the field.
+ */
+public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+    public final TextValueProvider textLayoutResultProvider;
+    public final int cursorOffset;
+    public final VisualText transformedText;
+    public final TextScrollerPosition scrollerPosition;
+
+    public HorizontalScrollLayoutModifier(TextScrollerPosition scrollerPosition, int i, VisualText visualText, TextValueProvider provider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = i;
+        this.transformedText = visualText;
+        this.textLayoutResultProvider = provider;
+    }
+
+    @Override // unnamed.MeasureModifier
+    public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long j) {
+        long childConstraints;
+        long j2 = j;
+        // If the widest unwrapped line already fits, keep the incoming constraints; otherwise lift
+        // the width bound to Integer.MAX_VALUE so the child is measured at its full width instead
+        // of being limited to the field.
+        if (measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(j2)) < ConstraintsOps.maxWidth(j2)) {
+            childConstraints = j2;
+        } else {
+            childConstraints = ConstraintsOps.copy(j2, 0, Integer.MAX_VALUE, 0, 0, 13);
+        }
+        PlacedItem placed = measurable.measure(childConstraints);
+        // The child can be wider than this node; the placement block receives both the child and
+        // the clamped width.
+        int width = Math.min(placed.width, ConstraintsOps.maxWidth(j2));
+        return context.layout(width, placed.height, EmptyMaps.EMPTY, new PlacementBlock(this, context, placed, width));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof HorizontalScrollLayoutModifier) {
+                HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
+                // The scroller position is compared by identity, not by equals.
+                if (this.scrollerPosition != other.scrollerPosition) {
+                    return false;
+                }
+                if (this.cursorOffset == other.cursorOffset && this.transformedText.equals(other.transformedText)
+                        && Errors.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + Hashing.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset
+                + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ")";
+    }
+}

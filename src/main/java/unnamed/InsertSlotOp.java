@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Inserts one slot value next to the group at the anchor taken from args. A value of type fi0 is
+ * also handed to lastStartedGroup before it is stored.
+ */
+public final class InsertSlotOp extends qf1 {
+    public static final InsertSlotOp INSTANCE = new InsertSlotOp(0, 2, 1);
+
+    public InsertSlotOp(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    @Override
+    public final void a(dq args, tg applier, w32 slots, kq1 lastStartedGroup, rf1 positionToInsert) {
+        wh0 anchor = (wh0) args.e(0);
+        Object value = args.e(1);
+        if (value instanceof fi0) {
+            fi0 holder = (fi0) value;
+            lastStartedGroup.e.b(holder);
+            lastStartedGroup.d.a(holder);
+        }
+        // This op must not run while slots.n is non-zero.
+        if (slots.n != 0) {
+            nu.a("Can only append a slot if not current inserting");
+        }
+        // The slots.i/slots.j pair is pointed at the new slot for the shift and restored
+        // afterwards.
+        int previousStart = slots.i;
+        int previousEnd = slots.j;
+        int anchorIndex = slots.c(anchor);
+        int slotAddress = slots.g(slots.b, slots.r(anchorIndex + 1));
+        slots.i = slotAddress;
+        slots.j = slotAddress;
+        slots.x(1, anchorIndex);
+        // A saved range at or after the insertion point moves by one to follow the shifted slots.
+        if (previousStart >= slotAddress) {
+            previousStart++;
+            previousEnd++;
+        }
+        slots.c[slotAddress] = value;
+        slots.i = previousStart;
+        slots.j = previousEnd;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one int index, fixed once at construction.
+ */
+public final class IntSlot extends SlotBase {
+    public final int index;
+
+    public IntSlot(int i) {
+        this.index = i;
+    }
+}

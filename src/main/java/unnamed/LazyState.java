@@ -1,0 +1,18 @@
+package unnamed;
+
+public class LazyState {
+    /**
+     * Sentinel compared by identity, so "no value yet" stays distinct from a stored null.
+     */
+    public static final Object UNINITIALIZED = new Object();
+    public final Object lock = new Object();
+    public final WaitQueue queue = new WaitQueue();
+    public volatile Object pendingValue = UNINITIALIZED;
+    public boolean pending;
+    public boolean running;
+    public volatile Object value = UNINITIALIZED;
+    public int currentIndex = -1;
+
+    public final void accept(Listener listener) {
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Handles a list field addressed by its offset in target, reading and writing it through fh2.
+ */
+public final class MutableListOps extends ListStrategy {
+    @Override
+    public final void makeImmutable(long offset, Object target) {
+        List list = (List) fh2.d.i(offset, target);
+        List result;
+        if (list instanceof py0) {
+            result = ((py0) list).e();
+        } else {
+            // An existing unmodifiable wrapper is left in place, so calling this twice never wraps
+            // twice.
+            if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
+                return;
+            }
+
+            // These lists are frozen in place by clearing flag e; the field keeps the same object.
+            if (list instanceof hn1 && list instanceof wq0) {
+                h0 protoList = (h0) ((wq0) list);
+                if (protoList.e) {
+                    protoList.e = false;
+                }
+
+                return;
+            }
+
+            result = Collections.unmodifiableList(list);
+        }
+
+        fh2.o(offset, target, result);
+    }
+
+    @Override
+    public final void mergeList(long offset, Object target, Object source) {
+        List sourceList = (List) fh2.d.i(offset, source);
+        // Runs even when the source is empty, so a read-only target still becomes writable. The
+        // source size is reserved as extra room: an unmodifiable target of 3 plus a source of 2
+        // gives capacity 5.
+        List targetList = ensureMutableList(sourceList.size(), offset, target);
+        int targetSize = targetList.size();
+        int sourceSize = sourceList.size();
+        if (targetSize > 0 && sourceSize > 0) {
+            targetList.addAll(sourceList);
+        }
+
+        // An empty target simply takes over the source list.
+        List merged = sourceList;
+        // The field then refers to the source list object itself, not a copy.
+        if (targetSize > 0) {
+            merged = targetList;
+        }
+
+        fh2.o(offset, target, merged);
+    }
+
+    @Override
+    public final List allocateList(long offset, Object target) {
+        return ensureMutableList(10, offset, target);
+    }
+
+    /**
+     * An empty field is always replaced by a fresh list of the matching kind. Read-only lists are
+     * copied with extraCapacity spare room. All other lists are returned unchanged.
+     */
+    public static List ensureMutableList(int extraCapacity, long offset, Object target) {
+        List list = (List) fh2.d.i(offset, target);
+        List result;
+        if (list.isEmpty()) {
+            if (list instanceof py0) {
+                result = new oy0(extraCapacity);
+            } else if (list instanceof hn1 && list instanceof wq0) {
+                result = ((wq0) list).d(extraCapacity);
+            } else {
+                result = new ArrayList(extraCapacity);
+            }
+
+            fh2.o(offset, target, result);
+            return result;
+        } else if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
+            result = new ArrayList(list.size() + extraCapacity);
+            result.addAll(list);
+            fh2.o(offset, target, result);
+            return result;
+        } else if (list instanceof xg2) {
+            xg2 readOnlyList = (xg2) list;
+            oy0 copy = new oy0(readOnlyList.e.size() + extraCapacity);
+            copy.addAll(readOnlyList);
+            fh2.o(offset, target, copy);
+            return copy;
+        } else if (list instanceof hn1 && list instanceof wq0) {
+            wq0 protoList = (wq0) list;
+            // When flag e is set, the list is returned as is.
+            if (!((h0) protoList).e) {
+                result = protoList.d(list.size() + extraCapacity);
+                fh2.o(offset, target, result);
+                return result;
+            }
+        }
+
+        return list;
+    }
+
+    // Runtime class of Collections.unmodifiableList, whose instances must be copied before writing.
+    public static final Class unmodifiableListClass = Collections.unmodifiableList(Collections.EMPTY_LIST).getClass();
+}

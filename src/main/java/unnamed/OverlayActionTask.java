@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+
+/**
+ * One task type for several actions: stateId selects the action, and each case casts the six
+ * fields to its own types, so the field names fit only some cases.
+ */
+public final class OverlayActionTask implements vf0 {
+   public final Object overlayRef;
+   public final Object sessionState;
+   public final Object firstToggle;
+   public final Object secondToggle;
+   public final Object thirdToggle;
+   public final Object extraState;
+   public final int stateId;
+
+   /**
+    * Always builds the stateId 1 action; the arguments are not in field order.
+    */
+   public OverlayActionTask(PrefsHolder extraState, InputOverlay overlayRef, c81 firstToggle, OverlayControls sessionState, c81 secondToggle, c81 thirdToggle) {
+      this.stateId = 1;
+      this.extraState = extraState;
+      this.overlayRef = overlayRef;
+      this.firstToggle = firstToggle;
+      this.sessionState = sessionState;
+      this.secondToggle = secondToggle;
+      this.thirdToggle = thirdToggle;
+   }
+
+   /**
+    * Always builds the stateId 2 action.
+    */
+   public OverlayActionTask(InputOverlay overlayRef, c81 firstToggle,
+                            c81 secondToggle, c81 thirdToggle,
+                            c81 extraState, c81 sessionState) {
+      this.stateId = 2;
+      this.overlayRef = overlayRef;
+      this.firstToggle = firstToggle;
+      this.secondToggle = secondToggle;
+      this.thirdToggle = thirdToggle;
+      this.extraState = extraState;
+      this.sessionState = sessionState;
+   }
+
+   /**
+    * Takes stateId as given; any value above 3 reaches the default case.
+    */
+   public OverlayActionTask(Object overlayRef, Object sessionState, Object firstToggle, Object secondToggle, Object thirdToggle, Object extraState, int stateId) {
+      this.stateId = stateId;
+      this.overlayRef = overlayRef;
+      this.sessionState = sessionState;
+      this.firstToggle = firstToggle;
+      this.secondToggle = secondToggle;
+      this.thirdToggle = thirdToggle;
+      this.extraState = extraState;
+   }
+
+   // stateId picks which of the captured actions this task performs
+   @Override
+   public final Object a() {
+      int stateId = this.stateId;
+      boolean changed = true;
+      boolean registryChanged = false;
+      switch (stateId) {
+         case 0: {
+            InputOverlay overlay = (InputOverlay) this.overlayRef;
+            OverlayControls controls = (OverlayControls) this.sessionState;
+            c81 first = (c81) this.firstToggle;
+            c81 second = (c81) this.secondToggle;
+            c81 third = (c81) this.thirdToggle;
+            c81 extra = (c81) this.extraState;
+            ControlsEditorKt.applyOverlayState(controls, first, new ResultAction(25));
+            second.setValue(Boolean.FALSE);
+            third.setValue(Boolean.TRUE);
+            extra.setValue(Boolean.TRUE);
+            // Edit mode is entered only after the toggles are set.
+            overlay.setIsInEditMode(true);
+            break;
+         }
+         case 1: {
+            PrefsHolder prefsHolder = (PrefsHolder) this.extraState;
+            InputOverlay overlay = (InputOverlay) this.overlayRef;
+            c81 first = (c81) this.firstToggle;
+            OverlayControls controls = (OverlayControls) this.sessionState;
+            c81 second = (c81) this.secondToggle;
+            c81 third = (c81) this.thirdToggle;
+            SharedPreferences preferences = prefsHolder.preferences;
+            // Removes the saved layout_v1 entry; apply commits the change asynchronously.
+            SharedPreferences.Editor editor = preferences.edit().remove("layout_v1");
+            editor.apply();
+            first.setValue(null);
+            ControlsEditorKt.applyOverlayState(controls, second, new ResultAction(23));
+            third.setValue(Boolean.FALSE);
+            overlay.setTouchState(false);
+            break;
+         }
+         case 2: {
+            InputOverlay overlay = (InputOverlay) this.overlayRef;
+            c81 first = (c81) this.firstToggle;
+            c81 second = (c81) this.secondToggle;
+            c81 third = (c81) this.thirdToggle;
+            c81 extra = (c81) this.extraState;
+            c81 session = (c81) this.sessionState;
+            // Only the first open state is closed, in order: first, then second, which also leaves
+            // edit mode. With neither open, the session is opened and extra is flipped.
+            if ((Boolean) first.getValue()) {
+               first.setValue(Boolean.FALSE);
+            } else if ((Boolean) second.getValue()) {
+               second.setValue(Boolean.FALSE);
+               overlay.setIsInEditMode(false);
+            } else {
+               third.setValue(SessionMode.Session);
+               extra.setValue(!(Boolean) extra.getValue());
+               session.setValue(Boolean.TRUE);
+            }
+
+            // This case returns Boolean true, not rg2.a like the others.
+            return changed;
+         }
+         case 3: {
+            CacheViewModel viewModel = (CacheViewModel) this.overlayRef;
+            ProfileEntry entry = (ProfileEntry) this.sessionState;
+            c81 first = (c81) this.firstToggle;
+            vf0 callback = (vf0) this.secondToggle;
+            Context context = (Context) this.thirdToggle;
+            String name = (String) this.extraState;
+            // first is cleared before the download job is launched in the view model's scope.
+            first.setValue(Boolean.FALSE);
+            String profileId = entry.id;
+            ContextCallback function = new ContextCallback(callback, context, name, 9);
+            Application application = viewModel.application;
+            yp scope = gr0.u(viewModel);
+            vz defaultDispatcher = b20.a;
+            CacheDownloadJob job = new CacheDownloadJob(viewModel, application, profileId, function, null, 6);
+            CoroutineUtils.launch(scope, mz.g, job, 2);
+            break;
+         }
+         default: {
+            OverlayHolder holder = (OverlayHolder) this.overlayRef;
+            LayoutInfo layoutInfo = (LayoutInfo) this.sessionState;
+            Setting setting = (Setting) this.firstToggle;
+            String key = (String) this.secondToggle;
+            Object[] inputs = (Object[]) this.extraState;
+            // A new setting forces re-registration; layoutInfo, value and inputs are updated
+            // either way.
+            if (holder.setting != setting) {
+               holder.setting = setting;
+               registryChanged = true;
+            }
+
+            // When hr0.m is false, the key is replaced and re-registration follows; when it is
+            // true, re-registration follows only a setting change.
+            if (!hr0.m(holder.key, key)) {
+               holder.key = key;
+            } else {
+               changed = registryChanged;
+            }
+
+            holder.layoutInfo = layoutInfo;
+            holder.value = this.thirdToggle;
+            holder.inputs = inputs;
+            Session dialog = holder.session;
+            // The old session is unregistered and cleared before register runs; with no session
+            // present, nothing is re-registered.
+            if (dialog != null && changed) {
+               Releasable releasable = (Releasable) dialog;
+               releasable.unregister();
+               holder.session = null;
+               holder.register();
+            }
+            break;
+         }
+      }
+
+      return rg2.a;
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+final class ParamsKey extends v51 {
+   public final sw0 spec;
+   public final sk brush;
+   public final uf1 orientation;
+
+   public ParamsKey(sw0 spec, sk brush, uf1 orientation) {
+      this.spec = spec;
+      this.brush = brush;
+      this.orientation = orientation;
+   }
+
+   /**
+    * d() and f() set the same three fields. Any field added to one belongs in the other and in
+    * equals and hashCode.
+    */
+   @Override
+   public final q51 d() {
+      rw0 node = new rw0();
+      node.s = this.spec;
+      node.t = this.brush;
+      node.u = this.orientation;
+      return node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof ParamsKey) {
+            ParamsKey key = (ParamsKey)other;
+            // spec and brush are compared through hr0.m and orientation by identity. hashCode must
+            // agree with this.
+            if (hr0.m(this.spec, key.spec) && hr0.m(this.brush, key.brush) && this.orientation == key.orientation) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final void f(q51 node) {
+      rw0 target = (rw0)node;
+      target.s = this.spec;
+      target.t = this.brush;
+      target.u = this.orientation;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Folds spec, then brush, with multiplier 31 into ad2.b, and adds the orientation hash last.
+      return this.orientation.hashCode() + (ad2.b(false, (this.brush.hashCode() + this.spec.hashCode() * 31) * 31, 31));
+   }
+}

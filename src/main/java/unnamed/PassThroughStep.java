@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Suspend step that passes its result through unchanged.
+ */
+public final class PassThroughStep extends SuspendStep {
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The result is returned only if this call returns normally.
+      ListIconHolder.throwOnFailure(result);
+      return result;
+   }
+
+   public PassThroughStep(Completion completion, ContextMap context) {
+      super(completion, context);
+   }
+}

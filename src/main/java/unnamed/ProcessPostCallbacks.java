@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ProcessPostCallbacks extends EmptyActivityCallbacks {
+    final AppLifecycleOwner owner;
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPostResumed(Activity activity) {
+        activity.getClass();
+        this.owner.activityResumed();
+    }
+
+    /**
+     * Counted after the activity has started. ON_START is sent only on the 0 to 1 transition, and
+     * only when a stop was sent earlier; the flag is then cleared.
+     */
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPostStarted(Activity activity) {
+        activity.getClass();
+        AppLifecycleOwner lifecycleOwner = this.owner;
+        int i = lifecycleOwner.startedCount + 1;
+        lifecycleOwner.startedCount = i;
+        if (i == 1 && lifecycleOwner.stopSent) {
+            lifecycleOwner.registry.handleEvent(LifecycleEvent.ON_START);
+            lifecycleOwner.stopSent = false;
+        }
+    }
+
+    public ProcessPostCallbacks(AppLifecycleOwner lifecycleOwner) {
+        super();
+        this.owner = lifecycleOwner;
+    }
+}

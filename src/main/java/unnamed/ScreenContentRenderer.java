@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidapplications.store.mk9.R;
+
+/**
+ * Holds five untyped values and a caseIndex. h casts the values back according to caseIndex, so
+ * each constructor must store them in the slots that case reads. Cases 1, 3, 5 and 7 can only be
+ * reached through the general constructor.
+ */
+public final class ScreenContentRenderer implements kg0 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * index selects the case in h. The five values must already be in the slot order that case
+     * casts them to, or h throws ClassCastException.
+     */
+    public ScreenContentRenderer(Object first, Object second, Object thirdValue, Object fourthValue, Object fifthValue, int index) {
+        this.caseIndex = index;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.fifth = fifthValue;
+    }
+
+    /**
+     * Fixed to case 0. The trailing int is ignored.
+     */
+    public ScreenContentRenderer(RowLayout caretColumn, vf0 expandProgress, vf0 expandAlpha, vf0 itemTransform, vf0 offsetVector, int unusedIndex) {
+        this.caseIndex = 0;
+        this.firstArg = caretColumn;
+        this.secondArg = expandProgress;
+        this.third = expandAlpha;
+        this.fourth = itemTransform;
+        this.fifth = offsetVector;
+    }
+
+    /**
+     * Fixed to case 2. worksetId is stored in fifth rather than secondArg, because case 2 reads it
+     * from there.
+     */
+    public ScreenContentRenderer(SettingsCatalog catalog, String worksetId, vf0 profile, vf0 onDismiss, vf0 onHelpAction, int unusedIndex) {
+        this.caseIndex = 2;
+        this.firstArg = catalog;
+        this.fifth = worksetId;
+        this.secondArg = profile;
+        this.third = onDismiss;
+        this.fourth = onHelpAction;
+    }
+
+    /**
+     * Fixed to case 8, which h handles in its default branch. The strings go into third through
+     * fifth and the callback into secondArg.
+     */
+    public ScreenContentRenderer(InstallSource installSource, String categoryId, String categoryName, String categoryDesc, vf0 onCategorySelected, int unusedIndex) {
+        this.caseIndex = 8;
+        this.firstArg = installSource;
+        this.third = categoryId;
+        this.fourth = categoryName;
+        this.fifth = categoryDesc;
+        this.secondArg = onCategorySelected;
+    }
+
+    /**
+     * Fixed to case 4. options is kept in secondArg and modifier in firstArg.
+     */
+    public ScreenContentRenderer(r51 modifier, c81 showInfo, SettingsRow settingsRow, SettingsRowAction settingsRowAction, vf0 options) {
+        this.caseIndex = 4;
+        this.firstArg = modifier;
+        this.third = showInfo;
+        this.fourth = settingsRow;
+        this.fifth = settingsRowAction;
+        this.secondArg = options;
+    }
+
+    /**
+     * Fixed to case 6. blockId sits in firstArg and equipLabel in secondArg, matching the casts in
+     * that case.
+     */
+    public ScreenContentRenderer(vf0 equipLabel, String blockId, String selectedEquipId, c81 instance, vf0 onSelectionMode) {
+        this.caseIndex = 6;
+        this.secondArg = equipLabel;
+        this.firstArg = blockId;
+        this.fourth = selectedEquipId;
+        this.fifth = instance;
+        this.third = onSelectionMode;
+    }
+
+    /**
+     * first is cast to the composer, or to an ul1 in case 1, and second to an Integer of flags.
+     * The fields are cast according to caseIndex.
+     */
+    @Override
+    public final Object h(Object first, Object second) {
+        int index = this.caseIndex;
+        lm empty = ku.a;
+        rg2 unit = rg2.a;
+        Object secondValue = this.secondArg;
+        Object fifthValue = this.fifth;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object firstValue = this.firstArg;
+        switch (index) {
+            case 0: {
+                RowLayout rowLayout = (RowLayout) firstValue;
+                vf0 expandProgress = (vf0) secondValue;
+                vf0 expandAlpha = (vf0) thirdValue;
+                vf0 itemTransform = (vf0) fourthValue;
+                vf0 offsetVector = (vf0) fifthValue;
+                lu composer = (lu) first;
+                ((Integer) second).getClass();
+                Sidebar.content(rowLayout, expandProgress, expandAlpha, itemTransform, offsetVector, composer, wu.W(1));
+                return unit;
+            }
+            case 1: {
+                c81 dragState = (c81) firstValue;
+                c81 positionState = (c81) secondValue;
+                kg0 onDrag = (kg0) thirdValue;
+                ScopeContent startBounds = (ScopeContent) fourthValue;
+                ScopeContent endBounds = (ScopeContent) fifthValue;
+                ul1 change = (ul1) first;
+                // change.a() runs before the drag handler reads change.c. second is not read in
+                // this case.
+                change.a();
+                ControlsEditor.dragControl(dragState, positionState, onDrag, startBounds, endBounds, change.c);
+                return unit;
+            }
+            case 2: {
+                SettingsCatalog catalog = (SettingsCatalog) firstValue;
+                String worksetId = (String) fifthValue;
+                vf0 profile = (vf0) secondValue;
+                vf0 onDismiss = (vf0) thirdValue;
+                vf0 onHelpAction = (vf0) fourthValue;
+                lu composer = (lu) first;
+                ((Integer) second).getClass();
+                SettingsSections.catalogPanel(catalog, worksetId, profile, onDismiss, onHelpAction, composer, wu.W(1));
+                return unit;
+            }
+            case 3: {
+                AppRegistry registry = (AppRegistry) firstValue;
+                Context context = (Context) secondValue;
+                String packageId = (String) thirdValue;
+                c81 selectedWorkset = (c81) fourthValue;
+                String currentWorksetId = (String) fifthValue;
+                lu composer = (lu) first;
+                int flags = (Integer) second;
+                // changed is false only when the low two bits of flags are exactly 2. Flags 6
+                // gives false, while 5 or 7 give true. Bit 0 is passed on separately.
+                boolean changed = (flags & 3) != 2;
+                bi0 bi = (bi0) composer;
+                if (bi.S(flags & 1, changed)) {
+                    boolean inputsChanged = bi.h(registry) | bi.h(context) | bi.f(packageId);
+                    Object action = bi.P();
+                    // Only registry, context and packageId are compared. A different
+                    // selectedWorkset alone keeps the stored DialogActions.
+                    if (inputsChanged || action == empty) {
+                        DialogActions dialogActions = new DialogActions(4, selectedWorkset, registry, context, packageId);
+                        bi.k0(dialogActions);
+                        action = dialogActions;
+                    }
+                    d41.m((vf0) action, null, false, null, null, null, hr0.E(503358529, new Content(currentWorksetId, 2), bi), bi, 805306368, 510);
+                } else {
+                    bi.V();
+                }
+                return unit;
+            }
+            case 4: {
+                r51 modifier = (r51) firstValue;
+                c81 showInfo = (c81) thirdValue;
+                SettingsRow item = (SettingsRow) fourthValue;
+                SettingsRowAction layout = (SettingsRowAction) fifthValue;
+                vf0 options = (vf0) secondValue;
+                lu composer = (lu) first;
+                int flags = (Integer) second;
+                boolean changed = (flags & 3) != 2;
+                bi0 bi = (bi0) composer;
+                if (bi.S(flags & 1, changed)) {
+                    Object sizeCallback = bi.P();
+                    // Created only when nothing is stored, so this callback stays bound to the
+                    // showInfo it was first given.
+                    if (sizeCallback == empty) {
+                        sizeCallback = new StateCallbacks(showInfo, 12);
+                        bi.k0(sizeCallback);
+                    }
+                    r51 trackedModifier = SharedComposables.withSizeCallback(modifier, (gg0) sizeCallback);
+                    k41 measurePolicy = ik.d(y50.f, true);
+                    int keyHash = Long.hashCode(bi.T);
+                    qj1 locals = bi.l();
+                    r51 materializedModifier = ju.L(bi, trackedModifier);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    // Paired with the bi.p(true) after both render calls. item and layout render
+                    // between the two.
+                    bi.d0();
+                    if (bi.S) {
+                        bi.k(factory);
+                    } else {
+                        bi.n0();
+                    }
+                    // The setters run in a fixed order: policy, locals, key hash, bu.h, then
+                    // modifier. Cases 4 and 6 use the same sequence.
+                    ss1.y(bi, bu.f, measurePolicy);
+                    ss1.y(bi, bu.e, locals);
+                    Integer keyHashValue = keyHash;
+                    ss1.y(bi, bu.g, keyHashValue);
+                    ss1.w(bi, bu.h);
+                    ss1.y(bi, bu.d, materializedModifier);
+                    item.render(bi, 0);
+                    layout.render(options, bi, 6);
+                    bi.p(true);
+                } else {
+                    bi.V();
+                }
+                return unit;
+            }
+            case 5: {
+                AppIdentity identity = (AppIdentity) firstValue;
+                Profile authorState = (Profile) secondValue;
+                Context context = (Context) thirdValue;
+                String disabledReason = (String) fourthValue;
+                c81 selectedAuthor = (c81) fifthValue;
+                lu composer = (lu) first;
+                int flags = (Integer) second;
+                boolean changed = (flags & 3) != 2;
+                bi0 bi = (bi0) composer;
+                if (bi.S(flags & 1, changed)) {
+                    // The action is rebuilt when identity, authorState, context or disabledReason
+                    // change. selectedAuthor is passed in but not compared.
+                    boolean inputsChanged = bi.h(identity) | bi.f(authorState) | bi.h(context) | bi.f(disabledReason);
+                    Object action = bi.P();
+                    if (inputsChanged || action == empty) {
+                        IdentityAction identityAction = new IdentityAction(identity, authorState, selectedAuthor, context, disabledReason);
+                        bi.k0(identityAction);
+                        action = identityAction;
+                    }
+                    d41.m((vf0) action, null, false, null, null, null, SharedComposables.confirmLabel, bi, 805306368, 510);
+                } else {
+                    bi.V();
+                }
+                return unit;
+            }
+            case 6: {
+                vf0 equipLabel = (vf0) secondValue;
+                String blockId = (String) firstValue;
+                String selectedEquipId = (String) fourthValue;
+                c81 instance = (c81) fifthValue;
+                vf0 onSelectionMode = (vf0) thirdValue;
+                lu composer = (lu) first;
+                int flags = (Integer) second;
+                boolean changed = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                bi0 bi = (bi0) composer;
+                if (bi.S(forceFlag, changed)) {
+                    o51 baseModifier = o51.a;
+                    r51 rowModifier = vf2.P(t22.e(baseModifier, 1.0F), 10.0F, 10.0F);
+                    kj verticalAlignment = y50.p;
+                    bt1 rowPolicy = at1.a(d41.b, verticalAlignment, bi, 48);
+                    int rowKeyHash = Long.hashCode(bi.T);
+                    qj1 rowLocals = bi.l();
+                    r51 rowMaterialized = ju.L(bi, rowModifier);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    // The row section starts here and pairs with the last bi.p(true) of this case.
+                    // The column and box sections nest inside it.
+                    bi.d0();
+                    if (bi.S) {
+                        bi.k(factory);
+                    } else {
+                        bi.n0();
+                    }
+                    ec setPolicy = bu.f;
+                    ss1.y(bi, setPolicy, rowPolicy);
+                    ec setLocals = bu.e;
+                    ss1.y(bi, setLocals, rowLocals);
+                    Integer rowKeyHashValue = rowKeyHash;
+                    ec setKeyHash = bu.g;
+                    ss1.y(bi, setKeyHash, rowKeyHashValue);
+                    p6 applyPending = bu.h;
+                    ss1.w(bi, applyPending);
+                    ec setModifier = bu.d;
+                    ss1.y(bi, setModifier, rowMaterialized);
+                    l62 colorsLocal = wq.a;
+                    wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
+                    r51 columnModifier = vf2.S(new fv0(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
+                    fr columnPolicy = dr.a(d41.d, y50.r, bi, 0);
+                    int columnKeyHash = Long.hashCode(bi.T);
+                    qj1 columnLocals = bi.l();
+                    r51 columnMaterialized = ju.L(bi, columnModifier);
+                    // The column section ends at the bi.p(true) after the subtitle text, before
+                    // the box section starts.
+                    bi.d0();
+                    if (bi.S) {
+                        bi.k(factory);
+                    } else {
+                        bi.n0();
+                    }
+                    ss1.y(bi, setPolicy, columnPolicy);
+                    ss1.y(bi, setLocals, columnLocals);
+                    o52.s(columnKeyHash, bi, setKeyHash, bi, applyPending);
+                    ss1.y(bi, setModifier, columnMaterialized);
+                    l62 typographyLocal = jg2.a;
+                    dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    lc2.b(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
+                    dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
+                    lc2.b(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
+                    bi.p(true);
+                    k41 boxPolicy = ik.d(y50.f, false);
+                    int boxKeyHash = Long.hashCode(bi.T);
+                    qj1 boxLocals = bi.l();
+                    r51 boxMaterialized = ju.L(bi, baseModifier);
+                    // The box section ends at the first of the two closing bi.p(true) calls.
+                    bi.d0();
+                    if (bi.S) {
+                        bi.k(factory);
+                    } else {
+                        bi.n0();
+                    }
+                    ss1.y(bi, setPolicy, boxPolicy);
+                    ss1.y(bi, setLocals, boxLocals);
+                    o52.s(boxKeyHash, bi, setKeyHash, bi, applyPending);
+                    ss1.y(bi, setModifier, boxMaterialized);
+                    Object effectAction = bi.P();
+                    // Both callbacks are created once and wrap only instance, so they are never
+                    // replaced. They differ only by the code 9 or 10.
+                    if (effectAction == empty) {
+                        effectAction = new ToggleCallbacks(instance, 9);
+                        bi.k0(effectAction);
+                    }
+                    bs1.e((vf0) effectAction, bi, 54);
+                    // expanded is read on every pass, so a new value reaches the toggle even
+                    // though its callbacks are reused.
+                    boolean expanded = (Boolean) instance.getValue();
+                    Object toggleAction = bi.P();
+                    if (toggleAction == empty) {
+                        toggleAction = new ToggleCallbacks(instance, 10);
+                        bi.k0(toggleAction);
+                    }
+                    j9.a(expanded, (vf0) toggleAction, null, 0L, null, null, null, 0L, 0.0F, hr0.E(1473571979, new ComposeLambdaDispatcher(onSelectionMode, instance, 12), bi), bi, 48);
+                    bi.p(true);
+                    bi.p(true);
+                } else {
+                    bi.V();
+                }
+                return unit;
+            }
+            case 7: {
+                SettingsState state = (SettingsState) firstValue;
+                vf0 onBack = (vf0) secondValue;
+                vf0 onInstallAssets = (vf0) thirdValue;
+                ActionHost navigation = (ActionHost) fourthValue;
+                CoreConfig config = (CoreConfig) fifthValue;
+                lu composer = (lu) first;
+                int flags = (Integer) second;
+                boolean changed = (flags & 3) != 2;
+                int forceFlag = flags & 1;
+                bi0 bi = (bi0) composer;
+                if (bi.S(forceFlag, changed)) {
+                    // Row values come from state.config. The click actions instead compare and
+                    // capture the separate config field.
+                    SettingIndex settingIndex = state.index;
+                    CoreConfig currentConfig = state.config;
+                    SettingsScreensKt.sectionHeader(settingIndex, onBack, bi, 0);
+                    SettingsScreensKt.assetsBanner(currentConfig.assetsStatus, onInstallAssets, bi, 0);
+                    String pstvTitle = ir1.x(R.string.settings_core_pstv_mode, bi);
+                    String pstvHelp = ir1.x(R.string.settings_help_pstv_mode, bi);
+                    boolean pstvMode = currentConfig.pstvMode;
+                    boolean pstvNavigationChanged = bi.h(navigation);
+                    // Toggle handlers depend only on navigation and are rebuilt when it changes.
+                    // Each click handler also rebuilds when config changes.
+                    Object pstvToggle = bi.P();
+                    if (pstvNavigationChanged || pstvToggle == empty) {
+                        pstvToggle = new SettingTask(navigation, 17);
+                        bi.k0(pstvToggle);
+                    }
+                    gg0 onPstvChange = (gg0) pstvToggle;
+                    boolean pstvInputsChanged = bi.h(navigation) | bi.f(config);
+                    Object pstvClick = bi.P();
+                    if (pstvInputsChanged || pstvClick == empty) {
+                        pstvClick = new SettingConfigTask(navigation, config, 13);
+                        bi.k0(pstvClick);
+                    }
+                    SettingsScreensKt.switchRow(pstvTitle, pstvHelp, pstvMode, onPstvChange, (vf0) pstvClick, bi, 0);
+                    String infoBarTitle = ir1.x(R.string.settings_show_info_bar, bi);
+                    String infoBarHelp = ir1.x(R.string.settings_help_show_info_bar, bi);
+                    boolean showInfoBar = currentConfig.showInfoBar;
+                    boolean infoBarNavigationChanged = bi.h(navigation);
+                    Object infoBarToggle = bi.P();
+                    if (infoBarNavigationChanged || infoBarToggle == empty) {
+                        infoBarToggle = new SettingTask(navigation, 18);
+                        bi.k0(infoBarToggle);
+                    }
+                    gg0 onInfoBarChange = (gg0) infoBarToggle;
+                    boolean infoBarInputsChanged = bi.h(navigation) | bi.f(config);
+                    Object infoBarClick = bi.P();
+                    if (infoBarInputsChanged || infoBarClick == empty) {
+                        infoBarClick = new SettingConfigTask(navigation, config, 14);
+                        bi.k0(infoBarClick);
+                    }
+                    SettingsScreensKt.switchRow(infoBarTitle, infoBarHelp, showInfoBar, onInfoBarChange, (vf0) infoBarClick, bi, 0);
+                    String confirmTitle = ir1.x(R.string.settings_confirm_button, bi);
+                    String confirmHelp = ir1.x(R.string.settings_help_confirm_button, bi);
+                    boolean confirmInputsChanged = bi.h(navigation) | bi.f(config);
+                    Object confirmClick = bi.P();
+                    if (confirmInputsChanged || confirmClick == empty) {
+                        confirmClick = new SettingConfigTask(navigation, config, 15);
+                        bi.k0(confirmClick);
+                    }
+                    SettingsScreensKt.dialogRow(confirmTitle, confirmHelp, (vf0) confirmClick, hr0.E(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
+                    String modulesTitle = ir1.x(R.string.settings_modules_mode, bi);
+                    String modulesHelp = ir1.x(R.string.settings_help_modules_mode, bi);
+                    boolean modulesInputsChanged = bi.h(navigation) | bi.f(config);
+                    Object modulesClick = bi.P();
+                    if (modulesInputsChanged || modulesClick == empty) {
+                        modulesClick = new SettingConfigTask(navigation, config, 17);
+                        bi.k0(modulesClick);
+                    }
+                    SettingsScreensKt.dialogRow(modulesTitle, modulesHelp, (vf0) modulesClick, hr0.E(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
+                    String poolTitle = ir1.x(R.string.settings_cpu_pool_size, bi);
+                    String poolHelp = ir1.x(R.string.settings_help_cpu_pool_size, bi);
+                    // cpuPoolSize is the single format argument of the value string.
+                    String poolValue = ir1.y(R.string.settings_cpu_pool_size_value, new Object[]{currentConfig.cpuPoolSize}, bi);
+                    boolean poolInputsChanged = bi.h(navigation) | bi.f(config);
+                    Object poolClick = bi.P();
+                    if (poolInputsChanged || poolClick == empty) {
+                        poolClick = new SettingConfigTask(navigation, config, 18);
+                        bi.k0(poolClick);
+                    }
+                    SettingsScreensKt.valueDialogRow(poolTitle, poolHelp, poolValue, (vf0) poolClick, hr0.E(235841293, new SettingsValueContent(state, navigation, 4), bi), bi, 24576);
+                } else {
+                    bi.V();
+                }
+                return unit;
+            }
+            // Handles caseIndex 8 from the category constructor, and also any index not listed
+            // above.
+            default: {
+                InstallSource source = (InstallSource) firstValue;
+                String categoryId = (String) thirdValue;
+                String categoryName = (String) fourthValue;
+                String categoryDesc = (String) fifthValue;
+                vf0 onCategorySelected = (vf0) secondValue;
+                lu composer = (lu) first;
+                ((Integer) second).getClass();
+                TextSegmenter.categoryRow(source, categoryId, categoryName, categoryDesc, onCategorySelected, composer, wu.W(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScrollableLayoutModifier extends BaseTransform implements LayoutNodeModifier {
+    public ScrollAxis orientation;
+    public BiCallback content;
+
+    @Override // unnamed.LayoutNodeModifier
+    public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long j) {
+        // Only the cross axis keeps its minimum: a vertical scroll keeps minWidth and a horizontal
+        // one keeps minHeight. The scroll axis minimum is 0.
+        int minWidth = this.orientation != ScrollAxis.Vertical ? 0 : ConstraintsOps.minWidth(j);
+        int minHeight = this.orientation == ScrollAxis.Horizontal ? ConstraintsOps.minHeight(j) : 0;
+        PlacedItem placed = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(j), minHeight, ConstraintsOps.maxHeight(j)));
+        // The child may report any size up to the max; the reported size is clamped into the
+        // incoming range.
+        int width = GameUiHelpers.coerceInInt(placed.width, ConstraintsOps.minWidth(j), ConstraintsOps.maxWidth(j));
+        int height = GameUiHelpers.coerceInInt(placed.height, ConstraintsOps.minHeight(j), ConstraintsOps.maxHeight(j));
+        AxisPlacement placement = new AxisPlacement(this, width, placed, height, context);
+        return context.layout(width, height, EmptyMaps.EMPTY, placement);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SelectionUpdateAction implements Function2 {
+	
+	public final ExecutionContext drawParams;
+	public final float strokeWidth;
+	public final long brushColor;
+	
+	public SelectionUpdateAction(ExecutionContext drawParams, float strokeWidth, long brushColor, int i) {
+		this.drawParams = drawParams;
+		this.strokeWidth = strokeWidth;
+		this.brushColor = brushColor;
+	}
+	
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		ExecutionContext executionContext = drawParams;
+		float f = strokeWidth;
+		long j = brushColor;
+		// The second argument is only cast to Integer; its value is not used.
+		Composer2 composer2 = (Composer2) object;
+		((Integer) object2).getClass();
+		// Draws the line with the captured context, stroke width and color on every invocation.
+		Errors.drawLine(executionContext, f, j, composer2, Flags.updateFlags(49));
+		return Unit.INSTANCE;
+	}
+}

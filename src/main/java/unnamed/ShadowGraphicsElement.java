@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ShadowGraphicsElement extends v51 {
+    public final i12 shape;
+    public final boolean clip;
+    public final long ambientColor;
+    public final long spotColor;
+
+    public ShadowGraphicsElement(i12 shape, boolean clip, long ambientColor, long spotColor) {
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
+    }
+
+    @Override
+    public final BaseTransform create() {
+        // create and update both build u4(24, this), so a new node and an updated one hold the
+        // same kind of block.
+        return new pj(new u4(24, this));
+    }
+
+    @Override
+    public final void update(BaseTransform node) {
+        pj n = (pj) node;
+        u4 on = new u4(24, this);
+        n.s = on;
+        // The new block is always stored. It is handed to the coordinator only when n.e.r is set
+        // and wu.R finds one.
+        if (n.e.r) {
+            yb1 coordinator = wu.R(n, 2).t;
+            if (coordinator != null) {
+                coordinator.r1(on, true);
+            }
+        }
+
+    }
+
+    @Override
+    public final int hashCode() {
+        // Elevation is fixed at 3.0F and still feeds the hash, ahead of shape, clip and the two
+        // colors.
+        int result = Float.hashCode(3.0F);
+        int withClip = ad2.b(this.clip, (this.shape.hashCode() + result * 31) * 31, 31);
+        int colorConstant = oq.h;
+        result = o52.d(withClip, 31, this.ambientColor);
+        return Long.hashCode(this.spotColor) + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ShadowGraphicsElement) {
+                ShadowGraphicsElement element = (ShadowGraphicsElement) other;
+                // Elevation is 3.0F on both sides, so shape, clip and the two colors decide
+                // equality.
+                if (w20.b(3.0F, 3.0F) && hr0.m(this.shape, element.shape) && this.clip == element.clip && oq.c(this.ambientColor, element.ambientColor) && oq.c(this.spotColor, element.spotColor)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
+        builder.append(w20.c(3.0F));
+        builder.append(", shape=");
+        builder.append(this.shape);
+        builder.append(", clip=");
+        builder.append(this.clip);
+        builder.append(", ambientColor=");
+        o52.t(this.ambientColor, builder, ", spotColor=");
+        builder.append(oq.i(this.spotColor));
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateResetAction implements NoArgFunction {
+	public final SelectionHandler target;
+	public final StateHolder state;
+	public final int action;
+
+	public StateResetAction(int action, SelectionHandler target, StateHolder state) {
+		this.action = action;
+		this.target = target;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke() {
+		int action = this.action;
+		UnitValue unit = UnitValue.INSTANCE;
+		StateHolder state = this.state;
+		SelectionHandler target = this.target;
+		switch (action) {
+			case 0:
+				state.setValue(Boolean.FALSE);
+				target.selectFirst(null);
+				return unit;
+			case 1:
+				state.setValue(Boolean.FALSE);
+				target.selectSecond(null);
+				return unit;
+			default:
+				state.setValue(Boolean.FALSE);
+				target.selectDefault(null);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * kind picks the compose routine. Kinds 0 and 1 cast content to Function2, and any other kind
+ * casts it to Function1, so content must match the kind it was built with.
+ */
+public final class SwitchLambda extends Lambda implements Function2 {
+    public final int kind;
+
+    public final ExecutionContext context;
+
+    public final FunctionBase content;
+
+    public final int changed;
+
+    public SwitchLambda(ExecutionContext context, Function2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = context;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind at 2, so this Function1 content always reaches the default branch.
+     */
+    public SwitchLambda(Function1 content, ExecutionContext context, int changed) {
+        super(2);
+        this.kind = 2;
+        this.content = content;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Composer2 composer = (Composer2) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = Flags.changedFlags(this.changed | 1);
+        switch (kind) {
+            case 0:
+                Action.compose(this.context, (Function2) this.content, composer, changedFlags);
+                return unit;
+            case 1:
+                Errors.composeWith(this.context, (Function2) this.content, composer, changedFlags);
+                return unit;
+            default:
+                StreamUtils.renderContent(changedFlags, composer, (Function1) this.content, this.context);
+                return unit;
+        }
+    }
+}

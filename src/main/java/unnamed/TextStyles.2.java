@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class TextStyles {
+    public static final dd2 STYLE;
+
+    static {
+        dd2 base = dd2.d;
+        // Built once at class initialisation from dd2.d and a new s01. Every user shares this one
+        // instance.
+        STYLE = dd2.a(base, 0L, 0L, null, null, 0L, 0L, new s01(0, p01.b, 0), 15204351);
+    }
+}

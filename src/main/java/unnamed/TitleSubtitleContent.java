@@ -1,0 +1,513 @@
+package unnamed;
+
+/**
+ * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
+ * 9 each have a case, and every other value, negative included, takes the default layout.
+ */
+public final class TitleSubtitleContent implements kg0 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+
+    public TitleSubtitleContent(int index, int kind, String title, String subtitle) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Argument order differs from the four-argument constructor: both strings come first and kind
+     * comes last.
+     */
+    public TitleSubtitleContent(String title, String subtitle, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Every case casts composerObj to lu and flagsObj to Integer, so another type throws
+     * ClassCastException and a null flagsObj throws NullPointerException on unboxing. Every path
+     * returns unit.
+     */
+    @Override
+    public final Object h(Object composerObj, Object flagsObj) {
+        lu composer2;
+        int intValue;
+        boolean changed;
+        bi0 composer;
+        o51 modifier = o51.a;
+        rg2 unit = rg2.a;
+        switch (this.kind) {
+            case 0: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                // Only the low two bits of the flags decide this. changed is false exactly when
+                // they read 2: flags 6 (binary 110) gives false and flags 7 gives true. Bit 0 is
+                // passed on separately.
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                // When this check fails, nothing is emitted and only composer.V() runs. Every d0
+                // below therefore has its matching composer.p(true) inside this branch.
+                if (composer.S(intValue & 1, changed)) {
+                    r51 padded = vf2.O(modifier, 12.0F);
+                    fr measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    // Long.hashCode folds the long into an int as high half XOR low half, so
+                    // 0x0000000100000002 gives 3.
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, padded);
+                    // getClass() only dereferences cu.c, so a null there throws
+                    // NullPointerException before any node is opened.
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    // Every case keeps the same order from d0 to p(true). First open the node,
+                    // then call k(factory) when composer.S is set or n0 otherwise. Then set the
+                    // measure policy, locals, key hash and modifier, all before any child text is
+                    // emitted.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+                    l62 typographyLocal = jg2.a;
+                    dd2 titleStyle = ((hg2) composer.j(typographyLocal)).n;
+                    l62 colorsLocal = wq.a;
+                    long titleColor = ((uq) composer.j(colorsLocal)).s;
+                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
+                    long subtitleColor = ((uq) composer.j(colorsLocal)).q;
+
+                    lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    r51 padded = vf2.P(modifier, 12.0F, 10.0F);
+                    kj verticalAlignment = y50.p;
+                    bt1 measurePolicy = at1.a(d41.b, verticalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, padded);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+
+                    // Both strings go on one line, so "Size" and "4 MB" become "Size: 4 MB". A
+                    // null string shows as "null" through string concatenation.
+                    String s = title + ": " + subtitle;
+                    dd2 textStyle = ((hg2) composer.j(jg2.a)).m;
+                    lc2.b(s, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 2: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    r51 padded = vf2.O(modifier, 14.0F);
+
+                    // Case 6 builds this same bh arrangement for its row.
+                    bh arrangement = new bh(8.0F, true, new xg(0));
+                    fr measurePolicy = dr.a(arrangement, y50.r, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, padded);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+
+                    l62 typographyLocal = jg2.a;
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    l62 colorsLocal = wq.a;
+                    long titleColor = ((uq) composer.j(colorsLocal)).q;
+                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+
+                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).k;
+                    long subtitleColor = ((uq) composer.j(colorsLocal)).s;
+                    lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 3: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                // Cases 3 and 8 run no change check of their own. They pass title, subtitle and
+                // the composer straight to another function.
+                hu.w(title, subtitle, composer2, wu.W(1));
+                return unit;
+            }
+
+            case 4: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    // Full width at 1.0 and a fixed height of 130, then clipped with vs1.a(18.0F).
+                    // Case 5 uses the same 18.
+                    r51 clipped = vf2.x(t22.g(t22.e(modifier, 1.0F), 130.0F), vs1.a(18.0F));
+                    k41 measurePolicy = ik.d(y50.f, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, clipped);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+                    r51 fill = t22.c(modifier, 1.0F);
+
+                    // Case 4 passes title itself as the first xs1.c argument, while case 5 puts an
+                    // address built from title in that slot. In both cases subtitle fills the next
+                    // two arguments.
+                    xs1.c(this.title, this.subtitle, this.subtitle, fill, composer, 3072);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 5: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
+                    r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), vs1.a(18.0F));
+                    long backgroundColor = oq.b(0.5F, ((uq) composer.j(wq.a)).r);
+                    mm0 shape = zp0.Z;
+                    r51 background = co2.q(sized, backgroundColor, shape);
+                    lj alignment = y50.f;
+                    k41 measurePolicy = ik.d(alignment, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, background);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ec setMeasurePolicy = bu.f;
+                    ss1.y(composer, setMeasurePolicy, measurePolicy);
+                    ec setLocals = bu.e;
+                    ss1.y(composer, setLocals, locals);
+
+                    Integer integer = hashCode;
+                    ec setKeyHash = bu.g;
+                    ss1.y(composer, setKeyHash, integer);
+                    p6 keyHashUpdate = bu.h;
+                    ss1.w(composer, keyHashUpdate);
+                    ec setModifier = bu.d;
+                    ss1.y(composer, setModifier, materialized);
+                    // boxScope aligns the gradient overlay, the badge and the final t72.a element
+                    // inside this box.
+                    ej0 boxScope = ej0.h;
+
+                    // The middle segment is hu.d0(title), not title itself. In this case the title
+                    // is never drawn as text.
+                    String thumbnailUrl = o52.l("https://img.youtube.com/vi/", hu.d0(title), "/hqdefault.jpg");
+                    r51 fill = t22.c(modifier, 1.0F);
+                    xs1.c(thumbnailUrl, this.subtitle, this.subtitle, fill, composer, 3072);
+
+                    r51 overlay = boxScope.s();
+
+                    // gradient drawn over the thumbnail
+                    oq[] gradientColors = new oq[3];
+                    // The first two stops share edgeColor, so the colour changes only between the
+                    // second and third stops.
+                    long edgeColor = oq.f;
+                    gradientColors[0] = new oq(edgeColor);
+                    gradientColors[1] = new oq(edgeColor);
+                    long baseColor = oq.b;
+                    long fadedColor = oq.b(0.22F, baseColor);
+                    gradientColors[2] = new oq(fadedColor);
+
+                    ik.a(co2.p(overlay, y50.y(d41.G(gradientColors)), null, 6), composer, 0);
+
+                    // The badge uses the same shape, zp0.Z, as the outer background, with its fill
+                    // at 0.55 of baseColor and 14 padding.
+                    r51 badge = vf2.O(co2.q(vf2.x(boxScope.j(modifier, y50.j), vs1.a), oq.b(0.55F, baseColor), shape), 14.0F);
+                    k41 badgePolicy = ik.d(alignment, false);
+
+                    // This opens a second node inside the outer box. It reuses the factory and
+                    // setters captured above, but reads the key hash again at this point.
+                    int badgeHash = Long.hashCode(composer.T);
+                    qj1 badgeLocals = composer.l();
+                    r51 badgeMaterialized = ju.L(composer, badge);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, setMeasurePolicy, badgePolicy);
+                    ss1.y(composer, setLocals, badgeLocals);
+                    o52.s(badgeHash, composer, setKeyHash, composer, keyHashUpdate);
+                    ss1.y(composer, setModifier, badgeMaterialized);
+
+                    in0 icon = xu.z();
+                    long iconColor = oq.c;
+                    dn0.a(icon, null, t22.j(modifier, 24.0F), iconColor, composer, 3504, 0);
+
+                    // This closes only the badge node. t72.a must stay between the two p(true)
+                    // calls to belong to the outer box, and the second call closes that box.
+                    composer.p(true);
+                    t72.a(vf2.O(boxScope.j(modifier, y50.l), 10.0F), vs1.a(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 6: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    r51 padded = vf2.P(modifier, 12.0F, 8.0F);
+                    kj verticalAlignment = y50.p;
+                    bh arrangement = new bh(8.0F, true, new xg(0));
+                    bt1 measurePolicy = at1.a(arrangement, verticalAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, padded);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+                    long textColor = oq.c;
+
+                    l62 typographyLocal = jg2.a;
+                    dd2 titleStyle = ((hg2) composer.j(typographyLocal)).m;
+                    r51 titleModifier = t22.o(modifier, Float.NaN, 200.0F);
+
+                    lc2.b(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
+
+                    // The divider is 1 by 12 at 0.3 of textColor, and the subtitle uses 0.8 of it.
+                    // All three shades come from oq.c, so changing it moves them together.
+                    r51 divider = t22.k(modifier, 1.0F, 12.0F);
+                    r51 dividerBackground = co2.q(divider, oq.b(0.3F, textColor), zp0.Z);
+
+                    ik.a(dividerBackground, composer, 6);
+                    long subtitleColor = oq.b(0.8F, textColor);
+                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).n;
+                    lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 7: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    o51 modifier2 = o51.a;
+                    r51 padded = vf2.O(modifier2, 16.0F);
+
+                    fr measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, padded);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+
+                    l62 typographyLocal = jg2.a;
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    l62 colorsLocal = wq.a;
+                    // Title and subtitle share colour z in this case and differ only in style.
+                    long titleColor = ((uq) composer.j(colorsLocal)).z;
+                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+
+                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
+                    long subtitleColor = ((uq) composer.j(colorsLocal)).z;
+                    // This is the same 4.0F padding call as the default case applies to its
+                    // subtitle.
+                    r51 subtitleModifier = vf2.S(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    lc2.b(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
+
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            case 8: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                jv.i(title, subtitle, composer2, wu.W(1));
+                return unit;
+            }
+
+            case 9: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    // No node is opened here, unlike cases 0 to 2, 4 to 7 and default, so this
+                    // branch has no p(true).
+                    r51 sized = vf2.s(t22.e(modifier, 1.0F), 0.6666667F);
+
+                    xu.f(this.title, this.subtitle, this.subtitle, sized, composer, 3072);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+
+            default: {
+                composer2 = (lu) composerObj;
+                intValue = (Integer) flagsObj;
+                changed = (intValue & 3) != 2;
+                composer = (bi0) composer2;
+                if (composer.S(intValue & 1, changed)) {
+                    o51 modifier2 = o51.a;
+                    r51 padded = vf2.P(modifier2, 14.0F, 14.0F);
+                    fr measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    qj1 locals = composer.l();
+                    r51 materialized = ju.L(composer, padded);
+                    cu.c.getClass();
+                    bv factory = bu.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    }
+                    else {
+                        composer.n0();
+                    }
+                    ss1.y(composer, bu.f, measurePolicy);
+                    ss1.y(composer, bu.e, locals);
+
+                    Integer integer = hashCode;
+                    ss1.y(composer, bu.g, integer);
+                    ss1.w(composer, bu.h);
+                    ss1.y(composer, bu.d, materialized);
+                    l62 typographyLocal = jg2.a;
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
+                    l62 colorsLocal = wq.a;
+                    long titleColor = ((uq) composer.j(colorsLocal)).q;
+                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
+                    long subtitleColor = ((uq) composer.j(colorsLocal)).s;
+                    r51 subtitleModifier = vf2.S(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    lc2.b(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Fires with the old and new ToggleState, and acts only when the receiver is active and the on/off
+ * flag actually changed.
+ */
+public final class ToggleEffect extends BoundReference implements Function2 {
+    public final int mode;
+
+    public ToggleEffect(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int mode) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object oldValue, Object newValue) {
+        ToggleState oldState = (ToggleState) oldValue;
+        ToggleState newState = (ToggleState) newValue;
+        Unit unit;
+        // Mode 0 expects a StateHolder receiver and every other mode a ViewStateHolder; the wrong
+        // kind fails the cast.
+        switch (this.mode) {
+            case 0:
+                StateHolder stateHolder = (StateHolder)this.receiver;
+                if (stateHolder.active) {
+                    boolean z = newState.isOn();
+                    if (z != oldState.isOn()) {
+                        if (z) {
+                            // The observe block fills this holder, and it may leave it null, so
+                            // the job is null-checked.
+                            Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                            Observers.observe(stateHolder, new ReadBlock(4, objectRef, stateHolder));
+                            ActiveHandle job = (ActiveHandle)objectRef.element;
+                            if (job != null) {
+                                job.start();
+                            }
+                            // The job is stored even when null, so a later switch-off cancels
+                            // exactly what was started.
+                            stateHolder.job = job;
+                        } else {
+                            ActiveHandle job = stateHolder.job;
+                            if (job != null) {
+                                job.cancel();
+                            }
+                            stateHolder.job = null;
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                ViewStateHolder viewStateHolder = (ViewStateHolder)this.receiver;
+                if (viewStateHolder.active) {
+                    boolean z2 = newState.isOn();
+                    if (z2 != oldState.isOn()) {
+                        Function1 callback = viewStateHolder.callback;
+                        if (callback != null) {
+                            // The callback hears the new flag before any job is started or
+                            // cancelled.
+                            callback.invoke(z2);
+                        }
+                        if (z2) {
+                            CoroutineUtils.launch$default(viewStateHolder.getScope(), null, new LaunchBlock(viewStateHolder, null, 1), 3);
+                            Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
+                            Observers.observe(viewStateHolder, new ObserveTask(17, objectRef2, viewStateHolder));
+                            ActiveHandle job2 = (ActiveHandle)objectRef2.element;
+                            if (job2 != null) {
+                                job2.start();
+                            }
+                            viewStateHolder.job = job2;
+                            Subscription subscription = viewStateHolder.subscription;
+                            if (subscription != null) {
+                                // The end event is sent on switch-on only while the subscription
+                                // is still active.
+                                if (subscription.getState().active && viewStateHolder.active) {
+                                    StateUpdater.update(viewStateHolder, ProfileUtils.END_EVENT_ACTION);
+                                }
+                            }
+                        } else {
+                            ActiveHandle job3 = viewStateHolder.job;
+                            if (job3 != null) {
+                                job3.cancel();
+                            }
+                            viewStateHolder.job = null;
+                            if (viewStateHolder.active) {
+                                StateUpdater.update(viewStateHolder, ProfileUtils.END_EVENT_ACTION);
+                            }
+                        }
+                        // Runs on every real flip, whichever way it went.
+                        StateUpdater.refresh(viewStateHolder);
+                        StateKey stateKey = viewStateHolder.key;
+                        if (stateKey != null) {
+                            RecordState recordState = viewStateHolder.record;
+                            // Switching on first stores a copy of any open record, then opens a
+                            // fresh one. Switching off only stores and clears the open record, so
+                            // a record is never dropped without its copy being put.
+                            if (z2) {
+                                if (recordState != null) {
+                                    viewStateHolder.put(stateKey, new RecordStateCopy(recordState));
+                                    viewStateHolder.record = null;
+                                }
+                                RecordState recordState2 = new RecordState();
+                                viewStateHolder.put(stateKey, recordState2);
+                                viewStateHolder.record = recordState2;
+                            } else if (recordState != null) {
+                                viewStateHolder.put(stateKey, new RecordStateCopy(recordState));
+                                viewStateHolder.record = null;
+                            }
+                        }
+                    }
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class fg2 implements c62 {
+    public final Object e;
+    public final boolean f;
+
+    public fg2(Typeface typeface) {
+        this.e = typeface;
+        // f is true for every instance, and getValue always returns the typeface given.
+        f = true;
+    }
+
+    @Override
+    public final Object getValue() {
+        return e;
+    }
+}

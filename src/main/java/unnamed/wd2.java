@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class wd2 extends CancellationException {
+	
+	/**
+	 * Being transient, the reason is not serialized and reads null after deserialization.
+	 */
+	public final transient CancellationReason reason;
+
+	public wd2(String msg, CancellationReason reason) {
+		super(msg);
+        this.reason = reason;
+	}
+}
