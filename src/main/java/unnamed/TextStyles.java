@@ -7,4 +7,13 @@ public abstract class TextStyles {
     public static final hf0 largeStyle = hf0.j;
     public static final hf0 mediumStyle = hf0.h;
     public static final hf0 smallStyle = hf0.g;
+
+    public static final dd2 STYLE;
+
+    static {
+        dd2 base = dd2.d;
+        // Built once at class initialisation from dd2.d and a new s01. Every user shares this one
+        // instance.
+        STYLE = dd2.a(base, 0L, 0L, null, null, 0L, 0L, new s01(0, p01.b, 0), 15204351);
+    }
 }
