@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.EdgeToEdgeApi35 (AAR only), where the system already draws
+// edge to edge; same set-up as API 30.
+package unnamed;
+
+public class x50 extends w50 {
+}
