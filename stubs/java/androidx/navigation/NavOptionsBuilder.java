@@ -1,0 +1,68 @@
+// Stands in for androidx.navigation.NavOptionsBuilder (navigation-common AAR): the options block of
+// navigate(route) { ... }. Its fields carry the names that the app's inlined code reads.
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.NavTarget;
+
+public class NavOptionsBuilder {
+    public final NavTarget target = new NavTarget();
+    public boolean singleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public String popUpToRoute;
+    public boolean inclusive;
+    public boolean saveState;
+
+    public final boolean getLaunchSingleTop() {
+        return singleTop;
+    }
+
+    public final void setLaunchSingleTop(boolean launchSingleTop) {
+        this.singleTop = launchSingleTop;
+    }
+
+    public final boolean getRestoreState() {
+        return restoreState;
+    }
+
+    public final void setRestoreState(boolean restoreState) {
+        this.restoreState = restoreState;
+    }
+
+    public final int getPopUpToId() {
+        return popUpToId;
+    }
+
+    public final String getPopUpToRoute() {
+        return popUpToRoute;
+    }
+
+    public final void popUpTo(String route, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        popUpToRoute = route;
+        popUpToId = -1;
+        applyPopUpTo(popUpToBuilder);
+    }
+
+    public final void popUpTo(int id, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        popUpToId = id;
+        popUpToRoute = null;
+        applyPopUpTo(popUpToBuilder);
+    }
+
+    private void applyPopUpTo(Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
+        PopUpToBuilder builder = new PopUpToBuilder();
+        popUpToBuilder.invoke(builder);
+        inclusive = builder.getInclusive();
+        saveState = builder.getSaveState();
+    }
+
+    public final NavOptions build() {
+        target.popUpToRoute = popUpToRoute;
+        target.popUpToId = popUpToRoute != null ? -1 : popUpToId;
+        target.inclusive = inclusive;
+        target.saveState = saveState;
+        return target.build(singleTop, restoreState);
+    }
+}

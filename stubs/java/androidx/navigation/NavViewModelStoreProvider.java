@@ -1,0 +1,8 @@
+// Stands in for androidx.navigation.NavViewModelStoreProvider (navigation-common AAR).
+package androidx.navigation;
+
+import androidx.lifecycle.ViewModelStore;
+
+public interface NavViewModelStoreProvider {
+    ViewModelStore getViewModelStore(String backStackEntryId);
+}

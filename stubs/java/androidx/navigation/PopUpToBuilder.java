@@ -1,0 +1,23 @@
+// Stands in for androidx.navigation.PopUpToBuilder (navigation-common AAR).
+package androidx.navigation;
+
+public final class PopUpToBuilder {
+    private boolean inclusive;
+    private boolean saveState;
+
+    public boolean getInclusive() {
+        return inclusive;
+    }
+
+    public void setInclusive(boolean inclusive) {
+        this.inclusive = inclusive;
+    }
+
+    public boolean getSaveState() {
+        return saveState;
+    }
+
+    public void setSaveState(boolean saveState) {
+        this.saveState = saveState;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.navigation.NavController/NavHostController under a renamed name:
+// navigate (also as registerSetting), popBackStack (as reset), its context and its back callback
+// (dialog, enabled only when showDialog and more than one destination is on the back stack);
+// NavController extends it.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class SettingsStore {
+    public final Context context;
+    public DialogState dialog;
+    public boolean showDialog = true;
+
+    protected SettingsStore(Context context) {
+        this.context = context;
+    }
+
+    public abstract void navigate(String route, Function1 builder);
+
+    public abstract boolean popBackStack();
+
+    public final void registerSetting(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    public final void reset() {
+        popBackStack();
+    }
+}
