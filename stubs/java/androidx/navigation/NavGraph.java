@@ -5,7 +5,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends NavDestination {
+public class NavGraph extends unnamed.Group {
     private final List<NavDestination> nodes = new ArrayList<>();
     private String startDestinationRoute;
 

@@ -1,0 +1,11 @@
+// Stands in for androidx.collection.IntObjectMap (served, but sealed) under its renamed name: the
+// table fields its mutable subclass (b71) fills.
+package unnamed;
+
+public abstract class IntObjectMapBase {
+    public long[] control;
+    public int[] keys;
+    public Object[] values;
+    public int mask;
+    public int size;
+}
