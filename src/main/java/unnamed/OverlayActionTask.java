@@ -69,7 +69,7 @@ public final class OverlayActionTask implements vf0 {
       switch (stateId) {
          case 0: {
             InputOverlay overlay = (InputOverlay) this.overlayRef;
-            OverlayControls controls = (OverlayControls) this.sessionState;
+            OverlaySettingsStore controls = (OverlaySettingsStore) this.sessionState;
             c81 first = (c81) this.firstToggle;
             c81 second = (c81) this.secondToggle;
             c81 third = (c81) this.thirdToggle;
@@ -86,7 +86,7 @@ public final class OverlayActionTask implements vf0 {
             PrefsHolder prefsHolder = (PrefsHolder) this.extraState;
             InputOverlay overlay = (InputOverlay) this.overlayRef;
             c81 first = (c81) this.firstToggle;
-            OverlayControls controls = (OverlayControls) this.sessionState;
+            OverlaySettingsStore controls = (OverlaySettingsStore) this.sessionState;
             c81 second = (c81) this.secondToggle;
             c81 third = (c81) this.thirdToggle;
             SharedPreferences preferences = prefsHolder.preferences;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The setup and home summary of a scan: package files found in the packages folder, installed
+ * titles, the storage folder, the packages folder, the first files found, and whether a scan runs.
+ */
+public final class ScanState {
+    public final int found;
+    public final int count;
+    public final String path;
+    public final String rootPath;
+    public final List preview;
+    public final boolean scanning;
+
+    public ScanState(int found, int count, String path, String rootPath, List preview, boolean scanning) {
+        this.found = found;
+        this.count = count;
+        this.path = path;
+        this.rootPath = rootPath;
+        this.preview = preview;
+        this.scanning = scanning;
+    }
+
+    /**
+     * The state with scanning set, unless mask bit 32 keeps it. The other values are always kept:
+     * the one caller passes mask 31, which keeps them.
+     */
+    public static ScanState copy(ScanState state, Object unused, int mask) {
+        return new ScanState(state.found, state.count, state.path, state.rootPath, state.preview, (mask & 32) != 0 ? state.scanning : true);
+    }
+}

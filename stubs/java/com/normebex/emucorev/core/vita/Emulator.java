@@ -1,0 +1,56 @@
+// Plain stand-in of the native emulator core's game activity: it shows the title it was started with.
+package com.normebex.emucorev.core.vita;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.normebex.emucorev.core.sdl.SDLJoystickHandler_API16;
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+
+/**
+ * Started with the Title ID in the extra "game_id" and, optionally, the title's name in
+ * "game_title". Instead of running the game it shows "Running NAME (TITLEID)".
+ */
+public class Emulator extends Activity {
+    public static final int $stable = 0;
+    public static final String EXTRA_GAME_ID = "game_id";
+    public static final String EXTRA_GAME_TITLE = "game_title";
+
+    private final InputOverlay mOverlay = new InputOverlay();
+    private final SDLJoystickHandler_API16 joystickHandler = new SDLJoystickHandler_API16();
+    public boolean performanceOverlayEnabled;
+    public int performanceOverlayDetail;
+    public int performanceOverlayPosition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String id = currentGameIdOrIntent();
+        String title = getIntent().getStringExtra(EXTRA_GAME_TITLE);
+        TextView text = new TextView(this);
+        text.setText("Running " + (title == null ? id : title + " (" + id + ")"));
+        setContentView(text);
+    }
+
+    public InputOverlay getmOverlay() {
+        return mOverlay;
+    }
+
+    /** The Title ID of the game this activity was started with, or null. */
+    public String currentGameIdOrIntent() {
+        return getIntent().getStringExtra(EXTRA_GAME_ID);
+    }
+
+    /** Whether Android reports a gamepad or joystick that is not virtual. */
+    public boolean getHasPhysicalGamepad() {
+        joystickHandler.pollInputDevices();
+        return !joystickHandler.mJoysticks.isEmpty();
+    }
+
+    public void setPerformanceOverlayState(boolean enabled, int detail, int position) {
+        performanceOverlayEnabled = enabled;
+        performanceOverlayDetail = detail;
+        performanceOverlayPosition = position;
+    }
+}
