@@ -30,9 +30,9 @@ public final class DetailContentRenderer implements Function2 {
                     boolean shouldRender = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                        GameUiHelpers.LabelValue(StringResolver.resolve(R.string.detail_title_id, composerImpl), info.title, composerImpl, 0);
+                        GameUiHelpers.LabelValue(StringResolver.resolve(R.string.detail_title_id, composerImpl), info.titleId, composerImpl, 0);
                         String resolve = StringResolver.resolve(R.string.detail_content_id, composerImpl);
-                        String contentId = info.id;
+                        String contentId = info.contentId;
                         // A null id is shown as the unknown text. The non-null branch opens and
                         // closes an empty group under its own key, so each branch emits exactly
                         // one group. The keys must stay distinct.
@@ -133,7 +133,7 @@ public final class DetailContentRenderer implements Function2 {
                         Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 TypeStyle.copy(((TypeScale) composerImpl.consume(typeScaleKey)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, 16777211), composerImpl, 0, 24960,
                                 110590);
-                        String title = info.title;
+                        String title = info.titleId;
                         TypeStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle;
                         Texts.text(title, null, ((Palette) composerImpl.consume(Palettes.local)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0, 24960,
                                 110586);
