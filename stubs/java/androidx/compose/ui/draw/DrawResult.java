@@ -1,0 +1,11 @@
+// Stands in for Compose UI's DrawResult (Android builds are not served here): the block a drawWithCache scope returns.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawResult {
+    public final Function1<? super ContentDrawScope, ?> block;
+
+    public DrawResult(Function1<? super ContentDrawScope, ?> block) { this.block = block; }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's IntOffset (Android builds are not served here): x and y packed into a long.
+package androidx.compose.ui.unit;
+
+public final class IntOffset {
+    public static final long Zero = 0L;
+    public final long packedValue;
+
+    public IntOffset(long packedValue) { this.packedValue = packedValue; }
+    public static IntOffset box(long v) { return new IntOffset(v); }
+    public long unbox() { return packedValue; }
+    @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).packedValue == packedValue; }
+    @Override public int hashCode() { return Long.hashCode(packedValue); }
+    @Override public String toString() { return "(" + getX(packedValue) + ", " + getY(packedValue) + ")"; }
+
+    public static long pack(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+    public static int getX(long v) { return (int) (v >> 32); }
+    public static int getY(long v) { return (int) v; }
+    public static long plus(long a, long b) { return pack(getX(a) + getX(b), getY(a) + getY(b)); }
+    public static long minus(long a, long b) { return pack(getX(a) - getX(b), getY(a) - getY(b)); }
+}
