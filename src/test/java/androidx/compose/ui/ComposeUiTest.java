@@ -5,6 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,6 +63,55 @@ public class ComposeUiTest {
             if (f != null) return f;
         }
         return null;
+    }
+
+    /** Down and up (with moves between) as real MotionEvents through the window, from one node's centre by (dx, dy). */
+    static void swipe(View v, LayoutNode node, float dx, float dy) {
+        int[] loc = new int[2];
+        v.getLocationInWindow(loc);
+        Rect b = node.getBoundsInRoot();
+        float x = loc[0] + (b.left + b.right) / 2, y = loc[1] + (b.top + b.bottom) / 2;
+        View root = v.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        idle();
+    }
+
+    @Test public void tapReachesClickable() {
+        int[] clicks = {0};
+        ComposeView v = show((c, i) -> {
+            BoxKt.Box(PaddingKt.padding(M, 20f), (box, c2, i2) -> {
+                BasicTextKt.BasicText("Tap me", ClickableKt.clickable(SizeKt.size(M, 80f, 40f), () -> clicks[0]++), null, c2, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+        swipe(v, find("Tap me"), 0, 0);
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test public void lazyListScrollsByDrag() {
+        LazyListState state = new LazyListState(0, 0);
+        ComposeView v = show((c, i) -> {
+            BoxKt.Box(M, (box, c1, i1) -> {
+                LazyDslKt.LazyColumn(SizeKt.size(M, 200f, 200f), state, PaddingKt.PaddingValues(0f), Arrangement.Top, Alignment.Start, true, list -> {
+                    list.items(50, null, null, (item, n, c2, i2) -> {
+                        BasicTextKt.BasicText("Item " + n, SizeKt.height(M, 40f), null, c2, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNull(find(v.getOwner().getRoot(), "Item 9"));
+        swipe(v, find("Item 2"), 0, -300);
+        assertTrue(state.getFirstVisibleItemIndex() >= 6);
+        assertNull(find(v.getOwner().getRoot(), "Item 0"));
+        assertTrue(find("Item 9").getBoundsInRoot().top < 200);
     }
 
     @Test public void columnAndWeightedRowAreLaidOut() {

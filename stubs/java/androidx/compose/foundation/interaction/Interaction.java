@@ -1,0 +1,18 @@
+// Stands in for Compose foundation's Interaction and its press and focus kinds (Android builds are not served here).
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+    /** PressInteraction.Press (Release and Cancel refer to it). */
+    final class Press implements Interaction {
+        public final long pressPosition;
+        public Press(long pressPosition) { this.pressPosition = pressPosition; }
+    }
+    final class Release implements Interaction {
+        public final Press press;
+        public Release(Press press) { this.press = press; }
+    }
+    final class Cancel implements Interaction {
+        public final Press press;
+        public Cancel(Press press) { this.press = press; }
+    }
+}
