@@ -19,7 +19,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -112,6 +116,23 @@ public class ComposeUiTest {
         assertTrue(state.getFirstVisibleItemIndex() >= 6);
         assertNull(find(v.getOwner().getRoot(), "Item 0"));
         assertTrue(find("Item 9").getBoundsInRoot().top < 200);
+    }
+
+    @Test public void typedTextReachesTextField() {
+        MutableState<String> text = SnapshotStateKt.mutableStateOf("Name:", SnapshotStateKt.structuralEqualityPolicy());
+        String[] done = {null};
+        ComposeView v = show((c, i) -> {
+            BasicTextFieldKt.BasicTextField(text.getValue(), t -> { text.setValue(t); return Unit.INSTANCE; }, SizeKt.width(M, 200f), true, false, null,
+                    null, new KeyboardActions(s -> { done[0] = text.getValue(); return Unit.INSTANCE; }, null, null, null, null, null), true, 1, null, null, c, 0);
+            return Unit.INSTANCE;
+        });
+        swipe(v, find("Name:"), 0, 0);
+        assertTrue(v.getOwner().typeText(" Ada"));
+        assertEquals("Name: Ada", text.getValue());
+        assertTrue(v.getOwner().performImeAction());
+        idle();
+        assertEquals("Name: Ada", done[0]);
+        assertNotNull(find("Name: Ada"));
     }
 
     @Test public void columnAndWeightedRowAreLaidOut() {

@@ -25,8 +25,8 @@ public abstract class DelegatingNode extends Modifier.Node {
     }
 
     @Override public void markAttached(LayoutNode owner) {
-        super.markAttached(owner);
         for (Modifier.Node d : new ArrayList<>(delegates)) if (!d.isAttached) d.markAttached(owner);
+        super.markAttached(owner);
     }
 
     @Override public void markDetached() {
