@@ -12,6 +12,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -133,6 +137,34 @@ public class ComposeUiTest {
         idle();
         assertEquals("Name: Ada", done[0]);
         assertNotNull(find("Name: Ada"));
+    }
+
+    @Test public void dialogShowsContentAndGridPlacesCells() {
+        MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        ComposeView v = show((c, i) -> {
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), SizeKt.width(M, 300f), new LazyGridState(0, 0), PaddingKt.PaddingValues(0f), Arrangement.Top,
+                    Arrangement.Start, true, grid -> {
+                        grid.items(6, null, null, null, (item, n, c2, i2) -> {
+                            BasicTextKt.BasicText("Cell " + n, SizeKt.height(M, 50f), null, c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            if (open.getValue()) AndroidDialog_androidKt.Dialog(() -> { open.setValue(false); return Unit.INSTANCE; }, null, (c2, i2) -> {
+                BasicTextKt.BasicText("Close", ClickableKt.clickable(M, () -> { open.setValue(false); return Unit.INSTANCE; }), null, c2, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+        Rect cell = find(v.getOwner().getRoot(), "Cell 4").getBoundsInRoot();
+        assertEquals(find(v.getOwner().getRoot(), "Cell 3").getBoundsInRoot().right, cell.left, 0f);
+        assertEquals(50f, cell.top, 0f);
+        List<AndroidComposeView> views = AndroidComposeView.getAttachedViews();
+        assertNotSame(v.getOwner(), views.get(views.size() - 1));
+        swipe(views.get(views.size() - 1), find("Close"), 0, 0);
+        assertFalse(open.getValue());
+        views = AndroidComposeView.getAttachedViews();
+        assertSame(v.getOwner(), views.get(views.size() - 1));
     }
 
     @Test public void columnAndWeightedRowAreLaidOut() {
