@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -87,17 +89,20 @@ public class ComposeUiTest {
         idle();
     }
 
-    @Test public void tapReachesClickable() {
-        int[] clicks = {0};
+    @Test public void tapReachesClickableAndPointerInput() {
+        int[] clicks = {0, 0};
         ComposeView v = show((c, i) -> {
-            BoxKt.Box(PaddingKt.padding(M, 20f), (box, c2, i2) -> {
+            ColumnKt.Column(PaddingKt.padding(M, 20f), (col, c2, i2) -> {
                 BasicTextKt.BasicText("Tap me", ClickableKt.clickable(SizeKt.size(M, 80f, 40f), () -> clicks[0]++), null, c2, 0);
+                BasicTextKt.BasicText("Press", SuspendingPointerInputFilterKt.pointerInput(M, Unit.INSTANCE, (scope, cont) ->
+                        TapGestureDetectorKt.detectTapGestures(scope, null, null, null, o -> clicks[1]++, cont)), null, c2, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
         });
         swipe(v, find("Tap me"), 0, 0);
-        assertEquals(1, clicks[0]);
+        swipe(v, find("Press"), 0, 0);
+        assertArrayEquals(new int[] {1, 1}, clicks);
     }
 
     @Test public void lazyListScrollsByDrag() {
