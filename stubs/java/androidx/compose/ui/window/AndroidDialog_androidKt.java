@@ -104,18 +104,17 @@ public final class AndroidDialog_androidKt {
     public static void Popup(Alignment alignment, long offset, Function0<?> onDismissRequest, DialogProperties properties,
                              Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         composer.startReplaceGroup(0x6b0c2d19);
-        Holder[] box = ComposablesKt.remember(() -> new Holder[1], composer, 0);
-        box[0] = holder(composer, onDismissRequest == null ? () -> Unit.INSTANCE : onDismissRequest,
+        Holder h = holder(composer, onDismissRequest == null ? () -> Unit.INSTANCE : onDismissRequest,
                 properties == null ? DialogProperties.popup(false, true, true) : properties, content);
-        box[0].alignment = alignment == null ? Alignment.TopStart : alignment;
-        box[0].offset = offset;
+        h.alignment = alignment == null ? Alignment.TopStart : alignment;
+        h.offset = offset;
         LayoutKt.Layout(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, c -> {
             LayoutCoordinates parent = c.getParentLayoutCoordinates();
             if (parent == null) return Unit.INSTANCE;
             long pos = parent.localToWindow(Offset.Zero);
-            box[0].anchorX = Math.round(Offset.getX(pos)); box[0].anchorY = Math.round(Offset.getY(pos));
-            box[0].anchorW = IntSize.getWidth(parent.getSize()); box[0].anchorH = IntSize.getHeight(parent.getSize());
-            box[0].position();
+            h.anchorX = Math.round(Offset.getX(pos)); h.anchorY = Math.round(Offset.getY(pos));
+            h.anchorW = IntSize.getWidth(parent.getSize()); h.anchorH = IntSize.getHeight(parent.getSize());
+            h.position();
             return Unit.INSTANCE;
         }), (s, m, cc) -> s.layout(0, 0, Collections.emptyMap(), p -> Unit.INSTANCE), composer, 0);
         composer.endReplaceGroup();
