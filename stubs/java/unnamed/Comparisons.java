@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Intrinsics.areEqual under the app's renamed holder (the other statics that
-// files read from this holder join with their layers).
+// Stands in for Kotlin's Intrinsics.areEqual and Compose's rememberComposableLambda under the app's
+// renamed holder (the other statics that files read from this holder join with their layers).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,13 @@ public final class Comparisons {
 
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static rs lambdaBlock(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static rs E(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
     }
 }

@@ -1,0 +1,52 @@
+// Stands in for the app's R8-merged holder of Kotlin's Intrinsics and Compose's ComposableLambdaKt
+// and EffectsKt statics (its UI, material and app members join with their layers).
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static rs composableLambda(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static rs lambda(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        EffectScope.launchedEffect(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectScope.disposableEffect(key, effect, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the app's renamed name (members on ComposerAdapter).
+package unnamed;
+
+public class GroupComposer extends ComposerSession {
+    GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the app's renamed name.
+package unnamed;
+
+public interface MutableObservableValue extends ObservableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the app's renamed name.
+package unnamed;
+
+public interface MutableValue extends StateValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's Function0 under the app's renamed name.
+package unnamed;
+
+public interface ObserverCallback extends kotlin.jvm.functions.Function0, Function {
+    Object get();
+
+    default Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for the app's R8-merged holder of androidx.compose.runtime.internal.ComposableLambdaKt,
+// EffectsKt and kotlin.jvm.internal.Intrinsics statics (its UI and app statics join with their layers).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class hr0 {
+    /** InternalDisposableEffectScope. */
+    public static final EffectScope I = EffectScope.INSTANCE;
+
+    private hr0() {
+    }
+
+    public static rs E(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
+    public static boolean m(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void a(Object key, Object effect, Object composer) {
+        EffectScope.disposableEffect(key, effect, composer);
+    }
+
+    public static void c(Object composer, Object block, Object key) {
+        EffectScope.launchedEffect(key, block, composer);
+    }
+
+    public static void d(Object key1, Object key2, Object block, Object composer) {
+        EffectScope.launchedEffect(key1, key2, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Updater under the app's renamed holder (its other R8 outlines join with their callers).
+package unnamed;
+
+public final class o52 {
+    private o52() {
+    }
+
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Kotlin's kotlin.jvm.internal.Lambda base under the app's renamed name.
+package unnamed;
+
+public abstract class rt0 extends kotlin.jvm.internal.Lambda {
+    protected rt0(int arity) {
+        super(arity);
+    }
+}

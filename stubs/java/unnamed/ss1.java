@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.Updater under the app's renamed holder (its other statics join with their layers).
+package unnamed;
+
+public final class ss1 {
+    private ss1() {
+    }
+
+    public static void y(Object composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void w(Object composer, Object block) {
+        Updater.apply(composer, block);
+    }
+}
