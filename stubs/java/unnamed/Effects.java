@@ -31,4 +31,8 @@ public final class Effects {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
         EffectScope.launchedEffect(key1, key2, block, composer);
     }
+
+    public static CompositionScope rememberCoroutineScope(Object composer) {
+        return CompositionScope.create(composer);
+    }
 }

@@ -49,4 +49,8 @@ public final class Errors {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectScope.disposableEffect(key, effect, composer);
     }
+
+    public static CompositionScope rememberScope(Object composer) {
+        return CompositionScope.create(composer);
+    }
 }
