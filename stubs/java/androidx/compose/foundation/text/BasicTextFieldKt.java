@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusTargetNode;
@@ -115,10 +116,11 @@ public final class BasicTextFieldKt {
             return Unit.INSTANCE;
         };
         Modifier m = modifier.then(new TextFieldElement(value, onValueChange, enabled, readOnly, singleLine, keyboardOptions, keyboardActions));
+        // The root box hands its minimum size on to the decoration, as CoreTextField's root box does.
         LayoutKt.Layout((c, i) -> {
             if (decorationBox != null) decorationBox.invoke(inner, c, 0); else inner.invoke(c, 0);
             return Unit.INSTANCE;
-        }, m, BoxKt.DefaultBoxMeasurePolicy, composer, 0);
+        }, m, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true), composer, 0);
     }
 
     /** The String form: keeps the selection between changes and reports the text. */
