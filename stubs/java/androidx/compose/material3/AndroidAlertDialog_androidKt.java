@@ -64,7 +64,7 @@ public final class AndroidAlertDialog_androidKt {
                     Modifier below16 = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 16f);
                     part(c3, 0x1c0, ic, iconColor, null, col.align(below16, Alignment.CenterHorizontally));
                     part(c3, 0x1c1, ti, titleColor, TitleStyle, ic == null ? below16 : col.align(below16, Alignment.CenterHorizontally));
-                    part(c3, 0x1c2, te, textColor, TextKt.DefaultTextStyle, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 24f));
+                    part(c3, 0x1c2, te, textColor, TextKt.BodyTextStyle, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 24f));
                     TextKt.provide(cs.primary, TextKt.LabelStyle, (c4, i4) -> {
                         RowKt.Row(col.align(Modifier.Companion, Alignment.End), Arrangement.spacedBy(8f), Alignment.CenterVertically, (row, c5, i5) -> {
                             group(c5, 0x1c3, dismiss, c6 -> dismiss.invoke(c6, 0));

@@ -26,9 +26,9 @@ public final class TextKt {
     private TextKt() {}
 
     /** Body text: 14sp on 20sp lines. */
-    public static final TextStyle DefaultTextStyle = style(14f, 20f, null);
+    public static final TextStyle BodyTextStyle = style(14f, 20f, null);
     public static final ProvidableCompositionLocal<TextStyle> LocalTextStyle =
-            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> DefaultTextStyle);
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> BodyTextStyle);
 
     /** A style of a size and line height in sp and a weight, the rest unset. */
     static TextStyle style(float size, float lineHeight, FontWeight weight) {
