@@ -4,16 +4,17 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 public final class Arrangement {
     private Arrangement() {}
 
-    public interface Horizontal {
+    public interface Horizontal extends unnamed.HorizontalArrangement, unnamed.RowPlacement {
         default float getSpacing() { return 0f; }
         void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
     }
 
-    public interface Vertical {
+    public interface Vertical extends unnamed.VerticalArrangement, unnamed.ColumnArrangement {
         default float getSpacing() { return 0f; }
         void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
     }
@@ -67,16 +68,14 @@ public final class Arrangement {
     public static final Vertical Top = new Basic("Top", false, Arrangement::start);
     public static final Vertical Bottom = new Basic("Bottom", false, Arrangement::end);
 
-    /** Arrangement.spacedBy: a fixed gap, the group placed by an alignment (start/top when none). */
-    public static final class SpacedAligned implements HorizontalOrVertical {
+    /** Arrangement.spacedBy: a fixed gap; alignment (a Function2 of the free size and layout direction to an offset) places the group. */
+    public static class Spaced implements HorizontalOrVertical {
         public final float space;
         public final boolean rtlMirror;
-        public final Alignment.Horizontal horizontal;
-        public final Alignment.Vertical vertical;
+        public final Function2<Object, Object, Object> alignment;
 
-        public SpacedAligned(float space, boolean rtlMirror, Alignment.Horizontal horizontal, Alignment.Vertical vertical) {
-            this.space = space; this.rtlMirror = rtlMirror; this.horizontal = horizontal; this.vertical = vertical;
-        }
+        @SuppressWarnings("unchecked")
+        public Spaced(float space, boolean rtlMirror, Object alignment) { this.space = space; this.rtlMirror = rtlMirror; this.alignment = (Function2<Object, Object, Object>) alignment; }
         @Override public float getSpacing() { return space; }
         private void place(Density d, int total, int[] sizes, LayoutDirection ld, int[] out, boolean horizontalAxis) {
             int gap = d.roundToPx(space), n = sizes.length, p = 0, last = 0;
@@ -84,22 +83,30 @@ public final class Arrangement {
             for (int k = 0; k < n; k++) {
                 int i = reverse ? n - 1 - k : k;
                 out[i] = Math.min(p, total - sizes[i]);
-                last = out[i] + sizes[i];
+                last = Math.max(last, out[i] + sizes[i]);
                 p = out[i] + sizes[i] + gap;
             }
-            int shift = horizontal != null && horizontalAxis ? horizontal.align(last, total, ld) : vertical != null ? vertical.align(last, total) : 0;
+            int shift = alignment != null && last < total ? ((Number) alignment.invoke(total - last, ld)).intValue() : 0;
             if (shift != 0) for (int i = 0; i < n; i++) out[i] += shift;
         }
         @Override public void arrange(Density d, int total, int[] sizes, LayoutDirection ld, int[] out) { place(d, total, sizes, ld, out, true); }
         @Override public void arrange(Density d, int total, int[] sizes, int[] out) { place(d, total, sizes, LayoutDirection.Ltr, out, false); }
         @Override public boolean equals(Object o) {
-            return o instanceof SpacedAligned && ((SpacedAligned) o).space == space && java.util.Objects.equals(((SpacedAligned) o).horizontal, horizontal)
-                    && java.util.Objects.equals(((SpacedAligned) o).vertical, vertical);
+            return o instanceof Spaced && ((Spaced) o).space == space && ((Spaced) o).rtlMirror == rtlMirror && java.util.Objects.equals(((Spaced) o).alignment, alignment);
         }
         @Override public int hashCode() { return Float.hashCode(space); }
     }
 
-    public static HorizontalOrVertical spacedBy(float space) { return new SpacedAligned(space, true, null, null); }
-    public static Horizontal spacedBy(float space, Alignment.Horizontal alignment) { return new SpacedAligned(space, true, alignment, null); }
-    public static Vertical spacedBy(float space, Alignment.Vertical alignment) { return new SpacedAligned(space, false, null, alignment); }
+    /** The canonical spacedBy value; the app's names of it (PaddingSpec, Spacing, SpacedArrangement, bh, BoxSpec) stand between it and Spaced. */
+    public static final class SpacedAligned extends unnamed.BoxSpec {
+        public SpacedAligned(float space, boolean rtlMirror, Object alignment) { super(space, rtlMirror, alignment); }
+    }
+
+    public static SpacedAligned spacedBy(float space) { return new SpacedAligned(space, true, null); }
+    public static SpacedAligned spacedBy(float space, Alignment.Horizontal alignment) {
+        return new SpacedAligned(space, true, (Function2<Integer, LayoutDirection, Integer>) (size, ld) -> alignment.align(0, size, ld));
+    }
+    public static SpacedAligned spacedBy(float space, Alignment.Vertical alignment) {
+        return new SpacedAligned(space, false, (Function2<Integer, LayoutDirection, Integer>) (size, ld) -> alignment.align(0, size));
+    }
 }

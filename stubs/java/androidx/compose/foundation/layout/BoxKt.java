@@ -12,14 +12,16 @@ import kotlin.jvm.functions.Function3;
 public final class BoxKt {
     private BoxKt() {}
 
-    public static final BoxScope BoxScopeInstance = new BoxScope() {};
+    public static final BoxScopeInstance BoxScopeInstance = new BoxScopeInstance();
+    /** BoxScopeInstance; the app's names of it read it as ej0.h and LayoutScopeInstance.INSTANCE. */
+    public static final class BoxScopeInstance implements BoxScope, unnamed.ej0, unnamed.LayoutScopeInstance {}
     public static final MeasurePolicy DefaultBoxMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
     public static final MeasurePolicy EmptyBoxMeasurePolicy = DefaultBoxMeasurePolicy;
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

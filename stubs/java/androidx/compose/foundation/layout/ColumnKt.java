@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function3;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static final ColumnScope ColumnScopeInstance = new ColumnScope() {};
+    public static final ColumnScopeInstance ColumnScopeInstance = new ColumnScopeInstance();
+    /** ColumnScopeInstance; the app reads it as GrowColumn.INSTANCE. */
+    public static final class ColumnScopeInstance implements ColumnScope, unnamed.GrowColumn {}
     public static final MeasurePolicy DefaultColumnMeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start);
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment) {
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment) {
         return new RowColumnMeasurePolicy(false, null, verticalArrangement, null, horizontalAlignment);
     }
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class LayoutWeightElement extends ModifierNodeElement<LayoutWeightElement.LayoutWeightNode> {
+public class LayoutWeightElement extends ModifierNodeElement<LayoutWeightElement.LayoutWeightNode> {
     public final float weight;
     public final boolean fill;
 

@@ -3,7 +3,9 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface PaddingValues {
+public interface PaddingValues extends unnamed.qp0, unnamed.ug1, unnamed.UnitHolder {
+    @Override default float d() { return calculateTopPadding(); }
+
     float calculateLeftPadding(LayoutDirection layoutDirection);
     float calculateTopPadding();
     float calculateRightPadding(LayoutDirection layoutDirection);
@@ -16,17 +18,21 @@ public interface PaddingValues {
         return ld == LayoutDirection.Ltr ? p.calculateRightPadding(ld) : p.calculateLeftPadding(ld);
     }
 
-    /** PaddingValuesImpl: start, top, end, bottom. */
-    final class Impl implements PaddingValues {
+    /** PaddingValuesImpl: start, top, end, bottom; the app's names of it (wg1, SpacerSpec) stand between Base and Impl. */
+    class Base implements PaddingValues {
         public final float start, top, end, bottom;
-        public Impl(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
+        public Base(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
         @Override public float calculateLeftPadding(LayoutDirection ld) { return ld == LayoutDirection.Ltr ? start : end; }
         @Override public float calculateTopPadding() { return top; }
         @Override public float calculateRightPadding(LayoutDirection ld) { return ld == LayoutDirection.Ltr ? end : start; }
         @Override public float calculateBottomPadding() { return bottom; }
         @Override public boolean equals(Object o) {
-            return o instanceof Impl && ((Impl) o).start == start && ((Impl) o).top == top && ((Impl) o).end == end && ((Impl) o).bottom == bottom;
+            return o instanceof Base && ((Base) o).start == start && ((Base) o).top == top && ((Base) o).end == end && ((Base) o).bottom == bottom;
         }
         @Override public int hashCode() { return java.util.Arrays.hashCode(new float[] {start, top, end, bottom}); }
+    }
+
+    final class Impl extends unnamed.SpacerSpec {
+        public Impl(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
     }
 }

@@ -15,10 +15,10 @@ public final class RowKt {
     public static final RowScope RowScopeInstance = new RowScope() {};
     public static final MeasurePolicy DefaultRowMeasurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top);
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
         return new RowColumnMeasurePolicy(true, horizontalArrangement, null, verticalAlignment, null);
     }
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 

@@ -105,7 +105,7 @@ public final class SizeKt {
         }
     }
 
-    static final class FillElement extends ModifierNodeElement<FillNode> {
+    public static final class FillElement extends ModifierNodeElement<FillNode> implements unnamed.jb0 {
         final int direction;
         final float fraction;
         FillElement(int direction, float fraction) { this.direction = direction; this.fraction = fraction; }
@@ -115,6 +115,7 @@ public final class SizeKt {
         @Override public int hashCode() { return direction * 31 + Float.hashCode(fraction); }
     }
 
+    public static final FillElement FillWholeMaxWidth = new FillElement(1, 1f);
     public static Modifier fillMaxWidth(Modifier m, float fraction) { return m.then(new FillElement(1, fraction)); }
     public static Modifier fillMaxWidth(Modifier m) { return fillMaxWidth(m, 1f); }
     public static Modifier fillMaxHeight(Modifier m, float fraction) { return m.then(new FillElement(0, fraction)); }

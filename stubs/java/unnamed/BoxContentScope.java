@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's BoxScope.
+package unnamed;
+
+public interface BoxContentScope {}

@@ -1,0 +1,16 @@
+// Renamed holder of Compose foundation's BoxKt.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxKt {
+    private BoxKt() {}
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints); }
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints); }
+    public static void Box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) modifier, ComposerAdapter.unwrap(composer), changed);
+        ComposerAdapter.of(composer).sync();
+    }
+}

@@ -1,0 +1,12 @@
+// Renamed holder of Compose foundation's BoxKt.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxPolicies {
+    private BoxPolicies() {}
+    public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints); }
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints); }
+}

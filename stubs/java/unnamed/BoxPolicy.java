@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's BoxMeasurePolicy.
+package unnamed;
+
+public interface BoxPolicy {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's ColumnScope.
+package unnamed;
+
+public interface ColumnContentScope {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's FlowRowScope.
+package unnamed;
+
+public interface ComposeScope {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's RowMeasurePolicy.
+package unnamed;
+
+public interface HorizontalPolicy {}

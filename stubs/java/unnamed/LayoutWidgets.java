@@ -1,0 +1,13 @@
+// Renamed holder of Compose foundation's SpacerKt.Spacer (composer first). Its icon getter waits for the material icons.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWidgets {
+    private LayoutWidgets() {}
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKt.Spacer((Modifier) modifier, ComposerAdapter.unwrap(composer), 0);
+        ComposerAdapter.of(composer).sync();
+    }
+}

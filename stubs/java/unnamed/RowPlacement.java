@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's Arrangement.Horizontal.
+package unnamed;
+
+public interface RowPlacement {}

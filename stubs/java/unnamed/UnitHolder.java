@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's PaddingValues.
+package unnamed;
+
+public interface UnitHolder {}

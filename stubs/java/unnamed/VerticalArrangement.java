@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {}

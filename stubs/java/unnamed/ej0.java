@@ -1,0 +1,13 @@
+// Renamed name of Compose foundation's BoxScopeInstance.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface ej0 {
+    ej0 h = BoxKt.BoxScopeInstance;
+
+    default Modifier j(Object modifier, Object alignment) { return BoxKt.BoxScopeInstance.align((Modifier) modifier, (Alignment) alignment); }
+    default Modifier s() { return BoxKt.BoxScopeInstance.matchParentSize(Modifier.Companion); }
+}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's ColumnMeasurePolicy.
+package unnamed;
+
+public interface fr {}

@@ -1,0 +1,6 @@
+// Renamed name of Compose foundation's PaddingValues (d = calculateTopPadding).
+package unnamed;
+
+public interface ug1 {
+    float d();
+}

@@ -1,0 +1,25 @@
+// Renamed holder of Compose foundation's PaddingKt and AspectRatioKt and Compose UI's ClipKt and ColorKt (R8-merged); its Saver, ColorSpace colour and o0 wait for their layers.
+package unnamed;
+
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+public final class vf2 {
+    private vf2() {}
+    /** padding$default: the sides the mask leaves out are 0 as passed. */
+    public static Modifier S(Object m, float start, float top, float end, float bottom, int mask) { return PaddingKt.padding((Modifier) m, start, top, end, bottom); }
+    public static Modifier O(Object m, float all) { return PaddingKt.padding((Modifier) m, all); }
+    public static Modifier P(Object m, float horizontal, float vertical) { return PaddingKt.padding((Modifier) m, horizontal, vertical); }
+    public static Modifier Q(Object m, float horizontal, float vertical, int mask) { return PaddingKt.padding((Modifier) m, horizontal, vertical); }
+    public static Modifier x(Object m, Object shape) { return ClipKt.clip((Modifier) m, (Shape) shape); }
+    public static Modifier s(Object m, float ratio) { return OffsetKt.aspectRatio((Modifier) m, ratio, false); }
+    public static long g(long argb) { return ColorKt.Color(argb); }
+    public static float w(Object padding, Object layoutDirection) { return PaddingValues.calculateStartPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
+    public static float v(Object padding, Object layoutDirection) { return PaddingValues.calculateEndPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
+}
