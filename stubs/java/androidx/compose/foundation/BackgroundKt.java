@@ -21,7 +21,7 @@ public final class BackgroundKt {
     private BackgroundKt() {}
 
     /** Fills (or, with a border width, strokes) the shape with the brush behind the content, or over it for borders. */
-    public static final class BackgroundNode extends Modifier.Node implements DrawModifierNode {
+    public static class BackgroundNode extends Modifier.Node implements DrawModifierNode {
         public Brush brush;
         public Shape shape;
         public float alpha = 1f;
@@ -48,7 +48,7 @@ public final class BackgroundKt {
         }
     }
 
-    public static final class BackgroundElement extends ModifierNodeElement<BackgroundNode> {
+    public static class BackgroundElement extends ModifierNodeElement<BackgroundNode> {
         public final Brush brush;
         public final Shape shape;
         public final float alpha, borderWidth;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.unit.Density;
 
-public final class CornerSize {
+public class CornerSize {
     public final float value;
     /** 0 dp, 1 px, 2 percent. */
     public final int unit;

@@ -1,0 +1,11 @@
+// Renamed holder of Compose foundation's RoundedCornerShapeKt.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class CornerShapes {
+    private CornerShapes() {}
+    public static final RoundedCornerShape DEFAULT = RoundedCornerShapeKt.CircleShape;
+    public static RoundedCornerShape rounded(float dp) { return RoundedCornerShapeKt.RoundedCornerShape(dp); }
+}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's RoundedCornerShape.
+package unnamed;
+
+public interface RoundedShape {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's BorderStroke.
+package unnamed;
+
+public interface zj {}
