@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetPlacement implements Function1 {
+public class OffsetPlacement implements Function1 {
     public final ScrollableLayoutModifier scope;
     public final int startIndex;
     public final Placeable box;

@@ -7,13 +7,13 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class ScrollState implements ScrollableState {
+public class ScrollState extends unnamed.fw1 implements ScrollableState {
     private final MutableIntState value;
     private final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
     private final MutableIntState viewportSize = SnapshotIntStateKt.mutableIntStateOf(0);
     private float accumulator;
 
-    public ScrollState(int initial) { value = SnapshotIntStateKt.mutableIntStateOf(initial); }
+    public ScrollState(int initial) { super(initial); value = a.real(); }
 
     public int getValue() { return value.getIntValue(); }
     public int getMaxValue() { return maxValue.getIntValue(); }

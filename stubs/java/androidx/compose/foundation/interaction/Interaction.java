@@ -11,6 +11,12 @@ public interface Interaction {
         public final Press press;
         public Release(Press press) { this.press = press; }
     }
+    /** FocusInteraction.Focus and Unfocus. */
+    class Focus implements Interaction {}
+    class Unfocus implements Interaction {
+        public final Focus focus;
+        public Unfocus(Focus focus) { this.focus = focus; }
+    }
     final class Cancel implements Interaction {
         public final Press press;
         public Cancel(Press press) { this.press = press; }

@@ -8,13 +8,13 @@ public abstract class CrossAxisAlignment {
     /** The child's offset across the axis, for a child of size in space. */
     public abstract int align(int size, int space, LayoutDirection layoutDirection);
 
-    public static final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
+    public static class VerticalCrossAxisAlignment extends CrossAxisAlignment {
         public final Alignment.Vertical vertical;
         public VerticalCrossAxisAlignment(Alignment.Vertical vertical) { this.vertical = vertical; }
         @Override public int align(int size, int space, LayoutDirection ld) { return vertical.align(size, space); }
     }
 
-    public static final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
+    public static class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
         public final Alignment.Horizontal horizontal;
         public HorizontalCrossAxisAlignment(Alignment.Horizontal horizontal) { this.horizontal = horizontal; }
         @Override public int align(int size, int space, LayoutDirection ld) { return horizontal.align(size, space, ld); }

@@ -19,7 +19,7 @@ public final class OffsetKt {
     private OffsetKt() {}
 
     /** Places the content shifted: by dp values, or by an IntOffset a block computes at placement. */
-    public static final class OffsetNode extends Modifier.Node implements LayoutModifierNode {
+    public static class OffsetNode extends Modifier.Node implements LayoutModifierNode {
         public float x, y;
         public Function1<? super Density, ?> block;
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {

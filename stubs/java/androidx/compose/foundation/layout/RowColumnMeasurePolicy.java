@@ -85,7 +85,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.bt1, unnam
         LayoutDirection ld = scope.getLayoutDirection();
         return scope.layout(width, height, Collections.emptyMap(), s -> {
             for (int i = 0; i < n; i++) {
-                CrossAxisAlignment a = data[i].crossAxisAlignment != null ? data[i].crossAxisAlignment : crossAxisAlignment;
+                CrossAxisAlignment a = data[i].crossAxisAlignment() != null ? data[i].crossAxisAlignment() : crossAxisAlignment;
                 int off = a.align(cross(placeables[i]), cross, isRow ? LayoutDirection.Ltr : ld);
                 if (isRow) s.place(placeables[i], positions[i], off);
                 else s.place(placeables[i], off, positions[i]);

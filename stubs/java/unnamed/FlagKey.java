@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's InteractionSource.
+package unnamed;
+
+public interface FlagKey {}

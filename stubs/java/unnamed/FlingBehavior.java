@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's FlingBehavior.
+package unnamed;
+
+public interface FlingBehavior {}
