@@ -23,7 +23,7 @@ public final class PagerKt {
     private PagerKt() {}
 
     /** PagerScope */
-    public interface PagerScope {}
+    public interface PagerScope extends unnamed.jh1 {}
     static final PagerScope Scope = new PagerScope() {};
 
     public static void HorizontalPager(PagerState state, Modifier modifier, PaddingValues contentPadding, float pageSpacing, Alignment.Vertical verticalAlignment,
@@ -42,6 +42,7 @@ public final class PagerKt {
             int count = state.getPageCount();
             state.node = ((NodeCoordinator) scope.getPlacementScope().getCoordinates()).layoutNode;
             state.totalItemsCount = count;
+            state.density = scope;
             LazyLayoutMeasure.Lines lines = new LazyLayoutMeasure.Lines() {
                 public int count() { return count; }
                 public int lineOf(int item) { return item; }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.unit.Density;
 
-public interface GridCells {
+public interface GridCells extends unnamed.GridCells {
     int[] calculateCrossAxisCellSizes(Density density, int availableSize, int spacing);
 
     static int[] split(int available, int count, int spacing) {
@@ -30,9 +30,9 @@ public interface GridCells {
     }
 
     /** GridItemSpan: a boxed span (the number of columns an item takes). */
-    final class GridItemSpan {
+    final class GridItemSpan extends unnamed.Weight {
         public final long packedValue;
-        public GridItemSpan(long packedValue) { this.packedValue = packedValue; }
+        public GridItemSpan(long packedValue) { super(packedValue); this.packedValue = packedValue; }
         public int getCurrentLineSpan() { return (int) packedValue; }
     }
 

@@ -24,6 +24,8 @@ public abstract class LazyLayoutState implements ScrollableState {
 
     /** The first visible line (item, grid row or page) and how far it is scrolled out. */
     protected final MutableIntState firstLine, scrollOffset;
+    /** The first line's state as the app reads it (a pager's current page when settled). */
+    public final unnamed.ii1 firstLineState;
     protected float pendingDelta;
     /** Set by measure: the node to remeasure at once on scroll. */
     public LayoutNode node;
@@ -34,7 +36,8 @@ public abstract class LazyLayoutState implements ScrollableState {
     protected int requestedItem = -1, requestedOffset;
 
     protected LazyLayoutState(int firstLine, int offset) {
-        this.firstLine = SnapshotIntStateKt.mutableIntStateOf(firstLine);
+        this.firstLineState = new unnamed.ii1(firstLine);
+        this.firstLine = firstLineState.real();
         this.scrollOffset = SnapshotIntStateKt.mutableIntStateOf(offset);
     }
 

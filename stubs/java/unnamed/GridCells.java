@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's GridCells.
+package unnamed;
+
+public interface GridCells {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's LazyGridState.
+package unnamed;
+
+public interface GridState {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's LazyItemScope.
+package unnamed;
+
+public interface LazyItemsScope {}

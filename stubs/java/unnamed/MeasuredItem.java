@@ -1,0 +1,6 @@
+// Renamed name of Compose foundation's MeasuredPage (offset along the axis).
+package unnamed;
+
+public class MeasuredItem {
+    public int offset;
+}

@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's PagerState.
+package unnamed;
+
+public interface PagerState {}
