@@ -1,0 +1,4 @@
+// Renamed name of Compose foundation's KeyboardActions.
+package unnamed;
+
+public interface ct0 {}
