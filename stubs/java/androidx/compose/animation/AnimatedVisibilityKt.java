@@ -14,15 +14,15 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {}
 
     /** AnimatedVisibilityScope; AnimatedContentScope is the same here. */
-    public interface AnimatedVisibilityScope {}
+    public interface AnimatedVisibilityScope extends unnamed.wc {}
     static final AnimatedVisibilityScope Scope = new AnimatedVisibilityScope() {};
 
     /** EnterTransition and ExitTransition: kept for their plus; nothing animates. */
     public static class Transition {
         public Transition plus(Transition other) { return this; }
     }
-    public static final class EnterTransition extends Transition {}
-    public static final class ExitTransition extends Transition {}
+    public static final class EnterTransition extends Transition implements unnamed.u90 {}
+    public static final class ExitTransition extends Transition implements unnamed.ha0 {}
     /** ContentTransform: enter togetherWith exit. */
     public static final class ContentTransform {}
     public static final EnterTransition EnterNone = new EnterTransition();

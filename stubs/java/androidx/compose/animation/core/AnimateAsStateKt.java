@@ -44,7 +44,7 @@ public final class AnimateAsStateKt {
     }
 
     /** Animatable: animateTo and snapTo set the value at once. */
-    public static final class Animatable<T> {
+    public static class Animatable<T> {
         private final MutableState<T> value;
         private T target;
         public Animatable(T initialValue) { value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy()); target = initialValue; }
@@ -62,7 +62,7 @@ public final class AnimateAsStateKt {
     }
 
     /** InfiniteTransition: its values stay at their initial value. */
-    public static final class InfiniteTransition {
+    public static final class InfiniteTransition extends unnamed.Counter implements unnamed.AnimationGroup {
         public State<Float> animateFloat(float initialValue, float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed) {
             return SnapshotStateKt.rememberUpdatedState(initialValue, composer, 0);
         }

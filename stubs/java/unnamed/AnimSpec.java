@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's AnimationSpec.
+package unnamed;
+
+public interface AnimSpec {}

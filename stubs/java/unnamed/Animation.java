@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's VectorizedAnimationSpec.
+package unnamed;
+
+public interface Animation {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's InfiniteTransition.
+package unnamed;
+
+public interface AnimationGroup {}

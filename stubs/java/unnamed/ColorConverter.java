@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's TwoWayConverter.
+package unnamed;
+
+public interface ColorConverter {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's VectorizedDurationBasedAnimationSpec.
+package unnamed;
+
+public interface ConversionResult {}

@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's DecayAnimationSpec (flings stop at once here).
+package unnamed;
+
+public interface DecaySpec {}

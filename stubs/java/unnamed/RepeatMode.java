@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's RepeatMode.
+package unnamed;
+
+public interface RepeatMode {}

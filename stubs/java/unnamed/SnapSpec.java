@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's SnapSpec.
+package unnamed;
+
+public interface SnapSpec {}

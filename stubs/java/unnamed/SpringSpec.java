@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's SpringSpec.
+package unnamed;
+
+public interface SpringSpec {}

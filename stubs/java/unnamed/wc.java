@@ -1,0 +1,4 @@
+// Renamed name of Compose animation's AnimatedContentScope.
+package unnamed;
+
+public interface wc {}
