@@ -3,4 +3,7 @@ package unnamed;
 
 public class MeasuredItem {
     public int offset;
+
+    /** applyScrollDelta */
+    public void shiftBy(int delta) { offset += delta; }
 }
