@@ -3,5 +3,6 @@ package unnamed;
 
 public final class OverscrollDefaults {
     private OverscrollDefaults() {}
-    public static ListSpacing rememberOverscroll(Object composer) { return new l8(null, null, 0L, null); }
+    private static final ListSpacing NONE = new l8(null, null, 0L, null);
+    public static ListSpacing rememberOverscroll(Object composer) { return NONE; }
 }
