@@ -9,17 +9,17 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.State;
 
 public final class ManagedActivityResultLauncher<I, O> extends unnamed.ActivityLauncher<I> {
-    private final Holder<I> launcher;
+    final Holder<I> holder;
     private final State<ActivityResultContract<I, O>> currentContract;
 
     public ManagedActivityResultLauncher(Holder<I> launcher, State<ActivityResultContract<I, O>> currentContract) {
-        this.launcher = launcher;
+        this.holder = launcher;
         this.currentContract = currentContract;
     }
 
     @Override
     public void launch(I input) {
-        launcher.launch(input);
+        holder.launch(input);
     }
 
     @Override

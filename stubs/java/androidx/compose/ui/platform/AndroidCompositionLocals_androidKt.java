@@ -20,5 +20,5 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
             CompositionLocalKt.compositionLocalOf(SnapshotStateKt.neverEqualPolicy(), () -> { throw new IllegalStateException("CompositionLocal LocalConfiguration not present"); });
     public static final ProvidableCompositionLocal<View> LocalView = missing("LocalView");
-    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = missing("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }
