@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavController/NavHostController under a renamed name:
 // navigate (also as registerSetting), popBackStack (as reset), its context and its back callback
-// (dialog, enabled only when showDialog and more than one destination is on the back stack);
+// (dialog, enabled only when showDialog and more than one destination is on the back stack), its
+// impl (holder: graph, lifecycle owner and observer);
 // NavController extends it.
 package unnamed;
 
@@ -12,6 +13,7 @@ public abstract class SettingsStore {
     public final Context context;
     public DialogState dialog;
     public boolean showDialog = true;
+    public Holder holder;
 
     protected SettingsStore(Context context) {
         this.context = context;

@@ -27,21 +27,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController extends unnamed.SettingsStore {
-    private NavGraph graph;
     private final List<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
     private final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(List.of());
     /** Popped entries whose state is saved, by the id of each of their destinations. */
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
-    private LifecycleOwner lifecycleOwner;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-    private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
-        hostLifecycleState = event.getTargetState();
-        for (NavBackStackEntry entry : backQueue) {
-            entry.hostLifecycleState = hostLifecycleState;
-            entry.updateState();
-        }
-    };
     private NavControllerViewModel viewModel;
     private final NavViewModelStoreProvider storeProvider = id -> {
         if (viewModel == null) {
@@ -60,22 +51,23 @@ public class NavController extends unnamed.SettingsStore {
     public NavController(Context context) {
         super(context);
         dialog = onBackPressedCallback;
+        holder = new unnamed.Holder(this, new HostObserver());
     }
 
     public NavGraph getGraph() {
-        if (graph == null) {
+        if (holder.graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        return graph;
+        return (NavGraph) holder.graph;
     }
 
     /** Sets the graph and, on an empty back stack, opens its start destination. */
     public void setGraph(NavGraph graph) {
-        if (this.graph == graph) {
+        if (holder.graph == graph) {
             return;
         }
         popEntries(0, false);
-        this.graph = graph;
+        holder.graph = graph;
         navigate(graph.getStartDestinationRoute(), (NavOptions) null);
     }
 
@@ -226,14 +218,14 @@ public class NavController extends unnamed.SettingsStore {
 
     /** Entries follow this owner's lifecycle from now on. */
     public void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner == lifecycleOwner) {
+        if (owner == holder.owner) {
             return;
         }
-        if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        if (holder.owner != null) {
+            holder.owner.getLifecycle().removeObserver(holder.observer);
         }
-        lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(lifecycleObserver);
+        holder.owner = owner;
+        owner.getLifecycle().addObserver(holder.observer);
     }
 
     /** Entries keep their view models in a holder inside this store. */
@@ -250,5 +242,17 @@ public class NavController extends unnamed.SettingsStore {
     public void enableOnBackPressed(boolean enabled) {
         showDialog = enabled;
         updateBackStack();
+    }
+
+    /** Entries follow the host's lifecycle. */
+    private final class HostObserver implements unnamed.LifecycleCallback, LifecycleEventObserver {
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            hostLifecycleState = event.getTargetState();
+            for (NavBackStackEntry entry : backQueue) {
+                entry.hostLifecycleState = hostLifecycleState;
+                entry.updateState();
+            }
+        }
     }
 }

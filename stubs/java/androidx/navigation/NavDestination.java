@@ -6,10 +6,8 @@ package androidx.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class NavDestination extends unnamed.Destination {
+public class NavDestination extends unnamed.ElementBase {
     private String route;
-    private int id;
-    NavGraph parent;
 
     public NavDestination(String navigatorName) {
         super(navigatorName);
@@ -25,15 +23,15 @@ public class NavDestination extends unnamed.Destination {
 
     public final void setRoute(String route) {
         this.route = route;
-        this.id = route == null ? 0 : createRoute(route).hashCode();
+        descriptor.id = route == null ? 0 : createRoute(route).hashCode();
     }
 
     public final int getId() {
-        return id;
+        return descriptor.id;
     }
 
     public final NavGraph getParent() {
-        return parent;
+        return (NavGraph) parent;
     }
 
     public static String createRoute(String route) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.NavTarget;
 
-public class NavOptionsBuilder {
+public class NavOptionsBuilder extends unnamed.Probe {
     public final NavTarget target = new NavTarget();
     public boolean singleTop;
     public boolean restoreState;
@@ -51,18 +51,25 @@ public class NavOptionsBuilder {
         applyPopUpTo(popUpToBuilder);
     }
 
+    @Override
+    public final void target(int id) {
+        popUpTo(id, builder -> kotlin.Unit.INSTANCE);
+    }
+
     private void applyPopUpTo(Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
         PopUpToBuilder builder = new PopUpToBuilder();
         popUpToBuilder.invoke(builder);
         inclusive = builder.getInclusive();
         saveState = builder.getSaveState();
+        included = false;
+        saved = false;
     }
 
     public final NavOptions build() {
         target.popUpToRoute = popUpToRoute;
         target.popUpToId = popUpToRoute != null ? -1 : popUpToId;
-        target.inclusive = inclusive;
-        target.saveState = saveState;
+        target.inclusive = inclusive || included;
+        target.saveState = saveState || saved;
         return target.build(singleTop, restoreState);
     }
 }

@@ -3,6 +3,6 @@ package androidx.navigation;
 
 import androidx.lifecycle.ViewModelStore;
 
-public interface NavViewModelStoreProvider {
+public interface NavViewModelStoreProvider extends unnamed.StoreProvider {
     ViewModelStore getViewModelStore(String backStackEntryId);
 }

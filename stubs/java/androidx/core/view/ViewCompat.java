@@ -1,0 +1,13 @@
+// Stands in for androidx.core.view.ViewCompat (AAR only), as far as the app reaches it here.
+package androidx.core.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimationCompat.Callback callback) {
+        WindowInsetsAnimationCompat.setCallback(view, callback);
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed name of androidx.navigation.NavViewModelStoreProvider; NavViewModelStoreProvider extends it.
+package unnamed;
+
+public interface StoreProvider {
+}

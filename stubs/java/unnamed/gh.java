@@ -1,0 +1,23 @@
+// Renamed name of androidx.collection.ArrayMap.EntrySet: the first commit's EntrySetView.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+public final class gh extends AbstractSet {
+    private final EntrySetView view;
+
+    public gh(lh map) {
+        view = new EntrySetView(map);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return view.iterator();
+    }
+
+    @Override
+    public int size() {
+        return view.size();
+    }
+}

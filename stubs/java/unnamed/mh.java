@@ -1,0 +1,15 @@
+// Stands in for androidx.collection.ArraySet under a renamed name, as far as its iterator reaches
+// it: the elements in f, the size in g, removeAt as b(i).
+package unnamed;
+
+public class mh {
+    public Object[] f = new Object[0];
+    public int g;
+
+    public final Object b(int index) {
+        Object old = f[index];
+        System.arraycopy(f, index + 1, f, index, g - index - 1);
+        f[--g] = null;
+        return old;
+    }
+}
