@@ -1,0 +1,35 @@
+// Stands in for protobuf-lite's UnsafeUtil under a renamed name: object fields by offset through
+// sun.misc.Unsafe (putObject as o, the memory accessor's getObject as d.i).
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
+
+public final class fh2 {
+    static final Unsafe UNSAFE = unsafe();
+    public static final MemoryAccessor d = new MemoryAccessor();
+
+    private fh2() {
+    }
+
+    private static Unsafe unsafe() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void o(long offset, Object target, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
+
+    public static final class MemoryAccessor {
+        public Object i(long offset, Object target) {
+            return UNSAFE.getObject(target, offset);
+        }
+    }
+}
