@@ -1,0 +1,76 @@
+// Stands in for R8-merged statics under a renamed holder: Compose's background variants,
+// verticalScroll, rememberScrollState and Dialog; the snapshot list's lock and index check;
+// kotlinx.coroutines' Channel. (Its material AlertDialog (alertDialog, layout), the snapshot list's
+// modCount and tryCommit on the app's own list records, and its app members (row, apply, compose,
+// icon, onClick) come with their layers.)
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class Action {
+    public static final Object lock = new Object();
+
+    private Action() {
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return BackgroundKt.background((Modifier) modifier, color, (Shape) shape);
+    }
+
+    /** background(brush, shape, alpha = 1) with the shape at RectangleShape when masked (2). */
+    public static Modifier background(Object modifier, Object brush, Object shape, int mask) {
+        return BackgroundKt.background((Modifier) modifier, (Brush) brush,
+                (mask & 2) != 0 || shape == null ? RectangleShapeKt.RectangleShape : (Shape) shape, 1f);
+    }
+
+    public static Modifier brushBackground(Object modifier, Object brush, Object shape, int mask) {
+        return background(modifier, brush, shape, mask);
+    }
+
+    public static Modifier colorBackground(long color, Object modifier) {
+        return BackgroundKt.background((Modifier) modifier, color);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        bi0 c = ComposerAdapter.of(composer);
+        ScrollState state = ScrollKt.rememberScrollState(0, c.real(), 0);
+        c.sync();
+        return state;
+    }
+
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest,
+                properties == null ? new DialogProperties() : (DialogProperties) properties,
+                ComposableContent.toReal(content), c.real(), changed);
+        c.sync();
+    }
+
+    /** Channel(capacity) with the masked arguments at their defaults. */
+    public static Channel newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    }
+}

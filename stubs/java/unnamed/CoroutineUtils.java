@@ -1,0 +1,46 @@
+// Stands in for R8-merged statics under a renamed holder: kotlinx.coroutines' launch$default and
+// MutableStateFlow, Kotlin's copyOfRange index check, androidx.collection's empty object array and
+// Compose's RectangleShape. (Its Float.VectorConverter and a node predicate isActive come with the
+// animation and UI layers.)
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class CoroutineUtils {
+    public static final Object[] EMPTY_VALUES = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+
+    private CoroutineUtils() {
+    }
+
+    /** launch(context, block) with the context at EmptyCoroutineContext when masked (1). */
+    public static Job launch(Object scope, Object context, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope,
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static Job launch$default(Object scope, Object context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static void checkRangeEnd(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for R8-merged statics under a renamed holder: Compose's RectangleShape and
+// kotlinx.coroutines' MutableStateFlow. (Its material IconButton (button, iconButton),
+// animateContentSize and app lambda onTap come with their layers.)
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class Tap {
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final Shape rectangle = RectangleShapeKt.RectangleShape;
+
+    private Tap() {
+    }
+
+    public static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

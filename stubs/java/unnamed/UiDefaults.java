@@ -1,0 +1,17 @@
+// Stands in for R8-merged statics under a renamed holder: Compose's spring$default. (Its icon getter
+// folderIcon comes with the material icons.)
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+public final class UiDefaults {
+    private UiDefaults() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the masked ones (1, 2, 4) at their defaults. */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

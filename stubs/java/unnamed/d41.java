@@ -1,0 +1,70 @@
+// Stands in for R8-merged statics under a renamed holder: Kotlin's roundToInt and list builders,
+// Compose's Arrangement constants, clickable$default and windowInsetsPadding. (Its material buttons
+// (m, a, i), ComposableSingletons labels (x, y, q, r, s, z), remembered callback N and app
+// composable g come with their layers.)
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+public final class d41 {
+    public static final Arrangement.Horizontal b = Arrangement.Start;
+    public static final Arrangement.Horizontal c = Arrangement.Center;
+    public static final Arrangement.Horizontal f = Arrangement.SpaceBetween;
+    public static final Arrangement.Vertical d = Arrangement.Top;
+
+    private d41() {
+    }
+
+    public static int P(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static List G(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List G(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    public static ArrayList o(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List x() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List p(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** clickable(enabled, onClickLabel, role = null, onClick) with the masked ones (1, 2, 4) at their defaults. */
+    public static Modifier t(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ClickableKt.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                null, (Function0) onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick), masks 4 and 8 at their defaults. */
+    public static Modifier s(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object onClick, int mask) {
+        return ClickableKt.clickable((Modifier) modifier, (MutableInteractionSource) interactionSource, indication,
+                (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, (Function0) onClick);
+    }
+
+    public static Modifier W(Object modifier, Object insets) {
+        return WindowInsets_androidKt.windowInsetsPadding((Modifier) modifier, (WindowInsets) insets);
+    }
+}
