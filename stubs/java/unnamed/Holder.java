@@ -1,13 +1,17 @@
-// Stands in for androidx.navigation.internal.NavControllerImpl under a renamed name: the graph,
-// lifecycle owner and lifecycle observer that a NavController works on, and its current destination.
+// Stands in for androidx.navigation.internal.NavControllerImpl under a renamed name: the graph, back
+// stack (checks), lifecycle owner and lifecycle observer that a NavController works on, and its
+// current destination. (Its navigator provider, sessionState, is not kept here: no navigators.)
 package unnamed;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
+import java.util.ArrayList;
+
 public final class Holder {
     private final NavController controller;
     public Group graph;
+    public final CheckList checks = new BackStack();
     public androidx.lifecycle.LifecycleOwner owner;
     public LifecycleCallback observer;
 
@@ -18,5 +22,8 @@ public final class Holder {
 
     public NavDestination current() {
         return controller.getCurrentDestination();
+    }
+
+    private static final class BackStack extends ArrayList implements CheckList {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavController/NavHostController under a renamed name:
 // navigate (also as registerSetting), popBackStack (as reset), its context and its back callback
 // (dialog, enabled only when showDialog and more than one destination is on the back stack), its
-// impl (holder: graph, lifecycle owner and observer);
+// impl (holder, also named viewModel: graph, back stack, lifecycle owner and observer);
 // NavController extends it.
 package unnamed;
 
@@ -14,6 +14,7 @@ public abstract class SettingsStore {
     public DialogState dialog;
     public boolean showDialog = true;
     public Holder holder;
+    public Holder viewModel;
 
     protected SettingsStore(Context context) {
         this.context = context;

@@ -27,19 +27,19 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController extends unnamed.SettingsStore {
-    private final List<NavBackStackEntry> backQueue = new ArrayList<>();
+    private final List<NavBackStackEntry> backQueue;
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(List.of());
     private final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(List.of());
     /** Popped entries whose state is saved, by the id of each of their destinations. */
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-    private NavControllerViewModel viewModel;
+    private NavControllerViewModel storeViewModel;
     private final NavViewModelStoreProvider storeProvider = id -> {
-        if (viewModel == null) {
+        if (storeViewModel == null) {
             throw new IllegalStateException("You must call setViewModelStore() on your NavHostController before "
                     + "accessing the ViewModelStore of a navigation graph.");
         }
-        return viewModel.getViewModelStore(id);
+        return storeViewModel.getViewModelStore(id);
     };
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
@@ -52,6 +52,8 @@ public class NavController extends unnamed.SettingsStore {
         super(context);
         dialog = onBackPressedCallback;
         holder = new unnamed.Holder(this, new HostObserver());
+        viewModel = holder;
+        backQueue = holder.checks;
     }
 
     public NavGraph getGraph() {
@@ -180,8 +182,8 @@ public class NavController extends unnamed.SettingsStore {
         for (NavBackStackEntry entry : popped) {
             if (saveState) {
                 savedStacks.put(entry.getDestination().getId(), popped);
-            } else if (viewModel != null) {
-                viewModel.clear(entry.getId());
+            } else if (storeViewModel != null) {
+                storeViewModel.clear(entry.getId());
             }
             entry.maxLifecycle = Lifecycle.State.DESTROYED;
             entry.updateState();
@@ -230,7 +232,7 @@ public class NavController extends unnamed.SettingsStore {
 
     /** Entries keep their view models in a holder inside this store. */
     public void setViewModelStore(ViewModelStore viewModelStore) {
-        viewModel = NavControllerViewModel.getInstance(viewModelStore);
+        storeViewModel = NavControllerViewModel.getInstance(viewModelStore);
     }
 
     /** Back presses pop the back stack while more than one destination is on it. */
