@@ -1,0 +1,39 @@
+// R8 restart lambda of GameUiHelpers.ImageGrid under a renamed name.
+package unnamed;
+
+public final class GridRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object state;
+    private final Object modifier;
+    private final Object columns;
+    private final Object contentPadding;
+    private final Object verticalArrangement;
+    private final Object horizontalArrangement;
+    private final Object flingBehavior;
+    private final boolean userScrollEnabled;
+    private final Object overscroll;
+    private final Object content;
+    private final int changed;
+
+    public GridRestartLambda(Object state, Object modifier, Object columns, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.columns = columns;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GameUiHelpers.ImageGrid((GridState) state, (ExecutionContext) modifier, (GridCells) columns, (SpacerSpec) contentPadding,
+                (VerticalArrangement) verticalArrangement, (HorizontalArrangement) horizontalArrangement, (FlingBehavior) flingBehavior,
+                userScrollEnabled, (ListSpacing) overscroll, (Function1) content, (Composer2) composer, ChangedFlags.of(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
