@@ -1,0 +1,30 @@
+// Stands in for R8-merged statics under a renamed holder: Compose UI's Role.toLegacyClassName (the
+// framework widget class a role reports). (Its app image composable remoteImage and icon getter
+// videoIcon come with their layers.)
+package unnamed;
+
+import androidx.compose.ui.semantics.Role;
+
+public final class MediaWidgets {
+    private MediaWidgets() {
+    }
+
+    public static String roleClassName(int role) {
+        switch (role) {
+            case Role.Button:
+                return "android.widget.Button";
+            case Role.Checkbox:
+                return "android.widget.CheckBox";
+            case Role.RadioButton:
+                return "android.widget.RadioButton";
+            case Role.Image:
+                return "android.widget.ImageView";
+            case Role.DropdownList:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
+}
