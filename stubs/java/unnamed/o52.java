@@ -8,4 +8,9 @@ public final class o52 {
     public static void s(int hash, Object composer, Object setter, Object composer2, Object block) {
         Updater.setKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /** R8's hash step of data classes: (acc + value.hashCode()) * factor. */
+    public static int e(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

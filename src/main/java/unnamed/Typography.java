@@ -6,7 +6,7 @@ package unnamed;
  * string output each see every style twice. All fields are final, so a different style needs a new
  * instance.
  */
-public final class Typography {
+public final class Typography extends TypeScale {
     public final dd2 displayLarge;
     public final dd2 displayMedium;
     public final dd2 displaySmall;
@@ -95,6 +95,7 @@ public final class Typography {
         this.labelLargeEmphasized = labelLarge2;
         this.labelMediumEmphasized = labelMedium2;
         this.labelSmallEmphasized = labelSmall2;
+        alias();
     }
 
     @Override

@@ -7,17 +7,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString implements CharSequence {
+public final class AnnotatedString extends unnamed.TextState implements CharSequence {
     public static final class Range<T> {
         public final T item;
         public final int start, end;
         public Range(T item, int start, int end) { this.item = item; this.start = start; this.end = end; }
     }
 
-    public final String text;
     public final List<Range<SpanStyle>> spanStyles;
 
-    public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles) { this.text = text; this.spanStyles = spanStyles; }
+    public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles) { super(text); this.spanStyles = spanStyles; }
     public AnnotatedString(String text) { this(text, Collections.emptyList()); }
 
     public String getText() { return text; }

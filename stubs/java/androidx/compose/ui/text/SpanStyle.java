@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 
-public final class SpanStyle {
+public final class SpanStyle extends unnamed.FontSpec {
     public final long color, fontSize, background;
     public final FontWeight fontWeight;
     public final Integer fontStyle;
@@ -25,6 +25,7 @@ public final class SpanStyle {
     public final TextDecoration textDecoration;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, Integer fontStyle, FontFamily fontFamily, TextDecoration textDecoration, long background) {
+        super(fontFamily, fontWeight, fontStyle == null ? null : new FontStyle(fontStyle), null);
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontStyle = fontStyle;
         this.fontFamily = fontFamily; this.textDecoration = textDecoration; this.background = background;
     }

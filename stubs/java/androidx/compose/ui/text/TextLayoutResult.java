@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 
-public final class TextLayoutResult {
+public final class TextLayoutResult extends unnamed.oc2 {
     public final StaticLayout layout;
     /** IntSize of the laid out text. */
     public final long size;
     public final boolean hasVisualOverflow;
 
-    private TextLayoutResult(StaticLayout layout, long size, boolean overflow) { this.layout = layout; this.size = size; this.hasVisualOverflow = overflow; }
+    private TextLayoutResult(StaticLayout layout, long size, boolean overflow) { super(layout); this.layout = layout; this.size = size; this.hasVisualOverflow = overflow; }
 
     public long getSize() { return size; }
     public int getLineCount() { return layout.getLineCount(); }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public final class TextStyle {
+public class TextStyle implements unnamed.dd2 {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, null, TextAlign.Unspecified, TextUnit.Unspecified);
 
     public final long color, fontSize, letterSpacing, lineHeight;
@@ -28,6 +28,17 @@ public final class TextStyle {
                      TextDecoration textDecoration, int textAlign, long lineHeight) {
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontStyle = fontStyle; this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing; this.textDecoration = textDecoration; this.textAlign = textAlign; this.lineHeight = lineHeight;
+    }
+
+    /** The app's copy$default, R8-shortened: bits 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 17 lineHeight set keep this style's
+     *  (lineHeightStyle is not kept here). Styles and weights come under the app's alias types. */
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+                                 Object lineHeightStyle, int mask) {
+        TextStyle s = (TextStyle) style;
+        return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
+                (mask & 4) != 0 ? s.fontWeight : (FontWeight) fontWeight, (mask & 8) != 0 ? s.fontStyle : fontStyle == null ? null : ((FontStyle) fontStyle).value,
+                s.fontFamily, (mask & 128) != 0 ? s.letterSpacing : letterSpacing, s.textDecoration, s.textAlign,
+                (mask & (1 << 17)) != 0 ? s.lineHeight : lineHeight);
     }
 
     public long getColor() { return color; }

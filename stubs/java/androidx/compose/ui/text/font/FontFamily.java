@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
-public class FontFamily {
+public class FontFamily extends unnamed.FontFamilyRef {
     public static final FontFamily Default = new FontFamily(Typeface.DEFAULT), SansSerif = new FontFamily(Typeface.SANS_SERIF),
             Serif = new FontFamily(Typeface.SERIF), Monospace = new FontFamily(Typeface.MONOSPACE), Cursive = new FontFamily(Typeface.create("cursive", Typeface.NORMAL));
     public final Typeface typeface;

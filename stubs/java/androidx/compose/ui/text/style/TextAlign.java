@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextAlign (Android builds are not served here).
 package androidx.compose.ui.text.style;
 
-public final class TextAlign {
+public class TextAlign {
     public static final int Left = 1, Right = 2, Center = 3, Justify = 4, Start = 5, End = 6, Unspecified = Integer.MIN_VALUE;
     public final int value;
 

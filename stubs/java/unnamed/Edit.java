@@ -1,0 +1,6 @@
+// Renamed name of Compose UI's EditCommand.
+package unnamed;
+
+public interface Edit {
+    void applyTo(EditBuffer buffer);
+}

@@ -1,0 +1,13 @@
+// Renamed name of Compose UI's TextStyle (copy$default); the engine's TextStyle implements it through dd2.
+package unnamed;
+
+public interface TextStyle {
+    static androidx.compose.ui.text.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                                                long lineHeight, Object lineHeightStyle, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle, mask);
+    }
+    static androidx.compose.ui.text.TextStyle copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                                                long lineHeight, Object lineHeightStyle, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Renamed name of Material 3's Typography (e..o = headlineMedium..labelSmall); the first commit's Typography extends it through TypeScale.
+package unnamed;
+
+public abstract class hg2 {
+    public dd2 e, f, g, h, i, j, k, l, m, n, o;
+}
