@@ -34,6 +34,13 @@ public final class Errors {
         throw new NoSuchElementException(message);
     }
 
+    /** Material 3's HorizontalDivider(modifier, thickness, color). */
+    public static void drawLine(Object modifier, float thickness, long color, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.DividerKt.HorizontalDivider((androidx.compose.ui.Modifier) modifier, thickness, color, c.real(), changed, 0);
+        c.sync();
+    }
+
     public static rs composableLambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds sixteen packed colors. equals compares every one through ColorUtils.colorEquals, and
  * hashCode folds the same sixteen fields.
  */
-public final class ColorScheme {
+public final class ColorScheme extends androidx.compose.material3.SwitchColors {
 
     public final long primary;
     public final long onPrimary;
@@ -28,6 +28,7 @@ public final class ColorScheme {
      * wrong order silently swaps those colors.
      */
     public ColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16) {
+        super(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
         this.primary = j;
         this.onPrimary = j2;
         this.secondary = j3;

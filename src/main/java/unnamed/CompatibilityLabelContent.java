@@ -84,7 +84,7 @@ public final class CompatibilityLabelContent implements Function2 {
                             switch (compatibilityInfo.status.ordinal()) {
                                 case 0:
                                     composer.startGroup(467221907);
-                                    compatibilityColor = ((ColorScheme) composer.read(ColorLocals.LOCAL)).bodyColor;
+                                    compatibilityColor = ((ColorPalette) composer.read(ColorLocals.LOCAL)).bodyColor;
                                     composer.end(false);
                                     break;
                                 case 1:

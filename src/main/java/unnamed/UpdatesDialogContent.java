@@ -50,8 +50,8 @@ public final class UpdatesDialogContent implements Function2 {
                         ExecutionContext cardModifier = StreamUtils.padded(Sizes.fillWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         Shape shape = Shapes.rounded(28.0F);
                         CompositionLocal colorsLocal = ColorLocals.LOCAL;
-                        Surfaces.surface(cardModifier, shape, ((ColorScheme) composer.read(colorsLocal)).containerColor, 0L, 6.0F, 12.0F,
-                                UpdatesDialogParts.border(1.0F, Colors.withAlpha(0.62F, ((ColorScheme) composer.read(colorsLocal)).outlineColor)),
+                        Surfaces.surface(cardModifier, shape, ((ColorPalette) composer.read(colorsLocal)).containerColor, 0L, 6.0F, 12.0F,
+                                UpdatesDialogParts.border(1.0F, Colors.withAlpha(0.62F, ((ColorPalette) composer.read(colorsLocal)).outlineColor)),
                                 LambdaFactory.composableLambda(-1866659328, new UpdatesDialogContent(appState, primaryAction, secondaryAction, tertiaryAction, 2, (byte) 0), composer),
                                 composer, 12804102, 8);
                     } else {
@@ -130,7 +130,7 @@ public final class UpdatesDialogContent implements Function2 {
                         CompositionLocal colorsLocal = ColorLocals.LOCAL;
                         // The icon background is the accent colour at 12% alpha with 16 rounded
                         // corners.
-                        ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorScheme) composer.read(colorsLocal)).accentColor), Shapes.rounded(16.0F));
+                        ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), Shapes.rounded(16.0F));
                         BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
                         int hashCode2 = Long.hashCode(composer.groupHash);
                         LocalMap localMap2 = composer.currentLocalMap();
@@ -204,7 +204,7 @@ public final class UpdatesDialogContent implements Function2 {
                             icon = builder.build();
                             AppComposables.newReleasesIcon = icon;
                         }
-                        long tint = ((ColorScheme) composer.read(colorsLocal)).accentColor;
+                        long tint = ((ColorPalette) composer.read(colorsLocal)).accentColor;
                         // The box's centre alignment places the 26-sized icon in the middle of the
                         // 48-sized box.
                         Icons.icon(icon, null, Sizes.size(modifier, 26.0F), tint, composer, 432, 0);
@@ -236,7 +236,7 @@ public final class UpdatesDialogContent implements Function2 {
                         String s = StringResources.format(R.string.settings_updates_dialog_title, formatArgs, composer);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextStyle style = TextStyle.copy(((Typography) composer.read(typographyLocal)).titleStyle, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, 16777211);
-                        Texts.text(s, null, ((ColorScheme) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        Texts.text(s, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // The first end closes the title column and the second closes the header
                         // row. The body text and the details panel below are therefore children of
                         // the outer column.
@@ -245,10 +245,10 @@ public final class UpdatesDialogContent implements Function2 {
 
                         String body = StringResources.get(R.string.settings_updates_dialog_body, composer);
                         TextStyle bodyStyle = ((Typography) composer.read(typographyLocal)).bodyStyle;
-                        Texts.text(body, null, ((ColorScheme) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        Texts.text(body, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The details panel uses a mode-0 UpdateDetailsContent over the same
                         // appState.
-                        Surfaces.surface(null, Shapes.rounded(18.0F), ((ColorScheme) composer.read(colorsLocal)).panelColor, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(null, Shapes.rounded(18.0F), ((ColorPalette) composer.read(colorsLocal)).panelColor, 0L, 0.0F, 0.0F, null,
                                 LambdaFactory.composableLambda(694424913, new UpdateDetailsContent(appState, 0), composer), composer, 12582912, 121);
 
                         // Buttons column

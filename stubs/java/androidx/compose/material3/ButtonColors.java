@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class ButtonColors {
+public final class ButtonColors implements unnamed.ButtonPalette {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

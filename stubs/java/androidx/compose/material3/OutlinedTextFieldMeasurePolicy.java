@@ -19,7 +19,7 @@ import kotlin.Unit;
  * ends; the label sits at the text's place (labelProgress 0) or across the top border (1); the placement follows the first commit's
  * RowLayoutPolicy.
  */
-public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
+public final class OutlinedTextFieldMeasurePolicy extends unnamed.hg1 implements MeasurePolicy {
     public static final int LEADING = 0, TRAILING = 1, PREFIX = 2, SUFFIX = 3, LABEL = 5, PLACEHOLDER = 6, SUPPORTING = 7;
     public final boolean singleLine;
     /** The label position's expanded and minimized alignments (TextFieldLabelPosition.Attached: start and start). */
@@ -34,6 +34,7 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
 
     public OutlinedTextFieldMeasurePolicy(boolean singleLine, Alignment.Horizontal expandedAlignment, Alignment.Horizontal minimizedAlignment,
                                           float labelProgress, PaddingValues paddingValues, float horizontalIconPadding, boolean[] has, float[] cutout) {
+        super(singleLine, new unnamed.ab2(expandedAlignment, minimizedAlignment), paddingValues, horizontalIconPadding);
         this.singleLine = singleLine; this.expandedAlignment = expandedAlignment; this.minimizedAlignment = minimizedAlignment;
         this.labelProgress = labelProgress; this.paddingValues = paddingValues; this.horizontalIconPadding = horizontalIconPadding;
         this.has = has; this.cutout = cutout;
@@ -93,18 +94,13 @@ public final class OutlinedTextFieldMeasurePolicy implements MeasurePolicy {
                 }
             }
             int textX = w(leading) + w(p[PREFIX]);
-            if (p[PREFIX] != null) s.placeRelative(p[PREFIX], w(leading), vertical(p[PREFIX], contentHeight, top));
-            s.placeRelative(p[4], textX, vertical(p[4], contentHeight, top));
-            if (p[PLACEHOLDER] != null) s.placeRelative(p[PLACEHOLDER], textX, vertical(p[PLACEHOLDER], contentHeight, top));
-            if (p[SUFFIX] != null) s.placeRelative(p[SUFFIX], width - w(trailing) - p[SUFFIX].width, vertical(p[SUFFIX], contentHeight, top));
+            if (p[PREFIX] != null) s.placeRelative(p[PREFIX], w(leading), j(0, this, contentHeight, top, label, p[PREFIX]));
+            s.placeRelative(p[4], textX, j(0, this, contentHeight, top, label, p[4]));
+            if (p[PLACEHOLDER] != null) s.placeRelative(p[PLACEHOLDER], textX, j(0, this, contentHeight, top, label, p[PLACEHOLDER]));
+            if (p[SUFFIX] != null) s.placeRelative(p[SUFFIX], width - w(trailing) - p[SUFFIX].width, j(0, this, contentHeight, top, label, p[SUFFIX]));
             if (trailing != null) s.placeRelative(trailing, width - trailing.width, Math.round((contentHeight - trailing.height) / 2f));
             if (p[SUPPORTING] != null) s.placeRelative(p[SUPPORTING], 0, contentHeight);
             return Unit.INSTANCE;
         });
-    }
-
-    /** Centred in a single-line field, else below the top padding. */
-    int vertical(Placeable p, int contentHeight, int topPadding) {
-        return singleLine ? Math.round((contentHeight - p.height) / 2f) : topPadding;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Material 3's TextFieldColors (its Android build is not served here): the field colours used here, the first nine in the real order.
 package androidx.compose.material3;
 
-public final class TextFieldColors {
+public final class TextFieldColors extends unnamed.na2 {
     public final long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor,
             disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor,
             disabledIndicatorColor, errorIndicatorColor, focusedIconColor, unfocusedIconColor, focusedLabelColor, unfocusedLabelColor,
@@ -12,6 +12,7 @@ public final class TextFieldColors {
                            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor,
                            long focusedIconColor, long unfocusedIconColor, long focusedLabelColor, long unfocusedLabelColor, long errorLabelColor,
                            long placeholderColor, long supportingTextColor) {
+        super(cursorColor);
         this.focusedTextColor = focusedTextColor; this.unfocusedTextColor = unfocusedTextColor; this.disabledTextColor = disabledTextColor;
         this.errorTextColor = errorTextColor; this.focusedContainerColor = focusedContainerColor; this.unfocusedContainerColor = unfocusedContainerColor;
         this.disabledContainerColor = disabledContainerColor; this.errorContainerColor = errorContainerColor; this.cursorColor = cursorColor;

@@ -1,0 +1,8 @@
+// Renamed holder of Material 3's LocalTypography.
+package unnamed;
+
+public final class LocalTypography {
+    private LocalTypography() {}
+
+    public static final ev KEY = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+}

@@ -1,0 +1,8 @@
+// Renamed holder of Material 3's LocalTypography.
+package unnamed;
+
+public final class TextStyleLocals {
+    private TextStyleLocals() {}
+
+    public static final ev CURRENT = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+}

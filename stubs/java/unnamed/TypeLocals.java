@@ -1,0 +1,8 @@
+// Renamed holder of Material 3's LocalTypography (two names of one local).
+package unnamed;
+
+public final class TypeLocals {
+    private TypeLocals() {}
+
+    public static final ev LOCAL_TYPE_SCALE = new ev(androidx.compose.material3.TypographyKt.LocalTypography), current = LOCAL_TYPE_SCALE;
+}

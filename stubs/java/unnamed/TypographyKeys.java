@@ -1,0 +1,8 @@
+// Renamed holder of Material 3's LocalTypography.
+package unnamed;
+
+public final class TypographyKeys {
+    private TypographyKeys() {}
+
+    public static final ev TYPOGRAPHY = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+}

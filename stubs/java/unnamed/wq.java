@@ -1,0 +1,8 @@
+// Renamed holder of Material 3's ColorSchemeKt (a = LocalColorScheme).
+package unnamed;
+
+public final class wq {
+    private wq() {}
+
+    public static final ev a = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+}
