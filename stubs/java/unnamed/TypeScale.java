@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class TypeScale extends hg2 {
-    public dd2 headlineMedium, titleLarge, titleStyle, bodyStyle, labelStyle, smallTitle, title, mediumTitle, largeTitle, body, smallBody, label;
+    public dd2 headlineMedium, titleLarge, titleStyle, bodyStyle, labelStyle, smallTitle, title, mediumTitle, largeTitle, body, smallBody, label,
+            compactLabel;
 
     /** Sets every renamed slot from the Typography's own fields; its constructor calls this last. */
     protected final void alias() {
@@ -12,5 +13,6 @@ public abstract class TypeScale extends hg2 {
         headlineMedium = t.headlineMedium; titleLarge = t.titleLarge;
         titleStyle = title = mediumTitle = t.titleMedium; smallTitle = t.titleSmall; largeTitle = t.titleLarge;
         bodyStyle = body = t.bodyMedium; smallBody = t.bodySmall; labelStyle = label = t.labelLarge;
+        compactLabel = t.labelSmall;
     }
 }

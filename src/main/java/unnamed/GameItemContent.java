@@ -80,10 +80,10 @@ public final class GameItemContent implements BiCallback {
                         // Each branch opens a group with its own key so the composer keeps the two
                         // paths apart; both are closed by the single endGroup below.
                         composer.startGroup(-356331554);
-                        style = ((TextStyles) composer.read(TextStyleLocals.CURRENT)).compactLabel;
+                        style = ((Typography) composer.read(TextStyleLocals.CURRENT)).compactLabel;
                     } else {
                         composer.startGroup(-356330241);
-                        style = ((TextStyles) composer.read(TextStyleLocals.CURRENT)).label;
+                        style = ((Typography) composer.read(TextStyleLocals.CURRENT)).label;
                     }
                     composer.endGroup(false);
                     TextWeight labelWeight = TextWeight.LABEL;
@@ -162,7 +162,7 @@ public final class GameItemContent implements BiCallback {
                     NodeUpdates.set(composer2, setModifier, boxMaterialized);
                     String str = infoRow.label;
                     LocalKey styleKey = TextStyleLocals.CURRENT;
-                    TextStyleSpec titleStyle = ((TextStyles) composer2.read(styleKey)).title;
+                    TextStyleSpec titleStyle = ((Typography) composer2.read(styleKey)).title;
                     TextWeight titleWeight = TextWeight.TITLE;
                     // Title style with only its weight replaced.
                     TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
@@ -180,7 +180,7 @@ public final class GameItemContent implements BiCallback {
                     // not inside the box.
                     composer2.endGroup(true);
                     String str2 = infoRow.value;
-                    TextStyleSpec valueStyle = TextStyleSpec.copy(((TextStyles) composer2.read(styleKey)).title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec valueStyle = TextStyleSpec.copy(((Typography) composer2.read(styleKey)).title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
                     // A weight of 1 gives the value all the width left after the box and the dot.
                     TextRenderer.draw(str2, new WeightModifier(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
                             24960, 110584);
