@@ -8,10 +8,10 @@ public abstract class ColorPalette {
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
             outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
             surfaceContainerLowest, surfaceDim;
-    /** Text-field container bases (unfocused, focused), text, title and body text, card container, panel, border and accent colours. */
+    // Text-field container bases (unfocused, focused), text, title and body text, card container, panel, border and accent colours.
     public final long containerBase, focusBase, textColor, titleColor, bodyColor, containerColor, panelColor, outlineColor, accentColor;
 
-    /** r: the 36 roles in ColorScheme's order. */
+    // r: the 36 roles in ColorScheme's order.
     protected ColorPalette(long[] r) {
         primary = r[0]; onPrimary = r[1]; primaryContainer = r[2]; onPrimaryContainer = r[3]; inversePrimary = r[4]; secondary = r[5];
         onSecondary = r[6]; secondaryContainer = r[7]; onSecondaryContainer = r[8]; tertiary = r[9]; onTertiary = r[10]; tertiaryContainer = r[11];

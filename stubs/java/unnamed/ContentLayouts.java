@@ -20,6 +20,6 @@ public final class ContentLayouts {
         c.sync();
     }
 
-    /** An optional content slot as a real lambda (null stays null). */
+    // An optional content slot as a real lambda (null stays null).
     static kotlin.jvm.functions.Function2 slot(Object content) { return content == null ? null : ComposableContent.toReal(content); }
 }

@@ -11,7 +11,7 @@ public final class EditBuffer {
         this.selectionEnd = selectionEnd;
     }
 
-    /** Deletes start..end; the selection moves as EditingBuffer moves it (inside the range it goes to start). */
+    // Deletes start..end; the selection moves as EditingBuffer moves it (inside the range it goes to start).
     public void delete(int start, int end) {
         text.chars.delete(start, end);
         selectionStart = after(selectionStart, start, end);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LocalContent extends ColorPalette {
-    /** primary; secondary text (onSurfaceVariant); content, content colour (onSurface); a surface colour. */
+    // primary; secondary text (onSurfaceVariant); content, content colour (onSurface); a surface colour.
     public final long primaryColor, secondaryTextColor, content, contentColor, color;
 
     protected LocalContent(long[] r) {

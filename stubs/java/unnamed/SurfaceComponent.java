@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class SurfaceComponent {
     private SurfaceComponent() {}
 
-    /** windowInsets other than a WindowInsets (the app's options object) take the default, the system bars. */
+    // windowInsets other than a WindowInsets (the app's options object) take the default, the system bars.
     public static void render(Object modifier, Object shape, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
                               Object content, Object composer, int changed) {
         bi0 c = ComposerAdapter.of(composer);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFields {
     private TextFields() {}
 
-    /** Default bits of the dropped parameters: 6 label, 13 isError, 14 visualTransformation, 15 keyboardOptions, 16 keyboardActions, 20 interactionSource. */
+    // Default bits of the dropped parameters: 6 label, 13 isError, 14 visualTransformation, 15 keyboardOptions, 16 keyboardActions, 20 interactionSource.
     private static final int DROPPED = 1 << 6 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 20;
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign;
 public final class TextKt {
     private TextKt() {}
 
-    /** Default bits of the removed parameters: 3 autoSize, 5 fontStyle, 7 fontFamily, 9 textDecoration, 16 onTextLayout. */
+    // Default bits of the removed parameters: 3 autoSize, 5 fontStyle, 7 fontFamily, 9 textDecoration, 16 onTextLayout.
     private static final int REMOVED = 1 << 3 | 1 << 5 | 1 << 7 | 1 << 9 | 1 << 16;
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,

@@ -5,7 +5,7 @@ public abstract class TypeScale extends hg2 {
     public dd2 headlineMedium, titleLarge, titleStyle, bodyStyle, labelStyle, smallTitle, title, mediumTitle, largeTitle, body, smallBody, label,
             compactLabel;
 
-    /** Sets every renamed slot from the Typography's own fields; its constructor calls this last. */
+    // Sets every renamed slot from the Typography's own fields; its constructor calls this last.
     protected final void alias() {
         Typography t = (Typography) this;
         e = t.headlineMedium; f = t.headlineSmall; g = t.titleLarge; h = t.titleMedium; i = t.titleSmall; j = t.bodyLarge; k = t.bodyMedium;

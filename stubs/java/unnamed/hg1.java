@@ -15,7 +15,7 @@ public abstract class hg1 {
         b = singleLine; c = labelPosition; e = paddingValues; f = horizontalIconPadding;
     }
 
-    /** A slot's y: centred in a single-line field, else below the top padding; never above half the label (the label and slot are Placeables). */
+    // A slot's y: centred in a single-line field, else below the top padding; never above half the label (the label and slot are Placeables).
     public static int j(int unused, hg1 policy, int contentHeight, int topPadding, Object label, Object placeable) {
         int y = policy.b ? Math.round((contentHeight - ((Placeable) placeable).height) / 2f) : topPadding;
         return label == null ? y : Math.max(y, ((Placeable) label).height / 2);

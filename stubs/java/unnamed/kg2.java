@@ -13,7 +13,7 @@ public final class kg2 {
             a = t(16f, 24f, FontWeight.Normal, 0.5f), b = t(14f, 20f, FontWeight.Normal, 0.25f), c = t(12f, 16f, FontWeight.Normal, 0.4f),
             j = t(14f, 20f, FontWeight.Medium, 0.1f), k = t(12f, 16f, FontWeight.Medium, 0.5f), l = t(11f, 16f, FontWeight.Medium, 0.5f);
 
-    /** A token: size and line height, weight, tracking (sp) over the default text style. */
+    // A token: size and line height, weight, tracking (sp) over the default text style.
     private static dd2 t(float size, float lineHeight, FontWeight weight, float tracking) {
         return dd2.a(TextStyles.STYLE, 0L, TextUnit.sp(size), weight, null, TextUnit.sp(tracking), TextUnit.sp(lineHeight), null, 0xFDFF79);
     }

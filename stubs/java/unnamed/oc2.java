@@ -4,14 +4,14 @@ package unnamed;
 import android.text.Layout;
 
 public abstract class oc2 {
-    /** The MultiParagraph view of the laid out lines (the engine's own field of this name is the StaticLayout itself). */
+    // The MultiParagraph view of the laid out lines (the engine's own field of this name is the StaticLayout itself).
     public final Lines layout;
 
     protected oc2(Layout layout) { this.layout = new Lines(layout); }
 
-    /** getLineStart. */
+    // getLineStart.
     public final int lineOf(int line) { return layout.text.getLineStart(line); }
-    /** getParagraphDirection of the line holding offset. */
+    // getParagraphDirection of the line holding offset.
     public final cr1 directionOf(int offset) {
         return layout.text.getParagraphDirection(layout.text.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? cr1.Rtl : cr1.Ltr;
     }
@@ -20,7 +20,7 @@ public abstract class oc2 {
         final Layout text;
 
         Lines(Layout text) { this.text = text; }
-        /** getLineEnd (visibleEnd: without trailing whitespace). */
+        // getLineEnd (visibleEnd: without trailing whitespace).
         public int c(int line, boolean visibleEnd) { return visibleEnd ? text.getLineVisibleEnd(line) : text.getLineEnd(line); }
     }
 }
