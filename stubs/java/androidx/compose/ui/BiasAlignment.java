@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements Alignment {
+public class BiasAlignment implements Alignment {
     public final float horizontalBias, verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) { this.horizontalBias = horizontalBias; this.verticalBias = verticalBias; }
@@ -20,6 +20,13 @@ public final class BiasAlignment implements Alignment {
         return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias && ((BiasAlignment) o).verticalBias == verticalBias;
     }
     @Override public int hashCode() { return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias); }
+
+    /** The centre as a box alignment and as a vertical one: the app's holders keep both under one name. */
+    public static final class Centre extends BiasAlignment implements Alignment.Vertical {
+        public static final Centre INSTANCE = new Centre();
+        private Centre() { super(0f, 0f); }
+        @Override public int align(int size, int space) { return place(size, space, 0f); }
+    }
 
     public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public interface Modifier {
+public interface Modifier extends unnamed.r51, unnamed.UiModifier, unnamed.ElementModifier, unnamed.ExecutionContext, unnamed.Modifier, unnamed.ModifierChain {
     Companion Companion = new Companion();
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
@@ -32,7 +32,8 @@ public interface Modifier {
     }
 
     /** The empty modifier (Modifier.Companion). */
-    final class Companion implements Modifier {
+    final class Companion implements Modifier, unnamed.BaseModifier, unnamed.ModifierCompanion, unnamed.EmptyModifier,
+            unnamed.Modifiers, unnamed.ModifierRoot, unnamed.EmptyExecutionContext {
         private Companion() {}
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return initial; }
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return initial; }
@@ -46,6 +47,8 @@ public interface Modifier {
     abstract class Node implements DelegatableNode {
         public Node node = this;
         public Node parent, child;
+        /** isAttached under its other name. */
+        public boolean attached;
         public LayoutNode layoutNode;
         public NodeCoordinator coordinator;
         public boolean isAttached;

@@ -19,7 +19,7 @@ public final class DrawModifierKt {
         @Override public void draw(ContentDrawScope scope) {
             if (cache) {
                 CacheDrawScope c = new CacheDrawScope(scope.getSize(), scope.getDrawContext().getDensity(), scope.getLayoutDirection());
-                ((Function1<CacheDrawScope, DrawResult>) (Function1<?, ?>) onDraw).invoke(c).block.invoke(scope);
+                ((unnamed.CallbackHolder) ((Function1<Object, ?>) (Function1<?, ?>) onDraw).invoke(c)).callback.invoke(scope);
                 return;
             }
             onDraw.invoke(scope);

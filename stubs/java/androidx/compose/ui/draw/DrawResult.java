@@ -4,8 +4,10 @@ package androidx.compose.ui.draw;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawResult {
-    public final Function1<? super ContentDrawScope, ?> block;
-
-    public DrawResult(Function1<? super ContentDrawScope, ?> block) { this.block = block; }
+public final class DrawResult extends unnamed.CallbackHolder {
+    /** The block is the alias class's callback field. */
+    public DrawResult(Function1<? super ContentDrawScope, ?> block) {
+        super(0, false);
+        callback = block;
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public abstract class Brush {
+public abstract class Brush extends unnamed.BrushSpec {
     /** Sets the paint's colour or shader for an area of the given Size; alpha multiplies. */
     public abstract void applyTo(long size, android.graphics.Paint paint, float alpha);
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class ColorFilter {
+public final class ColorFilter extends unnamed.ColorFilter {
     public final android.graphics.ColorFilter nativeColorFilter;
 
     public ColorFilter(android.graphics.ColorFilter f) { this.nativeColorFilter = f; }

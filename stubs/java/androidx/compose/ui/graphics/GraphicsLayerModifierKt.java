@@ -14,11 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {}
 
-    public static final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
+    public static class BlockGraphicsLayerModifier extends unnamed.BaseTransform implements LayoutModifierNode {
         public Function1<? super GraphicsLayerScope, ?> layerBlock;
+        /** The block in use (the renamed subclass keeps it under another field). */
+        protected Function1<? super GraphicsLayerScope, ?> block() { return layerBlock; }
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable p = measurable.measure(constraints);
-            return scope.layout(p.width, p.height, s -> { s.placeWithLayer(p, 0, 0, 0f, layerBlock); return Unit.INSTANCE; });
+            return scope.layout(p.width, p.height, s -> { s.placeWithLayer(p, 0, 0, 0f, block()); return Unit.INSTANCE; });
         }
     }
 

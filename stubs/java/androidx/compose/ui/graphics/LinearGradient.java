@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import java.util.List;
 
-public final class LinearGradient extends Brush {
+public class LinearGradient extends unnamed.BrushValue {
     public final List<Color> colors;
     public final long start, end;
 

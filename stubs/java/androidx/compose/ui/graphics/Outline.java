@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
 
-public abstract class Outline {
+public abstract class Outline extends unnamed.OutlineShape {
     public abstract RectF getBounds();
     /** Adds the outline to an android path. */
     public abstract void addTo(android.graphics.Path path);
@@ -24,9 +24,9 @@ public abstract class Outline {
         @Override public void addTo(android.graphics.Path path) { path.addRoundRect(rect, radii, android.graphics.Path.Direction.CW); }
     }
 
-    public static final class Generic extends Outline {
+    public static final class Generic extends unnamed.Gradient {
         public final android.graphics.Path path;
-        public Generic(android.graphics.Path path) { this.path = path; }
+        public Generic(android.graphics.Path path) { super(path); this.path = path; }
         @Override public RectF getBounds() { RectF r = new RectF(); path.computeBounds(r, true); return r; }
         @Override public void addTo(android.graphics.Path p) { p.addPath(path); }
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SolidColor brush (Android builds are not served here).
 package androidx.compose.ui.graphics;
 
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) { this.value = value; }

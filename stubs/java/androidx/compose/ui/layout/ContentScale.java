@@ -4,9 +4,11 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 
-public interface ContentScale {
+public interface ContentScale extends unnamed.ContentScale, unnamed.gm, unnamed.ScaleStrategy, unnamed.LongFloatCodec {
     /** srcSize and dstSize are geometry Sizes. */
     long computeScaleFactor(long srcSize, long dstSize);
+    @Override default long computeScale(long srcSize, long dstSize) { return computeScaleFactor(srcSize, dstSize); }
+    @Override default long combineFloats(long srcSize, long dstSize) { return computeScaleFactor(srcSize, dstSize); }
 
     static float wr(long s, long d) { return Size.getWidth(d) / Size.getWidth(s); }
     static float hr(long s, long d) { return Size.getHeight(d) / Size.getHeight(s); }

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface IntrinsicMeasureScope extends Density {
+public interface IntrinsicMeasureScope extends Density, unnamed.IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
     default boolean isLookingAhead() { return false; }
 }

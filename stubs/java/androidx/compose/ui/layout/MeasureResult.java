@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends unnamed.MeasureResult, unnamed.LayoutResult {
     int getWidth();
     int getHeight();
     Map<?, Integer> getAlignmentLines();

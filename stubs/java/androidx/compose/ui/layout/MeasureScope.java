@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope, unnamed.MeasureScope, unnamed.MeasureContext, unnamed.DensityScope, unnamed.m41 {
     /** The PlacementScope that placement blocks of this scope's results run in. */
     Placeable.PlacementScope getPlacementScope();
 
@@ -23,6 +23,15 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     /** With rulers (ignored here). */
     default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines, Function1<?, ?> rulers, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
+    }
+    /** layout under the app's names, which pass the alignment lines and blocks untyped. */
+    @SuppressWarnings("unchecked")
+    @Override default MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return layout(width, height, (Map<?, Integer>) alignmentLines, (Function1<? super Placeable.PlacementScope, ?>) placementBlock);
+    }
+    @SuppressWarnings("unchecked")
+    @Override default MeasureResult layout(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, (Map<?, Integer>) alignmentLines, (Function1<?, ?>) rulers, (Function1<? super Placeable.PlacementScope, ?>) placementBlock);
     }
     default MeasureResult layout(int width, int height, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
         return layout(width, height, Collections.emptyMap(), placementBlock);

@@ -8,9 +8,8 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Placeable {
-    /** The size within the measurement constraints. */
-    public int width, height;
+public abstract class Placeable extends unnamed.PlacedItem {
+    /** width and height (the size within the measurement constraints) come from the alias classes above. */
     public int measuredWidth, measuredHeight;
     public long measurementConstraints = Constraints.create(0, Constraints.Infinity, 0, Constraints.Infinity);
 
@@ -26,6 +25,8 @@ public abstract class Placeable {
         measuredWidth = w; measuredHeight = h;
         width = Constraints.constrainWidth(measurementConstraints, w);
         height = Constraints.constrainHeight(measurementConstraints, h);
+        e = width;
+        f = height;
     }
     /** Where the measured content sits when its size was coerced into the constraints. */
     protected long apparentToRealOffset() { return IntOffset.pack((width - measuredWidth) / 2, (height - measuredHeight) / 2); }
@@ -33,7 +34,7 @@ public abstract class Placeable {
     /** position is an IntOffset; layerBlock may be null. */
     protected abstract void placeAt(long position, float zIndex, Function1<? super GraphicsLayerScope, ?> layerBlock);
 
-    public abstract static class PlacementScope {
+    public abstract static class PlacementScope extends unnamed.Placer {
         public abstract int getParentWidth();
         public abstract LayoutDirection getParentLayoutDirection();
         public LayoutCoordinates getCoordinates() { return null; }

@@ -17,7 +17,7 @@ public interface ComposeUiNode {
 
     Function0<LayoutNode> Constructor = LayoutNode::new;
     Function0<LayoutNode> VirtualConstructor = () -> new LayoutNode(true);
-    Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = (n, p) -> { n.setMeasurePolicy(p); return Unit.INSTANCE; };
+    Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = (n, p) -> { n.setMeasurePolicy(MeasurePolicy.of(p)); return Unit.INSTANCE; };
     Function2<ComposeUiNode, Modifier, Unit> SetModifier = (n, m) -> { n.setModifier(m); return Unit.INSTANCE; };
     Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (n, m) -> { n.setCompositionLocalMap(m); return Unit.INSTANCE; };
     Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = (n, h) -> { n.setCompositeKeyHash(h); return Unit.INSTANCE; };

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-public final class LayoutNodeDrawScope implements ContentDrawScope {
+public final class LayoutNodeDrawScope extends unnamed.ContentDrawer implements ContentDrawScope {
     public final CanvasDrawScope canvasDrawScope;
     private final Runnable content;
 
@@ -15,8 +15,10 @@ public final class LayoutNodeDrawScope implements ContentDrawScope {
         LayoutNode n = coordinator.layoutNode;
         this.canvasDrawScope = new CanvasDrawScope(new DrawContext(canvas, Size.pack(coordinator.width, coordinator.height), n.getDensity(), n.getLayoutDirection()));
         this.content = content;
+        drawParams = drawState = canvasDrawScope;
     }
 
     @Override public DrawContext getDrawContext() { return canvasDrawScope.drawContext; }
     @Override public void drawContent() { content.run(); }
+    @Override public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return getDrawContext().layoutDirection; }
 }

@@ -19,15 +19,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class NodeCoordinator extends Placeable implements Measurable, MeasureScope, LayoutCoordinates {
+public class NodeCoordinator extends unnamed.yb1 implements Measurable, MeasureScope, LayoutCoordinates {
     public final LayoutNode layoutNode;
     /** null for the inner coordinator, which measures the children with the measure policy. */
     public final LayoutModifierNode layoutModifierNode;
     public NodeCoordinator wrapped, wrappedBy;
     /** The chain's nodes drawn, hit and positioned with this coordinator, head to tail. */
     public final java.util.ArrayList<Modifier.Node> nodes = new java.util.ArrayList<>();
-    /** IntOffset in the parent coordinator's space (for the outer one: the parent node's inner coordinator). */
-    public long position;
+    // position (IntOffset in the parent coordinator's space; for the outer one: the parent node's inner coordinator) is in Coordinator.
     public MeasureResult measureResult;
     public GraphicsLayerScope layer;
     private final Placeable.PlacementScope placementScope = new Placeable.PlacementScope() {
@@ -117,6 +116,17 @@ public class NodeCoordinator extends Placeable implements Measurable, MeasureSco
         for (Modifier.Node n : nodes) {
             if (n instanceof LayoutAwareModifierNode) ((LayoutAwareModifierNode) n).onPlaced(this);
         }
+    }
+
+    /** Runs a new layer block on the layer this coordinator was placed with (updateLayerBlock). */
+    @Override public void updateLayerBlock(Function1<? super GraphicsLayerScope, ?> layerBlock) {
+        if (layer == null || layerBlock == null) return;
+        layer.reset();
+        layer.density = getDensity();
+        layer.fontScale = getFontScale();
+        layer.size = Size.pack(width, height);
+        layerBlock.invoke(layer);
+        if (layoutNode.owner != null) layoutNode.owner.invalidateDraw();
     }
 
     // --- drawing ---

@@ -1,9 +1,11 @@
 // Stands in for Compose UI's Density (Android builds are not served here): dp, sp and px conversions.
 package androidx.compose.ui.unit;
 
-public interface Density {
+public interface Density extends unnamed.Density, unnamed.t00, unnamed.PixelDensity, unnamed.ScaleProvider, unnamed.Measurable {
     float getDensity();
     float getFontScale();
+    @Override default float getScale() { return getDensity(); }
+    @Override default float getTextScale() { return getFontScale(); }
 
     default float toPx(float dp) { return dp * getDensity(); }
     default int roundToPx(float dp) {

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class DrawContext {
+public class DrawContext extends unnamed.CanvasContext {
     public Canvas canvas;
     /** Size (packed floats). */
     public long size;
@@ -16,7 +16,10 @@ public class DrawContext {
 
     public DrawContext(Canvas canvas, long size, Density density, LayoutDirection layoutDirection) {
         this.canvas = canvas; this.size = size; this.density = density; this.layoutDirection = layoutDirection;
+        transform = new unnamed.TransformHolder(this);
     }
+    @Override public long currentSize() { return size; }
+    @Override public Canvas canvas() { return canvas; }
     public Canvas getCanvas() { return canvas; }
     public long getSize() { return size; }
     public void setSize(long size) { this.size = size; }

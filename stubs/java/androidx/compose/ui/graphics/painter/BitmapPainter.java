@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 
-public final class BitmapPainter extends Painter {
+public class BitmapPainter extends Painter {
     public final ImageBitmap image;
 
     public BitmapPainter(ImageBitmap image) { this.image = image; }

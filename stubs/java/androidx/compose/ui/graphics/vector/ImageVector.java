@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector extends unnamed.TrustAllManager {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final Group root;
@@ -92,7 +92,7 @@ public final class ImageVector {
         c.restore();
     }
 
-    public static final class Builder {
+    public static class Builder {
         private final String name;
         private final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
         private final long tintColor;

@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
-    private final List<PathNode> nodes = new ArrayList<>();
+public class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>();
 
     public List<PathNode> getNodes() { return nodes; }
     private PathBuilder add(PathNode n) { nodes.add(n); return this; }

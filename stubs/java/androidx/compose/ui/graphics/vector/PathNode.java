@@ -3,7 +3,9 @@ package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Path;
 
-public abstract class PathNode {
+public abstract class PathNode extends unnamed.PathCommand {
+    protected PathNode(boolean isCurve, boolean isQuad) { super(isCurve, isQuad); }
+
     /** The pen: current point, last control point (for reflective curves) and subpath start. */
     static final class Pen { float x, y, cx, cy, sx, sy; boolean curve, quad; }
 
@@ -11,115 +13,90 @@ public abstract class PathNode {
 
     static void end(Pen pen, float x, float y) { pen.x = x; pen.y = y; pen.curve = pen.quad = false; }
 
-    public static final class Close extends PathNode {
-        public static final Close INSTANCE = new Close();
+    public static final class Close extends unnamed.PathCommandClose {
+        public static final Close INSTANCE = (Close) unnamed.PathCommandClose.INSTANCE;
         void apply(Path p, Pen pen) { p.close(); end(pen, pen.sx, pen.sy); }
     }
-    public static final class MoveTo extends PathNode {
-        public final float x, y;
-        public MoveTo(float x, float y) { this.x = x; this.y = y; }
+    public static final class MoveTo extends unnamed.PathCommandMoveTo {
+        public MoveTo(float x, float y) { super(x, y); }
         void apply(Path p, Pen pen) { p.moveTo(x, y); end(pen, x, y); pen.sx = x; pen.sy = y; }
     }
-    public static final class RelativeMoveTo extends PathNode {
-        public final float dx, dy;
-        public RelativeMoveTo(float dx, float dy) { this.dx = dx; this.dy = dy; }
+    public static final class RelativeMoveTo extends unnamed.PathCommandRelMoveTo {
+        public RelativeMoveTo(float dx, float dy) { super(dx, dy); }
         void apply(Path p, Pen pen) { new MoveTo(pen.x + dx, pen.y + dy).apply(p, pen); }
     }
-    public static final class LineTo extends PathNode {
-        public final float x, y;
-        public LineTo(float x, float y) { this.x = x; this.y = y; }
+    public static final class LineTo extends unnamed.PathCommandLineTo {
+        public LineTo(float x, float y) { super(x, y); }
         void apply(Path p, Pen pen) { p.lineTo(x, y); end(pen, x, y); }
     }
-    public static final class RelativeLineTo extends PathNode {
-        public final float dx, dy;
-        public RelativeLineTo(float dx, float dy) { this.dx = dx; this.dy = dy; }
+    public static final class RelativeLineTo extends unnamed.PathCommandRelLineTo {
+        public RelativeLineTo(float dx, float dy) { super(dx, dy); }
         void apply(Path p, Pen pen) { new LineTo(pen.x + dx, pen.y + dy).apply(p, pen); }
     }
-    public static final class HorizontalTo extends PathNode {
-        public final float x;
-        public HorizontalTo(float x) { this.x = x; }
+    public static final class HorizontalTo extends unnamed.PathCommandHorizontalTo {
+        public HorizontalTo(float x) { super(x); }
         void apply(Path p, Pen pen) { new LineTo(x, pen.y).apply(p, pen); }
     }
-    public static final class RelativeHorizontalTo extends PathNode {
-        public final float dx;
-        public RelativeHorizontalTo(float dx) { this.dx = dx; }
+    public static final class RelativeHorizontalTo extends unnamed.PathCommandRelHorizontalTo {
+        public RelativeHorizontalTo(float dx) { super(dx); }
         void apply(Path p, Pen pen) { new LineTo(pen.x + dx, pen.y).apply(p, pen); }
     }
-    public static final class VerticalTo extends PathNode {
-        public final float y;
-        public VerticalTo(float y) { this.y = y; }
+    public static final class VerticalTo extends unnamed.PathCommandVerticalTo {
+        public VerticalTo(float y) { super(y); }
         void apply(Path p, Pen pen) { new LineTo(pen.x, y).apply(p, pen); }
     }
-    public static final class RelativeVerticalTo extends PathNode {
-        public final float dy;
-        public RelativeVerticalTo(float dy) { this.dy = dy; }
+    public static final class RelativeVerticalTo extends unnamed.PathCommandRelVerticalTo {
+        public RelativeVerticalTo(float dy) { super(dy); }
         void apply(Path p, Pen pen) { new LineTo(pen.x, pen.y + dy).apply(p, pen); }
     }
-    public static final class CurveTo extends PathNode {
-        public final float x1, y1, x2, y2, x3, y3;
-        public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { this.x1 = x1; this.y1 = y1; this.x2 = x2; this.y2 = y2; this.x3 = x3; this.y3 = y3; }
+    public static final class CurveTo extends unnamed.PathCommandCurveTo {
+        public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { super(x1, y1, x2, y2, x3, y3); }
         void apply(Path p, Pen pen) { p.cubicTo(x1, y1, x2, y2, x3, y3); end(pen, x3, y3); pen.cx = x2; pen.cy = y2; pen.curve = true; }
     }
-    public static final class RelativeCurveTo extends PathNode {
-        public final float dx1, dy1, dx2, dy2, dx3, dy3;
-        public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { this.dx1 = dx1; this.dy1 = dy1; this.dx2 = dx2; this.dy2 = dy2; this.dx3 = dx3; this.dy3 = dy3; }
+    public static final class RelativeCurveTo extends unnamed.PathCommandRelCurveTo {
+        public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { super(dx1, dy1, dx2, dy2, dx3, dy3); }
         void apply(Path p, Pen pen) { new CurveTo(pen.x + dx1, pen.y + dy1, pen.x + dx2, pen.y + dy2, pen.x + dx3, pen.y + dy3).apply(p, pen); }
     }
-    public static final class ReflectiveCurveTo extends PathNode {
-        public final float x1, y1, x2, y2;
-        public ReflectiveCurveTo(float x1, float y1, float x2, float y2) { this.x1 = x1; this.y1 = y1; this.x2 = x2; this.y2 = y2; }
+    public static final class ReflectiveCurveTo extends unnamed.PathCommandReflectiveCurveTo {
+        public ReflectiveCurveTo(float x1, float y1, float x2, float y2) { super(x1, y1, x2, y2); }
         void apply(Path p, Pen pen) {
             float rx = pen.curve ? 2 * pen.x - pen.cx : pen.x, ry = pen.curve ? 2 * pen.y - pen.cy : pen.y;
             new CurveTo(rx, ry, x1, y1, x2, y2).apply(p, pen);
         }
     }
-    public static final class RelativeReflectiveCurveTo extends PathNode {
-        public final float dx1, dy1, dx2, dy2;
-        public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { this.dx1 = dx1; this.dy1 = dy1; this.dx2 = dx2; this.dy2 = dy2; }
+    public static final class RelativeReflectiveCurveTo extends unnamed.PathCommandRelReflectiveCurveTo {
+        public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { super(dx1, dy1, dx2, dy2); }
         void apply(Path p, Pen pen) { new ReflectiveCurveTo(pen.x + dx1, pen.y + dy1, pen.x + dx2, pen.y + dy2).apply(p, pen); }
     }
-    public static final class QuadTo extends PathNode {
-        public final float x1, y1, x2, y2;
-        public QuadTo(float x1, float y1, float x2, float y2) { this.x1 = x1; this.y1 = y1; this.x2 = x2; this.y2 = y2; }
+    public static final class QuadTo extends unnamed.PathCommandQuadTo {
+        public QuadTo(float x1, float y1, float x2, float y2) { super(x1, y1, x2, y2); }
         void apply(Path p, Pen pen) { p.quadTo(x1, y1, x2, y2); end(pen, x2, y2); pen.cx = x1; pen.cy = y1; pen.quad = true; }
     }
-    public static final class RelativeQuadTo extends PathNode {
-        public final float dx1, dy1, dx2, dy2;
-        public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) { this.dx1 = dx1; this.dy1 = dy1; this.dx2 = dx2; this.dy2 = dy2; }
+    public static final class RelativeQuadTo extends unnamed.PathCommandRelQuadTo {
+        public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) { super(dx1, dy1, dx2, dy2); }
         void apply(Path p, Pen pen) { new QuadTo(pen.x + dx1, pen.y + dy1, pen.x + dx2, pen.y + dy2).apply(p, pen); }
     }
-    public static final class ReflectiveQuadTo extends PathNode {
-        public final float x, y;
-        public ReflectiveQuadTo(float x, float y) { this.x = x; this.y = y; }
+    public static final class ReflectiveQuadTo extends unnamed.PathCommandReflectiveQuadTo {
+        public ReflectiveQuadTo(float x, float y) { super(x, y); }
         void apply(Path p, Pen pen) {
             float rx = pen.quad ? 2 * pen.x - pen.cx : pen.x, ry = pen.quad ? 2 * pen.y - pen.cy : pen.y;
             new QuadTo(rx, ry, x, y).apply(p, pen);
         }
     }
-    public static final class RelativeReflectiveQuadTo extends PathNode {
-        public final float dx, dy;
-        public RelativeReflectiveQuadTo(float dx, float dy) { this.dx = dx; this.dy = dy; }
+    public static final class RelativeReflectiveQuadTo extends unnamed.PathCommandRelReflectiveQuadTo {
+        public RelativeReflectiveQuadTo(float dx, float dy) { super(dx, dy); }
         void apply(Path p, Pen pen) { new ReflectiveQuadTo(pen.x + dx, pen.y + dy).apply(p, pen); }
     }
-    public static final class ArcTo extends PathNode {
-        public final float horizontalEllipseRadius, verticalEllipseRadius, theta, arcStartX, arcStartY;
-        public final boolean isMoreThanHalf, isPositiveArc;
-        public ArcTo(float rx, float ry, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) {
-            this.horizontalEllipseRadius = rx; this.verticalEllipseRadius = ry; this.theta = theta; this.isMoreThanHalf = isMoreThanHalf;
-            this.isPositiveArc = isPositiveArc; this.arcStartX = x; this.arcStartY = y;
-        }
+    public static final class ArcTo extends unnamed.PathCommandArcTo {
+        public ArcTo(float rx, float ry, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) { super(rx, ry, theta, isMoreThanHalf, isPositiveArc, x, y); }
         void apply(Path p, Pen pen) {
             arc(p, pen.x, pen.y, arcStartX, arcStartY, horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc);
             end(pen, arcStartX, arcStartY);
         }
     }
-    public static final class RelativeArcTo extends PathNode {
-        public final float rx, ry, theta, dx, dy;
-        public final boolean isMoreThanHalf, isPositiveArc;
-        public RelativeArcTo(float rx, float ry, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
-            this.rx = rx; this.ry = ry; this.theta = theta; this.isMoreThanHalf = isMoreThanHalf; this.isPositiveArc = isPositiveArc; this.dx = dx; this.dy = dy;
-        }
-        void apply(Path p, Pen pen) { new ArcTo(rx, ry, theta, isMoreThanHalf, isPositiveArc, pen.x + dx, pen.y + dy).apply(p, pen); }
+    public static final class RelativeArcTo extends unnamed.PathCommandRelArcTo {
+        public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) { super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy); }
+        void apply(Path p, Pen pen) { new ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, pen.x + arcStartDx, pen.y + arcStartDy).apply(p, pen); }
     }
 
     /** An SVG elliptical arc from (x0, y0) to (x1, y1), as cubic curves. */

@@ -1,0 +1,12 @@
+// Compose UI's MeasureResult under the app's renamed name; getConstraints = getRulers.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutResult {
+    int getWidth();
+    int getHeight();
+    Map getAlignmentLines();
+    void placeChildren();
+    default kotlin.jvm.functions.Function1 getConstraints() { return null; }
+}

@@ -1,0 +1,6 @@
+// Compose UI's Measurable under the app's renamed name.
+package unnamed;
+
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
+}

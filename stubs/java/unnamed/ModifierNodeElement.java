@@ -1,0 +1,4 @@
+// Compose UI's ModifierNodeElement under the app's own name (package unnamed).
+package unnamed;
+
+public abstract class ModifierNodeElement extends NodeElement {}

@@ -1,0 +1,11 @@
+// Compose UI's PathNode.RelativeCurveTo under the app's renamed name (its fields; the engine node extends it).
+package unnamed;
+
+public abstract class PathCommandRelCurveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public final float dx1, dy1, dx2, dy2, dx3, dy3;
+
+    protected PathCommandRelCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(true, false);
+        this.dx1 = dx1; this.dy1 = dy1; this.dx2 = dx2; this.dy2 = dy2; this.dx3 = dx3; this.dy3 = dy3;
+    }
+}

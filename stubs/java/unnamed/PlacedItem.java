@@ -1,0 +1,4 @@
+// Compose UI's Placeable under the app's renamed name.
+package unnamed;
+
+public abstract class PlacedItem extends PlacedChild {}

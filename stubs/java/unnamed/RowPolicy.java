@@ -1,0 +1,4 @@
+// Compose UI's MeasurePolicy under the app's renamed name.
+package unnamed;
+
+public interface RowPolicy {}

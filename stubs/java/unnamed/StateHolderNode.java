@@ -1,0 +1,6 @@
+// The Modifier.Node that StateHolderElement creates: it keeps the element's one value.
+package unnamed;
+
+public final class StateHolderNode extends SuspendLambdaBase {
+    public Object state;
+}

@@ -1,0 +1,4 @@
+// Compose UI's ImageVector under the app's renamed name.
+package unnamed;
+
+public abstract class VectorImage extends VectorIcon {}

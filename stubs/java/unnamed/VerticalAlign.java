@@ -1,0 +1,4 @@
+// Compose UI's Alignment.Vertical under the app's renamed name.
+package unnamed;
+
+public interface VerticalAlign {}

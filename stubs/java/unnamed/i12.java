@@ -1,0 +1,4 @@
+// Compose UI's Shape under the app's renamed name.
+package unnamed;
+
+public interface i12 {}

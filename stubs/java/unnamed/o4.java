@@ -1,0 +1,4 @@
+// Compose UI's Alignment.Horizontal under the app's renamed name.
+package unnamed;
+
+public interface o4 {}

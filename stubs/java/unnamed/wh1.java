@@ -1,0 +1,4 @@
+// Compose UI's Painter under the app's renamed name.
+package unnamed;
+
+public abstract class wh1 {}
