@@ -8,10 +8,18 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public class FocusTargetNode extends Modifier.Node implements SemanticsModifierNode {
+public class FocusTargetNode extends unnamed.je0 implements SemanticsModifierNode {
     public FocusStateImpl focusState = FocusStateImpl.Inactive;
 
-    public FocusState getFocusState() { return focusState; }
+    @Override public FocusState getFocusState() { return focusState; }
+
+    /** The node's bounds relative to coordinates (in the root when null). */
+    @Override public androidx.compose.ui.geometry.Rect P0(Object coordinates) {
+        androidx.compose.ui.geometry.Rect r = layoutNode.getBoundsInRoot();
+        if (coordinates == null) return r;
+        long o = ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).localToRoot(androidx.compose.ui.geometry.Offset.Zero);
+        return r.translate(androidx.compose.ui.geometry.Offset.pack(-androidx.compose.ui.geometry.Offset.getX(o), -androidx.compose.ui.geometry.Offset.getY(o)));
+    }
 
     public boolean requestFocus() {
         if (!isAttached) return false;

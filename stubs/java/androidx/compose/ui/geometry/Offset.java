@@ -1,14 +1,15 @@
 // Stands in for Compose UI's Offset (Android builds are not served here): two float bits packed into a long.
 package androidx.compose.ui.geometry;
 
-public final class Offset {
+public class Offset {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7FC000007FC00000L;
     public static final long Infinite = 0x7F8000007F800000L;
     public final long packedValue;
 
     public Offset(long packedValue) { this.packedValue = packedValue; }
-    public static Offset box(long v) { return new Offset(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static Offset box(long v) { return new unnamed.xc1(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }

@@ -1,13 +1,11 @@
 // Stands in for Compose UI's geometry Rect (Android builds are not served here).
 package androidx.compose.ui.geometry;
 
-public final class Rect {
+public final class Rect extends unnamed.FocusRect {
     public static final Rect Zero = new Rect(0, 0, 0, 0);
-    public final float left, top, right, bottom;
+    // left, top, right and bottom are fields of the alias class above.
 
-    public Rect(float left, float top, float right, float bottom) {
-        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
-    }
+    public Rect(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
     public float getLeft() { return left; }
     public float getTop() { return top; }
     public float getRight() { return right; }
@@ -21,7 +19,7 @@ public final class Rect {
         float x = Offset.getX(offset), y = Offset.getY(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
-    public Rect translate(long offset) {
+    @Override public Rect translate(long offset) {
         float x = Offset.getX(offset), y = Offset.getY(offset);
         return new Rect(left + x, top + y, right + x, bottom + y);
     }

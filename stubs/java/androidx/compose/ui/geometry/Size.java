@@ -1,13 +1,14 @@
 // Stands in for Compose UI's geometry Size (Android builds are not served here): two float bits packed into a long.
 package androidx.compose.ui.geometry;
 
-public final class Size {
+public class Size {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7FC000007FC00000L;
     public final long packedValue;
 
     public Size(long packedValue) { this.packedValue = packedValue; }
-    public static Size box(long v) { return new Size(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static Size box(long v) { return new unnamed.n22(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof Size && ((Size) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color (Android builds are not served here): an sRGB colour is argb << 32 in a long; this is its box and helpers.
 package androidx.compose.ui.graphics;
 
-public final class Color {
+public class Color {
     public static final long Black = ColorKt.Color(0xFF000000), DarkGray = ColorKt.Color(0xFF444444),
             Gray = ColorKt.Color(0xFF888888), LightGray = ColorKt.Color(0xFFCCCCCC), White = ColorKt.Color(0xFFFFFFFF),
             Red = ColorKt.Color(0xFFFF0000), Green = ColorKt.Color(0xFF00FF00), Blue = ColorKt.Color(0xFF0000FF),
@@ -12,7 +12,8 @@ public final class Color {
     public final long value;
 
     public Color(long value) { this.value = value; }
-    public static Color box(long v) { return new Color(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static Color box(long v) { return new unnamed.oq(v); }
     public long unbox() { return value; }
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends unnamed.PositionedLayout {
     /** IntSize. */
     long getSize();
     boolean isAttached();

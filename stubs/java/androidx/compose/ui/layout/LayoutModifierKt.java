@@ -13,7 +13,7 @@ public final class LayoutModifierKt {
     public static final class LayoutModifierImpl extends Modifier.Node implements LayoutModifierNode {
         public Function3<? super MeasureScope, ? super Measurable, ? super Constraints, ? extends MeasureResult> measureBlock;
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-            return measureBlock.invoke(scope, measurable, new Constraints(constraints));
+            return measureBlock.invoke(scope, measurable, Constraints.box(constraints));
         }
     }
 

@@ -31,7 +31,7 @@ public final class OnGloballyPositionedModifierKt {
         Function1<? super IntSize, ?> callback;
         long last = Long.MIN_VALUE;
         @Override public void onRemeasured(long size) {
-            if (size != last) { last = size; callback.invoke(new IntSize(size)); }
+            if (size != last) { last = size; callback.invoke(IntSize.box(size)); }
         }
     }
 

@@ -56,7 +56,7 @@ public final class SubcomposeLayoutKt {
                     return SubcomposeLayoutState.this.subcompose(node, slotId, content);
                 }
             };
-            MeasureResult r = policy.invoke(s, new Constraints(c));
+            MeasureResult r = policy.invoke(s, Constraints.box(c));
             for (Object id : new ArrayList<>(slots.keySet())) {
                 if (!used.contains(id)) {
                     Slot slot = slots.remove(id);

@@ -20,8 +20,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode implements ComposeUiNode {
+public class LayoutNode extends unnamed.LayoutTreeNode implements ComposeUiNode {
     public static final MeasurePolicy ErrorMeasurePolicy = (s, m, c) -> { throw new IllegalStateException("Undefined measure and it is required"); };
+
+    private static int nextSemanticsId;
 
     public final boolean isVirtual;
     public LayoutNode parent;
@@ -49,7 +51,11 @@ public class LayoutNode implements ComposeUiNode {
     public Object interopState;
 
     public LayoutNode() { this(false); }
-    public LayoutNode(boolean isVirtual) { this.isVirtual = isVirtual; }
+    public LayoutNode(boolean isVirtual) {
+        super(++nextSemanticsId);
+        this.isVirtual = isVirtual;
+        ((unnamed.LayoutTreeNode) this).nodes.outer = outerCoordinator;
+    }
 
     // --- tree ---
     public void insertAt(int index, LayoutNode child) {
@@ -221,6 +227,7 @@ public class LayoutNode implements ComposeUiNode {
             coordinator.nodes.add(0, n);
         }
         outerCoordinator = coordinator;
+        ((unnamed.LayoutTreeNode) this).nodes.outer = coordinator;
     }
 
     private static void flatten(Modifier.Node n, List<Modifier.Node> out) {
@@ -312,7 +319,8 @@ public class LayoutNode implements ComposeUiNode {
                 s.applySemantics(config);
             }
         }
-        config.isMergingSemanticsOfDescendants = merge;
+        config.isMergingSemanticsOfDescendants = config.isMergingSemantics = merge;
+        config.isClearingSemantics = config.clearing = clear;
         if (merge && !clear) mergeChildren(this, config);
         return config;
     }
@@ -325,6 +333,12 @@ public class LayoutNode implements ComposeUiNode {
             mergeChildren(c, into);
         }
     }
+
+    @Override public SemanticsConfiguration semantics() { return getSemanticsConfiguration(); }
+    // SemanticsInfo under the app's name.
+    @Override public SemanticsConfiguration config() { return getSemanticsConfiguration(); }
+    @Override public List<LayoutNode> children() { return getChildren(); }
+    @Override public LayoutNode parent() { return getParent(); }
 
     @Override public String toString() { return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size(); }
 

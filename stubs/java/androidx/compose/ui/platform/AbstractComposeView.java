@@ -145,9 +145,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         writeObserver = null;
     }
 
+    /** false: the composition waits for ensureCompositionCreated (a dialog's layout). */
+    public boolean getShouldCreateCompositionOnAttachedToWindow() { return true; }
+
     @Override protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ensureCompositionCreated();
+        if (getShouldCreateCompositionOnAttachedToWindow()) ensureCompositionCreated();
     }
 
     @Override protected void onDetachedFromWindow() {
@@ -155,13 +158,17 @@ public abstract class AbstractComposeView extends ViewGroup {
         disposeComposition();
     }
 
-    @Override protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    @Override protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) { internalOnMeasure(widthMeasureSpec, heightMeasureSpec); }
+    @Override protected void onLayout(boolean changed, int l, int t, int r, int b) { internalOnLayout(changed, l, t, r, b); }
+
+    /** The content view measured to the specs, this view taking its size. */
+    protected void internalOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (owner == null) { setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec)); return; }
         owner.measure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(owner.getMeasuredWidth(), owner.getMeasuredHeight());
     }
 
-    @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    protected void internalOnLayout(boolean changed, int l, int t, int r, int b) {
         if (owner != null) owner.layout(0, 0, r - l, b - t);
     }
 }

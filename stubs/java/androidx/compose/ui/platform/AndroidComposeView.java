@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-public class AndroidComposeView extends ViewGroup implements Owner {
+public class AndroidComposeView extends unnamed.View2 implements Owner {
     private static final List<WeakReference<AndroidComposeView>> attached = new ArrayList<>();
 
     public final LayoutNode root = new LayoutNode();
@@ -79,6 +79,10 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     @Override public View getView() { return this; }
     @Override public CoroutineContext getCoroutineContext() { return coroutineContext; }
     @Override public FocusManager getFocusManager() { return focusOwner; }
+    @Override public unnamed.FocusAccess getFocusOwner() { return focusOwner; }
+    /** No embedded views take focus here. */
+    @Override public boolean dispatchEmbeddedFocus(int focusDirection) { return false; }
+    @Override public unnamed.FocusRect getEmbeddedViewFocusRect() { return null; }
     @Override public void onRequestMeasure(LayoutNode node) {
         if (!measuring) requestLayout();
         invalidate();

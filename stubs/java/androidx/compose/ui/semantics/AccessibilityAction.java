@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AccessibilityAction (Android builds are not served here).
 package androidx.compose.ui.semantics;
 
-public final class AccessibilityAction<T> {
+public class AccessibilityAction<T> {
     public final String label;
     public final T action;
 

@@ -10,4 +10,6 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> OnClick = new SemanticsPropertyKey<>("OnClick");
     public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> OnLongClick = new SemanticsPropertyKey<>("OnLongClick");
     public static final SemanticsPropertyKey<AccessibilityAction<Function1<Object, Boolean>>> SetText = new SemanticsPropertyKey<>("SetText");
+    public static final SemanticsPropertyKey<AccessibilityAction<Function1<Object, Boolean>>> GetTextLayoutResult = new SemanticsPropertyKey<>("GetTextLayoutResult");
+    public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> RequestFocus = new SemanticsPropertyKey<>("RequestFocus");
 }

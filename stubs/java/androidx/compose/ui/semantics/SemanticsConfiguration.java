@@ -6,11 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
+public final class SemanticsConfiguration extends unnamed.SemanticsConfig implements SemanticsPropertyReceiver {
+    /** The properties in order; the alias class's map (a scatter map) holds the same entries. */
     public final Map<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
 
-    @Override public <T> void set(SemanticsPropertyKey<T> key, T value) { props.put(key, value); }
+    @Override public <T> void set(SemanticsPropertyKey<T> key, T value) { put(key, value); }
+    private void put(SemanticsPropertyKey<?> key, Object value) { props.put(key, value); map.set(key, value); }
+
+    @Override public SemanticsConfiguration copy() {
+        SemanticsConfiguration c = new SemanticsConfiguration();
+        for (Map.Entry<SemanticsPropertyKey<?>, Object> e : props.entrySet()) c.put(e.getKey(), e.getValue());
+        c.isMergingSemanticsOfDescendants = c.isMergingSemantics = isMergingSemanticsOfDescendants;
+        c.isClearingSemantics = c.clearing = isClearingSemantics;
+        return c;
+    }
+    @Override public void merge(unnamed.SemanticsConfig child) { mergeChild((SemanticsConfiguration) child); }
 
     @SuppressWarnings("unchecked")
     public <T> T getOrNull(SemanticsPropertyKey<T> key) { return (T) props.get(key); }
@@ -24,9 +35,9 @@ public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
             if (mine instanceof List && e.getValue() instanceof List) {
                 List joined = new ArrayList((List) mine);
                 joined.addAll((List) e.getValue());
-                props.put(e.getKey(), joined);
+                put(e.getKey(), joined);
             } else if (mine == null) {
-                props.put(e.getKey(), e.getValue());
+                put(e.getKey(), e.getValue());
             }
         }
     }

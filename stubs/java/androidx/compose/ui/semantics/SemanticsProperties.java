@@ -17,4 +17,12 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Boolean> Focused = new SemanticsPropertyKey<>("Focused");
     public static final SemanticsPropertyKey<Object> Disabled = new SemanticsPropertyKey<>("Disabled");
     public static final SemanticsPropertyKey<Object> Heading = new SemanticsPropertyKey<>("Heading");
+    public static final SemanticsPropertyKey<ProgressBarRangeInfo> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey<Object> Password = new SemanticsPropertyKey<>("Password");
+    public static final SemanticsPropertyKey<Integer> MaxTextLength = new SemanticsPropertyKey<>("MaxTextLength");
+    public static final SemanticsPropertyKey<Boolean> IsSensitiveData = new SemanticsPropertyKey<>("IsSensitiveData");
+    /** Autofill: the content type (hints), the content data type and the fillable data. */
+    public static final SemanticsPropertyKey<Object> ContentType = new SemanticsPropertyKey<>("ContentType");
+    public static final SemanticsPropertyKey<Object> ContentDataType = new SemanticsPropertyKey<>("ContentDataType");
+    public static final SemanticsPropertyKey<Object> FillableData = new SemanticsPropertyKey<>("FillableData");
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SemanticsPropertyKey (Android builds are not served here).
 package androidx.compose.ui.semantics;
 
-public final class SemanticsPropertyKey<T> {
+public final class SemanticsPropertyKey<T> extends unnamed.SemanticsKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) { this.name = name; }

@@ -1,12 +1,13 @@
 // Stands in for Compose UI's Constraints (Android builds are not served here): the value class as a long in Compose's own bit encoding.
 package androidx.compose.ui.unit;
 
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     public final long value;
 
     public Constraints(long value) { this.value = value; }
-    public static Constraints box(long v) { return new Constraints(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static Constraints box(long v) { return new unnamed.Tuple(v); }
     public long unbox() { return value; }
     @Override public boolean equals(Object o) { return o instanceof Constraints && ((Constraints) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }

@@ -1,14 +1,15 @@
 // Stands in for Compose UI's Dp (Android builds are not served here): a dp is a plain float; this is its box and helpers.
 package androidx.compose.ui.unit;
 
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public static final float Hairline = 0f;
     public static final float Infinity = Float.POSITIVE_INFINITY;
     public static final float Unspecified = Float.NaN;
     public final float value;
 
     public Dp(float value) { this.value = value; }
-    public static Dp box(float v) { return new Dp(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static Dp box(float v) { return new unnamed.Past(v); }
     public float unbox() { return value; }
     @Override public boolean equals(Object o) { return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0; }
     @Override public int hashCode() { return Float.hashCode(value); }

@@ -1,12 +1,13 @@
 // Stands in for Compose UI's IntOffset (Android builds are not served here): x and y packed into a long.
 package androidx.compose.ui.unit;
 
-public final class IntOffset {
+public class IntOffset {
     public static final long Zero = 0L;
     public final long packedValue;
 
     public IntOffset(long packedValue) { this.packedValue = packedValue; }
-    public static IntOffset box(long v) { return new IntOffset(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static IntOffset box(long v) { return new unnamed.hq0(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }

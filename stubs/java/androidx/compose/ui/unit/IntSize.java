@@ -1,12 +1,13 @@
 // Stands in for Compose UI's IntSize (Android builds are not served here): width and height packed into a long.
 package androidx.compose.ui.unit;
 
-public final class IntSize {
+public class IntSize {
     public static final long Zero = 0L;
     public final long packedValue;
 
     public IntSize(long packedValue) { this.packedValue = packedValue; }
-    public static IntSize box(long v) { return new IntSize(v); }
+    /** The box under all the app's names (the alias classes extend this one). */
+    public static IntSize box(long v) { return new unnamed.PixelSize(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof IntSize && ((IntSize) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }

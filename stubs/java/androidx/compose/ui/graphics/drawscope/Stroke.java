@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Paint;
 
-public final class Stroke extends DrawStyle {
+public final class Stroke extends unnamed.StrokeStyle {
     public static final float HairlineWidth = 0f, DefaultMiter = 4f;
     public final float width, miter;
     public final int cap, join;

@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {}
 
-    public static final class SuspendPointerInputElement extends ModifierNodeElement<SuspendingPointerInputModifierNodeImpl> {
+    public static class SuspendPointerInputElement extends ModifierNodeElement<SuspendingPointerInputModifierNodeImpl> {
         public final Object key1, key2;
         public final Object[] keys;
         public final PointerInputEventHandler handler;

@@ -1,0 +1,4 @@
+// Compose UI's HitTestResult under the app's renamed name.
+package unnamed;
+
+public class HitResults extends HitPath {}

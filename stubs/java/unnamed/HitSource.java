@@ -1,0 +1,4 @@
+// Compose UI's NodeCoordinator.HitTestSource under the app's renamed name.
+package unnamed;
+
+public interface HitSource {}

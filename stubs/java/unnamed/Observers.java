@@ -1,0 +1,14 @@
+// Compose UI's ObserverModifierNodeKt (observeReads) under the app's renamed holder of merged statics (its icon getters and pager helpers wait for their layers).
+package unnamed;
+
+public final class Observers {
+    /** The app's cached keyboard-arrow-up icon (built on first use). */
+    public static ImageVector keyboardArrowUp;
+
+    private Observers() {}
+
+    public static void observe(Object node, Object block) { observeReads(node, block); }
+    public static void observeReads(Object node, Object block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.node.ObserverModifierNode) node, (kotlin.jvm.functions.Function0<?>) block);
+    }
+}
