@@ -5,5 +5,5 @@ public abstract class CanvasContext {
     public TransformHolder transform;
 
     public abstract long currentSize();
-    public abstract android.graphics.Canvas canvas();
+    public abstract androidx.compose.ui.graphics.Canvas canvas();
 }

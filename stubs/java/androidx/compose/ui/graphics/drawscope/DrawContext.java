@@ -19,7 +19,7 @@ public class DrawContext extends unnamed.CanvasContext {
         transform = new unnamed.TransformHolder(this);
     }
     @Override public long currentSize() { return size; }
-    @Override public Canvas canvas() { return canvas; }
+    @Override public androidx.compose.ui.graphics.Canvas canvas() { return new androidx.compose.ui.graphics.Canvas(canvas); }
     public Canvas getCanvas() { return canvas; }
     public long getSize() { return size; }
     public void setSize(long size) { this.size = size; }
