@@ -5,7 +5,7 @@ public class ColorUtils extends androidx.compose.ui.graphics.Color {
     public static final long white = androidx.compose.ui.graphics.Color.White, WHITE = androidx.compose.ui.graphics.Color.White, Black = androidx.compose.ui.graphics.Color.Black, BLACK = androidx.compose.ui.graphics.Color.Black, black = androidx.compose.ui.graphics.Color.Black,
             defaultColor = androidx.compose.ui.graphics.Color.Unspecified, foreground = androidx.compose.ui.graphics.Color.White;
     /** Class-init reads ($stable). */
-    public static final int seed = 0, hashSeed = 0;
+    public static final int seed = 0, hashSeed = 0, $stable = 0;
 
     public ColorUtils(long value) { super(value); }
 

@@ -1,4 +1,4 @@
 // Compose UI's Modifier under the app's renamed name.
 package unnamed;
 
-public interface ExecutionContext {}
+public interface ExecutionContext extends ElementModifier {}

@@ -3,6 +3,9 @@ package unnamed;
 
 public abstract class NodeInfo extends Owner {
     public final Integer semanticsId;
+    /** The node itself (the app reads its coordinator through it); coordinator = its outer one (kept by LayoutNode). */
+    public final NodeInfo layoutNode = this;
+    public Coordinator coordinator;
 
     protected NodeInfo(int semanticsId) { this.semanticsId = semanticsId; }
 

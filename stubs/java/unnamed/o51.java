@@ -1,8 +1,6 @@
-// Compose UI's Modifier.Companion under the app's renamed holder.
+// Compose UI's empty Modifier (Modifier.Companion) under the app's renamed name (a = the companion).
 package unnamed;
 
-public final class o51 {
-    public static final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
-
-    private o51() {}
+public interface o51 extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,7 +1,7 @@
 // Compose UI's Dp (boxed) under the app's renamed name: e = value, b = equals, c = toString.
 package unnamed;
 
-public class w20 extends androidx.compose.ui.unit.Dp {
+public class w20 extends DpValue {
     public final float e;
 
     public w20(float value) {

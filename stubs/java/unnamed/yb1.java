@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class yb1 extends Coordinator {
+    /** The wrapped coordinator (kept by LayoutNode). */
+    public yb1 t;
+
     public abstract void updateLayerBlock(kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, ?> layerBlock);
 
     public void r1(kotlin.jvm.functions.Function1 layerBlock, boolean forceUpdate) {

@@ -54,7 +54,7 @@ public class LayoutNode extends unnamed.LayoutTreeNode implements ComposeUiNode 
     public LayoutNode(boolean isVirtual) {
         super(++nextSemanticsId);
         this.isVirtual = isVirtual;
-        ((unnamed.LayoutTreeNode) this).nodes.outer = outerCoordinator;
+        ((unnamed.LayoutTreeNode) this).nodes.outer = coordinator = outerCoordinator;
     }
 
     // --- tree ---
@@ -219,6 +219,7 @@ public class LayoutNode extends unnamed.LayoutTreeNode implements ComposeUiNode 
                 if (next == null) next = new NodeCoordinator(this, (LayoutModifierNode) n);
                 next.nodes.clear();
                 next.wrapped = coordinator;
+                next.t = coordinator;
                 next.wrappedBy = null;
                 coordinator.wrappedBy = next;
                 coordinator = next;
@@ -227,7 +228,7 @@ public class LayoutNode extends unnamed.LayoutTreeNode implements ComposeUiNode 
             coordinator.nodes.add(0, n);
         }
         outerCoordinator = coordinator;
-        ((unnamed.LayoutTreeNode) this).nodes.outer = coordinator;
+        ((unnamed.LayoutTreeNode) this).nodes.outer = this.coordinator = coordinator;
     }
 
     private static void flatten(Modifier.Node n, List<Modifier.Node> out) {

@@ -129,6 +129,8 @@ public class NodeCoordinator extends unnamed.yb1 implements Measurable, MeasureS
         if (layoutNode.owner != null) layoutNode.owner.invalidateDraw();
     }
 
+    @Override public boolean isTransparent() { return layer != null && layer.alpha == 0f; }
+
     // --- drawing ---
     void draw(Canvas canvas) {
         canvas.save();
