@@ -1,6 +1,7 @@
 // Stands in for the scope rememberCoroutineScope remembers (Compose's
 // CompositionScopedCoroutineScopeCanceller) under the app's scope names: the real composition
-// coroutine scope, cancelled when the composition forgets it.
+// coroutine scope, cancelled when the composition forgets it. of() puts any other real scope under
+// the app's scope names.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -10,17 +11,26 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements CoroutineScopeHandle, TaskScope, RememberObserver {
+public final class CompositionScope implements CoroutineScopeHandle, TaskScope, unnamed.CoroutineScope, yp, Arrangement,
+        RememberObserver {
     private final CoroutineScope real;
+    private final boolean owned;
 
-    private CompositionScope(CoroutineScope real) {
+    private CompositionScope(CoroutineScope real, boolean owned) {
         this.real = real;
+        this.owned = owned;
+    }
+
+    /** A real scope under the app's scope names; anything else is returned as it is. */
+    public static Object of(Object scope) {
+        return scope instanceof CoroutineScope && !(scope instanceof unnamed.CoroutineScope)
+                ? new CompositionScope((CoroutineScope) scope, false) : scope;
     }
 
     /** The body of rememberCoroutineScope that callers store with updateRememberedValue. */
     public static CompositionScope create(Object composer) {
         bi0 c = ComposerAdapter.of(composer);
-        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real()));
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real()), true);
     }
 
     @Override
@@ -34,11 +44,11 @@ public final class CompositionScope implements CoroutineScopeHandle, TaskScope, 
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(real, null);
+        if (owned) CoroutineScopeKt.cancel(real, null);
     }
 
     @Override
     public void onAbandoned() {
-        CoroutineScopeKt.cancel(real, null);
+        if (owned) CoroutineScopeKt.cancel(real, null);
     }
 }

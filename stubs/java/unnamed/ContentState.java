@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContentState implements c81, MutableState, MutableValue, MutableObservableValue,
-        ObservedState, FloatProvider, DerivedValue {
+        ObservedState, FloatProvider, DerivedValue, StateHolder {
     private final State real;
 
     public ContentState(Object value, SnapshotMutationPolicy policy) {

@@ -1,4 +1,4 @@
 // Stands in for Kotlin's function marker kotlin.Function under the app's renamed name.
 package unnamed;
 
-public interface FunctionBase extends kotlin.Function {}
+public interface FunctionBase extends kotlin.Function<Object> {}

@@ -1,4 +1,4 @@
 // Stands in for Kotlin's Function1 under the app's renamed name.
 package unnamed;
 
-public interface NodeAction extends kotlin.jvm.functions.Function1, Function {}
+public interface NodeAction extends kotlin.jvm.functions.Function1<Object,Object>, Function {}

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function0 under the app's renamed name.
 package unnamed;
 
-public interface ObserverCallback extends kotlin.jvm.functions.Function0, Function {
+public interface ObserverCallback extends kotlin.jvm.functions.Function0<Object>, Function {
     Object get();
 
     default Object invoke() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class RestartScope {
+public class RestartScope implements Item {
     public Object d;
     public Object block;
     public Object updateBlock;

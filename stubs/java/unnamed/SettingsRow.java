@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater under the app's renamed holder (its settings composables join with their layer).
+// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder (its settings composables join with their layer).
 package unnamed;
 
 public final class SettingsRow {
@@ -35,5 +35,9 @@ public final class SettingsRow {
 
     public static void runUpdate(Object composer, Object block) {
         Updater.apply(composer, block);
+    }
+
+    public static SaveableHolder currentSaveableHolder(Object composer) {
+        return SaveableStates.rememberStateHolder(composer);
     }
 }

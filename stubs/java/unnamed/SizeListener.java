@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function1 under the app's renamed name.
 package unnamed;
 
-public interface SizeListener extends kotlin.jvm.functions.Function1, Function {
+public interface SizeListener extends kotlin.jvm.functions.Function1<Object,Object>, Function {
     Object i(Object p1);
 
     default Object invoke(Object p1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Fires with the old and new ToggleState, and acts only when the receiver is active and the on/off
  * flag actually changed.

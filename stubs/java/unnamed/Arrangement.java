@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the app's renamed name.
+package unnamed;
+
+public interface Arrangement extends kotlinx.coroutines.CoroutineScope {
+}

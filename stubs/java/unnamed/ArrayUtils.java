@@ -1,0 +1,51 @@
+// Stands in for an R8-merged holder: Compose's currentCompositeKeyHash, foundation Arrangement
+// constants and spacedBy, windowInsetsPadding, and Kotlin's listOf/asList/lastIndex/buildList
+// (Material buttons, rememberLauncherForActivityResult and the app's callback join with their layers).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ArrayUtils {
+    public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.Top;
+    public static final Arrangement.Horizontal ARRANGE_START = Arrangement.Start;
+    public static final Arrangement.Horizontal rowStart = Arrangement.Start;
+    public static final Arrangement.Vertical columnTop = Arrangement.Top;
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.Start;
+
+    private ArrayUtils() {
+    }
+
+    public static long currentKeyHash(Object composer) {
+        return ComposerAdapter.unwrap(composer).getCompositeKeyHashCode();
+    }
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+    public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier, Object insets) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.windowInsetsPadding(
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.layout.WindowInsets) insets);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new d11();
+    }
+
+    public static java.util.List buildList(ListBuilder builder) {
+        return builder.build();
+    }
+}

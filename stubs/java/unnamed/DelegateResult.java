@@ -1,0 +1,17 @@
+// Stands in for an R8-merged DisposableEffectResult under the app's renamed name; what it releases
+// on its owner joins with the owner's name.
+package unnamed;
+
+public final class DelegateResult implements g20 {
+    private final Object owner;
+    private final int kind;
+
+    public DelegateResult(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the app's R8-merged DisposableEffectResult objects under the renamed name: kind 2
+// removes the lifecycle observer its effect added (the releases of kinds 0, 3, 4 and 5 join with
+// the registrar, transition, lazy-holder and mutator names they capture).
+package unnamed;
+
+public final class Dispatcher implements g20 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public Dispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 2) {
+            ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged DisposableEffectResult under the app's renamed name: index 6 is an
+// onDispose that captures nothing, so it has nothing to release.
+package unnamed;
+
+public final class EffectResult implements g20 {
+    private final int index;
+
+    public EffectResult(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KFunction under the app's renamed name.
+package unnamed;
+
+public interface FunctionRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker under the app's renamed name.
+package unnamed;
+
+public interface KMappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's internal snapshots.Snapshot under the app's renamed name: the members the
+// first commit's own runtime files use (the real runtime does this work; nothing calls those files).
+package unnamed;
+
+public abstract class Owner2 extends StateSnapshot {
+}

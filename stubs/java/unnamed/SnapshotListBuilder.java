@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's internal external PersistentList.Builder under the app's renamed name: the members the
+// first commit's own runtime files use (the real runtime does this work; nothing calls those files).
+package unnamed;
+
+public interface SnapshotListBuilder {
+    java.util.List subList(int fromIndex, int toIndex);
+
+    SnapshotList build();
+}

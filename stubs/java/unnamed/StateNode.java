@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's internal snapshots.StateListStateRecord under the app's renamed name: the members the
+// first commit's own runtime files use (the real runtime does this work; nothing calls those files).
+package unnamed;
+
+public class StateNode extends RootNode {
+    public int modCount;
+    public SnapshotList list;
+}

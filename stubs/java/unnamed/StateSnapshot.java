@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot under the app's renamed name; of()
+// puts a real snapshot under it.
+package unnamed;
+
+public abstract class StateSnapshot {
+    public abstract Function1 getReadObserver();
+
+    public static StateSnapshot of(androidx.compose.runtime.snapshots.Snapshot real) {
+        return real == null ? null : new StateSnapshot() {
+            @Override
+            public Function1 getReadObserver() {
+                kotlin.jvm.functions.Function1 f = real.getReadObserver();
+                return f == null ? null : (Function1) f::invoke;
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.Continuation (a DispatchedContinuation's inner one) under the
+// app's renamed name.
+package unnamed;
+
+public interface WrappedContinuation extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    CoroutineContext getContext();
+}

@@ -1,0 +1,16 @@
+// Stands in for the Compose runtime's internal RememberEventDispatcher under the app's renamed name: the members the
+// first commit's own runtime files use (the real runtime does this work; nothing calls those files).
+package unnamed;
+
+public abstract class kq1 implements OperationContext {
+    public interface Events {
+        void a(Object holder);
+
+        void b(Object holder);
+    }
+
+    public Events d;
+    public Events e;
+
+    public abstract void e(fi0 holder);
+}
