@@ -9,6 +9,8 @@ public abstract class BackingList {
 
     public abstract int size();
 
+    public abstract Object get(int index);
+
     public abstract boolean addAll(int index, java.util.Collection elements);
 
     public abstract void removeRange(int fromIndex, int toIndex);

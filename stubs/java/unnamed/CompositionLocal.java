@@ -25,4 +25,17 @@ public abstract class CompositionLocal {
     public final ProvidedValue provides(Object value) {
         return real.provides(value);
     }
+
+    /** CompositionLocalProvider: the provided value(s) around the app's content. */
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        if (values instanceof ProvidedValue[]) {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) values,
+                    ComposableContent.toReal(content), c.real(), changed);
+        } else {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue) values,
+                    ComposableContent.toReal(content), c.real(), changed);
+        }
+        c.sync();
+    }
 }

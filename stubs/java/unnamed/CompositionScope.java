@@ -21,8 +21,11 @@ public final class CompositionScope implements CoroutineScopeHandle, TaskScope, 
         this.owned = owned;
     }
 
-    /** A real scope under the app's scope names; anything else is returned as it is. */
+    /** A real scope under the app's scope names (a produceState scope as a state too); anything else as it is. */
     public static Object of(Object scope) {
+        if (scope instanceof androidx.compose.runtime.ProduceStateScope) {
+            return new ContentState((androidx.compose.runtime.State) scope);
+        }
         return scope instanceof CoroutineScope && !(scope instanceof unnamed.CoroutineScope)
                 ? new CompositionScope((CoroutineScope) scope, false) : scope;
     }

@@ -1,5 +1,6 @@
 // Stands in for Compose's snapshot state objects (SnapshotMutableStateImpl and the other State
-// results) under all the app's state names: one wrapper holding the real state.
+// results) under all the app's state names: one wrapper holding the real state (a produceState
+// scope is also the coroutine scope it is).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -9,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContentState implements c81, MutableState, MutableValue, MutableObservableValue,
-        ObservedState, FloatProvider, DerivedValue, StateHolder {
+        ObservedState, FloatProvider, DerivedValue, StateHolder, CoroutineScope {
     private final State real;
 
     public ContentState(Object value, SnapshotMutationPolicy policy) {
@@ -40,6 +41,18 @@ public final class ContentState implements c81, MutableState, MutableValue, Muta
         State state = SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, c.real(), 0, 0);
         c.sync();
         return new ContentState(state);
+    }
+
+    public static ContentState produceState(Object initial, Object key, Object producer, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        State state = SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, c.real(), changed);
+        c.sync();
+        return new ContentState(state);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return ((kotlinx.coroutines.CoroutineScope) real).getCoroutineContext();
     }
 
     public State real() {

@@ -13,4 +13,8 @@ public final class Snapshots {
     public static ContentState collectAsState(Object flow, Object composer) {
         return ContentState.collectAsState(flow, composer);
     }
+
+    public static ContentState produceState(Object initial, Object key, Object producer, Object composer, int changed) {
+        return ContentState.produceState(initial, key, producer, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // app's renamed name.
 package unnamed;
 
-public interface WrappedContinuation extends kotlin.coroutines.Continuation<Object> {
+public interface WrappedContinuation extends Continuation {
     @Override
     CoroutineContext getContext();
 }

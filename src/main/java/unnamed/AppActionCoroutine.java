@@ -29,19 +29,19 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
      * below.
      */
     public AppActionCoroutine(Object firstArg, Object secondArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 
     /**
      * firstArg stays unset here. create fills it with the receiver scope for cases 2 and 16.
      */
     public AppActionCoroutine(Object secondArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
-        super(2, continuation);
     }
 
     /**
@@ -49,10 +49,10 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
      * read the host from secondArg and their other value from firstArg.
      */
     public AppActionCoroutine(ActionHost actionHost, Object firstArg, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = actionHost;
         this.firstArg = firstArg;
-        super(2, continuation);
     }
 
     @Override
