@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's padding variants, PaddingValues,
 // offset, aspectRatio, clip, systemBarsPadding, then, Color(Int), Density(Context) and the border's
-// CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. (Its app
-// members routeOf, IMPORT_BUTTON_CONTENT, EMPTY and CONSUME_POINTER_INPUT come with the app, and
+// CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. The app's routeOf. (Its app
+// members IMPORT_BUTTON_CONTENT, EMPTY and CONSUME_POINTER_INPUT come with the app, and
 // androidView with an AndroidView in the UI.)
 package unnamed;
 
@@ -121,5 +121,10 @@ public final class CollectionUtils {
         public float getFontScale() {
             return fontScale;
         }
+    }
+
+    // The app's route of a settings category: "settings/" and the category's name in lower case.
+    public static String routeOf(Object category) {
+        return "settings/" + ((Enum) category).name().toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -1,8 +1,8 @@
-// Renamed name of Material 3's ColorScheme, the top of its alias chain (ColorPalette <- LocalContent <- uq <- ColorScheme): it holds the colour
+// Renamed name of Material 3's ColorScheme, in its alias chain (the app's ThemeColors <- AppColors <- Palette <- ColorPalette <- LocalContent <- uq <- ColorScheme): it holds the colour
 // roles (in the real order) that every alias reads, and the renamed roles of its callers, in step with the role each stands for.
 package unnamed;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends Palette {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
             onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
@@ -13,6 +13,7 @@ public abstract class ColorPalette {
 
     // r: the 36 roles in ColorScheme's order.
     protected ColorPalette(long[] r) {
+        super(r);
         primary = r[0]; onPrimary = r[1]; primaryContainer = r[2]; onPrimaryContainer = r[3]; inversePrimary = r[4]; secondary = r[5];
         onSecondary = r[6]; secondaryContainer = r[7]; onSecondaryContainer = r[8]; tertiary = r[9]; onTertiary = r[10]; tertiaryContainer = r[11];
         onTertiaryContainer = r[12]; background = r[13]; onBackground = r[14]; surface = r[15]; onSurface = r[16]; surfaceVariant = r[17];

@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.internal.NavControllerImpl under a renamed name: the graph, back
 // stack (checks), lifecycle owner and lifecycle observer that a NavController works on, and its
-// current destination. (Its navigator provider, sessionState, is not kept here: no navigators.)
+// current destination, and its navigator provider (sessionState, empty: no navigators).
 package unnamed;
 
 import androidx.navigation.NavController;
@@ -14,6 +14,7 @@ public final class Holder {
     public final CheckList checks = new BackStack();
     public androidx.lifecycle.LifecycleOwner owner;
     public LifecycleCallback observer;
+    public final SessionState sessionState = new SessionState();
 
     public Holder(NavController controller, LifecycleCallback observer) {
         this.controller = controller;

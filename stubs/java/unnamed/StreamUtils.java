@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's Color(Long), padding variants and
-// clip, Kotlin's InputStream.copyTo and collection toArray. (Its app members categoryKey and
-// renderContent come with the app.)
+// clip, Kotlin's InputStream.copyTo and collection toArray. The app's categoryKey. (Its app member
+// renderContent comes with the app.)
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -67,5 +67,10 @@ public final class StreamUtils {
 
     public static Object[] toArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    // The app's route of a settings category: "settings/" and the category's name in lower case.
+    public static String categoryKey(Object category) {
+        return "settings/" + ((Enum) category).name().toLowerCase(java.util.Locale.ROOT);
     }
 }

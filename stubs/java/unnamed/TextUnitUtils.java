@@ -1,7 +1,18 @@
 // Stands in for R8-merged names: androidx.arch.core.executor.TaskExecutor (core-runtime AAR), the
-// base of ThreadPoolSingleton. (Its Compose statics sp, em, pack, spacer and drawBox join with the
-// UI layer.)
+// base of ThreadPoolSingleton. Its Compose statics sp, em and spacer; (pack and drawBox join with the UI
+// layer.)
 package unnamed;
 
 public abstract class TextUnitUtils {
+    // TextUnitKt's sp and em.
+    public static long sp(double value) { return androidx.compose.ui.unit.TextUnit.sp((float) value); }
+
+    public static long em(double value) { return androidx.compose.ui.unit.TextUnit.em((float) value); }
+
+    // SpacerKt.Spacer(modifier).
+    public static void spacer(Object composer, Object modifier) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) modifier, c.real(), 0);
+        c.sync();
+    }
 }

@@ -44,6 +44,11 @@ public final class AppStorage {
         preferences.edit().putString("theme_mode", mode.name()).apply();
     }
 
+    /** Whether onboarding was finished (false until it is stored). */
+    public boolean isOnboardingCompleted() {
+        return preferences.getBoolean("onboarding_completed", false);
+    }
+
     public void setOnboardingCompleted(boolean completed) {
         preferences.edit().putBoolean("onboarding_completed", completed).apply();
     }

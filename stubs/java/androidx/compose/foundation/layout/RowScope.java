@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface RowScope extends unnamed.BarScope, unnamed.ComposeScope, unnamed.RowLayout {
+public interface RowScope extends unnamed.BarScope, unnamed.ComposeScope, unnamed.RowLayout, unnamed.WeightScope {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         if (weight <= 0f) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         return modifier.then(new LayoutWeightElement(weight, fill));

@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidapplications.store.mk9.R;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+
+/**
+ * The app's screens whose roots the first commit does not have, written from their parts: the
+ * root (the navigation host over every route, starting at onboarding until it is finished and at
+ * home after), the onboarding pages, the home screen and a plain screen (a top bar with the title
+ * and back) around a route's content.
+ */
+public final class AppScreens {
+    public static final String SETUP = "setup";
+    public static final String HOME = "home";
+    /** Onboarding pages: welcome, storage (packages folder and data folder), ready. */
+    public static final int PAGES = 3;
+
+    private AppScreens() {
+    }
+
+    /** Icons.DEFAULT's body: the app's navigation host on the theme's background, and the library refresh of a start after onboarding. */
+    public static void Root(Object composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1460196524);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object store = composer.rememberedValue();
+            if (store == ComposerAdapter.EMPTY) {
+                store = new AppStorage(context);
+                composer.updateRememberedValue(store);
+            }
+            ActionHost host = ViewModelKt.viewModel(ActionHost.class, composer.real(), 0);
+            composer.sync();
+            // On a start after onboarding the library is refreshed (the coroutine checks the stored flag).
+            boolean keysChanged = composer.changed(store) | composer.changed(host);
+            Object refresh = composer.rememberedValue();
+            if (keysChanged || refresh == ComposerAdapter.EMPTY) {
+                refresh = new AppActionCoroutine(store, host, null, 0);
+                composer.updateRememberedValue(refresh);
+            }
+            EffectScope.launchedEffect(store, host, refresh, composer);
+            NavHostController nav = NavHostControllerKt.rememberNavController(composer.real(), 0);
+            composer.sync();
+            boolean navChanged = composer.changed(nav) | composer.changed(host);
+            Object graph = composer.rememberedValue();
+            if (navChanged || graph == ComposerAdapter.EMPTY) {
+                // The start route is read once: finishing onboarding navigates home itself.
+                graph = new RouteGraph(nav, (AppStorage) store, host, ((AppStorage) store).isOnboardingCompleted() ? HOME : SETUP);
+                composer.updateRememberedValue(graph);
+            }
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
+            Surface.surface(SizeModifiers.fillMax(Modifier.Companion, 1.0F), null, colors.background, colors.onBackground, 0.0F, 0.0F, null,
+                    Errors.composableLambda(-1295843163, new n9(3, graph), composer), composer, 12582918, 114);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenBody(3, changed);
+        }
+    }
+
+    /**
+     * The setup route: the onboarding pages with Back, Next and, on the last page, Get started,
+     * which stores the finished flag and navigates home, popping setup.
+     */
+    public static void Onboarding(AppStorage store, SettingsStore nav, ActionHost host, Object composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1641237070);
+        int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object pageState = composer.rememberedValue();
+            if (pageState == ComposerAdapter.EMPTY) {
+                pageState = StateFactory.mutable(0);
+                composer.updateRememberedValue(pageState);
+            }
+            MutableState page = (MutableState) pageState;
+            int current = (Integer) page.getValue();
+            Object actions = composer.rememberedValue();
+            if (composer.changed(store) | composer.changed(nav) | actions == ComposerAdapter.EMPTY) {
+                actions = new OnboardingAction[] {new OnboardingAction(0, page, store, nav), new OnboardingAction(1, page, store, nav),
+                        new OnboardingAction(2, page, store, nav)};
+                composer.updateRememberedValue(actions);
+            }
+            OnboardingAction[] pageActions = (OnboardingAction[]) actions;
+            Typography typography = (Typography) composer.consume(TypographyLocals.current);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
+            startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Start),
+                    ModifierKt.padding(SizeModifiers.fillMax(Modifier.Companion, 1.0F), 24.0F));
+            // The page, taking the height left above the buttons.
+            startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start),
+                    Action.verticalScroll(WeightScope.weight(1.0F), Action.rememberScrollState(composer)));
+            Texts.text(StringResolver.resolve(current == 0 ? R.string.app_name_emucorev : current == 1 ? R.string.onboarding_storage_title
+                    : R.string.onboarding_ready_title, composer), null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.headlineMedium, composer, 0, 0, 131066);
+            Texts.text(StringResolver.resolve(current == 0 ? R.string.onboarding_welcome_body : current == 1 ? R.string.onboarding_storage_body
+                    : R.string.onboarding_ready_body, composer), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyLarge, composer, 0, 0, 131066);
+            if (current == 1) {
+                composer.startGroup(-1046829163);
+                // The packages folder and data folder rows, with their choose buttons (the setup content lambda).
+                Object folderResult = composer.rememberedValue();
+                if (composer.changed(store) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
+                    folderResult = new OnboardingAction(7, store, host);
+                    composer.updateRememberedValue(folderResult);
+                }
+                Object choose = new OnboardingAction(8, rememberFolderPicker(folderResult, composer), null);
+                Object setup = new ComposeBlock(store, context, choose, new OnboardingAction(10, store, host), null, folderResult, 0);
+                Errors.composableLambda(-1239585421, setup, composer).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1046592010);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // Back (from the second page on), then Next, or Get started on the last page.
+            startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically),
+                    SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+            if (current > 0) {
+                composer.startGroup(-1045981212);
+                Controls.textButton(pageActions[0], null, true, null, null, null, Errors.composableLambda(-1511417064, new ComposableSlotLambda(5), composer),
+                        composer, 805306368, 62);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1045764553);
+                TextUnitUtils.spacer(composer, Modifier.Companion);
+                composer.endGroup(false);
+            }
+            boolean last = current == PAGES - 1;
+            Controls.button(last ? pageActions[2] : pageActions[1], null, true, null, null, null, null, null,
+                    Errors.composableLambda(last ? 1786640245 : 1765213418, new ComposableSlotLambda(last ? 7 : 6), composer), composer, 805306368, 254);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenBody(4, store, nav, host, changed);
+        }
+    }
+
+    /**
+     * The home route: the top bar with the app name and its settings button, the home buttons
+     * (open library, open catalog, open setup, choose packages), the packages folder or the empty
+     * library, and the recently played titles.
+     */
+    public static void Home(AppStorage store, SettingsStore nav, ActionHost host, Object composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(718279212);
+        int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object actions = composer.rememberedValue();
+            if (composer.changed(nav) | actions == ComposerAdapter.EMPTY) {
+                // DiagnosticsTask kinds: 3 general settings, 1 library, 8 catalog, 0 setup.
+                actions = new Function0[] {new DiagnosticsTask(nav, 3), new DiagnosticsTask(nav, 1), new DiagnosticsTask(nav, 8),
+                        new DiagnosticsTask(nav, 0)};
+                composer.updateRememberedValue(actions);
+            }
+            Function0[] navigate = (Function0[]) actions;
+            // The packages folder is chosen with the system folder picker; the result is stored and the library refreshed.
+            Object folderResult = composer.rememberedValue();
+            if (composer.changed(store) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
+                folderResult = new OnboardingAction(7, store, host);
+                composer.updateRememberedValue(folderResult);
+            }
+            ActivityLauncher launcher = rememberFolderPicker(folderResult, composer);
+            Object choose = composer.rememberedValue();
+            if (composer.changed(launcher) | choose == ComposerAdapter.EMPTY) {
+                choose = new OnboardingAction(8, launcher, null);
+                composer.updateRememberedValue(choose);
+            }
+            MutableObservableValue titles = Snapshots.collectAsState(host.items, composer);
+            Object onGameClick = composer.rememberedValue();
+            if (composer.changed(nav) | onGameClick == ComposerAdapter.EMPTY) {
+                onGameClick = new OnboardingAction(9, nav, null);
+                composer.updateRememberedValue(onGameClick);
+            }
+            startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Start),
+                    ModifierKt.padding(Action.verticalScroll(SizeModifiers.fillMax(Modifier.Companion, 1.0F), Action.rememberScrollState(composer)), 20.0F));
+            Object column = ColumnKt.ColumnScopeInstance;
+            Errors.composableLambda(-297390185, new ComposeLambdaDispatcher(5, null, navigate[0]), composer).invoke(column, composer, 6);
+            startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Top), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+            Controls.button(navigate[1], null, true, null, null, null, null, null, Errors.composableLambda(-1981392127, new ContentLambda2(27), composer),
+                    composer, 805306368, 254);
+            Controls.button(navigate[2], null, true, null, null, null, null, null, Errors.composableLambda(1437452706, new ContentLambda2(28), composer),
+                    composer, 805306368, 254);
+            composer.endGroup(true);
+            startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Top), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+            Controls.textButton(navigate[3], null, true, null, null, null, Errors.composableLambda(-487254417, new ContentLambda2(26), composer), composer,
+                    805306368, 62);
+            Controls.textButton(choose, null, true, null, null, null, Errors.composableLambda(1162345870, new ContentLambda2(29), composer), composer,
+                    805306368, 62);
+            composer.endGroup(true);
+            Errors.composableLambda(1820711652, new ComposeLambdaDispatcher(6, store.resolve(context), choose), composer).invoke(column, composer, 6);
+            Errors.composableLambda(-1540124765, new ComposeLambdaDispatcher(7, titles, onGameClick), composer).invoke(column, composer, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenBody(5, store, nav, host, changed);
+        }
+    }
+
+    /** A plain screen: a top bar with back and the title, then the content (a column content lambda, may be null). */
+    public static void RouteScreen(String title, Object onBack, Object content, Object composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1990161375);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Typography typography = (Typography) composer.consume(TypographyLocals.current);
+            startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start), SizeModifiers.fillMax(Modifier.Companion, 1.0F));
+            startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.CenterVertically),
+                    ModifierKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 8.0F));
+            ComposeHelpers.iconButton(onBack, null, true, null, null, null, Errors.composableLambda(-1389145096, new ScreenBody(6, null), composer), composer,
+                    1572864, 62);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.titleLarge, composer, 0, 0, 131070);
+            composer.endGroup(true);
+            if (content != null) {
+                composer.startGroup(-1225718112);
+                startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Start),
+                        ModifierKt.padding(WeightScope.weight(1.0F), 20.0F));
+                ((kotlin.jvm.functions.Function3) content).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1225507104);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenBody(title, onBack, content, changed);
+        }
+    }
+
+    /** The system folder picker (OpenDocumentTree) whose result goes to onResult. */
+    static ActivityLauncher rememberFolderPicker(Object onResult, ComposerImpl composer) {
+        ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new MapLambda(1), (kotlin.jvm.functions.Function1) onResult,
+                composer.real(), 0);
+        composer.sync();
+        return launcher;
+    }
+
+    /** Starts a layout node of policy and modifier, as compiled layouts inline it; the caller ends it with endGroup(true). */
+    private static void startLayout(ComposerImpl composer, Object policy, Object modifier) {
+        int keyHash = Long.hashCode(composer.compoundKey);
+        Object locals = composer.currentLocals();
+        Object materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstants.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        SettingsRow.set(composer, NodeConstants.setMeasurePolicy, policy);
+        SettingsRow.set(composer, NodeConstants.setLocals, locals);
+        SettingsRow.set(composer, NodeConstants.setKeyHash, keyHash);
+        SettingsRow.apply(composer, NodeConstants.applyKeyHash);
+        SettingsRow.set(composer, NodeConstants.setModifier, materialized);
+    }
+}

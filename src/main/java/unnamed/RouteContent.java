@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidapplications.store.mk9.R;
+
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * The content of one route (the composable of NavGraphBuilder.composable), picked by kind in
+ * RouteGraph.ROUTES order: onboarding, home, then each screen through the composables its parts
+ * are written under, or a plain screen (top bar with title and back) around them.
+ */
+public final class RouteContent implements Function4 {
+    public final int kind;
+    public final RouteGraph graph;
+
+    public RouteContent(int kind, RouteGraph graph) {
+        this.kind = kind;
+        this.graph = graph;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        AppStorage store = graph.store;
+        ActionHost host = graph.host;
+        SettingsStore nav = graph.nav;
+        // Back pops this screen (SettingsRegistrar kind 11 is popBackStack).
+        Object back = composer.rememberedValue();
+        if (back == ComposerAdapter.EMPTY) {
+            back = new SettingsRegistrar(nav, 11);
+            composer.updateRememberedValue(back);
+        }
+        Function0 onBack = (Function0) back;
+        Bundle arguments = entry.getArguments();
+        switch (kind) {
+            case 0:
+                AppScreens.Onboarding(store, nav, host, composer, 0);
+                break;
+            case 1:
+                AppScreens.Home(store, nav, host, composer, 0);
+                break;
+            case 2:
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.home_open_library, composer), onBack,
+                        Errors.composableLambda(-1062214433, new ScreenBody(0, graph), composer), composer, 384);
+                break;
+            case 3:
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.catalog_title, composer), onBack, null, composer, 384);
+                break;
+            case 4:
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.save_manager_open_for_game, composer), onBack, null, composer, 384);
+                break;
+            case 5:
+                // The picker draws its own header row with the back button.
+                vf0 dismiss = new ScreenBody(2, graph);
+                LanguageSettings.showLanguagePicker(dismiss, composer, 0);
+                LanguageSettings.languageList(dismiss, host, composer, 0);
+                break;
+            case 6:
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.settings_vita_language_title, composer), onBack, null, composer, 384);
+                break;
+            case 7:
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.settings_gpu_driver, composer), onBack, null, composer, 384);
+                break;
+            case 8: {
+                String category = arguments == null ? null : arguments.getString("category");
+                boolean storage = CollectionUtils.routeOf(SettingsCategory.Storage).equals("settings/" + category);
+                AppScreens.RouteScreen(StringResolver.resolve(storage ? R.string.settings_storage_title : R.string.settings_tab_general, composer), onBack,
+                        null, composer, 384);
+                break;
+            }
+            default: {
+                String titleId = arguments == null ? null : arguments.getString("titleId");
+                // Saves of the shown game open in the save manager (DiagnosticsTask kind 2).
+                GameUiHelpers.GameDetailScreen(titleId, null, onBack, new ScreenBody(1, graph), null, composer, 0, 16);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The theme's typography local (Material's LocalTypography) under the detail page's name. */
+public final class TypeScales {
+    public static final ev local = LocalTypography.KEY;
+
+    private TypeScales() {
+    }
+}
