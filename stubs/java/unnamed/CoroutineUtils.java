@@ -43,4 +43,9 @@ public final class CoroutineUtils {
     public static MutableStateFlow createState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The node predicate of the semantics hit-test source: children are visited unless the semantics clear them. */
+    public static boolean isActive(Object semantics) {
+        return !(semantics instanceof SemanticsConfig && ((SemanticsConfig) semantics).isClearingSemantics);
+    }
 }

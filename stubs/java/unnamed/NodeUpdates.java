@@ -16,4 +16,9 @@ public final class NodeUpdates {
     public static void applyHash(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+
+    /** The node's semantics configuration (SemanticsNode(layoutNode, mergingEnabled).config); null without one. */
+    public static Object lookup(androidx.compose.ui.node.LayoutNode node, boolean mergingEnabled) {
+        return node.getSemanticsConfiguration();
+    }
 }
