@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater under the app's renamed holder (its other statics join with their layers).
+// Stands in for androidx.compose.runtime.Updater under the app's renamed holder, and ViewTreeSavedStateRegistryOwner.get (n)
+// (its other statics join with their layers).
 package unnamed;
 
 public final class ss1 {
@@ -11,5 +12,9 @@ public final class ss1 {
 
     public static void w(Object composer, Object block) {
         Updater.apply(composer, block);
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner n(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

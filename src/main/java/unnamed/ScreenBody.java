@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Lambdas of AppScreens and RouteContent, picked by kind: 0 the library's content (its titles, or
  * the empty library), 1 opens the save manager, 2 goes back, 3 to 5 and 7 restart Root,
- * Onboarding, Home and RouteScreen with their arguments, 6 the back arrow icon.
+ * Onboarding, Home and RouteScreen with their arguments, 6 the back arrow icon, 8 the navigation host.
  */
 public final class ScreenBody implements Function1, Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vf0 {
     public final int kind;
@@ -56,6 +56,9 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
         switch (kind) {
             case 3:
                 AppScreens.Root(composer, updated);
+                break;
+            case 8:
+                ((RouteGraph) first).show(composer, (Integer) flags);
                 break;
             case 4:
                 AppScreens.Onboarding((AppStorage) first, (SettingsStore) second, (ActionHost) third, composer, updated);

@@ -4,7 +4,7 @@ import com.normebex.emucorev.MainActivity;
 
 /**
  * Function2 lambdas merged into one class, picked by index: 0 the app's root content (the
- * navigation host), 1 the restart of the app theme, 2 the slot visitor of a removed group (each
+ * navigation host; StartScreens until AppScreens joins), 1 the restart of the app theme, 2 the slot visitor of a removed group (each
  * remembered observer is forgotten), 11 MainActivity's setContent block (the theme around the
  * root, from the stored theme mode).
  */
@@ -36,7 +36,7 @@ public final class n9 implements Function2 {
     public Object invoke(Object first, Object other) {
         switch (index) {
             case 0:
-                AppScreens.Root(first, (Integer) other);
+                StartScreens.Root(first, (Integer) other);
                 break;
             case 1:
                 Panel.render(captured, second, first, ChangedFlags.of(changed | 1), defaults);

@@ -1,0 +1,83 @@
+package com.normebex.emucorev;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's start: runs MainActivity and follows a steps file (-Dsteps=FILE), one user action a
+ * line, printing the texts on screen after each step. -Ddata=DIR keeps the app's storage between runs
+ * (DIR/internal is the app's data folder, DIR/external its external files folder).
+ *
+ * Steps: tap TEXT | longpress TEXT | drag TEXT DX DY | type TEXT | back | pick PATH | wait MS |
+ * shot FILE.png | restart. Lines starting with # are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void run() throws IOException {
+        String steps = System.getProperty("steps");
+        if (steps == null) throw new IllegalArgumentException("give the steps file with -Dsteps=FILE");
+        String data = System.getProperty("data");
+        Context app = RuntimeEnvironment.getApplication();
+        File internal = app.getDataDir(), external = app.getExternalFilesDir(null).getParentFile();
+        if (data != null) {
+            copy(new File(data, "internal").toPath(), internal.toPath());
+            copy(new File(data, "external").toPath(), external.toPath());
+        }
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        System.out.println("== start\n" + driver.screen());
+        for (String line : Files.readAllLines(new File(steps).toPath())) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] w = line.split(" ", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            switch (w[0]) {
+                case "tap": driver.tap(arg); break;
+                case "longpress": driver.longPress(arg); break;
+                case "drag": {
+                    String[] p = arg.split(" ");
+                    int n = p.length;
+                    driver.drag(String.join(" ", List.of(p).subList(0, n - 2)), Float.parseFloat(p[n - 2]), Float.parseFloat(p[n - 1]));
+                    break;
+                }
+                case "type": driver.type(arg); break;
+                case "back": driver.back(); break;
+                case "pick": driver.pick(new File(arg).getAbsoluteFile()); break;
+                case "wait": driver.waitFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                case "shot": driver.shot(new File(arg)); break;
+                case "restart": driver.restart(); break;
+                default: throw new IllegalArgumentException("unknown step: " + line);
+            }
+            System.out.println("== " + line + "\n" + driver.screen());
+        }
+        if (data != null) {
+            copy(internal.toPath(), new File(data, "internal").toPath());
+            copy(external.toPath(), new File(data, "external").toPath());
+        }
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(target);
+                else Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+}
