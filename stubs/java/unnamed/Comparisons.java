@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Intrinsics.areEqual and Compose's rememberComposableLambda under the app's
-// renamed holder (the other statics that files read from this holder join with their layers).
+// renamed holder, material-icons ArrowForward and Material 3's CircularProgressIndicator of a size (the other statics that files read from this holder join with their layers).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +26,19 @@ public final class Comparisons {
 
     public static rs E(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
+    }
+
+    // material-icons AutoMirrored.Rounded.ArrowForward.
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForward() {
+        return androidx.compose.material.icons.Icons.AutoMirrored.Rounded.getArrowForward();
+    }
+
+    // Material 3's CircularProgressIndicator of the given size (the theme's primary colour when color is 0).
+    public static void progressIndicator(Object modifier, float size, long color, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(m, size), color, 0f, 0L,
+                0, 0f, c.real(), 0, color == 0L ? 62 : 60);
+        c.sync();
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of material-icons getters: Remove (its cached FolderZip field waits for the app's ImageVector names).
+// Renamed holder of material-icons getters: Remove, and the app's cached FolderZip vector.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -8,4 +8,7 @@ public final class DriverIcons {
     private DriverIcons() {}
 
     public static ImageVector getRemoveIcon() { return Icons.Filled.getRemove(); }
+
+    // The app's FolderZip vector, built on first use and kept here.
+    public static unnamed.ImageVector folderZip;
 }

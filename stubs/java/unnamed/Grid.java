@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotKt.unsupported under a renamed holder.
-// (Its icon getter exportIcon comes with the material icons.)
+// Its icon getter exportIcon is material-icons Rounded.Upload.
 package unnamed;
 
 public final class Grid {
@@ -8,5 +8,10 @@ public final class Grid {
 
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
+    }
+
+    // material-icons Rounded.Upload (a save's export).
+    public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
+        return androidx.compose.material.icons.Icons.Rounded.getUpload();
     }
 }

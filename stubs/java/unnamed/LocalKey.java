@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the app's renamed name (members on CompositionLocal).
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the app's renamed name (members on CompositionLocal);
+// its statics are Material's LocalColorScheme.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,4 +8,7 @@ public abstract class LocalKey extends CompositionLocalKey {
     LocalKey(ProvidableCompositionLocal real) {
         super(real);
     }
+
+    // Material's LocalColorScheme under the names its readers use.
+    public static final ev COLOR_SCHEME = ColorLocals.current, KEY = COLOR_SCHEME, colors = COLOR_SCHEME, key = COLOR_SCHEME;
 }

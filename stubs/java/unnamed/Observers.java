@@ -1,4 +1,4 @@
-// Compose UI's ObserverModifierNodeKt (observeReads) under the app's renamed holder of merged statics (its icon getters and pager helpers wait for their layers).
+// Compose UI's ObserverModifierNodeKt (observeReads) under the app's renamed holder of merged statics and material-icons Rounded.Delete (deleteIcon) (its other icon getters and pager helpers wait for their layers).
 package unnamed;
 
 public final class Observers {
@@ -10,5 +10,10 @@ public final class Observers {
     public static void observe(Object node, Object block) { observeReads(node, block); }
     public static void observeReads(Object node, Object block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.node.ObserverModifierNode) node, (kotlin.jvm.functions.Function0<?>) block);
+    }
+
+    // material-icons Rounded.Delete.
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.Icons.Rounded.getDelete();
     }
 }

@@ -1,4 +1,4 @@
-// Renamed holder of material-icons getters: Refresh (its cached OpenInNew field waits for the app's ImageVector names).
+// Renamed holder of material-icons getters: Refresh, and the app's cached OpenInNew vector.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -8,4 +8,7 @@ public final class SettingsIcons {
     private SettingsIcons() {}
 
     public static ImageVector getRefresh() { return Icons.Filled.getRefresh(); }
+
+    // The app's OpenInNew vector, built on first use and kept here.
+    public static unnamed.ImageVector openInNew;
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.IntSize;
 /**
  * Lambdas over one captured state, picked by selector: 6 keeps a measured size in the state
  * (onSizeChanged), 7 places at the state's offset rounded to pixels (offset { }), 17, 18 and 23
- * flip a Boolean state, 30 hands null to a captured callback (clears a choice).
+ * flip a Boolean state (23 also switches a ViewMode between list and grid), 30 hands null to a
+ * captured callback (clears a choice).
  */
 public final class StateCallback implements Function0, gg0 {
     public final Object state;
@@ -24,7 +25,8 @@ public final class StateCallback implements Function0, gg0 {
             ((kotlin.jvm.functions.Function1) state).invoke(null);
         } else {
             MutableState flag = (MutableState) state;
-            flag.setValue(!(Boolean) flag.getValue());
+            Object value = flag.getValue();
+            flag.setValue(value instanceof ViewMode ? (value == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST) : (Object) !(Boolean) value);
         }
         return Unit.INSTANCE;
     }

@@ -62,6 +62,7 @@ public final class Icons {
         }
         public static ImageVector getFolder() { return icon("Folder", null, p -> p.moveTo(3f, 5f).lineTo(9.5f, 5f).lineTo(11.5f, 7f).lineTo(21f, 7f).lineTo(21f, 19f).lineTo(3f, 19f).close()); }
         /** A bin: lid, handle and tapered body. */
+        public static ImageVector getUpload() { return icon("Upload", p -> p.moveTo(12f, 16f).lineTo(12f, 4f).moveTo(7f, 9f).lineTo(12f, 4f).lineTo(17f, 9f).moveTo(5f, 20f).lineTo(19f, 20f), null); }
         public static ImageVector getDelete() {
             return icon("Delete", p -> p.moveTo(4f, 6.5f).lineTo(20f, 6.5f).moveTo(9f, 6.5f).lineTo(9f, 4f).lineTo(15f, 4f).lineTo(15f, 6.5f)
                     .moveTo(6.5f, 6.5f).lineTo(7.5f, 20f).lineTo(16.5f, 20f).lineTo(17.5f, 6.5f), null);

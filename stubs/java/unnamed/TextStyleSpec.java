@@ -1,0 +1,10 @@
+// Renamed name of Compose UI's TextStyle where callers copy a style (copy = copy$default); dd2 extends it. (Its other use,
+// new TextStyleSpec(1f, true) in ComposeLambdaDispatcher, is foundation's LayoutWeightElement: that caller points at it.)
+package unnamed;
+
+public interface TextStyleSpec {
+    static androidx.compose.ui.text.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                                                   long lineHeight, Object lineHeightStyle, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle, mask);
+    }
+}
