@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt under the app's renamed holder.
+// Stands in for kotlin.io.CloseableKt under the app's renamed holder, and an app content lambda (contentColor).
 package unnamed;
 
 public final class CloseUtils {
@@ -8,4 +8,7 @@ public final class CloseUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // A ComposableSingletons content of the app whose body the first commit lacks: it draws nothing.
+    public static final rs contentColor = new rs(-1474913440, false, new EmptyContent());
 }

@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's padding variants, PaddingValues,
 // offset, aspectRatio, clip, systemBarsPadding, then, Color(Int), Density(Context) and the border's
-// CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. The app's routeOf. (Its app
-// members IMPORT_BUTTON_CONTENT, EMPTY and CONSUME_POINTER_INPUT come with the app, and
+// CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. The app's routeOf and EMPTY content. (Its app
+// members IMPORT_BUTTON_CONTENT and CONSUME_POINTER_INPUT come with the app, and
 // androidView with an AndroidView in the UI.)
 package unnamed;
 
@@ -127,4 +127,7 @@ public final class CollectionUtils {
     public static String routeOf(Object category) {
         return "settings/" + ((Enum) category).name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    // A ComposableSingletons content of the app (a section's content) whose body the first commit lacks: it draws nothing.
+    public static final rs EMPTY = new rs(1146405906, false, new EmptyContent());
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder (its settings composables join with their layer).
+// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder and the app's settings section (row).
 package unnamed;
 
 public final class SettingsRow {
@@ -39,5 +39,26 @@ public final class SettingsRow {
 
     public static SaveableHolder currentSaveableHolder(Object composer) {
         return SaveableStates.rememberStateHolder(composer);
+    }
+
+    // The app's settings section (ss1.e's shape): the title in the theme's titleMedium over the content (a composable lambda), in a
+    // column filling the width, inside the padding when given.
+    public static void row(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        if (padding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            m = androidx.compose.foundation.layout.PaddingKt.padding(m, (androidx.compose.foundation.layout.PaddingValues) padding);
+        }
+        kotlin.jvm.functions.Function2 body = ComposableContent.toReal(content);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f),
+                androidx.compose.foundation.layout.Arrangement.spacedBy(8f), androidx.compose.ui.Alignment.Start, (scope, rc, ch) -> {
+                    Typography t = (Typography) rc.consume(TypographyLocals.current.real());
+                    androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified,
+                            (androidx.compose.ui.text.TextStyle) t.titleMedium, rc, 0);
+                    body.invoke(rc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c.real(), 0);
+        c.sync();
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 import androidapplications.store.mk9.R;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +25,7 @@ import androidx.navigation.compose.NavHostKt;
 /**
  * The root content while the full one (AppScreens, RouteGraph, RouteContent) waits for the
  * library host and the other screens' classes: a navigation host over the setup route
- * (onboarding pages with Back, Next and Get started, which stores the finished flag and goes home,
+ * (onboarding pages with Back, Next and Get started, the second choosing the packages folder, which stores the finished flag and goes home,
  * popping setup) and the home route (the app name and Open setup), starting at setup until
  * onboarding is finished. n9's root case calls AppScreens.Root instead once that joins; then this
  * file goes.
@@ -81,6 +85,33 @@ public final class StartScreens {
         Texts.text(StringResolver.resolve(current == 0 ? R.string.onboarding_welcome_body : current == 1 ? R.string.onboarding_storage_body
                 : R.string.onboarding_ready_body, composer), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.bodyLarge, composer, 0, 0, 131066);
+        if (current == 1) {
+            composer.startGroup(-1046829163);
+            // The packages folder (chosen with the system folder picker and stored) and the app's data folder.
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object nameState = composer.rememberedValue();
+            if (nameState == ComposerAdapter.EMPTY) {
+                nameState = StateFactory.mutable(store.resolve(context));
+                composer.updateRememberedValue(nameState);
+            }
+            Object onFolder = composer.rememberedValue();
+            if (composer.changed(store) || onFolder == ComposerAdapter.EMPTY) {
+                onFolder = new Part(12, store, nameState, context);
+                composer.updateRememberedValue(onFolder);
+            }
+            ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new MapLambda(1),
+                    (kotlin.jvm.functions.Function1) onFolder, composer.real(), 0);
+            composer.sync();
+            File external = context.getExternalFilesDir(null);
+            File data = new File(external != null ? external : context.getFilesDir(), "vita");
+            data.mkdirs();
+            SetupScreen.content((String) ((MutableState) nameState).getValue(), data.getAbsolutePath(), new Part(13, launcher, null, null), new Part(14, null, null, null), null,
+                    onFolder, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1046592010);
+            composer.endGroup(false);
+        }
         composer.endGroup(true);
         startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
         if (current > 0) {
@@ -134,7 +165,8 @@ public final class StartScreens {
      * Lambdas picked by kind: 0 the graph builder (first = nav, second = store, third = start),
      * 1 the navigation host, 2 restarts Root, 3 back and 4 next page, 5 get started, 6 opens setup,
      * 7 a button label (third = string id), 8 and 9 the setup and home routes, 10 and 11 their
-     * navigate options (popUpTo setup inclusive).
+     * navigate options (popUpTo setup inclusive), 12 stores a chosen packages folder (null clears it) and shows its name,
+     * 13 opens the folder picker, 14 refreshes the library.
      */
     static final class Part implements Function0, Function1, Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -153,7 +185,7 @@ public final class StartScreens {
         /** The arity that Compose's checked casts read: a label takes a scope, a route a scope and an entry. */
         @Override
         public int getArity() {
-            return kind == 7 ? 3 : kind == 8 || kind == 9 ? 4 : kind == 0 || kind >= 10 ? 1 : 2;
+            return kind == 7 ? 3 : kind == 8 || kind == 9 ? 4 : kind == 0 || kind == 10 || kind == 11 || kind == 12 ? 1 : kind == 1 || kind == 2 ? 2 : 0;
         }
 
         @Override
@@ -166,6 +198,12 @@ public final class StartScreens {
                     page.setValue(kind == 3 ? Math.max(0, current - 1) : Math.min(PAGES - 1, current + 1));
                     break;
                 }
+                case 13:
+                    ((ActivityResultLauncher) first).launch(null);
+                    break;
+                case 14:
+                    // The library refresh joins with the library's host (ActionHost).
+                    break;
                 case 5:
                     ((AppStorage) first).setOnboardingCompleted(true);
                     ((NavHostController) second).navigate("home", new Part(10, null, null, null));
@@ -182,6 +220,9 @@ public final class StartScreens {
             if (kind == 0) {
                 NavGraphBuilderKt.composable((NavGraphBuilder) arg, "setup", new ComposableBlock(-1930473042, true, new Part(8, this, null, null)));
                 NavGraphBuilderKt.composable((NavGraphBuilder) arg, "home", new ComposableBlock(-1930473041, true, new Part(9, this, null, null)));
+            } else if (kind == 12) {
+                ((AppStorage) first).setPackagesFolder(arg == null ? null : arg.toString());
+                ((MutableState) second).setValue(((AppStorage) first).resolve((Context) third));
             } else if (kind == 10) {
                 ((NavOptionsBuilder) arg).popUpTo("setup", new Part(11, null, null, null));
                 ((NavOptionsBuilder) arg).setLaunchSingleTop(true);
