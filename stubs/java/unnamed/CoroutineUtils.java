@@ -15,8 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CoroutineUtils {
     public static final Object[] EMPTY_VALUES = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
@@ -40,7 +38,8 @@ public final class CoroutineUtils {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 
-    public static MutableStateFlow createState(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow(value), under the app's state flow names too. */
+    public static MutableFlow createState(Object value) {
+        return new MutableFlow(value);
     }
 }

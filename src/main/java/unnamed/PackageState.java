@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** The packages screen: the package files of the packages folder, its name, and whether it loads. */
-public final class PackageState {
+/**
+ * The packages screen: the package files of the packages folder, its name, and whether it loads.
+ * FolderState is its other name, with folder as currentPath and loading as isLoading.
+ */
+public final class PackageState extends FolderState {
     public final List packages;
     public final String folder;
     public final boolean loading;
 
     public PackageState(List packages, String folder, boolean loading) {
+        super(folder, loading);
         this.packages = packages;
         this.folder = folder;
         this.loading = loading;

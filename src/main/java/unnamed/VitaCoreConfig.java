@@ -19,6 +19,8 @@ public final class VitaCoreConfig {
    */
   public final String backendRenderer;
   public final String customDriverName;
+  /** customDriverName under the name the driver code reads it by. */
+  public final String gpuDriver;
   public final boolean turboMode;
   public final boolean highAccuracy;
   public final float resolutionMultiplier;
@@ -83,6 +85,7 @@ public final class VitaCoreConfig {
     this.showLiveAreaScreen = showLiveAreaScreen;
     this.backendRenderer = backendRenderer;
     this.customDriverName = customDriverName;
+    this.gpuDriver = customDriverName;
     this.turboMode = turboMode;
     this.highAccuracy = highAccuracy;
     this.resolutionMultiplier = resolutionMultiplier;

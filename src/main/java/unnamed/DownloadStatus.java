@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where a download stands. */
+public enum DownloadStatus {
+    Idle,
+    Downloading,
+    Completed,
+    Failed
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app data screen's value: the storage folder's path and the bytes counted in it (0 until counted). */
+public final class PathFactory {
+    public final long usedBytes;
+    public final String path;
+
+    public PathFactory(long usedBytes, String path) {
+        this.usedBytes = usedBytes;
+        this.path = path;
+    }
+}

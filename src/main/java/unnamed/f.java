@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Bound function references sharing one class (Kotlin's FunctionReferenceImpl, whose raw
+ * Function type Java can't join with the app's function names); kind 1 is
+ * FirmwareInstaller.installFirmware.
+ */
+public final class f implements gg0, vg0 {
+    public final Object receiver;
+    public final int kind;
+
+    public f(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        ((FirmwareInstaller) this.receiver).installFirmware((String) p1);
+        return Unit.INSTANCE;
+    }
+}
