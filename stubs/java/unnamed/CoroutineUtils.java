@@ -42,4 +42,9 @@ public final class CoroutineUtils {
     public static MutableFlow createState(Object value) {
         return new MutableFlow(value);
     }
+
+    /** The node predicate of the semantics hit-test source: children are visited unless the semantics clear them. */
+    public static boolean isActive(Object semantics) {
+        return !(semantics instanceof SemanticsConfig && ((SemanticsConfig) semantics).isClearingSemantics);
+    }
 }
