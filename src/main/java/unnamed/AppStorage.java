@@ -10,13 +10,9 @@ import java.io.File;
 /**
  * The app's own settings in SharedPreferences "app_settings": the theme ("theme_mode", a ThemeMode
  * name), whether onboarding was finished ("onboarding_completed") and the chosen packages folder
- * ("packages_folder", a path or a folder URI) and the address of the app's server ("server_url",
- * by default this machine).
+ * ("packages_folder", a path or a folder URI).
  */
 public final class AppStorage {
-    /** The server's address when none is set: a server on this machine. */
-    public static final String DEFAULT_SERVER_URL = "http://127.0.0.1:8787";
-
     public final SharedPreferences preferences;
     private ThemeMode themeMode;
     private String packagesFolder;
@@ -86,15 +82,5 @@ public final class AppStorage {
      */
     public String rootPath(Context context) {
         return preferences.getString("packages_folder", null);
-    }
-
-    /** The base address of the app's server (catalogs, driver archives, releases), no trailing slash. */
-    public String getServerUrl() {
-        return preferences.getString("server_url", DEFAULT_SERVER_URL);
-    }
-
-    /** Null goes back to the default. */
-    public void setServerUrl(String url) {
-        preferences.edit().putString("server_url", url).apply();
     }
 }

@@ -26,8 +26,9 @@ public final class ImportViewModel extends AndroidViewModel {
     /** The download itself, on the calling thread: the file, with the progress in state meanwhile. */
     public File fetch(String url, String fileName) throws IOException {
         File target = new File(new File(((Application) getApplication()).getCacheDir(), "downloads"), fileName);
-        return DriverCatalogSource.download(url, target, (done, total) -> this.state.updateState(null,
+        OnlineService.download(getApplication(), url, target, (done, total) -> this.state.updateState(null,
                 DownloadState.copy((DownloadState) this.state.getValue(), DownloadStatus.Downloading, total > 0 ? done / (float) total : 0.0F, done,
                         Math.max(total, 0L), null, null, 96)));
+        return target;
     }
 }
