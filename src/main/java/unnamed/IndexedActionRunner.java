@@ -7,9 +7,9 @@ package unnamed;
 public final class IndexedActionRunner implements Function0 {
    public final int opcode;
    public final ActionHost dispatcher;
-   public final CoreConfig source;
+   public final VitaCoreConfig source;
 
-   public IndexedActionRunner(ActionHost dispatcher, CoreConfig source, int opcode) {
+   public IndexedActionRunner(ActionHost dispatcher, VitaCoreConfig source, int opcode) {
       this.opcode = opcode;
       this.dispatcher = dispatcher;
       this.source = source;

@@ -523,7 +523,7 @@ public final class MenuContent implements Function2 {
                         ver0 = new NoOpAction(26);
                         impl.updateRememberedValue(ver0);
                     }
-                    SettingsScreensKt.tile(div, verTitle, verSummary, (Function)ver0, impl, 0xC00);
+                    SettingsScreensKt.ActionCard(div, verTitle, verSummary, (vf0)ver0, impl, 0xC00);
 
                     // 2. Emulation Core tile
                     TrustAllManager div2 = SettingsContent.coreIcon();
@@ -539,7 +539,7 @@ public final class MenuContent implements Function2 {
                         ver1 = new NoOpAction(26);
                         impl.updateRememberedValue(ver1);
                     }
-                    SettingsScreensKt.tile(div2, coreTitle, coreSummary, (Function)ver1, impl, 0xC00);
+                    SettingsScreensKt.ActionCard(div2, coreTitle, coreSummary, (vf0)ver1, impl, 0xC00);
 
                     // 3. Footer text
                     String bodyText = StringResolver.string(R.string.settings_about_body_extended, impl);

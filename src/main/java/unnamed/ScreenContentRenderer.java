@@ -355,7 +355,7 @@ public final class ScreenContentRenderer implements kg0 {
                 vf0 onBack = (vf0) secondValue;
                 vf0 onInstallAssets = (vf0) thirdValue;
                 ActionHost navigation = (ActionHost) fourthValue;
-                CoreConfig config = (CoreConfig) fifthValue;
+                VitaCoreConfig config = (VitaCoreConfig) fifthValue;
                 lu composer = (lu) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
@@ -365,9 +365,9 @@ public final class ScreenContentRenderer implements kg0 {
                     // Row values come from state.config. The click actions instead compare and
                     // capture the separate config field.
                     SettingIndex settingIndex = state.index;
-                    CoreConfig currentConfig = state.config;
-                    SettingsScreensKt.sectionHeader(settingIndex, onBack, bi, 0);
-                    SettingsScreensKt.assetsBanner(currentConfig.assetsStatus, onInstallAssets, bi, 0);
+                    VitaCoreConfig currentConfig = state.config;
+                    SettingsScreensKt.EnumChoiceItem(settingIndex, onBack, bi, 0);
+                    SettingsScreensKt.IndexedOption(state.assetsStatus, onInstallAssets, bi, 0);
                     String pstvTitle = ir1.x(R.string.settings_core_pstv_mode, bi);
                     String pstvHelp = ir1.x(R.string.settings_help_pstv_mode, bi);
                     boolean pstvMode = currentConfig.pstvMode;
@@ -386,7 +386,7 @@ public final class ScreenContentRenderer implements kg0 {
                         pstvClick = new SettingConfigTask(navigation, config, 13);
                         bi.k0(pstvClick);
                     }
-                    SettingsScreensKt.switchRow(pstvTitle, pstvHelp, pstvMode, onPstvChange, (vf0) pstvClick, bi, 0);
+                    SettingsScreensKt.ToggleRow(pstvTitle, pstvHelp, pstvMode, onPstvChange, (vf0) pstvClick, bi, 0);
                     String infoBarTitle = ir1.x(R.string.settings_show_info_bar, bi);
                     String infoBarHelp = ir1.x(R.string.settings_help_show_info_bar, bi);
                     boolean showInfoBar = currentConfig.showInfoBar;
@@ -403,7 +403,7 @@ public final class ScreenContentRenderer implements kg0 {
                         infoBarClick = new SettingConfigTask(navigation, config, 14);
                         bi.k0(infoBarClick);
                     }
-                    SettingsScreensKt.switchRow(infoBarTitle, infoBarHelp, showInfoBar, onInfoBarChange, (vf0) infoBarClick, bi, 0);
+                    SettingsScreensKt.ToggleRow(infoBarTitle, infoBarHelp, showInfoBar, onInfoBarChange, (vf0) infoBarClick, bi, 0);
                     String confirmTitle = ir1.x(R.string.settings_confirm_button, bi);
                     String confirmHelp = ir1.x(R.string.settings_help_confirm_button, bi);
                     boolean confirmInputsChanged = bi.h(navigation) | bi.f(config);
@@ -412,7 +412,7 @@ public final class ScreenContentRenderer implements kg0 {
                         confirmClick = new SettingConfigTask(navigation, config, 15);
                         bi.k0(confirmClick);
                     }
-                    SettingsScreensKt.dialogRow(confirmTitle, confirmHelp, (vf0) confirmClick, hr0.E(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
+                    SettingsScreensKt.InfoRow(confirmTitle, confirmHelp, (vf0) confirmClick, hr0.E(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
                     String modulesTitle = ir1.x(R.string.settings_modules_mode, bi);
                     String modulesHelp = ir1.x(R.string.settings_help_modules_mode, bi);
                     boolean modulesInputsChanged = bi.h(navigation) | bi.f(config);
@@ -421,7 +421,7 @@ public final class ScreenContentRenderer implements kg0 {
                         modulesClick = new SettingConfigTask(navigation, config, 17);
                         bi.k0(modulesClick);
                     }
-                    SettingsScreensKt.dialogRow(modulesTitle, modulesHelp, (vf0) modulesClick, hr0.E(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
+                    SettingsScreensKt.InfoRow(modulesTitle, modulesHelp, (vf0) modulesClick, hr0.E(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
                     String poolTitle = ir1.x(R.string.settings_cpu_pool_size, bi);
                     String poolHelp = ir1.x(R.string.settings_help_cpu_pool_size, bi);
                     // cpuPoolSize is the single format argument of the value string.
@@ -432,7 +432,7 @@ public final class ScreenContentRenderer implements kg0 {
                         poolClick = new SettingConfigTask(navigation, config, 18);
                         bi.k0(poolClick);
                     }
-                    SettingsScreensKt.valueDialogRow(poolTitle, poolHelp, poolValue, (vf0) poolClick, hr0.E(235841293, new SettingsValueContent(state, navigation, 4), bi), bi, 24576);
+                    SettingsScreensKt.TextRow(poolTitle, poolHelp, poolValue, (vf0) poolClick, hr0.E(235841293, new SettingsValueContent(state, navigation, 4), bi), bi, 24576);
                 } else {
                     bi.V();
                 }

@@ -31,7 +31,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
         int kind = this.kind;
         // ku.a is the sentinel that P() results are compared against to decide whether a new
         // action must be created and passed to k0.
-        AppInfoLoader empty = ku.a;
+        lm empty = ku.a;
         final SettingsState settings = this.settings;
         rg2 unit = rg2.a;
         boolean shouldCompose = false;
@@ -64,7 +64,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     }
                     // Both filter rows get the same current value, screenFilter. Only their labels
                     // and dispatchers differ.
-                    SettingsScreensKt.EditableField(bilinearLabel, bilinearCurrent, this.onChange, (kg0) bilinearAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(bilinearLabel, bilinearCurrent, this.onChange, (kg0) bilinearAction, composer, 3072);
                     String nearestLabel = StringResolver.resolve(R.string.settings_filter_nearest, composer);
                     String nearestCurrent = settings.config.screenFilter;
                     Object nearestAction = composer.P();
@@ -72,7 +72,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         nearestAction = new ActionDispatcher(22, (byte) 0);
                         composer.k0(nearestAction);
                     }
-                    SettingsScreensKt.EditableField(nearestLabel, nearestCurrent, this.onChange, (kg0) nearestAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(nearestLabel, nearestCurrent, this.onChange, (kg0) nearestAction, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -92,7 +92,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         sdlAction = new ActionDispatcher(17, (byte) 0);
                         composer.k0(sdlAction);
                     }
-                    SettingsScreensKt.EditableField(sdlLabel, sdlCurrent, this.onChange, (kg0) sdlAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(sdlLabel, sdlCurrent, this.onChange, (kg0) sdlAction, composer, 3072);
                     String cubebLabel = StringResolver.resolve(R.string.settings_audio_backend_cubeb, composer);
                     String cubebCurrent = settings.config.audioBackend;
                     Object cubebAction = composer.P();
@@ -100,7 +100,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         cubebAction = new ActionDispatcher(18, (byte) 0);
                         composer.k0(cubebAction);
                     }
-                    SettingsScreensKt.EditableField(cubebLabel, cubebCurrent, this.onChange, (kg0) cubebAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(cubebLabel, cubebCurrent, this.onChange, (kg0) cubebAction, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -275,7 +275,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         vulkanAction = new ActionDispatcher(19, (byte) 0);
                         composer.k0(vulkanAction);
                     }
-                    SettingsScreensKt.EditableField(vulkanLabel, vulkanCurrent, this.onChange, (kg0) vulkanAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(vulkanLabel, vulkanCurrent, this.onChange, (kg0) vulkanAction, composer, 3072);
                     String openGlLabel = StringResolver.resolve(R.string.settings_renderer_opengl, composer);
                     String openGlCurrent = settings.config.backendRenderer;
                     Object openGlAction = composer.P();
@@ -283,7 +283,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         openGlAction = new ActionDispatcher(20, (byte) 0);
                         composer.k0(openGlAction);
                     }
-                    SettingsScreensKt.EditableField(openGlLabel, openGlCurrent, this.onChange, (kg0) openGlAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(openGlLabel, openGlCurrent, this.onChange, (kg0) openGlAction, composer, 3072);
                 } else {
                     composer.V();
                 }

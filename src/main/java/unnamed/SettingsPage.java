@@ -350,7 +350,7 @@ public final class SettingsPage implements kg0 {
                     r51 statusModifier = vf2.Q(modifierCompanion, 12.0F, 0.0F, 2);
                     // The status line gets the backend renderer from state.config together with
                     // this.flag.
-                    SettingsScreensKt.GpuDriverStatus(driverInfo, backendRenderer, this.flag, statusModifier, composer, 3072);
+                    SettingsScreensKt.GpuDriverStatusCard(driverInfo, backendRenderer, this.flag, statusModifier, composer, 3072);
                     d41.a(onDriverAction, vf2.Q(modifierCompanion, 12.0F, 0.0F, 2), false, null, null, null, null, null, d41.z, composer, 805306416,
                             508);
                     String highAccuracyLabel = ir1.x(R.string.settings_core_high_accuracy, composer);
@@ -538,7 +538,7 @@ public final class SettingsPage implements kg0 {
                     SettingsScreensKt.ToggleRow(surfaceSyncLabel, surfaceSyncHelp, disableSurfaceSync, surfaceSyncCallback, (vf0) surfaceSyncAction, composer, 0);
                     String vsyncLabel = ir1.x(R.string.settings_core_vsync, composer);
                     String vsyncHelp = ir1.x(R.string.settings_help_vsync, composer);
-                    boolean vsync = current.vsync;
+                    boolean vsync = current.vSync;
                     boolean vsyncChanged = composer.h(actionHost);
                     Object vsyncOnChange = composer.P();
                     if (vsyncChanged || vsyncOnChange == empty) {
@@ -555,7 +555,7 @@ public final class SettingsPage implements kg0 {
                     SettingsScreensKt.ToggleRow(vsyncLabel, vsyncHelp, vsync, vsyncCallback, (vf0) vsyncAction, composer, 0);
                     String stretchLabel = ir1.x(R.string.settings_core_stretch_display, composer);
                     String stretchHelp = ir1.x(R.string.settings_help_stretch_display, composer);
-                    boolean stretchDisplay = current.stretchDisplay;
+                    boolean stretchDisplay = current.stretchDisplayArea;
                     boolean stretchChanged = composer.h(actionHost);
                     Object stretchOnChange = composer.P();
                     if (stretchChanged || stretchOnChange == empty) {
@@ -572,7 +572,7 @@ public final class SettingsPage implements kg0 {
                     SettingsScreensKt.ToggleRow(stretchLabel, stretchHelp, stretchDisplay, stretchCallback, (vf0) stretchAction, composer, 0);
                     String pixelPerfectLabel = ir1.x(R.string.settings_pixel_perfect_fullscreen, composer);
                     String pixelPerfectHelp = ir1.x(R.string.settings_help_pixel_perfect_fullscreen, composer);
-                    boolean pixelPerfectFullscreen = current.pixelPerfectFullscreen;
+                    boolean pixelPerfectFullscreen = current.fullscreenHdResPixelPerfect;
                     boolean pixelPerfectChanged = composer.h(actionHost);
                     Object pixelPerfectOnChange = composer.P();
                     if (pixelPerfectChanged || pixelPerfectOnChange == empty) {

@@ -164,7 +164,7 @@ public abstract class SettingsScreensKt {
     /**
      * The page is compared by ordinal, so two pages with the same ordinal count as equal.
      */
-    public static final void EnumChoiceItem(SettingsPage page, vf0 content, lu composer2, int changed) {
+    public static final void EnumChoiceItem(SettingIndex page, vf0 content, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(860531125);
         // Both arguments are always compared here and ORed into the caller's bits. Slots the
@@ -225,7 +225,7 @@ public abstract class SettingsScreensKt {
         composer.b0(1929709936);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            boolean selected = settings.config.primarySelection == tabIndex;
+            boolean selected = settings.config.sysButton == tabIndex;
             nx1 textStyle = createTextStyle(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
@@ -413,11 +413,11 @@ public abstract class SettingsScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((GpuDriver) found).name.equals(current.gpuDriver));
+            } while (!((GpuDriver) found).name.equals(current.customDriverName));
             GpuDriver driver = (GpuDriver) found;
             // The result is true only when all three hold: hr0.m matches the renderer to "Vulkan",
             // a driver was found, and that driver is working.
-            boolean vulkanActive = hr0.m(current.renderer, "Vulkan") && driver != null && driver.working;
+            boolean vulkanActive = hr0.m(current.backendRenderer, "Vulkan") && driver != null && driver.working;
             ss1.e(ir1.x(R.string.settings_tab_graphics, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
         } else {
             composer.V();
@@ -487,7 +487,7 @@ public abstract class SettingsScreensKt {
         composer.b0(-1901789217);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            boolean selected = settings.config.secondarySelection == tabIndex;
+            boolean selected = settings.config.modulesMode == tabIndex;
             nx1 textStyle = createTextStyle(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();

@@ -5,7 +5,7 @@ package unnamed;
  * The fields are listed in the same order in the primary constructor, copy, equals, hashCode and
  * toString. A field added here must be added to all of them, and to the defaults constructor.
  */
-public final class VitaCoreConfig {
+public final class VitaCoreConfig extends AppSettings {
   public final boolean validationLayer;
   public final boolean logActiveShaders;
   public final boolean logUniforms;
