@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The settings view model: the stored VitaCoreConfig (configStore), the settings screen's state
+ * (settings), the GPU-driver screen's state (state), the chosen app language (items). Every row's
+ * change is a Function1 from the config to its changed copy, dispatched here and saved at once.
+ */
+public final class ActionHost extends ViewModel {
+    public final Context context;
+    public final CoreConfigStore configStore;
+    public final DriverStorage driverStorage;
+    public final DriverCatalogSource catalogSource;
+    /** The GPU-driver screen's DriverScreenState. */
+    public final MutableFlow state;
+    /** The settings screen's SettingsState. */
+    public final MutableFlow settings;
+    /** The chosen AppLanguage. */
+    public final MutableFlow items;
+
+    public ActionHost(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.configStore = new CoreConfigStore(this.context);
+        this.driverStorage = new DriverStorage(this.context);
+        this.catalogSource = new DriverCatalogSource(this.context);
+        VitaCoreConfig config = configStore.load();
+        List drivers = driverStorage.installedDrivers();
+        this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null, null, null));
+        this.settings = new MutableFlow(new SettingsState(config, drivers));
+        this.items = new MutableFlow(AppLanguage.stored(this.context));
+    }
+
+    public VitaCoreConfig config() {
+        return ((SettingsState) settings.getValue()).config;
+    }
+
+    /** Applies a config change (a Function1 VitaCoreConfig -> VitaCoreConfig), shows and saves it. */
+    public void dispatch(Object change) {
+        apply((VitaCoreConfig) ((Function1) change).invoke(config()));
+    }
+
+    /** Shows config on both screens and saves it. */
+    public void apply(VitaCoreConfig config) {
+        configStore.save(config);
+        settings.updateState(null, ((SettingsState) settings.getValue()).withConfig(config));
+        state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, config, null, null, false, null, null, null, null, 1018));
+    }
+
+    /** Sets one setting, by its field name (shown and saved); returns Unit. */
+    public Object set(String field, Object value) {
+        apply(CoreConfigStore.with(config(), field, value));
+        return Unit.INSTANCE;
+    }
+
+    /** Puts one setting, by its field name, back to its default. */
+    public void reset(String field) {
+        apply(CoreConfigStore.with(config(), field, CoreConfigStore.get(CoreConfigStore.defaults(), field)));
+    }
+
+    public void resetAll() {
+        apply(CoreConfigStore.defaults());
+    }
+
+    public void backup(OutputStream out) throws IOException {
+        CoreConfigStore.writeBackup(config(), out);
+    }
+
+    /** Restores a backup; IOException when the stream is not a settings backup. */
+    public void restore(InputStream in) throws IOException {
+        apply(CoreConfigStore.readBackup(in));
+    }
+
+    /** Keeps the app language and applies it as the app's locale. */
+    public void selectLanguage(AppLanguage language) {
+        language.select(context);
+        items.updateState(null, language);
+    }
+
+    /** Reads the stored config and the installed drivers again; loads the catalog when asked. */
+    public void refresh(boolean keepCatalog, boolean loadCatalog) {
+        VitaCoreConfig config = configStore.load();
+        List drivers = driverStorage.installedDrivers();
+        settings.updateState(null, new SettingsState(config, drivers));
+        state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, config, drivers,
+                keepCatalog ? null : Collections.emptyList(), false, null, null, null, null, keepCatalog ? 1010 : 994));
+        if (loadCatalog) {
+            loadCatalog();
+        }
+    }
+
+    /** Fetches the GPU driver catalog into state off the main thread. */
+    public void loadCatalog() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new AppActionCoroutine((Object) this, (Continuation) null, 16));
+    }
+
+    public void refreshGpuDriverCatalog() {
+        loadCatalog();
+    }
+}

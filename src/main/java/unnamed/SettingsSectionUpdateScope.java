@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart lambda of the Audio (0) and Graphics (1) tabs. */
+public final class SettingsSectionUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SettingsState state;
+    public final VitaCoreConfig config;
+    public final ActionHost host;
+    public final vf0 content;
+    public final int changed;
+    public final int kind;
+
+    public SettingsSectionUpdateScope(SettingsState state, VitaCoreConfig config, ActionHost host, vf0 content, int changed, int kind) {
+        this.state = state;
+        this.config = config;
+        this.host = host;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            SettingsScreensKt.AudioTab(state, config, host, content, (lu) composer, ChangedFlags.of(changed | 1));
+        } else {
+            SettingsScreensKt.GraphicsTab(state, config, host, content, (lu) composer, ChangedFlags.of(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

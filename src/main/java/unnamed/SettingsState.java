@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What the settings screen shows: the config, the installed GPU drivers (drivers; overrides is the
+ * same list, non-empty when a custom driver can be chosen), the firmware (index) and assets status,
+ * the updates tab's state and the list the screen's extra block shows (items).
+ */
+public final class SettingsState {
+    public final VitaCoreConfig config;
+    public final List drivers;
+    public final List overrides;
+    public final SettingIndex index;
+    public final int assetsStatus;
+    public final rg extraState;
+    public final List items;
+    public final boolean loading;
+
+    public SettingsState(VitaCoreConfig config, List drivers, SettingIndex index, int assetsStatus, rg extraState, List items, boolean loading) {
+        this.config = config;
+        this.drivers = drivers;
+        this.overrides = drivers;
+        this.index = index;
+        this.assetsStatus = assetsStatus;
+        this.extraState = extraState;
+        this.items = items;
+        this.loading = loading;
+    }
+
+    public SettingsState(VitaCoreConfig config, List drivers) {
+        this(config, drivers, SettingIndex.NotInstalled, 0, null, Collections.emptyList(), false);
+    }
+
+    public SettingsState withConfig(VitaCoreConfig config) {
+        return new SettingsState(config, drivers, index, assetsStatus, extraState, items, loading);
+    }
+}

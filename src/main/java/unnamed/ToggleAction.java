@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Clicks that change a setting without a value: 0 the system GPU driver (no custom driver);
+ * 1 the update check at start on or off; 2 and 3 the live-area screen on or off.
+ */
+public final class ToggleAction implements vf0 {
+    public final ActionHost host;
+    public final int kind;
+
+    public ToggleAction(ActionHost host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        VitaCoreConfig config = host.config();
+        switch (kind) {
+            case 0:
+                return host.set("customDriverName", "");
+            case 1:
+                return host.set("checkForUpdates", !config.checkForUpdates);
+            default:
+                return host.set("showLiveAreaScreen", kind == 2);
+        }
+    }
+}

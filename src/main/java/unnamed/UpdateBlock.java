@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of LanguageSettings.showLanguagePicker. */
+public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final vf0 onDismiss;
+
+    public UpdateBlock(int changed, int kind, vf0 onDismiss) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LanguageSettings.showLanguagePicker(onDismiss, (lu) composer, ChangedFlags.of(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Renamed holder of Material 3's LocalColorScheme.
+package unnamed;
+
+public final class LocalColors {
+    private LocalColors() {}
+
+    public static final ev KEY = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+}
