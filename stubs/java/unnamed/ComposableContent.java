@@ -34,6 +34,11 @@ public abstract class ComposableContent implements kg0, Function2, Lambda2, Cont
         return content instanceof ComposableContent ? ((ComposableContent) content).real : new Block(content);
     }
 
+    /** The app block's arity (2 = composer and changed, 3 = a scope first). */
+    public final int arity() {
+        return new Block(block).getArity();
+    }
+
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;

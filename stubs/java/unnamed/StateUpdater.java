@@ -13,4 +13,17 @@ public final class StateUpdater {
     public static void refresh(Object node) {
         DelegatableNodeKt.invalidateSemantics((DelegatableNode) node);
     }
+
+    // The app's settings rows (bodies in SettingsRowViews): a choice row, a choice row with its value, a switch row.
+    public static void a(String title, String subtitle, Object onReset, Object content, Object composer, int changed) {
+        SettingsRowViews.dialogRow(title, subtitle, null, onReset, content, composer);
+    }
+
+    public static void b(String title, String subtitle, String value, Object onReset, Object content, Object composer, int changed) {
+        SettingsRowViews.dialogRow(title, subtitle, value, onReset, content, composer);
+    }
+
+    public static void c(String title, String subtitle, boolean checked, Object onToggle, Object onReset, Object composer, int changed) {
+        SettingsRowViews.switchRow(title, subtitle, checked, onToggle, onReset, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class ss1 {
     public static void w(Object composer, Object block) {
         Updater.apply(composer, block);
     }
+
+    /** The app's settings section card (title above a card of content); its body is SettingsRowViews.section. */
+    public static void e(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        SettingsRowViews.section(title, modifier, padding, content, composer);
+    }
 }

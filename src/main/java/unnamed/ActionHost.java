@@ -11,7 +11,6 @@ import java.io.OutputStream;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

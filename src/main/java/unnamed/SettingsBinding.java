@@ -6,16 +6,21 @@ public final class SettingsBinding implements vf0 {
 
     public final ActionHost host;
     public final VitaCoreConfig defaults;
-    public final int kind;
+    public final String field;
 
     public SettingsBinding(ActionHost host, VitaCoreConfig defaults, int kind) {
+        this(host, defaults, FIELDS[kind]);
+    }
+
+    /** The same reset for a setting named directly (the tabs without a first-commit body). */
+    public SettingsBinding(ActionHost host, VitaCoreConfig defaults, String field) {
         this.host = host;
         this.defaults = defaults;
-        this.kind = kind;
+        this.field = field;
     }
 
     @Override
     public Object a() {
-        return host.set(FIELDS[kind], CoreConfigStore.get(defaults, FIELDS[kind]));
+        return host.set(field, CoreConfigStore.get(defaults, field));
     }
 }

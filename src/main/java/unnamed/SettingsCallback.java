@@ -8,14 +8,23 @@ public final class SettingsCallback implements gg0 {
 
     public final ActionHost host;
     public final int kind;
+    public final String field;
 
     public SettingsCallback(ActionHost host, int kind) {
         this.host = host;
         this.kind = kind;
+        this.field = FIELDS[kind];
+    }
+
+    /** The same change for a setting named directly (the tabs without a first-commit body). */
+    public SettingsCallback(ActionHost host, String field) {
+        this.host = host;
+        this.kind = -1;
+        this.field = field;
     }
 
     @Override
     public Object i(Object value) {
-        return host.set(FIELDS[kind], value);
+        return host.set(field, value);
     }
 }

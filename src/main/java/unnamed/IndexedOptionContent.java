@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+
+/** The assets card's content: installed (status not 0) or not; the card's click installs them. */
+public final class IndexedOptionContent implements kg0 {
+    public final int status;
+    public final int kind;
+
+    public IndexedOptionContent(int status, int kind) {
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 c = ComposerAdapter.of(composerArg);
+        int flags = (Integer) changedArg;
+        if (!c.S(flags & 1, (flags & 3) != 2)) {
+            c.V();
+            return Unit.INSTANCE;
+        }
+        SettingsRowViews.iconRow(null, ir1.x(R.string.settings_assets, c),
+                ir1.x(status != 0 ? R.string.settings_assets_installed : R.string.settings_assets_missing, c), c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The catalog model of the catalog panel (ScreenContentRenderer case 2). */
+public class SettingsCatalog {
+}

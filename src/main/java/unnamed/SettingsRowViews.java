@@ -1,0 +1,246 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's building blocks, app composables without a body in the first commit: a
+ * titled section card (ss1.e), a row opening a choice dialog (StateUpdater.a), the same with the
+ * current value (StateUpdater.b) and a switch row (StateUpdater.c). The dialog shows the row's
+ * choices, a Reset button (the row's reset action) and Close.
+ */
+public final class SettingsRowViews {
+    private SettingsRowViews() {
+    }
+
+    /** A section: its title above a rounded card holding content, padded by padding. */
+    public static void section(String title, Object modifier, Object padding, Object content, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(base), 12f, 6f), Arrangement.spacedBy(6f), Alignment.Start, (scope, cc, ch) -> {
+            TextKt.Text(title, Modifier.Companion, colors.primary, (TextStyle) type.titleSmall, cc, 0);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), colors.surfaceContainer, colors.onSurface, 0f, 0f, null,
+                    (Function2) (sc, sch) -> {
+                        ColumnKt.Column(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), Arrangement.spacedBy(10f), Alignment.Start,
+                                (s2, c2, ch2) -> content(content, s2, c2), (Composer) sc, 0);
+                        return Unit.INSTANCE;
+                    }, cc, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        adapter.sync();
+    }
+
+    /** A row (title, subtitle, value when not null) that opens its choices in a dialog. */
+    public static void dialogRow(String title, String subtitle, String value, Object onReset, Object content, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        MutableState open = rememberFlag(c);
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        Modifier rowModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> {
+            open.setValue(true);
+            return Unit.INSTANCE;
+        });
+        ColumnKt.Column(rowModifier, Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
+            texts(title, subtitle, cc);
+            if (value != null) {
+                TextKt.Text(value, Modifier.Companion, colors.primary, (TextStyle) ((Typography) cc.consume(TypographyKt.LocalTypography)).bodyMedium, cc, 0);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        c.startReplaceGroup(-1209870713);
+        if ((Boolean) open.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            };
+            AndroidAlertDialog_androidKt.AlertDialog(close,
+                    (Function2) (bc, bch) -> button(StringResources_androidKt.stringResource(R.string.settings_close, (Composer) bc, 0), close, (Composer) bc),
+                    null,
+                    (Function2) (bc, bch) -> button(StringResources_androidKt.stringResource(R.string.settings_reset, (Composer) bc, 0), () -> {
+                        ((kotlin.jvm.functions.Function0) onReset).invoke();
+                        open.setValue(false);
+                        return Unit.INSTANCE;
+                    }, (Composer) bc),
+                    null,
+                    (Function2) (tc, tch) -> {
+                        TextKt.Text(title, Modifier.Companion, 0L, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (xc, xch) -> {
+                        ColumnKt.Column(Modifier.Companion, Arrangement.spacedBy(8f), Alignment.Start, (s2, c2, ch2) -> content(content, s2, c2),
+                                (Composer) xc, 0);
+                        return Unit.INSTANCE;
+                    },
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0x3F84);
+        }
+        c.endReplaceGroup();
+        adapter.sync();
+    }
+
+    /** A switch row: title and subtitle, the switch, and a Reset button for the row's reset action. */
+    public static void switchRow(String title, String subtitle, boolean checked, Object onToggle, Object onReset, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion), Arrangement.spacedBy(8f), Alignment.CenterVertically, (scope, rc, ch) -> {
+            ColumnKt.Column(scope.weight(Modifier.Companion, 1f, true), Arrangement.spacedBy(2f), Alignment.Start, (s2, c2, ch2) -> {
+                texts(title, subtitle, c2);
+                return Unit.INSTANCE;
+            }, rc, 0);
+            button(StringResources_androidKt.stringResource(R.string.settings_reset, rc, 0), (kotlin.jvm.functions.Function0) onReset, rc);
+            SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onToggle, Modifier.Companion, null, true, null, null, rc, 0, 0x78);
+            return Unit.INSTANCE;
+        }, c, 0);
+        adapter.sync();
+    }
+
+    /** One filter chip per label, the one at selected marked; a click hands its index to onPick. */
+    public static void choices(String[] labels, int selected, java.util.function.IntConsumer onPick, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            String label = labels[i];
+            c.startMovableGroup(-1862937443, label);
+            androidx.compose.material3.ChipKt.FilterChip(index == selected, () -> {
+                onPick.accept(index);
+                return Unit.INSTANCE;
+            }, (Function2) (lc, lch) -> {
+                TextKt.Text(label, Modifier.Companion, 0L, (TextStyle) ((Typography) ((Composer) lc).consume(TypographyKt.LocalTypography)).labelLarge, (Composer) lc, 0);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, null, null, null, null, null, null, null, c, 0, 0xFF8);
+            c.endMovableGroup();
+        }
+        adapter.sync();
+    }
+
+    /** A clickable row: title and subtitle. */
+    public static void actionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        ColumnKt.Column(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), onClick), Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
+            texts(title, subtitle, cc);
+            return Unit.INSTANCE;
+        }, c, 0);
+        adapter.sync();
+    }
+
+    /** A row that asks first: a click opens a dialog with question, confirm (runs onConfirm) and Cancel. */
+    public static void confirmRow(String title, String subtitle, String question, String confirm, kotlin.jvm.functions.Function0 onConfirm, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        MutableState open = rememberFlag(c);
+        actionRow(title, subtitle, () -> {
+            open.setValue(true);
+            return Unit.INSTANCE;
+        }, adapter);
+        c.startReplaceGroup(-1209870714);
+        if ((Boolean) open.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            };
+            AndroidAlertDialog_androidKt.AlertDialog(close,
+                    (Function2) (bc, bch) -> button(confirm, () -> {
+                        open.setValue(false);
+                        return onConfirm.invoke();
+                    }, (Composer) bc),
+                    null,
+                    (Function2) (bc, bch) -> button(StringResources_androidKt.stringResource(R.string.settings_reset_defaults_cancel, (Composer) bc, 0), close, (Composer) bc),
+                    null,
+                    (Function2) (tc, tch) -> {
+                        TextKt.Text(question, Modifier.Companion, 0L, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
+                        return Unit.INSTANCE;
+                    },
+                    null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0x3FC4);
+        }
+        c.endReplaceGroup();
+        adapter.sync();
+    }
+
+    /** A line of text in the body style; secondary uses the secondary text colour. */
+    public static void text(String text, boolean secondary, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        TextKt.Text(text, Modifier.Companion, secondary ? colors.onSurfaceVariant : colors.onSurface, (TextStyle) (secondary ? type.bodySmall : type.bodyLarge), c, 0);
+        adapter.sync();
+    }
+
+    /** An icon (when given) beside a title and subtitle. */
+    public static void iconRow(Object icon, String title, String subtitle, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        Composer c = adapter.real();
+        RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 14f, 12f), Arrangement.spacedBy(12f), Alignment.CenterVertically, (scope, rc, ch) -> {
+            if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+                androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) icon, null, Modifier.Companion, 0L, rc, 0, 0xC);
+            }
+            ColumnKt.Column(Modifier.Companion, Arrangement.spacedBy(2f), Alignment.Start, (s2, c2, ch2) -> {
+                texts(title, subtitle, c2);
+                return Unit.INSTANCE;
+            }, rc, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        adapter.sync();
+    }
+
+    /** Calls an app content lambda, handing it the column scope when it takes one. */
+    static Object content(Object content, Object scope, Composer c) {
+        if (content instanceof ComposableContent && ((ComposableContent) content).arity() == 3) {
+            return ((ComposableContent) content).invoke(scope, c, 0);
+        }
+        return ComposableContent.toReal(content).invoke(c, 0);
+    }
+
+    private static void texts(String title, String subtitle, Composer c) {
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        TextKt.Text(title, Modifier.Companion, colors.onSurface, (TextStyle) type.bodyLarge, c, 0);
+        TextKt.Text(subtitle, Modifier.Companion, colors.onSurfaceVariant, (TextStyle) type.bodySmall, c, 0);
+    }
+
+    private static Object button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
+        ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null, (scope, bc, ch) -> {
+            TextKt.Text(label, Modifier.Companion, 0L, (TextStyle) ((Typography) bc.consume(TypographyKt.LocalTypography)).labelLarge, bc, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0x1FC);
+        return Unit.INSTANCE;
+    }
+
+    private static MutableState rememberFlag(Composer c) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+
+/**
+ * The rows of the Overlay (0), Controls (1), Advanced (2) and System (3) tabs: the settings no other
+ * tab shows. Each row shows state.config's value; its reset takes the value from defaults.
+ */
+public final class SettingsTabContent implements kg0 {
+    public final SettingsState state;
+    public final ActionHost host;
+    public final VitaCoreConfig defaults;
+    public final int kind;
+
+    public SettingsTabContent(SettingsState state, ActionHost host, VitaCoreConfig defaults, int kind) {
+        this.state = state;
+        this.host = host;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 c = ComposerAdapter.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (!c.S(changed & 1, (changed & 3) != 2)) {
+            c.V();
+            return Unit.INSTANCE;
+        }
+        VitaCoreConfig config = state.config;
+        switch (kind) {
+            case 0:
+                toggle(c, R.string.settings_performance_overlay, R.string.settings_help_performance_overlay, "performanceOverlay");
+                SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_detail, c), ir1.x(R.string.settings_help_performance_overlay_detail, c),
+                        new SettingsBinding(host, defaults, "performanceOverlayDetail"), hr0.E(-1517339530, new SettingsDialogContent(state, host, 4), c), c, 0);
+                SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_position, c), ir1.x(R.string.settings_help_performance_overlay_position, c),
+                        new SettingsBinding(host, defaults, "performanceOverlayPosition"), hr0.E(-1517339531, new SettingsDialogContent(state, host, 5), c), c, 0);
+                new SettingsPage(config.enableGamepadOverlay, new ToggleAction(host, 4), config, new SettingsCallback(host, "overlayShowTouchSwitch"),
+                        new SettingsCallback(host, "overlayScale"), new SettingsCallback(host, "overlayOpacity")).h(c, 0);
+                break;
+            case 1:
+                toggle(c, R.string.settings_disable_motion, R.string.settings_help_disable_motion, "disableMotion");
+                value(c, R.string.settings_analog_multiplier, R.string.settings_help_analog_multiplier, 3);
+                toggle(c, R.string.settings_show_touchpad_cursor, R.string.settings_help_show_touchpad_cursor, "showTouchpadCursor");
+                break;
+            case 2:
+                toggle(c, R.string.settings_turbo_mode, R.string.settings_help_turbo_mode, "turboMode");
+                toggle(c, R.string.settings_fps_hack, R.string.settings_help_fps_hack, "fpsHack");
+                value(c, R.string.settings_file_loading_delay, R.string.settings_help_file_loading_delay, 6);
+                toggle(c, R.string.settings_spirv_shader, R.string.settings_help_spirv_shader, "spirvShader");
+                toggle(c, R.string.settings_validation_layer, R.string.settings_help_validation_layer, "validationLayer");
+                toggle(c, R.string.settings_color_surface_debug, R.string.settings_help_color_surface_debug, "colorSurfaceDebug");
+                value(c, R.string.settings_log_level, R.string.settings_help_log_level, 5);
+                toggle(c, R.string.settings_archive_log, R.string.settings_help_archive_log, "archiveLog");
+                toggle(c, R.string.settings_log_active_shaders, R.string.settings_help_log_active_shaders, "logActiveShaders");
+                toggle(c, R.string.settings_log_uniforms, R.string.settings_help_log_uniforms, "logUniforms");
+                toggle(c, R.string.settings_log_compat_warn, R.string.settings_help_log_compat_warn, "logCompatWarn");
+                toggle(c, R.string.settings_rich_presence, R.string.settings_help_rich_presence, "discordRichPresence");
+                SettingsRowViews.confirmRow(ir1.x(R.string.settings_reset_all, c), ir1.x(R.string.settings_help_reset_all, c),
+                        ir1.x(R.string.settings_reset_all_confirm_title, c), ir1.x(R.string.settings_reset_defaults_confirm, c), () -> {
+                            host.resetAll();
+                            return Unit.INSTANCE;
+                        }, c);
+                break;
+            default:
+                value(c, R.string.settings_system_language, R.string.settings_help_system_language, 7);
+                // The app language: its list (LanguageSettings.languageList) in the row's dialog.
+                SettingsRowViews.dialogRow(ir1.x(R.string.settings_language_picker_title, c), ((AppLanguage) host.items.getValue()).name(), null,
+                        (vf0) () -> {
+                            host.selectLanguage(AppLanguage.SYSTEM);
+                            return Unit.INSTANCE;
+                        }, (kg0) (lc, lch) -> {
+                            LanguageSettings.languageList((vf0) () -> Unit.INSTANCE, host, (lu) lc, 0);
+                            return Unit.INSTANCE;
+                        }, c);
+                toggle(c, R.string.settings_psn_signed_in, R.string.settings_help_psn_signed_in, "psnSignedIn");
+                toggle(c, R.string.settings_http_enable, R.string.settings_help_http_enable, "httpEnable");
+                toggle(c, R.string.settings_boot_apps_fullscreen, R.string.settings_help_boot_apps_fullscreen, "bootAppsFullScreen");
+                toggle(c, R.string.settings_live_area, R.string.settings_help_live_area, "showLiveAreaScreen");
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void toggle(bi0 c, int title, int help, String field) {
+        SettingsScreensKt.ToggleRow(ir1.x(title, c), ir1.x(help, c), (Boolean) CoreConfigStore.get(state.config, field),
+                new SettingsCallback(host, field), new SettingsBinding(host, defaults, field), c, 0);
+    }
+
+    private void value(bi0 c, int title, int help, int picker) {
+        String field = ValuePickerContent.field(picker);
+        SettingsScreensKt.TextRow(ir1.x(title, c), ir1.x(help, c), ValuePickerContent.label(picker, CoreConfigStore.get(state.config, field), c),
+                new SettingsBinding(host, defaults, field), hr0.E(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
+    }
+}
