@@ -17,4 +17,9 @@ public final class ss1 {
     public static androidx.savedstate.SavedStateRegistryOwner n(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** The app's settings section card (title above a card of content); its body is SettingsRowViews.section. */
+    public static void e(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        SettingsRowViews.section(title, modifier, padding, content, composer);
+    }
 }
