@@ -16,7 +16,7 @@ public final class Tap {
     private Tap() {
     }
 
-    public static MutableStateFlow stateOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static MutableFlow stateOf(Object value) {
+        return new MutableFlow(value);
     }
 }

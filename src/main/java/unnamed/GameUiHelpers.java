@@ -227,7 +227,7 @@ public abstract class GameUiHelpers {
             // The effect is keyed on the Activity, so it is disposed and re-run when the Activity
             // instance changes.
             Effects.disposableEffect(activity, (Function1) effect, composer);
-            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new VideoRowLambda(pagerState, landscape, videoIds, onClick, title, lifecycleOwner), composer), composer,
+            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage((uz) pagerState, landscape, videoIds, onClick::invoke, title, (e01) lifecycleOwner), composer), composer,
                     flags >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.endDefault();
@@ -387,7 +387,7 @@ public abstract class GameUiHelpers {
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(playerView);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new CaptureLambda(16, lifecycleOwner, playerView);
+                lifecycleEffect = new DispatchFunction(16, lifecycleOwner, playerView);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             // The lifecycle effect is keyed on both the owner and the view and is re-run when
@@ -1234,7 +1234,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             used = Modifier.INSTANCE;
             Surfaces.surface(Sizes.fillMaxWidthFraction(used, 1.0F), Dimens.rounded(16.0F), ColorUtils.withAlpha(0.42F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surfaceVariant), 0L, 0.0F, 0.0F, null,
-                    Effects.composableLambda(-2025752826, new StringLambda(text, 9), composer), composer, 12582912, 120);
+                    Effects.composableLambda(-2025752826, new MenuContent(text, 9), composer), composer, 12582912, 120);
         } else {
             composer.endDefault();
             used = modifier;
@@ -1878,7 +1878,7 @@ public abstract class GameUiHelpers {
         int dirty = (composer.changed(game) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Surfaces.clickableSurface(ArrayUtils.rememberCallback(onClick, composer, dirty & 0x70), Sizes.width(Modifier.INSTANCE, 156.0F), false, Dimens.rounded(18.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surface, 0L, 0.0F,
-                    0.0F, null, null, Effects.composableLambda(1175455014, new InstalledGameLambda(game, 1), composer), composer, 48, 996);
+                    0.0F, null, null, Effects.composableLambda(1175455014, new DetailContentRenderer(game, 1), composer), composer, 48, 996);
         } else {
             composer.endDefault();
         }
@@ -2024,7 +2024,7 @@ public abstract class GameUiHelpers {
                 flags = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ObservedState uiState = Snapshots.collectAsState(model.uiState(), composer);
+            ObservedState uiState = Snapshots.collectAsState(model.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext());
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration());
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
@@ -2247,7 +2247,7 @@ public abstract class GameUiHelpers {
                     menuState2 = menuState;
                 }
                 Menus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                        Effects.composableLambda(1469228455, new MenuItemsLambda(openSaves, game = installed, openSavesLabel, menuState2, deleteLabel, dialogState = deleteDialog), composer), composer, 48);
+                        Effects.composableLambda(1469228455, new ComposeBlock(openSaves, game = installed, openSavesLabel, menuState2, deleteLabel, dialogState = deleteDialog), composer), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 game = installed;
@@ -2644,7 +2644,7 @@ public abstract class GameUiHelpers {
                 if (game != null) {
                     composer.startReplaceGroup(1131007646);
                     SettingsRow.section(StringResolver.stringResource(R.string.detail_installed_section, composer), CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2),
-                            null, Effects.composableLambda(1431776129, new InstalledGameLambda(game, 0), composer), composer, 3072, 4);
+                            null, Effects.composableLambda(1431776129, new DetailContentRenderer(game, 0), composer), composer, 3072, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1131939816);
@@ -2781,9 +2781,9 @@ public abstract class GameUiHelpers {
                     dialogState1 = dialogState;
                 }
                 MutableState dialogState2;
-                Action.alertDialog((Function0) dismissDialog, Effects.composableLambda(1638136701, new DeleteConfirmLambda(model, game, onBack, context, deleteFailed, dialogState2 = dialogState1, deleteLabel), composer), null,
-                        Effects.composableLambda(-285113729, new DismissButtonLambda(dialogState2, 2), composer), null, Effects.composableLambda(2086603137, new StringLambda(deleteTitle, 13), composer),
-                        Effects.composableLambda(1124977922, new StringLambda(deleteBody, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Action.alertDialog((Function0) dismissDialog, Effects.composableLambda(1638136701, new ActionButtonContent(model, game, onBack::invoke, context, deleteFailed, (c81) (dialogState2 = dialogState1), deleteLabel), composer), null,
+                        Effects.composableLambda(-285113729, new IconContent(dialogState2, 2), composer), null, Effects.composableLambda(2086603137, new MenuContent(deleteTitle, 13), composer),
+                        Effects.composableLambda(1124977922, new MenuContent(deleteBody, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-894221349);
@@ -2902,13 +2902,13 @@ public abstract class GameUiHelpers {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Surfaces.surface(null, Dimens.rounded(999.0F), ColorUtils.withAlpha(0.12F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).primary), 0L, 0.0F, 0.0F, null,
-                    Effects.composableLambda(-1438309590, new StringLambda(text, 10), composer), composer, 12582912, 121);
+                    Effects.composableLambda(-1438309590, new MenuContent(text, 10), composer), composer, 12582912, 121);
         } else {
             composer.endDefault();
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new StringLambda(changed, 11, text);
+            scope.updateBlock = new MenuContent(changed, 11, text);
         }
     }
 
@@ -3454,7 +3454,7 @@ public abstract class GameUiHelpers {
                 Object cachedFling = composer.rememberedValue();
                 EmptyMarker empty = ComposerKt.EMPTY;
                 if (flingChanged || cachedFling == empty) {
-                    SnapPositionLambda snapPosition = new SnapPositionLambda(9, state, layoutDirection);
+                    ComposeLambdaDispatcher snapPosition = new ComposeLambdaDispatcher(9, state, layoutDirection);
                     CompositeSpec snapProvider = new CompositeSpec(state, snapPosition, snapLayout);
                     PagerFlingBehavior created = new PagerFlingBehavior(snapProvider, decay, spring);
                     composer.updateRememberedValue(created);
@@ -3551,7 +3551,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
             SizeSpec shape = Dimens.rounded(999.0F);
             long black = ColorUtils.BLACK;
-            Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-261020987, new StringLambda(label, 12), composer), composer, 12583296,
+            Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-261020987, new MenuContent(label, 12), composer), composer, 12583296,
                     121);
             Surfaces.clickableSurface(onClick, null, false, Dimens.FULLY_ROUNDED, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, null, Effects.DISMISS_BUTTON_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x6000, 998);
@@ -3561,7 +3561,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new BannerRestartLambda(label, onClick, changed, 1);
+            scope.updateBlock = new ComposableLambda(label, onClick, changed, 1);
         }
     }
 
@@ -3645,7 +3645,7 @@ public abstract class GameUiHelpers {
             inputs[0] = registry;
             SaveableHolder holder = SettingsRow.currentSaveableHolder(composer);
             DispatchFunction saveFunction = new DispatchFunction(19, (byte) 0);
-            CaptureLambda restoreFunction = new CaptureLambda(22, registry, holder);
+            DispatchFunction restoreFunction = new DispatchFunction(22, registry, holder);
             CompositeSpec saver = new CompositeSpec(22, saveFunction, restoreFunction);
             boolean keysChanged = composer.changedInstance(registry) | composer.changedInstance(holder);
             Object factory = composer.rememberedValue();

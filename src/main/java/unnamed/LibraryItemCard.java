@@ -204,7 +204,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                 ButtonPalette selectedColor = ButtonStyles.paletteFor((ThemeColors) composer2.readLocal(ColorLocals.current))
                         .withColors(contentColor, unselectedContainerColor, unselectedContentColor, unselectedContentColor);
                 // Remembered lambda under a fixed key; it draws title as the button label.
-                ComposableContent icon = ContentLambdas.rememberLambda(-1230223764, new TextLambda(buttonText, 3), composer2);
+                ComposableContent icon = ContentLambdas.rememberLambda(-1230223764, new MenuContent(buttonText, 3), composer2);
                 Callback onClick = this.leadingIcon;
                 boolean isSelected = this.selected;
                 LayoutKit.button(onClick, expand, isSelected, null, selectedColor, null, null, null, icon, composer2, 805306368,
