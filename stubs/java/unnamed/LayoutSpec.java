@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow) under a renamed holder.
-// (The same name is a return type in GameUiHelpers, which comes with the animation layer.)
+// (The same name is the return type of GameUiHelpers.createAnimationSpec, the base of DefaultSpec.)
 package unnamed;
 
-public final class LayoutSpec {
-    private LayoutSpec() {
+public class LayoutSpec {
+    protected LayoutSpec() {
     }
 
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

@@ -7,4 +7,6 @@ public abstract class LocalKey extends CompositionLocalKey {
     LocalKey(ProvidableCompositionLocal real) {
         super(real);
     }
+
+    public static final ev COLOR_SCHEME = ColorLocals.current;
 }

@@ -4,7 +4,7 @@ import androidapplications.store.mk9.R;
 
 /**
  * Mode 0 draws a coloured label for the compatibility status, and any other mode delegates to
- * compatibilityBadge. The one-argument constructor gives mode 0; the two-argument one always gives
+ * compatibilityBadge (GameUiHelpers.StatusBadge). The one-argument constructor gives mode 0; the two-argument one always gives
  * mode 1.
  */
 public final class CompatibilityLabelContent implements Function2 {
@@ -140,7 +140,7 @@ public final class CompatibilityLabelContent implements Function2 {
             default:
                 {
                     Composer2 composerScope = (Composer2) p1;
-                    AppComposables.compatibilityBadge(compatibilityInfo, composerScope, ChangedFlags.of(9));
+                    GameUiHelpers.StatusBadge(compatibilityInfo, composerScope, ChangedFlags.of(9));
                     return unit;
                 }
         }

@@ -1048,13 +1048,13 @@ public abstract class GameUiHelpers {
                     Errors.noWhenBranchMatched();
                     return;
             }
-            Surfaces.surface(null, shape, color, 0L, 0.0F, 0.0F, null, Effects.composableLambda(-1407421411, new StatusLambda(compatibility), composer), composer, 12582912, 121);
+            Surfaces.surface(null, shape, color, 0L, 0.0F, 0.0F, null, Effects.composableLambda(-1407421411, new CompatibilityLabelContent((CompatibilityInfo) compatibility), composer), composer, 12582912, 121);
         } else {
             composer.endDefault();
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new StatusLambda(compatibility, changed);
+            scope.updateBlock = new CompatibilityLabelContent((CompatibilityInfo) compatibility, changed);
         }
     }
 
