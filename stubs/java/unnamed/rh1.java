@@ -1,7 +1,7 @@
 // Renamed name of Compose foundation's PagerState (DefaultPagerState): d is its scroll position, d.g the current page state.
 package unnamed;
 
-public abstract class rh1 extends PagerController {
+public abstract class rh1 extends PagerController implements RowHolder {
     public final Position d = new Position(firstLineState);
 
     protected rh1(int firstLine, int offset) { super(firstLine, offset); }

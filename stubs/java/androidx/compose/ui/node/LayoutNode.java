@@ -338,7 +338,7 @@ public class LayoutNode extends unnamed.LayoutTreeNode implements ComposeUiNode 
     @Override public SemanticsConfiguration semantics() { return getSemanticsConfiguration(); }
     // SemanticsInfo under the app's name.
     @Override public SemanticsConfiguration config() { return getSemanticsConfiguration(); }
-    @Override public List<LayoutNode> children() { return getChildren(); }
+    @Override public List<LayoutNode> children() { return new unnamed.NodeTree<>(getChildren()); }
     @Override public LayoutNode parent() { return getParent(); }
 
     @Override public String toString() { return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size(); }
