@@ -1,5 +1,5 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's BorderStroke and background
-// variants. (Its material AlertDialog a and app composable d come with their layers.)
+// variants, and Material 3's AlertDialog (a). (Its app composable d comes with its layer.)
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -7,6 +7,20 @@ import androidx.compose.ui.Modifier;
 
 public final class co2 {
     private co2() {
+    }
+
+    /** AlertDialog without tonalElevation (R8 dropped it); the defaults mask keeps the real numbering (12 tonalElevation, 13 properties). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0<?>) onDismissRequest,
+                ComposableContent.toReal(confirmButton), (Modifier) modifier, dismissButton == null ? null : ComposableContent.toReal(dismissButton),
+                icon == null ? null : ComposableContent.toReal(icon), title == null ? null : ComposableContent.toReal(title),
+                text == null ? null : ComposableContent.toReal(text), (androidx.compose.ui.graphics.Shape) shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, 0f, (androidx.compose.ui.window.DialogProperties) properties, c.real(), changed,
+                defaults | 1 << 12);
+        c.sync();
     }
 
     public static BorderStroke e(float width, long color) {

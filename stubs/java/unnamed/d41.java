@@ -43,12 +43,12 @@ public final class d41 {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static List x() {
-        return CollectionsKt.createListBuilder();
+    public static d11 x() {
+        return new d11();
     }
 
     public static List p(List builder) {
-        return CollectionsKt.build(builder);
+        return ((ListBuilder) builder).build();
     }
 
     /** clickable(enabled, onClickLabel, role = null, onClick) with the masked ones (1, 2, 4) at their defaults. */

@@ -1,5 +1,6 @@
 // Stands in for the app's R8-merged holder of androidx.compose.runtime.internal.ComposableLambdaKt,
-// EffectsKt and kotlin.jvm.internal.Intrinsics statics (its UI and app statics join with their layers).
+// EffectsKt and kotlin.jvm.internal.Intrinsics statics and foundation's asPaddingValues (n) (its other UI and app statics join
+// with their layers).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +14,14 @@ public final class hr0 {
 
     public static rs E(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
+    }
+
+    public static qp0 n(Object insets, Object composer) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.foundation.layout.PaddingValues values = androidx.compose.foundation.layout.WindowInsets_androidKt.asPaddingValues(
+                (androidx.compose.foundation.layout.WindowInsets) insets, c.real(), 0);
+        c.sync();
+        return (qp0) values;
     }
 
     public static boolean m(Object a, Object b) {

@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: the 3x3 matrix helpers of Compose's
 // colorspace (mul3x3, inverse3x3, chromaticAdaptation) and graphicsLayer$default. (Its WhitePoint
-// compare o and BoxWithConstraints c come with the UI layer.)
+// compare o comes with the UI layer.)
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,15 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class j7 {
     private j7() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content); R8 dropped propagateMinConstraints (false), defaults bit 1 is the alignment. */
+    public static void c(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.ui.Alignment) alignment, false,
+                (kotlin.jvm.functions.Function3) ComposableContent.toReal(content), c.real(), changed);
+        c.sync();
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, shape) with the masked ones (bits 0, 1, 2, 11) at their defaults. */

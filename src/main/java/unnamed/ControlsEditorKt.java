@@ -59,7 +59,7 @@ public abstract class ControlsEditorKt {
     public static final TouchControlElement clampControl(TouchControlElement touchControlElement) {
         float K = hu.K(touchControlElement.width, 0.035F, 0.5F);
         float K2 = hu.K(touchControlElement.height, 0.035F, 0.5F);
-        return TouchControlElement.copy(touchControlElement, hu.K(touchControlElement.xPosition, 0.0F, 1.0F - K),
+        return TouchControlElement.copy$default(touchControlElement, hu.K(touchControlElement.xPosition, 0.0F, 1.0F - K),
                 hu.K(touchControlElement.yPosition, 0.0F, 1.0F - K2), K, K2, false, 33);
     }
 

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+import com.normebex.emucorev.core.vita.Emulator;
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+
+/**
+ * Function1 lambdas of the controls overlay, chosen by kind. Kind 7 is the effect run whenever the
+ * overlay settings change: it sends the performance overlay fields to the emulator. Kind 8 is a
+ * button's touch handler: a finger down presses the spec's button and the last finger up (or a
+ * cancel) releases it, each reported once through onButtonEvent.
+ */
+public final class ControlCallback implements gg0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public ControlCallback(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        if (kind == 7) {
+            InputOverlay overlay = (InputOverlay) first;
+            c81 settingsState = (c81) second;
+            Emulator emulator = (Emulator) third;
+            ControlsEditorKt.applyPerformanceOverlay(emulator, settingsState);
+            return (g20) () -> {
+            };
+        }
+        ButtonSpec spec = (ButtonSpec) first;
+        kg0 onButtonEvent = (kg0) second;
+        c81 pressedState = (c81) third;
+        MotionEvent event = (MotionEvent) arg;
+        int action = event.getActionMasked();
+        boolean pressed = (Boolean) pressedState.getValue();
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+            if (!pressed) {
+                pressedState.setValue(Boolean.TRUE);
+                onButtonEvent.h(spec.button, Boolean.TRUE);
+            }
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
+                || action == MotionEvent.ACTION_POINTER_UP && event.getPointerCount() <= 1) {
+            if (pressed) {
+                pressedState.setValue(Boolean.FALSE);
+                onButtonEvent.h(spec.button, Boolean.FALSE);
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

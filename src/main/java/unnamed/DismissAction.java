@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Function0 that clears a Boolean state: kind 8 closes the exit dialog. */
+public final class DismissAction implements vf0 {
+    private final c81 state;
+    private final int kind;
+
+    public DismissAction(c81 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.FALSE);
+        return rg2.a;
+    }
+}

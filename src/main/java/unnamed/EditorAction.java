@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Function0 of the controls editor. Kind 1 resets the layout: the saved layout_v1 entry is removed,
+ * so the default layout shows again, and the overlay scale goes back to 100 percent.
+ */
+public final class EditorAction implements vf0 {
+    private final int kind;
+    private final c81 layoutState;
+    private final ControlLayoutStore layoutStore;
+    private final OverlaySettingsStore settingsStore;
+    private final c81 settingsState;
+
+    public EditorAction(int kind, c81 layoutState, ControlLayoutStore layoutStore, OverlaySettingsStore settingsStore, c81 settingsState) {
+        this.kind = kind;
+        this.layoutState = layoutState;
+        this.layoutStore = layoutStore;
+        this.settingsStore = settingsStore;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public Object a() {
+        layoutStore.prefs.edit().remove("layout_v1").apply();
+        layoutState.setValue(null);
+        ControlsEditorKt.applyOverlayState(settingsStore, settingsState, (gg0) old -> {
+            OverlaySettings s = (OverlaySettings) old;
+            return new OverlaySettings(s.overlayVisible, s.overlayOpacity, 100, s.overlayOptionEnabled, s.performanceOverlayEnabled,
+                    s.performanceOverlayDetail, s.performanceOverlayPosition);
+        });
+        return rg2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.normebex.emucorev.core.vita.Emulator;
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+
+/**
+ * DisposableEffect of the controls overlay: while it is shown, the emulator's Back key goes to the
+ * overlay's back action (close the exit dialog, else leave edit mode, else open or close the menu
+ * at its first section). Disposing gives Back back to the emulator.
+ */
+public final class EmulatorOverlayEffect implements gg0 {
+    private final Emulator emulator;
+    private final InputOverlay overlay;
+    private final c81 confirmDialogState;
+    private final c81 editModeState;
+    private final c81 sectionState;
+    private final c81 menuVisibleState;
+    private final c81 hintVisibleState;
+
+    public EmulatorOverlayEffect(Emulator emulator, InputOverlay overlay, c81 confirmDialogState, c81 editModeState, c81 sectionState,
+            c81 menuVisibleState, c81 hintVisibleState) {
+        this.emulator = emulator;
+        this.overlay = overlay;
+        this.confirmDialogState = confirmDialogState;
+        this.editModeState = editModeState;
+        this.sectionState = sectionState;
+        this.menuVisibleState = menuVisibleState;
+        this.hintVisibleState = hintVisibleState;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        emulator.setBackHandler(new OverlayActionTask(overlay, confirmDialogState, editModeState, sectionState, menuVisibleState, hintVisibleState));
+        return (g20) () -> emulator.setBackHandler(null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Composable content of ControlsEditorKt.drawButtonBackground: the icon centred, in the error colour when highlighted, else primary when selected, else onSurface. */
+public final class IconButtonContent implements kg0 {
+    private final in0 icon;
+    private final boolean highlight;
+    private final boolean selected;
+
+    public IconButtonContent(in0 icon, boolean highlight, boolean selected) {
+        this.icon = icon;
+        this.highlight = highlight;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            uq colors = (uq) composer.j(wq.a);
+            long tint = highlight ? colors.w : selected ? colors.a : colors.q;
+            k41 box = ik.d(y50.f, false);
+            int hashCode = Long.hashCode(composer.T);
+            qj1 locals = composer.l();
+            r51 materialized = ju.L(composer, t22.c(o51.a, 1.0F));
+            composer.d0();
+            if (composer.S) {
+                composer.k(bu.b);
+            } else {
+                composer.n0();
+            }
+            ss1.y(composer, bu.f, box);
+            ss1.y(composer, bu.e, locals);
+            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
+            ss1.w(composer, bu.h);
+            ss1.y(composer, bu.d, materialized);
+            dn0.a(icon, null, t22.j(o51.a, 22.0F), tint, composer, 0x1B0, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Composable text of the editor's buttons, chosen by kind: 1 and 2 the label centred in a label or
+ * text button, 5 the label chip above the editor toolbar (padded), 3 the text of a dialog's text
+ * button (a RowScope content, so this is also a Function3).
+ */
+public final class LabelContent implements kg0, ComposeFunction3 {
+    private final String label;
+    private final int kind;
+
+    public LabelContent(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            lc2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            dd2 style = ((hg2) composer.j(jg2.a)).m;
+            if (kind == 5) {
+                lc2.b(label, vf2.P(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        0x1B0, 0, 0x1FFF8);
+                return rg2.a;
+            }
+            k41 box = ik.d(y50.f, false);
+            int hashCode = Long.hashCode(composer.T);
+            qj1 locals = composer.l();
+            r51 materialized = ju.L(composer, t22.c(o51.a, 1.0F));
+            composer.d0();
+            if (composer.S) {
+                composer.k(bu.b);
+            } else {
+                composer.n0();
+            }
+            ss1.y(composer, bu.f, box);
+            ss1.y(composer, bu.e, locals);
+            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
+            ss1.w(composer, bu.h);
+            ss1.y(composer, bu.d, materialized);
+            lc2.b(label, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0x180, 0, 0x1F7FA);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+}
