@@ -792,7 +792,7 @@ public abstract class ControlsEditorKt {
                 if (layoutChanged || cached18 == empty) {
                     // Layout changes from the editor go through this updater, which gets both the
                     // state and the store.
-                    cached18 = new StateUpdater(13, layoutStore, layoutState);
+                    cached18 = (gg0) new DispatchFunction(13, layoutStore, layoutState)::invoke;
                     composer.k0(cached18);
                 }
                 gg0 onLayoutChange = (gg0) cached18;
@@ -849,7 +849,7 @@ public abstract class ControlsEditorKt {
                     hr0.E(-103330891, new StateContent(menuVisibleState, sectionState, hintVisibleState, 1), composer), composer,
                     200064, 16);
             ty.c((Boolean) menuVisibleState.getValue(), null, p90.d(ty.C(220, 6, null), 2), p90.e(ty.C(180, 6, null), 2), null,
-                    hr0.E(1327943276, new MenuContent(menuVisibleState, 0), composer), composer, 200064, 18);
+                    hr0.E(1327943276, new StateContent(menuVisibleState, 0), composer), composer, 200064, 18);
             boolean menuShown = (Boolean) menuVisibleState.getValue();
             Object cached24 = composer.P();
             if (cached24 == empty) {
@@ -1571,7 +1571,7 @@ public abstract class ControlsEditorKt {
                         boolean toggleChanged = composer.f(pressedState) | (dirty2 & 0xe) == 4;
                         Object cached3 = composer.P();
                         if (toggleChanged || cached3 == empty) {
-                            cached3 = new StateUpdater(14, onTouchToggle, pressedState);
+                            cached3 = (gg0) new DispatchFunction(14, onTouchToggle, pressedState)::invoke;
                             composer.k0(cached3);
                         }
                         gg0 pressHandler = (gg0) cached3;

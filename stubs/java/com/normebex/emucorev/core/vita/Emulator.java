@@ -48,6 +48,28 @@ public class Emulator extends Activity {
         return !joystickHandler.mJoysticks.isEmpty();
     }
 
+    /** Whether the game is paused (the in-game menu or the controls editor is open). */
+    public boolean paused;
+    private kotlin.jvm.functions.Function0<?> backHandler;
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    /** While set, Back goes to this handler instead of closing the activity. */
+    public void setBackHandler(kotlin.jvm.functions.Function0<?> handler) {
+        backHandler = handler;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     public void setPerformanceOverlayState(boolean enabled, int detail, int position) {
         performanceOverlayEnabled = enabled;
         performanceOverlayDetail = detail;

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+
+/**
+ * Composable texts of the controls overlay. Kind 1 is the exit dialog's dismiss button (a text
+ * button that closes the dialog). Built with a string resource: kind 0 the dialog title, 2 the
+ * dialog body, 3 a text button's label (also a RowScope content), 4 the hint bar's label.
+ */
+public final class DialogText implements kg0, ComposeFunction3 {
+    private final c81 state;
+    private final int textId;
+    private final int kind;
+
+    public DialogText(c81 state, int kind) {
+        this.state = state;
+        this.textId = 0;
+        this.kind = kind;
+    }
+
+    public DialogText(int textId, int kind) {
+        this.state = null;
+        this.textId = textId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return h(composerArg, (Integer) changedArg >> 3);
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (kind == 1) {
+                Object cached = composer.P();
+                if (composer.f(state) || cached == ku.a) {
+                    cached = new DismissAction(state, 8);
+                    composer.k0(cached);
+                }
+                Controls.textButton(cached, null, false, null, null, null,
+                        hr0.E(-1466150171, new DialogText(R.string.emulation_exit_cancel_action, 3), composer), composer, 805306368, 510);
+            } else {
+                String text = ir1.x(textId, composer);
+                hg2 typography = (hg2) composer.j(jg2.a);
+                dd2 style = kind == 0 ? typography.j : kind == 2 ? typography.n : typography.m;
+                r51 modifier = kind == 4 ? vf2.P(o51.a, 16.0F, 10.0F) : null;
+                lc2.b(text, modifier, kind == 4 ? oq.c : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        kind == 4 ? 0x1FFF8 : 0x1FFFE);
+            }
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+}

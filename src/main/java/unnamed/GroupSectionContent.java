@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * FlowRow content of ControlsEditorKt.drawGroupSection (kind 0): one label button per option
+ * text in the list; the one at the selected index is filled, and a tap reports its index.
+ */
+public final class GroupSectionContent implements ComposeFunction3 {
+    private final java.util.List options;
+    private final int selected;
+    private final gg0 onSpecTap;
+    private final int kind;
+
+    public GroupSectionContent(java.util.List options, int selected, gg0 onSpecTap, int kind) {
+        this.options = options;
+        this.selected = selected;
+        this.onSpecTap = onSpecTap;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (int index = 0; index < options.size(); index++) {
+                final int option = index;
+                composer.a0(option);
+                Object cached = composer.P();
+                if (composer.h(onSpecTap) || cached == ku.a) {
+                    cached = (vf0) () -> {
+                        onSpecTap.i(option);
+                        return rg2.a;
+                    };
+                    composer.k0(cached);
+                }
+                long fill = ((uq) composer.j(wq.a)).a;
+                ControlsEditorKt.drawLabelButton(String.valueOf(options.get(index)), (vf0) cached, null, fill, 112.0F, composer, 0x6000,
+                        index == selected ? 4 : 12);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * AnimatedVisibility contents of the controls overlay (Function3 of the visibility scope). Kind 0
+ * is the dim backdrop behind the open menu: a tap on it closes the menu. Kind 1 is the hint bar:
+ * a tap opens the menu at its first section and hides the hint.
+ */
+public final class StateContent implements ComposeFunction3 {
+    private final c81 menuVisibleState;
+    private final c81 sectionState;
+    private final c81 hintVisibleState;
+    private final int kind;
+
+    public StateContent(c81 menuVisibleState, int kind) {
+        this(menuVisibleState, null, null, kind);
+    }
+
+    public StateContent(c81 menuVisibleState, c81 sectionState, c81 hintVisibleState, int kind) {
+        this.menuVisibleState = menuVisibleState;
+        this.sectionState = sectionState;
+        this.hintVisibleState = hintVisibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        Object cached = composer.P();
+        if (cached == ku.a) {
+            cached = kind == 0 ? new DismissAction(menuVisibleState, 0) : (vf0) () -> {
+                sectionState.setValue(EditorSection.Session);
+                menuVisibleState.setValue(Boolean.TRUE);
+                hintVisibleState.setValue(Boolean.FALSE);
+                return rg2.a;
+            };
+            composer.k0(cached);
+        }
+        if (kind == 0) {
+            ik.a(d41.t(co2.q(t22.c(o51.a, 1.0F), oq.b(0.45F, oq.b), zp0.Z), false, null, cached, 15), composer, 0);
+        } else {
+            ControlsEditorKt.drawHintText(0, composer, (vf0) cached, null, false);
+        }
+        return rg2.a;
+    }
+}

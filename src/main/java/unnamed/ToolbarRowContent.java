@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Second row of the editor toolbar (kind 3): "-", the selected control's size in percent, "+". */
+public final class ToolbarRowContent implements kg0 {
+    private final vf0 onDecrease;
+    private final int value;
+    private final vf0 onIncrease;
+    private final int kind;
+
+    public ToolbarRowContent(vf0 onDecrease, int value, vf0 onIncrease, int kind) {
+        this.onDecrease = onDecrease;
+        this.value = value;
+        this.onIncrease = onIncrease;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ContentWrapper.startLayout(composer, at1.a(new bh(12.0F, true, new xg(0)), y50.p, composer, 54), vf2.P(o51.a, 10.0F, 6.0F));
+            ControlsEditorKt.drawTextButton("-", onDecrease, composer, 6);
+            lc2.b(value + "%", t22.n(o51.a, 64.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((hg2) composer.j(jg2.a)).m, composer, 0x1B0, 0, 0x1F7F8);
+            ControlsEditorKt.drawTextButton("+", onIncrease, composer, 6);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+}
