@@ -9,7 +9,7 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
  * Function1 lambdas of the controls overlay, chosen by kind. Kind 7 is the effect run whenever the
  * overlay settings change: it sends the performance overlay fields to the emulator. Kind 8 is a
  * button's touch handler: a finger down presses the spec's button and the last finger up (or a
- * cancel) releases it, each reported once through onButtonEvent.
+ * cancel) releases it, each reported once through onButtonEvent. Kinds 20..26 set one overlay setting (store, state).
  */
 public final class ControlCallback implements gg0 {
     private final Object first;
@@ -26,6 +26,12 @@ public final class ControlCallback implements gg0 {
 
     @Override
     public Object i(Object arg) {
+        if (kind >= 20) {
+            // Kinds 20..26 are the in-game menu's settings: each stores one field of the overlay settings.
+            int field = kind;
+            ControlsEditorKt.applyOverlayState((OverlaySettingsStore) first, (c81) second, (gg0) old -> withField((OverlaySettings) old, field, arg));
+            return rg2.a;
+        }
         if (kind == 7) {
             InputOverlay overlay = (InputOverlay) first;
             c81 settingsState = (c81) second;
@@ -53,5 +59,19 @@ public final class ControlCallback implements gg0 {
             }
         }
         return Boolean.TRUE;
+    }
+
+    /**
+     * The settings with one field replaced: 20 controls shown, 21 opacity from a percent (10..100),
+     * 22 scale from a factor (0.5..2.0, stored in percent), 23 touch switch, 24 performance
+     * overlay, 25 its detail and 26 its position index.
+     */
+    static OverlaySettings withField(OverlaySettings s, int field, Object value) {
+        return new OverlaySettings(field == 20 ? (Boolean) value : s.overlayVisible,
+                field == 21 ? ((Number) value).floatValue() / 100.0F : s.overlayOpacity,
+                field == 22 ? Math.round(((Number) value).floatValue() * 100.0F) : s.overlayScale,
+                field == 23 ? (Boolean) value : s.overlayOptionEnabled, field == 24 ? (Boolean) value : s.performanceOverlayEnabled,
+                field == 25 ? ((Number) value).intValue() : s.performanceOverlayDetail,
+                field == 26 ? ((Number) value).intValue() : s.performanceOverlayPosition);
     }
 }

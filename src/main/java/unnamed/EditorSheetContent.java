@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+import com.normebex.emucorev.core.vita.Emulator;
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+
+/**
+ * AnimatedVisibility content of the in-game menu: ControlsEditorKt.drawEditorSheet with the
+ * title (the game id, or "Unknown game"), the current settings and section, and the menu's
+ * actions on the overlay's states and stores.
+ */
+public final class EditorSheetContent implements ComposeFunction3 {
+    private final String gameId;
+    private final Emulator emulator;
+    private final c81 settingsState;
+    private final OverlaySettingsStore settingsStore;
+    private final InputOverlay inputOverlay;
+    private final ControlLayoutStore layoutStore;
+    private final c81 layoutState;
+    private final c81 sectionState;
+    private final c81 editorFlagState;
+    private final c81 menuVisibleState;
+    private final c81 hintVisibleState;
+    private final c81 editModeState;
+    private final c81 controlsHiddenState;
+    private final c81 confirmDialogState;
+
+    public EditorSheetContent(String gameId, Emulator emulator, c81 settingsState, OverlaySettingsStore settingsStore, InputOverlay inputOverlay,
+            ControlLayoutStore layoutStore, c81 layoutState, c81 sectionState, c81 editorFlagState, c81 menuVisibleState, c81 hintVisibleState,
+            c81 editModeState, c81 controlsHiddenState, c81 confirmDialogState) {
+        this.gameId = gameId;
+        this.emulator = emulator;
+        this.settingsState = settingsState;
+        this.settingsStore = settingsStore;
+        this.inputOverlay = inputOverlay;
+        this.layoutStore = layoutStore;
+        this.layoutState = layoutState;
+        this.sectionState = sectionState;
+        this.editorFlagState = editorFlagState;
+        this.menuVisibleState = menuVisibleState;
+        this.hintVisibleState = hintVisibleState;
+        this.editModeState = editModeState;
+        this.controlsHiddenState = controlsHiddenState;
+        this.confirmDialogState = confirmDialogState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        Object cached = composer.P();
+        if (cached == ku.a) {
+            cached = new Object[] {
+                    (gg0) section -> {
+                        sectionState.setValue(section);
+                        return rg2.a;
+                    },
+                    new DismissAction(menuVisibleState, 0),
+                    // Edit controls: the menu closes, edit mode starts, and the menu opens again when it ends.
+                    new OverlayActionTask(inputOverlay, settingsStore, settingsState, menuVisibleState, editModeState, editorFlagState, 0),
+                    new OverlayStateAction(inputOverlay, controlsHiddenState, 0),
+                    new OverlayActionTask(layoutStore, inputOverlay, layoutState, settingsStore, settingsState, editModeState),
+                    (vf0) () -> {
+                        confirmDialogState.setValue(Boolean.TRUE);
+                        return rg2.a;
+                    } };
+            composer.k0(cached);
+        }
+        Object[] actions = (Object[]) cached;
+        Object[] settings = new Object[7];
+        for (int index = 0; index < settings.length; index++) {
+            composer.a0(index);
+            Object setter = composer.P();
+            if (setter == ku.a) {
+                setter = new ControlCallback(settingsStore, settingsState, null, 20 + index);
+                composer.k0(setter);
+            }
+            settings[index] = setter;
+            composer.p(false);
+        }
+        String title = gameId != null ? gameId : ir1.x(R.string.emulation_menu_unknown_game, composer);
+        vf0 close = (vf0) actions[1];
+        // z is "controls hidden", z2 "a gamepad is connected"; the sheet has seven settings, the last ten setter slots stay empty.
+        ControlsEditorKt.drawEditorSheet(title, (OverlaySettings) settingsState.getValue(), (EditorSection) sectionState.getValue(),
+                (Boolean) controlsHiddenState.getValue(), emulator.getHasPhysicalGamepad(), (gg0) actions[0], close, (vf0) actions[2],
+                (vf0) actions[3], (vf0) actions[4], close, (vf0) actions[5], (gg0) settings[0], (gg0) settings[1], (gg0) settings[2],
+                (gg0) settings[3], (gg0) settings[4], (gg0) settings[5], (gg0) settings[6], null, null, null, null, null, null, null,
+                null, null, null, composer, 0);
+        return rg2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The in-game menu's tab bar (kind 4): one label button per section, the current one filled, and a
+ * Close button at the end.
+ */
+public final class SectionTabsContent implements kg0 {
+    private static final String[] LABELS = {"Game", "Controls", "Performance"};
+    private final EditorSection section;
+    private final gg0 onSectionSelected;
+    private final vf0 onClose;
+    private final int kind;
+
+    public SectionTabsContent(EditorSection section, gg0 onSectionSelected, vf0 onClose, int kind) {
+        this.section = section;
+        this.onSectionSelected = onSectionSelected;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ContentWrapper.startLayout(composer, at1.a(new bh(6.0F, true, new xg(0)), y50.p, composer, 54), vf2.O(t22.c(o51.a, 1.0F), 10.0F));
+            long fill = ((uq) composer.j(wq.a)).a;
+            for (EditorSection tab : EditorSection.values()) {
+                composer.a0(tab.ordinal());
+                Object cached = composer.P();
+                if (composer.h(onSectionSelected) || cached == ku.a) {
+                    cached = (vf0) () -> {
+                        onSectionSelected.i(tab);
+                        return rg2.a;
+                    };
+                    composer.k0(cached);
+                }
+                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, fill, 96.0F, composer, 0x6000,
+                        tab == section ? 4 : 12);
+                composer.p(false);
+            }
+            ControlsEditorKt.drawLabelButton("Close", onClose, null, 0L, 72.0F, composer, 0x6000, 12);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return rg2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+
+/**
+ * Content of the in-game menu's panel, by section. Session: the title, then Resume, Edit
+ * controls, Hide/Show controls, Reset layout and Exit game (with a note when a gamepad is
+ * connected). Overlay: controls shown, opacity, scale and the front/back touch switch.
+ * Performance: the performance overlay, its detail and its position. Setters that the sheet has no
+ * row for may be null.
+ */
+public final class SettingsSheetContent implements kg0 {
+    private final EditorSection section;
+    private final boolean gamepadConnected;
+    private final vf0 onResume;
+    private final vf0 onExit;
+    private final vf0 onToggleHidden;
+    private final boolean controlsHidden;
+    private final vf0 onEditControls;
+    private final vf0 onResetLayout;
+    private final String title;
+    private final OverlaySettings settings;
+    private final gg0 onScale;
+    private final gg0 onVisible;
+    private final gg0 onOpacity;
+    private final gg0 onPosition;
+    private final gg0 onTouchSwitch;
+    private final gg0 onPerformance;
+    private final gg0 onDetail;
+
+    public SettingsSheetContent(EditorSection section, boolean gamepadConnected, vf0 onResume, vf0 onExit, vf0 onToggleHidden,
+            boolean controlsHidden, vf0 onEditControls, vf0 onResetLayout, String title, OverlaySettings settings, gg0 onScale,
+            gg0 onVisible, gg0 onOpacity, gg0 onPosition, gg0 unused19, gg0 unused110, gg0 unused111, gg0 onTouchSwitch,
+            gg0 onPerformance, gg0 onDetail, gg0 unused113, gg0 unused114, gg0 unused112, gg0 unused115, gg0 unused118, gg0 unused116,
+            gg0 unused117) {
+        this.section = section;
+        this.gamepadConnected = gamepadConnected;
+        this.onResume = onResume;
+        this.onExit = onExit;
+        this.onToggleHidden = onToggleHidden;
+        this.controlsHidden = controlsHidden;
+        this.onEditControls = onEditControls;
+        this.onResetLayout = onResetLayout;
+        this.title = title;
+        this.settings = settings;
+        this.onScale = onScale;
+        this.onVisible = onVisible;
+        this.onOpacity = onOpacity;
+        this.onPosition = onPosition;
+        this.onTouchSwitch = onTouchSwitch;
+        this.onPerformance = onPerformance;
+        this.onDetail = onDetail;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        bi0 composer = (bi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return rg2.a;
+        }
+        ContentWrapper.startLayout(composer, dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6), vf2.O(o51.a, 18.0F));
+        hg2 typography = (hg2) composer.j(jg2.a);
+        if (section == EditorSection.Session) {
+            composer.a0(0);
+            lc2.b(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0x180, 0, 0x1F7FA);
+            if (gamepadConnected) {
+                lc2.b("Gamepad connected: the touch controls are hidden.", null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, typography.n, composer, 0x186, 0, 0x1FFFA);
+            }
+            menuButton("Resume", onResume, composer);
+            menuButton(ir1.x(R.string.emulation_controls_editor_title, composer), onEditControls, composer);
+            menuButton(controlsHidden ? "Show controls" : "Hide controls", onToggleHidden, composer);
+            menuButton("Reset layout", onResetLayout, composer);
+            menuButton(ir1.x(R.string.emulation_exit_confirm_action, composer), onExit, composer);
+            composer.p(false);
+        } else if (section == EditorSection.Overlay) {
+            composer.a0(1);
+            ControlsEditorKt.drawSwitchRow("Show controls", settings.overlayVisible, onVisible, composer, 6);
+            int opacity = Math.round(settings.overlayOpacity * 100.0F);
+            ControlsEditorKt.drawSliderSetting(ir1.x(R.string.settings_core_overlay_opacity_label, composer), opacity,
+                    ir1.y(R.string.settings_core_overlay_opacity_value, new Object[] {opacity}, composer), new zp(10.0F, 100.0F), 8, onOpacity,
+                    composer, 24576);
+            float scale = settings.overlayScale / 100.0F;
+            ControlsEditorKt.drawSliderSetting(ir1.x(R.string.settings_core_overlay_scale_label, composer), scale,
+                    ir1.y(R.string.settings_core_overlay_scale_value, new Object[] {scale}, composer), new zp(0.5F, 2.0F), 14, onScale,
+                    composer, 24576);
+            ControlsEditorKt.drawSwitchRow(ir1.x(R.string.settings_show_touch_switch, composer), settings.overlayOptionEnabled, onTouchSwitch,
+                    composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(2);
+            ControlsEditorKt.drawSwitchRow("Performance overlay", settings.performanceOverlayEnabled, onPerformance, composer, 6);
+            ControlsEditorKt.drawGroupSection("Detail", settings.performanceOverlayDetail, d41.G(new Object[] {
+                    ir1.x(R.string.settings_core_overlay_detail_minimum, composer), ir1.x(R.string.settings_core_overlay_detail_low, composer),
+                    ir1.x(R.string.settings_core_overlay_detail_medium, composer),
+                    ir1.x(R.string.settings_core_overlay_detail_maximum, composer) }), onDetail, composer, 6);
+            ControlsEditorKt.drawGroupSection("Position", settings.performanceOverlayPosition, d41.G(new Object[] {
+                    ir1.x(R.string.settings_core_overlay_position_top_left, composer),
+                    ir1.x(R.string.settings_core_overlay_position_top_center, composer),
+                    ir1.x(R.string.settings_core_overlay_position_top_right, composer),
+                    ir1.x(R.string.settings_core_overlay_position_bottom_left, composer),
+                    ir1.x(R.string.settings_core_overlay_position_bottom_center, composer),
+                    ir1.x(R.string.settings_core_overlay_position_bottom_right, composer) }), onPosition, composer, 6);
+            composer.p(false);
+        }
+        composer.p(true);
+        return rg2.a;
+    }
+
+    // One full-width menu entry: a label button 360 wide.
+    private static void menuButton(String label, vf0 onClick, bi0 composer) {
+        ControlsEditorKt.drawLabelButton(label, onClick, null, 0L, 360.0F, composer, 0x6000, 12);
+    }
+}
