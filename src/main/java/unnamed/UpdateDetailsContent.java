@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidapplications.store.mk9.R;
+
+/**
+ * The details panel of the updates dialog (kind 0, the only kind used): a padded column with the
+ * "Details" label over the release notes, which show at most eight lines.
+ */
+public final class UpdateDetailsContent implements Function2 {
+    public final UpdateParams appState;
+    public final int kind;
+
+    public UpdateDetailsContent(UpdateParams appState, int kind) {
+        this.appState = appState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+            EmptyExecutionContext modifier = EmptyExecutionContext.INSTANCE;
+            ExecutionContext columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(modifier, 1.0F), 14.0F);
+            ColumnMeasurePolicy policy = Columns.measurePolicy(new Spacing(6.0F, true, new SpacingAlignment(0)), Alignment.horizontalStart, composer, 6);
+            int hashCode = Long.hashCode(composer.groupHash);
+            LocalMap localMap = composer.currentLocalMap();
+            ExecutionContext resolved = ModifierResolver.resolve(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeOps.factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, NodeOps.setMeasurePolicy, policy);
+            NodeUpdates.set(composer, NodeOps.setLocalMap, localMap);
+            KeyHashUpdates.update(hashCode, composer, NodeOps.setCompositeKeyHash, composer, NodeOps.applyKeyHash);
+            NodeUpdates.set(composer, NodeOps.setModifier, resolved);
+            CompositionLocal colorsLocal = ColorLocals.LOCAL;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            String label = StringResources.get(R.string.settings_updates_dialog_details, composer);
+            Texts.text(label, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.read(typographyLocal)).labelStyle, composer, 0, 0, 131066);
+            String notes = appState.notes == null || appState.notes.isEmpty() ? appState.displayName : appState.notes;
+            Texts.text(notes, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 2, false, 8, 0,
+                    ((Typography) composer.read(typographyLocal)).bodyStyle, composer, 0, 0, 129530);
+            composer.end(true);
+        } else {
+            composer.skipToEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
