@@ -1,10 +1,13 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's padding(horizontal, vertical) and
-// clip. (Its ComposableSingletons lambda primaryButtonContent comes with the app.)
+// clip, with the app's ComposableSingletons lambda primaryButtonContent.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class LayoutModifiers {
+    /** The packages-folder button's label: "Choose packages". */
+    public static final rs primaryButtonContent = CatalogLambdas.label(-1284610037, androidapplications.store.mk9.R.string.home_choose_packages);
+
     private LayoutModifiers() {
     }
 
