@@ -4,4 +4,6 @@ package unnamed;
 
 public final class Accumulator {
     public final java.util.List pending = new java.util.ArrayList();
+    public final Table table = new Table();
+    public final ItemSet collected = new ItemSet();
 }

@@ -1,8 +1,8 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's background variants,
 // verticalScroll, rememberScrollState and Dialog; the snapshot list's lock and index check;
-// kotlinx.coroutines' Channel. (Its material AlertDialog (alertDialog, layout), the snapshot list's
-// modCount and tryCommit on the app's own list records, and its app members (row, apply, compose,
-// icon, onClick) come with their layers.)
+// kotlinx.coroutines' Channel; the snapshot list's modCount and tryCommit on the app's own list
+// records; Material 3's AlertDialog (layout). (Its alertDialog and its app members (row, apply,
+// compose, icon, onClick) come with their layers.)
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -69,8 +69,31 @@ public final class Action {
         c.sync();
     }
 
-    /** Channel(capacity) with the masked arguments at their defaults. */
-    public static Channel newChannel(int capacity, int mask, Object onUndeliveredElement) {
-        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    /** Channel(capacity) with the masked arguments at their defaults, under the app's channel name. */
+    public static SignalQueue newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new SignalQueue.Of(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** SnapshotStateList.modification: the modification count of the list's current record. */
+    public static int modCount(BackingList list) {
+        return ((StateNode) SnapshotManager.current(list.head)).modCount;
+    }
+
+    /** StateListStateRecord.attemptUpdate: takes the new list only when no other change came in between. */
+    public static boolean tryCommit(StateNode record, int modCount, SnapshotList newList, boolean structural) {
+        synchronized (lock) {
+            if (record.modCount != modCount) return false;
+            record.list = newList;
+            record.modCount++;
+            return true;
+        }
+    }
+
+    /** Material 3's AlertDialog with every part given (the same call as ContentLayouts.layout). */
+    public static void layout(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+                              Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+                              Object composer, int changed, int changed1) {
+        ContentLayouts.layout(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1);
     }
 }

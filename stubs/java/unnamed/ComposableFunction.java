@@ -1,4 +1,4 @@
 // Stands in for Kotlin's Function2 under the app's renamed name.
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object,Object,Object>, Function {}
+public interface ComposableFunction extends BiCallback {}

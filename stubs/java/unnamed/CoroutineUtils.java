@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: kotlinx.coroutines' launch$default and
 // MutableStateFlow, Kotlin's copyOfRange index check, androidx.collection's empty object array and
-// Compose's RectangleShape. (Its Float.VectorConverter and a node predicate isActive come with the
-// animation and UI layers.)
+// Compose's RectangleShape and Float.VectorConverter. (Its node predicate isActive comes with the
+// UI layer.)
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CoroutineUtils {
     public static final Object[] EMPTY_VALUES = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER = androidx.compose.animation.core.TwoWayConverter.FloatToVector;
 
     private CoroutineUtils() {
     }

@@ -1,6 +1,6 @@
-// Stands in for the app's R8-merged DisposableEffectResult objects under the renamed name: kind 2
-// removes the lifecycle observer its effect added (the releases of kinds 0, 3, 4 and 5 join with
-// the registrar, transition, lazy-holder and mutator names they capture).
+// Stands in for the app's R8-merged DisposableEffectResult objects under the renamed name: kind 0
+// unregisters the listener from its Registrar, kind 2 removes the lifecycle observer its effect added (the releases of kinds 3, 4 and 5 join with
+// the transition, lazy-holder and mutator names they capture).
 package unnamed;
 
 public final class Dispatcher implements g20 {
@@ -16,7 +16,9 @@ public final class Dispatcher implements g20 {
 
     @Override
     public void a() {
-        if (kind == 2) {
+        if (kind == 0) {
+            ((Registrar) first).unregister(second);
+        } else if (kind == 2) {
             ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
         }
     }

@@ -1,6 +1,7 @@
-// Stands in for material-components' ShapePath.ShadowCompatOperation under a renamed name. (Its
-// abstract draw(Matrix, DrawState = ShadowRenderer, int, Canvas) comes with DrawState.)
+// Stands in for material-components' ShapePath.ShadowCompatOperation under a renamed name: draw(Matrix,
+// DrawState = ShadowRenderer, shadow elevation, Canvas).
 package unnamed;
 
 public abstract class DrawOperation {
+    public abstract void draw(android.graphics.Matrix matrix, DrawState state, int alpha, android.graphics.Canvas canvas);
 }

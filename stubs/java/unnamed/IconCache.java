@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: the runtime's Snapshot.Companion
-// (currentThreadSnapshot, makeCurrentNonObservable, restoreNonObservable). (Its icon cache viewList,
-// snapshot id nextId and applyFilters come with their layers.)
+// (currentThreadSnapshot, makeCurrentNonObservable, restoreNonObservable), the snapshot thread id
+// (nextId) and the blend function's applyFilters. (Its icon cache viewList comes with its layer.)
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -9,6 +9,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class IconCache {
     private IconCache() {
+    }
+
+    /** The id of the current thread (TransparentObserverMutableSnapshot's threadId). */
+    public static long nextId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** No image filter carries behaviour in this tree (FilterSpec has no members): the target comes back as it is. */
+    public static Object applyFilters(FilterTarget target, boolean first, FilterSpec[] filters, float amount) {
+        return target;
     }
 
     public static Snapshot getCurrent() {

@@ -33,7 +33,7 @@ public abstract class LayoutNode extends Owner2 {
 
     public abstract void setDepth(int depth);
 
-    public abstract Object getModifiers();
+    public abstract StringResources getModifiers();
 
     public abstract void dispatch(NodeRootHolder state);
 

@@ -8,5 +8,5 @@ public interface LayoutResult {
     int getHeight();
     Map getAlignmentLines();
     void placeChildren();
-    default kotlin.jvm.functions.Function1 getConstraints() { return null; }
+    default Function1 getConstraints() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableIntState under the app's renamed name.
 package unnamed;
 
-public interface ScrollController {
+public interface ScrollController extends ScrollState {
     void setPosition(int value);
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface SignalQueue extends MessageSink {
+    /** A real channel under this name. */
+    final class Of implements SignalQueue {
+        public final kotlinx.coroutines.channels.Channel<Object> channel;
+
+        public Of(kotlinx.coroutines.channels.Channel<Object> channel) { this.channel = channel; }
+
+        @Override public boolean offer(Object element) { return channel.offer(element); }
+    }
 }

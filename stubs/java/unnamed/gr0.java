@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's onSizeChanged and lifecycle's
-// viewModelScope. (Its colorspace Illuminant.D50 q and ComposableSingletons lambdas g, h, i, j come
-// with their layers.)
+// viewModelScope, and the colorspace Illuminant.D50 q. (Its ComposableSingletons lambdas g, h, i, j
+// come with their layers.)
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class gr0 {
+    public static final al2 q = new al2(0.34567f, 0.3585f);
+
     private gr0() {
     }
 

@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: the 3x3 matrix helpers of Compose's
-// colorspace (mul3x3, inverse3x3, chromaticAdaptation) and graphicsLayer$default. (Its WhitePoint
-// compare o and BoxWithConstraints c come with the UI layer.)
+// colorspace (mul3x3, inverse3x3, chromaticAdaptation, WhitePoint compare) and graphicsLayer$default.
+// (Its BoxWithConstraints c comes with the UI layer.)
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -17,6 +17,12 @@ public final class j7 {
         return GraphicsLayerModifierKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1f : scaleX,
                 (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, 0f, 0f, 0f, 0f,
                 (mask & 0x800) != 0 || shape == null ? RectangleShapeKt.RectangleShape : (Shape) shape, false);
+    }
+
+    /** Whether two white points are the same, within 1e-3 in x and y. */
+    public static boolean o(Object a, Object b) {
+        al2 p = (al2) a, q = (al2) b;
+        return p == q || (Math.abs(p.x - q.x) < 1e-3f && Math.abs(p.y - q.y) < 1e-3f);
     }
 
     /** The product of two 3x3 matrices (column-major). */

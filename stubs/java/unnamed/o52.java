@@ -9,6 +9,17 @@ public final class o52 {
         Updater.setKeyHash(hash, composer, setter, composer2, block);
     }
 
+    /** R8's hash step over a long (a colour): (acc + Long.hashCode(value)) * factor. */
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends the colour's text and then the given text. */
+    public static void t(long color, StringBuilder builder, String text) {
+        builder.append(oq.i(color));
+        builder.append(text);
+    }
+
     /** R8's hash step of data classes: (acc + value.hashCode()) * factor. */
     public static int e(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;

@@ -19,8 +19,13 @@ public abstract class oc2 {
     public static final class Lines {
         final Layout text;
 
-        Lines(Layout text) { this.text = text; }
         // getLineEnd (visibleEnd: without trailing whitespace).
+        /** The number of lines. */
+        public final int f;
+
+        Lines(Layout text) { this.text = text; f = text.getLineCount(); }
+        /** getLineForOffset. */
+        public int d(int offset) { return text.getLineForOffset(offset); }
         public int c(int line, boolean visibleEnd) { return visibleEnd ? text.getLineVisibleEnd(line) : text.getLineEnd(line); }
     }
 }

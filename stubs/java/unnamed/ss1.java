@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater under the app's renamed holder (its other statics join with their layers).
+// Stands in for androidx.compose.runtime.Updater and Material 3's minimized label alignment accessor under the app's renamed holder (its other statics join with their layers).
 package unnamed;
 
 public final class ss1 {
@@ -11,5 +11,10 @@ public final class ss1 {
 
     public static void w(Object composer, Object block) {
         Updater.apply(composer, block);
+    }
+
+    /** The alignment of the label once minimized. */
+    public static androidx.compose.ui.Alignment.Horizontal o(Object labelPosition) {
+        return ((ab2) labelPosition).minimizedAlignment;
     }
 }

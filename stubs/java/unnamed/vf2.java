@@ -1,4 +1,4 @@
-// Renamed holder of Compose foundation's PaddingKt and AspectRatioKt and Compose UI's ClipKt and ColorKt (R8-merged); its Saver, ColorSpace colour and o0 wait for their layers.
+// Renamed holder of Compose foundation's PaddingKt and AspectRatioKt and Compose UI's ClipKt and ColorKt (R8-merged); ColorSpace colours are kept in sRGB here; its Saver and o0 wait for their layers.
 package unnamed;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -20,6 +20,7 @@ public final class vf2 {
     public static Modifier x(Object m, Object shape) { return ClipKt.clip((Modifier) m, (Shape) shape); }
     public static Modifier s(Object m, float ratio) { return OffsetKt.aspectRatio((Modifier) m, ratio, false); }
     public static long g(long argb) { return ColorKt.Color(argb); }
+    public static long e(float red, float green, float blue, float alpha, Object colorSpace) { return ColorKt.Color(red, green, blue, alpha); }
     public static float w(Object padding, Object layoutDirection) { return PaddingValues.calculateStartPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
     public static float v(Object padding, Object layoutDirection) { return PaddingValues.calculateEndPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt under the app's renamed R8-merged holder
-// (its string-resource static joins with the UI layer).
+// and Compose UI's stringResource (q).
 package unnamed;
 
 public final class xr1 {
@@ -16,6 +16,10 @@ public final class xr1 {
 
     public static ContentState k(Object calculation) {
         return ContentState.derivedStateOf(calculation);
+    }
+
+    public static String q(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     public static ContentState h(Object flow, Object composer) {

@@ -72,7 +72,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 2: {
                 FloatProvider provider = (FloatProvider) this.firstArg;
                 AnimatedFloatState animatedState = (AnimatedFloatState) this.secondArg;
-                Painter as = (Painter) argument;
+                androidx.compose.ui.graphics.GraphicsLayerScope as = (androidx.compose.ui.graphics.GraphicsLayerScope) argument;
 
                 // Example: a provider value of 1.0 gives scale 1.4 on both axes, and a state value
                 // of 1.0 gives alpha 0.45. The provider is read once per axis.
@@ -360,7 +360,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                LifecycleHolder receiver = (LifecycleHolder) this.firstArg;
+                androidx.lifecycle.LifecycleOwner receiver = (androidx.lifecycle.LifecycleOwner) this.firstArg;
                 final LifecycleListener listener = (LifecycleListener) this.secondArg;
 
                 // The observer is added before returning; the returned Dispatcher holds the same
@@ -596,7 +596,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 27: {
                 final SettingsStore outerStore = (SettingsStore) this.firstArg;
-                final LifecycleHolder owner = (LifecycleHolder) this.secondArg;
+                final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.secondArg;
                 final EffectScope info = (EffectScope) argument;
 
                 final Holder g = outerStore.holder;
@@ -606,15 +606,15 @@ public final class DispatchFunction implements UnaryFunction {
                 // The observer moves only when the owner differs, so repeated calls with the same
                 // owner never add it twice. The old owner's lifecycle is detached first.
                 if (!owner.equals(g.owner)) {
-                    LifecycleHolder o = g.owner;
+                    androidx.lifecycle.LifecycleOwner o = g.owner;
                     if (o != null) {
-                        LifecycleTracker r = o.getLifecycle();
+                        androidx.lifecycle.Lifecycle r = o.getLifecycle();
                         if (r != null) {
                             r.removeObserver(li);
                         }
                     }
                     g.owner = owner;
-                    LifecycleTracker lifecycle = owner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                     lifecycle.addObserver(li);
                 }
                 // An EffectResult(6) is returned whether or not the owner changed.

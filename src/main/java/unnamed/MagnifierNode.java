@@ -9,7 +9,7 @@ import android.widget.Magnifier;
  */
 public final class MagnifierNode extends BaseTransform implements PositionAwareNode, DrawingNode, PropertyNode, ReadObservingNode {
     public SizeListener onSizeChange;
-    public IndexedLambda coordinates;
+    public gg0 coordinates;
     public MagnifierFactory magnifierFactory;
     public PlatformMagnifier magnifier;
     public SignalQueue channel;
@@ -20,7 +20,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
     public t00 density;
     public View view;
 
-    public MagnifierNode(IndexedLambda onAcPowerConnect, SizeListener onModifierLocalsChange, MagnifierFactory magnifierFactory) {
+    public MagnifierNode(gg0 onAcPowerConnect, SizeListener onModifierLocalsChange, MagnifierFactory magnifierFactory) {
         this.coordinates = onAcPowerConnect;
         this.onSizeChange = onModifierLocalsChange;
         this.magnifierFactory = magnifierFactory;

@@ -25,6 +25,8 @@ import javax.crypto.Mac;
 
 public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier, InstallResultReporter, CodeMapper, ProfileLogger, ResultSink, ConstantSource {
     public final int kind;
+    // FocusableNode's focused-bounds notification block; this UI has no focused-bounds observers.
+    public static final kotlin.jvm.functions.Function1 END_EVENT_ACTION = node -> kotlin.Unit.INSTANCE;
 
     public ProfileUtils(int i) {
         this.kind = i;

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
  * into view.
  */
 public final class RootFocusKeyHandler extends ModifierNodeBase implements ScrollIntoViewResponder, SemanticsProvider, KeyEventHandler, MeasuringNode, ValueProvider {
-    public final DispatchFunction keyCallback;
+    public final kotlin.jvm.functions.Function1 keyCallback;
     public final View2 owner;
 
     public RootFocusKeyHandler(View2 view2) {
         this.owner = view2;
-        this.keyCallback = new DispatchFunction(2, this);
+        this.keyCallback = rulers -> Unit.INSTANCE; // the window insets rulers: this UI provides none
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class RootFocusKeyHandler extends ModifierNodeBase implements Scrol
         }
         FocusRect embeddedViewFocusRect = view2.getEmbeddedViewFocusRect();
         FocusAccess focusOwner = view2.getFocusOwner();
-        DispatchFunction dispatchFunction = new DispatchFunction(1, direction);
+        kotlin.jvm.functions.Function1 dispatchFunction = found -> ((androidx.compose.ui.focus.FocusTargetNode) found).requestFocus();
         Boolean handled = ((FocusController) focusOwner).focusSearch(i, embeddedViewFocusRect, dispatchFunction);
         // A null search result counts as handled; only an explicit false reaches the fallback.
         if (handled != null ? !handled.booleanValue() : false) {
@@ -148,7 +148,7 @@ public final class RootFocusKeyHandler extends ModifierNodeBase implements Scrol
     }
 
     @Override
-    public final Object getKey() {
+    public final Object getValue() {
         return "androidx.compose.ui.layout.WindowInsetsRulers";
     }
 

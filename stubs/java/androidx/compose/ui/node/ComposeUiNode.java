@@ -16,7 +16,7 @@ public interface ComposeUiNode {
     void setCompositeKeyHash(int hash);
 
     /** The node constructor. */
-    final class Factory implements unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.NodeApplier {
+    final class Factory implements unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.bv, unnamed.NodeApplier {
         private final boolean virtual;
         Factory(boolean virtual) { this.virtual = virtual; }
         @Override public LayoutNode invoke() { return new LayoutNode(virtual); }

@@ -1,0 +1,4 @@
+// Unknown type under a renamed name: what Callback.onBind is handed.
+package unnamed;
+
+public interface CaptureSession {}

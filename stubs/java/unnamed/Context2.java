@@ -1,0 +1,4 @@
+// Unknown type under a renamed name: the object DefaultDelegate hands to its Delegate base.
+package unnamed;
+
+public interface Context2 {}

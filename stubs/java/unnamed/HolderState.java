@@ -1,0 +1,4 @@
+// Unknown type under a renamed name: the one value of StateHolderElement's node.
+package unnamed;
+
+public interface HolderState {}

@@ -1,0 +1,4 @@
+// Unknown type under a renamed name: what Resolver.resolve reads from.
+package unnamed;
+
+public interface ResolutionContext {}

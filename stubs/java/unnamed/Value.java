@@ -1,0 +1,4 @@
+// Unknown type under a renamed name: the value of an IndexedValue.
+package unnamed;
+
+public interface Value {}

@@ -1,0 +1,4 @@
+// Unknown pending signal under a renamed name (b22 completes it).
+package unnamed;
+
+public interface a81 {}

@@ -1,0 +1,14 @@
+// The app's R8-merged onDispose objects under a renamed name: kinds 3 and 4 (the edge-to-edge dialog effect) release nothing.
+package unnamed;
+
+public final class ca implements g20 {
+    public final int id;
+
+    public ca(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void a() {
+    }
+}
