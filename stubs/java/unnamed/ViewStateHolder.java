@@ -1,4 +1,4 @@
-// Renamed name of Compose foundation's FocusableNode: attached flag, focus callback, interaction source and open Focus record (its pin handle and subscription wait for their layers).
+// Renamed name of Compose foundation's FocusableNode: attached flag, focus callback, interaction source and open Focus record, pin handle (job) and focused-bounds subscription.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -12,6 +12,8 @@ public class ViewStateHolder extends Modifier.Node {
     public Function1 callback;
     public StateKey key;
     public RecordState record;
+    public ActiveHandle job;
+    public Subscription subscription;
 
     @Override public void onAttach() { active = true; }
     @Override public void onDetach() { active = false; }

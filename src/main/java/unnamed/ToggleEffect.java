@@ -19,11 +19,11 @@ public final class ToggleEffect extends BoundReference implements Function2 {
         ToggleState oldState = (ToggleState) oldValue;
         ToggleState newState = (ToggleState) newValue;
         Unit unit;
-        // Mode 0 expects a StateHolder receiver and every other mode a ViewStateHolder; the wrong
-        // kind fails the cast.
+        // Every mode expects a ViewStateHolder receiver (a focusable node); another kind fails the
+        // cast.
         switch (this.mode) {
             case 0:
-                StateHolder stateHolder = (StateHolder)this.receiver;
+                ViewStateHolder stateHolder = (ViewStateHolder)this.receiver;
                 if (stateHolder.active) {
                     boolean z = newState.isOn();
                     if (z != oldState.isOn()) {
@@ -55,7 +55,7 @@ public final class ToggleEffect extends BoundReference implements Function2 {
                 if (viewStateHolder.active) {
                     boolean z2 = newState.isOn();
                     if (z2 != oldState.isOn()) {
-                        Function1 callback = viewStateHolder.callback;
+                        kotlin.jvm.functions.Function1 callback = viewStateHolder.callback;
                         if (callback != null) {
                             // The callback hears the new flag before any job is started or
                             // cancelled.

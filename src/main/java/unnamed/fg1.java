@@ -66,7 +66,7 @@ public final class fg1 implements kg0 {
                     composerImpl.k0(rememberedValue);
                 }
                 r51 semanticsMod = jy1.a(mod, true, (gg0) rememberedValue);
-                long fontSize = ((hg2) composerImpl.j(jg2.a)).l.b.c;
+                long fontSize = ((androidx.compose.ui.text.TextStyle) ((hg2) composerImpl.j(jg2.a)).l).getFontSize();
                 long fallbackSize = xf2.l;
                 // Falls back when the font size is not in sp.
                 long size = (0xff00000000L & fontSize) != 4294967296L ? fallbackSize : fontSize;

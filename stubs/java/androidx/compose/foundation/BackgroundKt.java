@@ -21,7 +21,7 @@ public final class BackgroundKt {
     private BackgroundKt() {}
 
     /** Fills (or, with a border width, strokes) the shape with the brush behind the content, or over it for borders. */
-    public static class BackgroundNode extends Modifier.Node implements DrawModifierNode {
+    public static class BackgroundNode extends unnamed.BaseTransform implements DrawModifierNode {
         public Brush brush;
         public Shape shape;
         public float alpha = 1f;
