@@ -96,4 +96,12 @@ public final class Action {
         ContentLayouts.layout(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1);
     }
+
+    /** App restart target (SwitchLambda kind 0): a (modifier, content) wrapper composable, drawn as a Box holding the content (its identity is inferred from its shape only). */
+    public static void compose(Object modifier, Object content, Object composer, int changed) {
+        ComposerAdapter adapter = ComposerAdapter.of(composer);
+        kotlin.jvm.functions.Function2 body = ComposableContent.toReal(content);
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (scope, c, ch) -> body.invoke(c, 0), adapter.real(), changed & 14);
+        adapter.sync();
+    }
 }

@@ -60,4 +60,12 @@ public final class Errors {
     public static CompositionScope rememberScope(Object composer) {
         return CompositionScope.create(composer);
     }
+
+    /** App restart target (SwitchLambda kind 1): a (modifier, content) wrapper composable, drawn as a Box holding the content (its identity is inferred from its shape only). */
+    public static void composeWith(Object modifier, Object content, Object composer, int changed) {
+        ComposerAdapter adapter = ComposerAdapter.of(composer);
+        kotlin.jvm.functions.Function2 body = ComposableContent.toReal(content);
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (scope, c, ch) -> body.invoke(c, 0), adapter.real(), changed & 14);
+        adapter.sync();
+    }
 }

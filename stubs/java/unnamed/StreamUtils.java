@@ -68,4 +68,11 @@ public final class StreamUtils {
     public static Object[] toArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** CanvasKt.Canvas(modifier, onDraw) with R8's argument order (SwitchLambda kind 2). */
+    public static void renderContent(int changed, Object composer, Object onDraw, Object modifier) {
+        ComposerAdapter adapter = ComposerAdapter.of(composer);
+        androidx.compose.foundation.ImageKt.Canvas((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw, adapter.real(), 0);
+        adapter.sync();
+    }
 }
