@@ -75,4 +75,12 @@ public final class AppStorage {
         String id = DocumentsContract.getTreeDocumentId(uri);
         return id.substring(Math.max(id.lastIndexOf('/'), id.lastIndexOf(':')) + 1);
     }
+
+    /**
+     * The packages folder as stored now (a path or a folder URI), or null, also when another
+     * AppStorage chose it; see resolve for its name.
+     */
+    public String rootPath(Context context) {
+        return preferences.getString("packages_folder", null);
+    }
 }
