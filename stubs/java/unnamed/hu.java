@@ -1,5 +1,5 @@
-// Stands in for R8-merged statics under a renamed holder: Kotlin's coerceIn. (Its app member w comes with
-// the app; d0 reads a video link's id.)
+// Stands in for R8-merged statics under a renamed holder: Kotlin's coerceIn. (Its app members w =
+// GameUiHelpers.LabelValue and d0 = GameUiHelpers.normalizeVideoUrl join with that file.)
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,11 +14,5 @@ public final class hu {
 
     public static int L(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** The video id of a video link (watch?v=ID, youtu.be/ID, /embed/ID or /shorts/ID); any other text is returned as it is. */
-    public static String d0(String link) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:v=|youtu\\.be/|/embed/|/shorts/)([\\w-]{6,})").matcher(link);
-        return m.find() ? m.group(1) : link;
     }
 }

@@ -24,4 +24,9 @@ public final class o52 {
     public static int e(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** R8 outline of a three-part string concatenation. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }
