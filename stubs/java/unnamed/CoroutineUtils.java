@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: kotlinx.coroutines' launch$default and
 // MutableStateFlow, Kotlin's copyOfRange index check, androidx.collection's empty object array and
-// Compose's RectangleShape. (Its Float.VectorConverter and a node predicate isActive come with the
-// animation and UI layers.)
+// Compose's RectangleShape and Float.VectorConverter. (Its node predicate isActive comes with the
+// UI layer.)
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -15,12 +15,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CoroutineUtils {
     public static final Object[] EMPTY_VALUES = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER = androidx.compose.animation.core.TwoWayConverter.FloatToVector;
 
     private CoroutineUtils() {
     }
@@ -40,8 +39,9 @@ public final class CoroutineUtils {
         ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 
-    public static MutableStateFlow createState(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow(value), under the app's state flow names too. */
+    public static MutableFlow createState(Object value) {
+        return new MutableFlow(value);
     }
 
     /** The node predicate of the semantics hit-test source: children are visited unless the semantics clear them. */

@@ -1,5 +1,5 @@
-// Stands in for R8-merged statics under a renamed holder: Kotlin's coerceIn. (Its app members w and
-// d0 come with the app.)
+// Stands in for R8-merged statics under a renamed holder: Kotlin's coerceIn. (Its app members w =
+// GameUiHelpers.LabelValue and d0 = GameUiHelpers.normalizeVideoUrl join with that file.)
 package unnamed;
 
 import kotlin.ranges.RangesKt;
