@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The controls editor's file under the name other files use: its panel text colours (white and a
+ * dimmed white on the dark panel) and the drag handler (ControlsEditorKt.handleDrag).
+ */
+public final class ControlsEditor {
+    public static final long titleColor = vf2.g(4294967295L);
+    public static final long subtitleColor = oq.b(0.72F, vf2.g(4294967295L));
+
+    private ControlsEditor() {
+    }
+
+    public static void dragControl(c81 sizeState, c81 knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long change) {
+        ControlsEditorKt.handleDrag(sizeState, knobOffsetState, onMove, xAxis, yAxis, change);
+    }
+}
