@@ -212,6 +212,18 @@ public final class SettingsRowViews {
         adapter.sync();
     }
 
+    /** A composable label: the string id's text in the label style and the content colour. */
+    public static rs label(int id) {
+        return new rs(id, false, (kg0) (c, ch) -> {
+            bi0 adapter = ComposerAdapter.of(c);
+            String text = ir1.x(id, adapter);
+            Composer real = adapter.real();
+            TextKt.Text(text, Modifier.Companion, 0L, (TextStyle) ((Typography) real.consume(TypographyKt.LocalTypography)).labelLarge, real, 0);
+            adapter.sync();
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Calls an app content lambda, handing it the column scope when it takes one. */
     static Object content(Object content, Object scope, Composer c) {
         if (content instanceof ComposableContent && ((ComposableContent) content).arity() == 3) {

@@ -45,6 +45,15 @@ public class SettingsStoreTest {
     }
 
     @Test
+    public void rowResetCopiesOnlyItsSettingFromTheDefaults() {
+        VitaCoreConfig defaults = CoreConfigStore.defaults();
+        VitaCoreConfig changed = CoreConfigStore.with(CoreConfigStore.with(defaults, "cpuPoolSize", defaults.cpuPoolSize + 3), "vSync", !defaults.vSync);
+        VitaCoreConfig reset = (VitaCoreConfig) new FieldOverride(defaults, 0).i(changed);
+        assertEquals(defaults.cpuPoolSize, reset.cpuPoolSize);
+        assertEquals(!defaults.vSync, reset.vSync);
+    }
+
+    @Test
     public void backupRestoresTheOldValuesAndOtherFilesAreRefused() throws IOException {
         VitaCoreConfig old = CoreConfigStore.with(CoreConfigStore.defaults(), "screenFilter", "Nearest");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
