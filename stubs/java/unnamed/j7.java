@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: the 3x3 matrix helpers of Compose's
-// colorspace (mul3x3, inverse3x3, chromaticAdaptation) and graphicsLayer$default. (Its WhitePoint
-// compare o and BoxWithConstraints c come with the UI layer.)
+// colorspace (mul3x3, inverse3x3, chromaticAdaptation, WhitePoint compare) and graphicsLayer$default.
+// (Its BoxWithConstraints c comes with the UI layer.)
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -12,11 +12,26 @@ public final class j7 {
     private j7() {
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content); R8 dropped propagateMinConstraints (false), defaults bit 1 is the alignment. */
+    public static void c(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.ui.Alignment) alignment, false,
+                (kotlin.jvm.functions.Function3) ComposableContent.toReal(content), c.real(), changed);
+        c.sync();
+    }
+
     /** graphicsLayer(scaleX, scaleY, alpha, shape) with the masked ones (bits 0, 1, 2, 11) at their defaults. */
     public static Modifier K(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
         return GraphicsLayerModifierKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1f : scaleX,
                 (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, 0f, 0f, 0f, 0f,
                 (mask & 0x800) != 0 || shape == null ? RectangleShapeKt.RectangleShape : (Shape) shape, false);
+    }
+
+    /** Whether two white points are the same, within 1e-3 in x and y. */
+    public static boolean o(Object a, Object b) {
+        al2 p = (al2) a, q = (al2) b;
+        return p == q || (Math.abs(p.x - q.x) < 1e-3f && Math.abs(p.y - q.y) < 1e-3f);
     }
 
     /** The product of two 3x3 matrices (column-major). */

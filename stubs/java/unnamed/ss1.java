@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater under the app's renamed holder (its other statics join with their layers).
+// Stands in for androidx.compose.runtime.Updater under the app's renamed holder, ViewTreeSavedStateRegistryOwner.get (n)
+// and Material 3's minimized label alignment accessor (o) (its other statics join with their layers).
 package unnamed;
 
 public final class ss1 {
@@ -13,8 +14,17 @@ public final class ss1 {
         Updater.apply(composer, block);
     }
 
+    public static androidx.savedstate.SavedStateRegistryOwner n(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     /** The app's settings section card (title above a card of content); its body is SettingsRowViews.section. */
     public static void e(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
         SettingsRowViews.section(title, modifier, padding, content, composer);
+    }
+
+    /** The alignment of the label once minimized. */
+    public static androidx.compose.ui.Alignment.Horizontal o(Object labelPosition) {
+        return ((ab2) labelPosition).minimizedAlignment;
     }
 }

@@ -16,7 +16,7 @@ public interface ComposeUiNode {
     void setCompositeKeyHash(int hash);
 
     /** The node constructor. */
-    final class Factory implements unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.NodeApplier {
+    final class Factory implements unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.bv, unnamed.NodeApplier {
         private final boolean virtual;
         Factory(boolean virtual) { this.virtual = virtual; }
         @Override public LayoutNode invoke() { return new LayoutNode(virtual); }
@@ -39,7 +39,7 @@ public interface ComposeUiNode {
     }
 
     /** A block run on the node at every composition (ApplyOnDeactivatedNodeAssertion: nothing to check here). */
-    final class Block implements unnamed.p6, unnamed.NodeCleaner, unnamed.NodeAction, unnamed.HashApplier, unnamed.NodeBlock {
+    final class Block implements unnamed.p6, unnamed.NodeCleaner, unnamed.NodeAction, unnamed.HashApplier, unnamed.NodeBlock, unnamed.KeyHashApplier {
         @Override public Object invoke(Object node) { return Unit.INSTANCE; }
     }
 
