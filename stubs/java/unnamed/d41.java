@@ -75,4 +75,34 @@ public final class d41 {
             x = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_system),
             y = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_custom),
             z = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_manage);
+
+    /** rememberUpdatedState of a callback, handed on as the callback itself (it is the current one on each pass). */
+    public static vf0 N(Object callback, Object composer, int changed) {
+        return (vf0) callback;
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit n of defaults = argument n defaults. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
+                (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
+                (scope, bc, ch) -> SettingsRowViews.content(content, scope, (androidx.compose.runtime.Composer) bc), c.real(), 0, 0x1F8);
+        c.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit n of defaults = argument n defaults. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
+                (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
+                (scope, bc, ch) -> SettingsRowViews.content(content, scope, (androidx.compose.runtime.Composer) bc), c.real(), 0, 0x1F8);
+        c.sync();
+    }
+
+    /** The app's labelled switch row (no reset): title, subtitle and a switch calling onChange. */
+    public static void g(Object modifier, String title, String subtitle, boolean checked, Object onChange, Object style, Object composer, int changed) {
+        SettingsRowViews.switchRow(title, subtitle, checked, onChange, null, composer);
+    }
 }

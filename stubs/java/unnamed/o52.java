@@ -29,4 +29,13 @@ public final class o52 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8 outline: a string resource read inside its own replace group (key). */
+    public static String k(Object composer, int key, int id, Object composer2, boolean unused) {
+        bi0 c = ComposerAdapter.of(composer);
+        c.a0(key);
+        String text = ir1.x(id, c);
+        c.p(false);
+        return text;
+    }
 }

@@ -23,4 +23,11 @@ public final class vf2 {
     public static long e(float red, float green, float blue, float alpha, Object colorSpace) { return ColorKt.Color(red, green, blue, alpha); }
     public static float w(Object padding, Object layoutDirection) { return PaddingValues.calculateStartPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
     public static float v(Object padding, Object layoutDirection) { return PaddingValues.calculateEndPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
+
+    // Modifier.then under the app's name, and the (empty) modifier the language list adds with it.
+    public static final androidx.compose.ui.Modifier o0 = androidx.compose.ui.Modifier.Companion;
+
+    public static androidx.compose.ui.Modifier f0(Object modifier, Object other) {
+        return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -44,4 +44,16 @@ public final class wu {
     public static yb1 R(Object node, int kind) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireCoordinator((androidx.compose.ui.node.DelegatableNode) node);
     }
+
+    /** The app's back button: an icon button with the back arrow calling onClick. */
+    public static void e(float unused1, float unused2, int changed, int defaults, long containerColor, long contentColor, Object composer, Object onClick, Object modifier) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null,
+                (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.Filled.getArrowBack(), null, androidx.compose.ui.Modifier.Companion,
+                            contentColor, (androidx.compose.runtime.Composer) ic, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c.real(), 0, 0x3E);
+        c.sync();
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.io.IOException;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * (settings), the GPU-driver screen's state (state), the chosen app language (items). Every row's
  * change is a Function1 from the config to its changed copy, dispatched here and saved at once.
  */
-public final class ActionHost extends ViewModel {
+public final class ActionHost extends AndroidViewModel {
     public final Context context;
     public final CoreConfigStore configStore;
     public final DriverStorage driverStorage;
@@ -33,8 +34,9 @@ public final class ActionHost extends ViewModel {
     /** The chosen AppLanguage. */
     public final MutableFlow items;
 
-    public ActionHost(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    public ActionHost(Application application) {
+        super(application);
+        this.context = application;
         this.configStore = new CoreConfigStore(this.context);
         this.driverStorage = new DriverStorage(this.context);
         this.catalogSource = new DriverCatalogSource(this.context);

@@ -145,11 +145,14 @@ public final class CoreConfigStore {
         return construct(args);
     }
 
-    /** The instance fields in declaration order, which is the primary constructor's order. */
+    /**
+     * The instance fields in declaration order, which is the primary constructor's order; gpuDriver
+     * is customDriverName under a second name, set by the constructor, so it is left out.
+     */
     private static List<Field> fields() {
         List<Field> fields = new ArrayList<>();
         for (Field field : VitaCoreConfig.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
+            if (!Modifier.isStatic(field.getModifiers()) && !field.getName().equals("gpuDriver")) {
                 fields.add(field);
             }
         }

@@ -350,7 +350,7 @@ public final class SettingsPage implements kg0 {
                     r51 statusModifier = vf2.Q(modifierCompanion, 12.0F, 0.0F, 2);
                     // The status line gets the backend renderer from state.config together with
                     // this.flag.
-                    SettingsScreensKt.GpuDriverStatusCard(driverInfo, backendRenderer, this.flag, statusModifier, composer, 3072);
+                    SettingsScreensKt.GpuDriverStatusCard((GpuDriver) driverInfo, backendRenderer, this.flag, statusModifier, composer, 3072);
                     d41.a(onDriverAction, vf2.Q(modifierCompanion, 12.0F, 0.0F, 2), false, null, null, null, null, null, d41.z, composer, 805306416,
                             508);
                     String highAccuracyLabel = ir1.x(R.string.settings_core_high_accuracy, composer);

@@ -105,7 +105,7 @@ public final class SettingsRowViews {
         adapter.sync();
     }
 
-    /** A switch row: title and subtitle, the switch, and a Reset button for the row's reset action. */
+    /** A switch row: title and subtitle, the switch, and a Reset button for the row's reset action (when given). */
     public static void switchRow(String title, String subtitle, boolean checked, Object onToggle, Object onReset, Object composer) {
         bi0 adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
@@ -114,7 +114,11 @@ public final class SettingsRowViews {
                 texts(title, subtitle, c2);
                 return Unit.INSTANCE;
             }, rc, 0);
-            button(StringResources_androidKt.stringResource(R.string.settings_reset, rc, 0), (kotlin.jvm.functions.Function0) onReset, rc);
+            rc.startReplaceGroup(-1209870715);
+            if (onReset != null) {
+                button(StringResources_androidKt.stringResource(R.string.settings_reset, rc, 0), (kotlin.jvm.functions.Function0) onReset, rc);
+            }
+            rc.endReplaceGroup();
             SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onToggle, Modifier.Companion, null, true, null, null, rc, 0, 0x78);
             return Unit.INSTANCE;
         }, c, 0);
