@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's padding variants, PaddingValues,
 // offset, aspectRatio, clip, systemBarsPadding, then, Color(Int), Density(Context) and the border's
 // CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. (Its app
-// members routeOf, IMPORT_BUTTON_CONTENT, EMPTY and CONSUME_POINTER_INPUT come with the app, and
+// members routeOf, IMPORT_BUTTON_CONTENT and EMPTY come with the app, and
 // androidView with an AndroidView in the UI.)
 package unnamed;
 
@@ -24,6 +24,10 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class CollectionUtils {
     public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** An empty pointerInput: a full-screen page over another takes the touches, so none reach the page below. */
+    public static final Modifier CONSUME_POINTER_INPUT = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion,
+            kotlin.Unit.INSTANCE, (scope, continuation) -> kotlin.Unit.INSTANCE);
 
     private CollectionUtils() {
     }

@@ -39,7 +39,7 @@ public interface ComposeUiNode {
     }
 
     /** A block run on the node at every composition (ApplyOnDeactivatedNodeAssertion: nothing to check here). */
-    final class Block implements unnamed.p6, unnamed.NodeCleaner, unnamed.NodeAction, unnamed.HashApplier, unnamed.NodeBlock {
+    final class Block implements unnamed.p6, unnamed.NodeCleaner, unnamed.NodeAction, unnamed.HashApplier, unnamed.NodeBlock, unnamed.KeyHashApplier {
         @Override public Object invoke(Object node) { return Unit.INSTANCE; }
     }
 

@@ -1,0 +1,31 @@
+// R8 lambda of the video viewer's pager under a renamed name (kind 1): a page's content, the embedded
+// player of the video id at that page with the screen's lifecycle owner, filling the page.
+package unnamed;
+
+import java.util.List;
+
+public final class t70 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final List list;
+    private final int page;
+    private final e01 lifecycleOwner;
+    private final int kind;
+
+    public t70(List list, int page, e01 lifecycleOwner, int kind) {
+        this.list = list;
+        this.page = page;
+        this.lifecycleOwner = lifecycleOwner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            GameUiHelpers.EmbeddedPlayer((String) list.get(page), (LifecycleOwner) lifecycleOwner, Sizes.fillMaxSizeFraction(Modifier.INSTANCE, 1.0F), composer, 0);
+        } else {
+            composer.endDefault();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
