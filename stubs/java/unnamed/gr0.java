@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's onSizeChanged and lifecycle's
-// viewModelScope. (Its colorspace Illuminant.D50 q and ComposableSingletons lambdas g, h, i, j come
-// with their layers.)
+// viewModelScope, and the colorspace Illuminant.D50 q. (Its ComposableSingletons lambdas g, h, i, j
+// come with their layers.)
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class gr0 {
+    public static final al2 q = new al2(0.34567f, 0.3585f);
+
     private gr0() {
     }
 
@@ -19,7 +21,16 @@ public final class gr0 {
         return OnGloballyPositionedModifierKt.onSizeChanged((Modifier) modifier, (Function1) onSizeChanged);
     }
 
-    public static CoroutineScope u(Object viewModel) {
-        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    /** The view model's scope, as the app's scope name (same context, so launches end with the view model). */
+    public static yp u(Object viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
+        return scope instanceof yp ? (yp) scope : scope::getCoroutineContext;
     }
+
+    // The controls overlay's ComposableSingletons: the exit dialog's title (g) and body (h), the hint bar's label (i) and the
+    // editor toolbar's reset tool (j).
+    public static final rs g = new rs(-1018398126, false, new DialogText(androidapplications.store.mk9.R.string.emulation_exit_confirm_title, 0));
+    public static final rs h = new rs(1561104525, false, new DialogText(androidapplications.store.mk9.R.string.emulation_exit_confirm_body, 2));
+    public static final rs i = new rs(-1262935716, false, new DialogText(androidapplications.store.mk9.R.string.emulation_menu_title, 4));
+    public static final rs j = new rs(1193574817, false, new EditToggleContent(1, true));
 }
