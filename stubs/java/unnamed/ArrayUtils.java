@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder: Compose's currentCompositeKeyHash, foundation Arrangement
 // constants and spacedBy, windowInsetsPadding, and Kotlin's listOf/asList/lastIndex/buildList
-// (Material buttons, rememberLauncherForActivityResult and the app's callback join with their layers).
+// and the app's remembered callback (Material buttons and rememberLauncherForActivityResult join with their layers).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,6 +14,27 @@ public final class ArrayUtils {
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.Start;
 
     private ArrayUtils() {
+    }
+
+    /** The app's remembered click callback: one stable lambda per call site that runs the latest callback given (rememberUpdatedState's way). */
+    public static Function0 rememberCallback(Object callback, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerAdapter.EMPTY) {
+            remembered = new LatestCallback();
+            c.updateRememberedValue(remembered);
+        }
+        ((LatestCallback) remembered).latest = (kotlin.jvm.functions.Function0) callback;
+        return (LatestCallback) remembered;
+    }
+
+    private static final class LatestCallback implements Function0 {
+        kotlin.jvm.functions.Function0 latest;
+
+        @Override
+        public Object invoke() {
+            return latest.invoke();
+        }
     }
 
     public static long currentKeyHash(Object composer) {

@@ -6,8 +6,14 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Errors {
+public final class Errors extends SpacingAlignment {
     private Errors() {
+        super(0);
+    }
+
+    /** The R8 lambda under the same name: GameUiHelpers' spacedBy alignment (index 0, the start edge). */
+    public Errors(int kind) {
+        super(kind);
     }
 
     public static void fail(String propertyName) {
@@ -20,6 +26,11 @@ public final class Errors {
 
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** A map entry whose value is not of the type the caller's cast expects. */
+    public static void unexpectedEntry() {
+        throw new ClassCastException();
     }
 
     public static void noWhenBranchMatched() {

@@ -9,4 +9,8 @@ public abstract class LocalContent extends ColorPalette {
         super(r);
         primaryColor = primary; secondaryTextColor = onSurfaceVariant; content = onSurface; contentColor = onSurface; color = surface;
     }
+
+    public final long primaryColor() {
+        return primary;
+    }
 }

@@ -25,4 +25,9 @@ public abstract class ColorSchemeProvider {
         bi.p(false);
         return result;
     }
+
+    /** WindowInsetsHolder.current, R8-merged into this holder. */
+    public static rh2 current(Object composer) {
+        return rh2.c(composer);
+    }
 }
