@@ -73,4 +73,7 @@ public final class Action {
     public static Channel newChannel(int capacity, int mask, Object onUndeliveredElement) {
         return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** The library's close icon-button content (app ComposableSingletons). */
+    public static final rs onClick = IconSlots.icon(-1057390718, androidx.compose.material.icons.Icons.Filled.getClose());
 }

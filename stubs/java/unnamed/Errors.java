@@ -60,4 +60,9 @@ public final class Errors {
     public static CompositionScope rememberScope(Object composer) {
         return CompositionScope.create(composer);
     }
+
+    // The library's icon-button contents (app ComposableSingletons): close, and reload for the retry and reload buttons.
+    public static final rs dismiss = IconSlots.icon(-1229361431, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final rs retry = IconSlots.icon(1834721010, androidx.compose.material.icons.Icons.Filled.getRefresh());
+    public static final rs reload = IconSlots.icon(1834721011, androidx.compose.material.icons.Icons.Filled.getRefresh());
 }

@@ -22,4 +22,7 @@ public final class IconCache {
     public static void makeCurrent(Object previous, Object nonObservable, Object readObserver) {
         Snapshot.Companion.restoreNonObservable((Snapshot) previous, (Snapshot) nonObservable, (Function1) readObserver);
     }
+
+    /** The view-list icon, built once on first use (app's icon cache). */
+    public static ImageVector viewList;
 }

@@ -42,4 +42,7 @@ public final class ListIconHolder {
             finishObjectHeader(parcel, start);
         }
     }
+
+    /** The view-module icon, built once on first use (Material's icon cache). */
+    public static ImageVector viewModule;
 }

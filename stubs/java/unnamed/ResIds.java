@@ -7,4 +7,6 @@ public final class ResIds {
 
     private ResIds() {
     }
+
+    public static final int $stable = 0;
 }

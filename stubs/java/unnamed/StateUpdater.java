@@ -13,4 +13,9 @@ public final class StateUpdater {
     public static void refresh(Object node) {
         DelegatableNodeKt.invalidateSemantics((DelegatableNode) node);
     }
+
+    /** Material's Icons.Filled.GridView. */
+    public static ImageVector grid() {
+        return androidx.compose.material.icons.Icons.Filled.getGridView();
+    }
 }

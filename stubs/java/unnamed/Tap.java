@@ -19,4 +19,7 @@ public final class Tap {
     public static MutableStateFlow stateOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The library's close icon-button content (app ComposableSingletons). */
+    public static final rs onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
 }

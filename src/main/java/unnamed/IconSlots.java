@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * The library toolbar's ComposableSingletons: buttonContent is the close icon of the button that
+ * closes the search. icon(key, vector) makes such an icon-button content for the other holders.
+ */
+public final class IconSlots {
+    public static final rs buttonContent = icon(-1538170310, Icons.Filled.getClose());
+
+    private IconSlots() {
+    }
+
+    public static rs icon(int key, Object vector) {
+        return new rs(key, false, (kg0) (composerArg, changedArg) -> {
+            bi0 composer = (bi0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                Icon.show(vector, null, null, 0L, composer, 48, 12);
+            } else {
+                composer.V();
+            }
+            return rg2.a;
+        });
+    }
+}
