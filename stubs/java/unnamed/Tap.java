@@ -16,8 +16,8 @@ public final class Tap {
     private Tap() {
     }
 
-    public static MutableStateFlow stateOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static MutableFlow stateOf(Object value) {
+        return new MutableFlow(value);
     }
 
     /** The library's close icon-button content (app ComposableSingletons). */
