@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SlideOffset implements Function1<Object, Object> {
+public final class SlideOffset implements Function1<Object, Object>, gg0 {
     public final int kind;
 
     public SlideOffset(int kind) {
@@ -17,5 +17,10 @@ public final class SlideOffset implements Function1<Object, Object> {
     @Override
     public Object invoke(Object size) {
         return IntOffset.box(IntOffset.pack(0, IntSize.getHeight(((IntSize) size).unbox())));
+    }
+
+    @Override
+    public Object i(Object size) {
+        return invoke(size);
     }
 }

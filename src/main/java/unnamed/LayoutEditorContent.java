@@ -150,12 +150,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
                         });
                         return rg2.a;
                     },
-                    (vf0) () -> {
-                        boolean back = !(Boolean) touchBackState.getValue();
-                        touchBackState.setValue(back);
-                        onButtonEvent.h(null, back);
-                        return rg2.a;
-                    },
+                    new TouchSwitch(touchBackState, onButtonEvent),
                     // Toolbar: select the next control, reset, hide/show, smaller, larger, done.
                     (vf0) () -> {
                         List list = (List) controlsState.getValue();
@@ -263,6 +258,33 @@ public final class LayoutEditorContent implements ComposeFunction3 {
             composer.p(false);
         }
         return rg2.a;
+    }
+
+    /**
+     * The touch switch's action: flips front/back and sends it (a null button code). The touch
+     * handler releases it when the finger lifts, so it is a Releaser as well as a Function0.
+     */
+    private static final class TouchSwitch implements vf0, Releaser {
+        private final c81 touchBackState;
+        private final kg0 onButtonEvent;
+
+        TouchSwitch(c81 touchBackState, kg0 onButtonEvent) {
+            this.touchBackState = touchBackState;
+            this.onButtonEvent = onButtonEvent;
+        }
+
+        @Override
+        public Object a() {
+            boolean back = !(Boolean) touchBackState.getValue();
+            touchBackState.setValue(back);
+            onButtonEvent.h(null, back);
+            return rg2.a;
+        }
+
+        @Override
+        public void release() {
+            a();
+        }
     }
 
     // A remembered Function0 that selects the control with this id.

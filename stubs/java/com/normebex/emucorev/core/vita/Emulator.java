@@ -1,4 +1,5 @@
-// Plain stand-in of the native emulator core's game activity: it shows the title it was started with.
+// Plain stand-in of the native emulator core's game activity: it shows the title it was started with
+// and hosts the app's on-screen controls overlay (ControlsEditorKt.drawControlsOverlay) over it.
 package com.normebex.emucorev.core.vita;
 
 import android.app.Activity;
@@ -10,7 +11,8 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
 /**
  * Started with the Title ID in the extra "game_id" and, optionally, the title's name in
- * "game_title". Instead of running the game it shows "Running NAME (TITLEID)".
+ * "game_title". Instead of running the game it shows "Running NAME (TITLEID)" under the controls
+ * overlay.
  */
 public class Emulator extends Activity {
     public static final int $stable = 0;
@@ -30,7 +32,12 @@ public class Emulator extends Activity {
         String title = getIntent().getStringExtra(EXTRA_GAME_TITLE);
         TextView text = new TextView(this);
         text.setText("Running " + (title == null ? id : title + " (" + id + ")"));
-        setContentView(text);
+        android.widget.FrameLayout root = new android.widget.FrameLayout(this);
+        root.addView(text);
+        unnamed.du overlay = new unnamed.du(this);
+        overlay.setContent(new unnamed.rs(103655255, true, new unnamed.ControlsLambda(this, unnamed.o51.a, 0, 9)));
+        root.addView(overlay, new android.widget.FrameLayout.LayoutParams(-1, -1));
+        setContentView(root);
     }
 
     public InputOverlay getmOverlay() {
