@@ -43,13 +43,40 @@ public class EmulatorOverlayTest {
         settle();
     }
 
+    // The default layout's control in window pixels (mdpi, landscape: 28 at the sides, 40 above, 24 below).
+    private static float[] center(View root, String id) {
+        float w = root.getWidth() - 56;
+        float h = root.getHeight() - 64;
+        for (Object item : unnamed.LayoutEditorContent.defaultLayout(w, h)) {
+            unnamed.TouchControlElement c = (unnamed.TouchControlElement) item;
+            if (c.identifier.equals(id)) {
+                return new float[] {28 + (c.xPosition + c.width / 2) * w, 40 + (c.yPosition + c.height / 2) * h, c.width * w};
+            }
+        }
+        throw new AssertionError(id);
+    }
+
     @Test
     public void tappingCrossSendsItsButtonCode() {
         Emulator emulator = start();
         View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
-        float w = root.getWidth();
-        float h = root.getHeight();
-        System.out.println("size " + w + "x" + h);
-        assertTrue(w > 0);
+        float[] cross = center(root, "cross");
+        touch(root, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        assertTrue(emulator.getmOverlay().pressedButtons.contains(0));
+        touch(root, MotionEvent.ACTION_UP, cross[0], cross[1]);
+        assertEquals("[button 0 down, button 0 up]", emulator.getmOverlay().events.toString());
+    }
+
+    @Test
+    public void draggingTheLeftStickSendsClampedAxes() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        float[] stick = center(root, "left_stick");
+        touch(root, MotionEvent.ACTION_DOWN, stick[0], stick[1]);
+        touch(root, MotionEvent.ACTION_MOVE, stick[0] + stick[2], stick[1]);
+        assertEquals(32767, emulator.getmOverlay().axes[0]);
+        assertEquals(0, emulator.getmOverlay().axes[1]);
+        touch(root, MotionEvent.ACTION_UP, stick[0] + stick[2], stick[1]);
+        assertEquals(0, emulator.getmOverlay().axes[0]);
     }
 }
