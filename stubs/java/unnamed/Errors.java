@@ -72,6 +72,11 @@ public final class Errors extends SpacingAlignment {
         return CompositionScope.create(composer);
     }
 
+    // The library's icon-button contents (app ComposableSingletons): close, and reload for the retry and reload buttons.
+    public static final rs dismiss = IconSlots.icon(-1229361431, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final rs retry = IconSlots.icon(1834721010, androidx.compose.material.icons.Icons.Filled.getRefresh());
+    public static final rs reload = IconSlots.icon(1834721011, androidx.compose.material.icons.Icons.Filled.getRefresh());
+
     /** App restart target (SwitchLambda kind 1): a (modifier, content) wrapper composable, drawn as a Box holding the content (its identity is inferred from its shape only). */
     public static void composeWith(Object modifier, Object content, Object composer, int changed) {
         ComposerAdapter adapter = ComposerAdapter.of(composer);
