@@ -7,6 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Errors {
+    /** The per-game menu's item (app ComposableSingletons): "Manage saves" with the save icon. */
+    public static final rs ACTION_TEXT = CatalogLambdas.slot(-1913427211, androidapplications.store.mk9.R.string.save_manager_open_for_game, null),
+            ACTION_ICON = CatalogLambdas.slot(-1913427210, 0, androidx.compose.material.icons.Icons.Filled.getSave());
+
     private Errors() {
     }
 

@@ -17,6 +17,38 @@ public final class CatalogLambdas {
         return new rs(key, false, new Label(text, 0.0F));
     }
 
+    /** A fixed slot lambda (placeholder or icon of a field or menu item): the string text, or the icon when text is 0. */
+    public static rs slot(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        return new rs(key, false, new SlotContent(text, icon));
+    }
+
+    private static final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int text;
+        private final androidx.compose.ui.graphics.vector.ImageVector icon;
+
+        SlotContent(int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            bi0 c = ComposerAdapter.of(composer);
+            int flags = (Integer) changed;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (icon != null) {
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c.real(), 0, 8);
+                    c.sync();
+                } else {
+                    Texts.text(StringResources.get(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int text;
         private final float padding;

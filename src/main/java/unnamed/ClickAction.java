@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A menu item's click (kind 1): closes the menu (its expanded state) and runs the item's action. */
+public final class ClickAction implements Lambda0 {
+    public final Lambda0 action;
+    public final MutableObservableValue expanded;
+    public final int kind;
+
+    public ClickAction(Lambda0 action, MutableObservableValue expanded, int kind) {
+        this.action = action;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(Boolean.FALSE);
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
