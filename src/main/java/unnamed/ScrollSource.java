@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a pressable modifier runs on a tap (kept fresh with rememberUpdatedState). */
+public interface ScrollSource extends kotlin.jvm.functions.Function0<Object> {
+}
