@@ -44,6 +44,11 @@ public final class AppStorage {
         preferences.edit().putString("theme_mode", mode.name()).apply();
     }
 
+    /** Whether onboarding was finished (false until it is stored). */
+    public boolean isOnboardingCompleted() {
+        return preferences.getBoolean("onboarding_completed", false);
+    }
+
     public void setOnboardingCompleted(boolean completed) {
         preferences.edit().putBoolean("onboarding_completed", completed).apply();
     }
@@ -74,5 +79,13 @@ public final class AppStorage {
         }
         String id = DocumentsContract.getTreeDocumentId(uri);
         return id.substring(Math.max(id.lastIndexOf('/'), id.lastIndexOf(':')) + 1);
+    }
+
+    /**
+     * The packages folder as stored now (a path or a folder URI), or null, also when another
+     * AppStorage chose it; see resolve for its name.
+     */
+    public String rootPath(Context context) {
+        return preferences.getString("packages_folder", null);
     }
 }
