@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's Arrangement constants (a row's
-// Start as COLUMN_ARRANGEMENT and BOX_ARRANGEMENT, a column's Top as ROW_ARRANGEMENT). (Its
-// composables settingsScreen, refreshScreen and icon REFRESH_ICON come with the app and material3.)
+// Start as COLUMN_ARRANGEMENT and BOX_ARRANGEMENT, a column's Top as ROW_ARRANGEMENT), and the app's
+// refresh button content REFRESH_ICON. (Its composables settingsScreen and refreshScreen come with the app and material3.)
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,6 +9,8 @@ public final class LayoutComposables {
     public static final Arrangement.Horizontal COLUMN_ARRANGEMENT = Arrangement.Start;
     public static final Arrangement.Horizontal BOX_ARRANGEMENT = Arrangement.Start;
     public static final Arrangement.Vertical ROW_ARRANGEMENT = Arrangement.Top;
+    public static final rs REFRESH_ICON = CatalogLambdas.label(1271822311, androidapplications.store.mk9.R.string.settings_gpu_driver_refresh,
+            androidx.compose.material.icons.Icons.Filled.getRefresh());
 
     private LayoutComposables() {
     }

@@ -17,6 +17,13 @@ public final class CatalogLambdas {
         return new rs(key, false, new Label(text, 0.0F));
     }
 
+    /** A fixed button label with an 18-sized icon before the text. */
+    public static rs label(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        Label label = new Label(text, 0.0F);
+        label.icon = icon;
+        return new rs(key, false, label);
+    }
+
     /** A fixed slot lambda (placeholder or icon of a field or menu item): the string text, or the icon when text is 0. */
     public static rs slot(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
         return new rs(key, false, new SlotContent(text, icon));
@@ -52,6 +59,7 @@ public final class CatalogLambdas {
     private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int text;
         private final float padding;
+        private androidx.compose.ui.graphics.vector.ImageVector icon;
 
         Label(int text, float padding) {
             this.text = text;
@@ -63,9 +71,15 @@ public final class CatalogLambdas {
             bi0 c = ComposerAdapter.of(composer);
             int flags = (Integer) changed;
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                Object modifier = padding > 0.0F ? StreamUtils.paddedAll(EmptyExecutionContext.INSTANCE, padding) : null;
+                if (icon != null) {
+                    androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18.0F), 0L,
+                            c.real(), 0, 8);
+                    c.sync();
+                }
+                Object modifier = icon != null ? androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F)
+                        : padding > 0.0F ? StreamUtils.paddedAll(EmptyExecutionContext.INSTANCE, padding) : null;
                 Texts.text(StringResources.get(text, c), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                        padding > 0.0F ? 131068 : 131070);
+                        modifier != null ? 131068 : 131070);
             } else {
                 c.skipToGroupEnd();
             }
