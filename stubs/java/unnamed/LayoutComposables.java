@@ -1,6 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's Arrangement constants (a row's
 // Start as COLUMN_ARRANGEMENT and BOX_ARRANGEMENT, a column's Top as ROW_ARRANGEMENT), and the app's
-// refresh button content REFRESH_ICON. (Its composables settingsScreen and refreshScreen come with the app and material3.)
+// refresh button content REFRESH_ICON and its button refreshScreen (Material 3's Button without contentPadding and interactionSource).
+// (Its composable settingsScreen comes with the app.)
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,5 +14,10 @@ public final class LayoutComposables {
             androidx.compose.material.icons.Icons.Filled.getRefresh());
 
     private LayoutComposables() {
+    }
+
+    public static void refreshScreen(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                                     Object content, Object composer, int changed, int defaults) {
+        Controls.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | 1 << 7 | 1 << 8);
     }
 }
