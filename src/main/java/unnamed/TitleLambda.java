@@ -1,22 +1,19 @@
-// R8 restart lambda of GameUiHelpers.LabelValue (kind 3) under a renamed name. (Its content-lambda reading, new(title, subtitle, 5), comes with the app.)
+// The app's title/subtitle lambda group (TitleSubtitleContent) under a second name: new(title, subtitle, kind) is card content (kinds 4, 5, 6), new(changed, 3, label, value) the restart lambda of GameUiHelpers.LabelValue.
 package unnamed;
 
-public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final int changed;
-    public final int kind;
-    private final String label;
-    private final String value;
+public final class TitleLambda implements kg0 {
+    private final TitleSubtitleContent content;
+
+    public TitleLambda(String title, String subtitle, int kind) {
+        this.content = new TitleSubtitleContent(title, subtitle, kind);
+    }
 
     public TitleLambda(int changed, int kind, String label, String value) {
-        this.changed = changed;
-        this.kind = kind;
-        this.label = label;
-        this.value = value;
+        this.content = new TitleSubtitleContent(changed, kind, label, value);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.LabelValue(label, value, (Composer2) composer, ChangedFlags.of(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public Object h(Object composer, Object changed) {
+        return this.content.h(composer, changed);
     }
 }
