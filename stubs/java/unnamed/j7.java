@@ -12,6 +12,15 @@ public final class j7 {
     private j7() {
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content); R8 dropped propagateMinConstraints (false), defaults bit 1 is the alignment. */
+    public static void c(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.ui.Alignment) alignment, false,
+                (kotlin.jvm.functions.Function3) ComposableContent.toReal(content), c.real(), changed);
+        c.sync();
+    }
+
     /** graphicsLayer(scaleX, scaleY, alpha, shape) with the masked ones (bits 0, 1, 2, 11) at their defaults. */
     public static Modifier K(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
         return GraphicsLayerModifierKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1f : scaleX,
