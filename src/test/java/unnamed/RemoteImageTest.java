@@ -62,7 +62,10 @@ public class RemoteImageTest {
             for (int i = 0; i < 500 && RemoteImage.CACHE.get(url) == null; i++) {
                 Thread.sleep(10);
             }
-            idle();
+            for (int i = 0; i < 100 && corner(view) != 0xFF3C9646; i++) {
+                Thread.sleep(10);
+                idle();
+            }
             assertEquals(0xFF3C9646, corner(view));
             ComposeView missing = show(server.url() + "/screenshots/missing.png");
             Thread.sleep(300);
