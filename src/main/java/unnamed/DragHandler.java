@@ -23,6 +23,12 @@ public final class DragHandler implements PointerInputEventHandler {
     private final int kind;
     private Object start;
     private long total;
+    /** The other meaning of this name: DispatchFunction case 12 (a drag-stop block) hands the fling velocity to target.onDelta. */
+    public Target target;
+
+    public interface Target {
+        void onDelta(float delta);
+    }
 
     public DragHandler(c81 controlState, vf0 onSelect, float f, float f2, gg0 onMove, int kind) {
         this.controlState = controlState;

@@ -91,9 +91,11 @@ public final class RemoteImage {
                 // Unreadable: the fallback stays.
             }
             if (bitmap != null) {
-                CACHE.put(url, bitmap);
                 Bitmap loaded = bitmap;
-                MAIN.post(() -> state.setValue(loaded));
+                MAIN.post(() -> {
+                    CACHE.put(url, loaded);
+                    state.setValue(loaded);
+                });
             }
         });
     }

@@ -61,6 +61,7 @@ public class RemoteImageTest {
             ComposeView view = show(url);
             for (int i = 0; i < 500 && RemoteImage.CACHE.get(url) == null; i++) {
                 Thread.sleep(10);
+                idle();
             }
             idle();
             assertEquals(0xFF3C9646, corner(view));
