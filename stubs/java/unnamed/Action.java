@@ -104,4 +104,7 @@ public final class Action {
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (scope, c, ch) -> body.invoke(c, 0), adapter.real(), changed & 14);
         adapter.sync();
     }
+
+    /** The library's close icon-button content (app ComposableSingletons). */
+    public static final rs onClick = IconSlots.icon(-1057390718, androidx.compose.material.icons.Icons.Filled.getClose());
 }
