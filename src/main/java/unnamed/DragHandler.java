@@ -23,12 +23,6 @@ public final class DragHandler implements PointerInputEventHandler {
     private final int kind;
     private Object start;
     private long total;
-    /** The other meaning of this name: DispatchFunction case 12 (a drag-stop block) hands the fling velocity to target.onDelta. */
-    public Target target;
-
-    public interface Target {
-        void onDelta(float delta);
-    }
 
     /** The other reading of this name (DispatchFunction case 12, a library drag object): its target takes each drag delta. Nothing builds that reading here. */
     public interface Target {
