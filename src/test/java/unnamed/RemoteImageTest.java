@@ -61,6 +61,7 @@ public class RemoteImageTest {
             ComposeView view = show(url);
             for (int i = 0; i < 500 && RemoteImage.CACHE.get(url) == null; i++) {
                 Thread.sleep(10);
+                idle();
             }
             for (int i = 0; i < 100 && corner(view) != 0xFF3C9646; i++) {
                 Thread.sleep(10);
