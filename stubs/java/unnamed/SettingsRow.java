@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder (its settings composables join with their layer).
+// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder and the app's settings section (section: a title above a card of content, SettingsRowViews.section).
 package unnamed;
 
 public final class SettingsRow {
     private SettingsRow() {
+    }
+
+    public static void section(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        SettingsRowViews.section(title, modifier, padding, content, composer);
     }
 
     public static void set(Object composer, Object setter, Object value) {
