@@ -5,9 +5,9 @@ import androidapplications.store.mk9.R;
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
     public final int caseIndex;
-    public final Callback content;
+    public final Function0 content;
 
-    public CatalogScreenContent(int caseIndex, Callback content) {
+    public CatalogScreenContent(int caseIndex, Function0 content) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -16,7 +16,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
     public Object invoke(Object p0, Object p1, Object p2) {
         int i = this.caseIndex;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        Callback content = this.content;
+        Function0 content = this.content;
         UnitValue arr = UnitValue.INSTANCE;
         int renderImportance = 0;
         switch (i) {
@@ -40,7 +40,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 }
                 return arr;
             case 1:
-                Callback iconName = (Callback) p0;
+                Function0 iconName = (Function0) p0;
                 Composer2 vis = (Composer2) p1;
                 int defStyleApply = ((Integer) p2).intValue();
                 boolean elevation = (defStyleApply & 17) != 16;
@@ -144,7 +144,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 ActiveComposer composer3 = (ActiveComposer) onTrimMemory;
                 if (composer3.shouldRender(customView & 1, focusable)) {
                     ComposableContent action = LayoutModifiers.primaryButtonContent;
-                    Callback icon2 = this.content;
+                    Function0 icon2 = this.content;
                     // content is the button's click callback; the button content is fixed.
                     LayoutKit.button(icon2, null, false, null, null, null, null, null, action, composer3, 805306368, 510);
                 } else {
