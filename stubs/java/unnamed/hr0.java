@@ -39,4 +39,20 @@ public final class hr0 {
     public static void d(Object key1, Object key2, Object block, Object composer) {
         EffectScope.launchedEffect(key1, key2, block, composer);
     }
+
+    /** ComposableSingletons lambda: the label in the corner pill of a video thumbnail (TitleSubtitleContent kind 5); its text is a guess from the thumbnail's source. */
+    public static final rs o = new rs(-1735263716, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            bi0 c = ComposerAdapter.of(composer);
+            int flags = (Integer) changed;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Texts.text("YouTube", CollectionUtils.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 131068);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }
