@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's background variants,
 // verticalScroll, rememberScrollState and Dialog; the snapshot list's lock and index check;
 // kotlinx.coroutines' Channel; the snapshot list's modCount and tryCommit on the app's own list
-// records; Material 3's AlertDialog (layout). (Its alertDialog and its app members (row, apply,
+// records; Material 3's AlertDialog (layout, alertDialog). (Its app members (row, apply,
 // compose, icon, onClick) come with their layers.)
 package unnamed;
 
@@ -59,6 +59,20 @@ public final class Action {
         ScrollState state = ScrollKt.rememberScrollState(0, c.real(), 0);
         c.sync();
         return state;
+    }
+
+    /** Material 3's AlertDialog (tonal elevation at its default). */
+    @SuppressWarnings("unchecked")
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer,
+            int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest, ComposableContent.toReal(confirmButton),
+                (androidx.compose.ui.Modifier) modifier, dismissButton == null ? null : ComposableContent.toReal(dismissButton),
+                icon == null ? null : ComposableContent.toReal(icon), title == null ? null : ComposableContent.toReal(title),
+                text == null ? null : ComposableContent.toReal(text), (androidx.compose.ui.graphics.Shape) shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, 0.0F, (DialogProperties) properties, c.real(), changed, defaults | 1 << 12);
+        c.sync();
     }
 
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {

@@ -16,6 +16,12 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** Material 3's Button (LayoutKit.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        LayoutKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The app's remembered click callback: one stable lambda per call site that runs the latest callback given (rememberUpdatedState's way). */
     public static Function0 rememberCallback(Object callback, Object composer, int changed) {
         bi0 c = ComposerAdapter.of(composer);

@@ -1,8 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's padding variants, PaddingValues,
 // offset, aspectRatio, clip, systemBarsPadding, then, Color(Int), Density(Context) and the border's
 // CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. The app's routeOf. (Its app
-// members IMPORT_BUTTON_CONTENT and EMPTY come with the app, and
-// androidView with an AndroidView in the UI.)
+// members IMPORT_BUTTON_CONTENT and EMPTY come with the app.) AndroidView as androidView.
 package unnamed;
 
 import android.content.Context;
@@ -30,6 +29,15 @@ public final class CollectionUtils {
             kotlin.Unit.INSTANCE, (scope, continuation) -> kotlin.Unit.INSTANCE);
 
     private CollectionUtils() {
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    @SuppressWarnings("unchecked")
+    public static void androidView(Object factory, Object modifier, Object update, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory,
+                modifier == null ? Modifier.Companion : (Modifier) modifier, update == null ? v -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function1) update, c.real(), changed);
+        c.sync();
     }
 
     public static Modifier paddingPartial(Object modifier, float horizontal, float vertical, int mask) {

@@ -1,5 +1,6 @@
 // Stands in for the app's R8-merged holder of Compose's ComposableLambdaKt and EffectsKt and
-// Kotlin's Intrinsics statics (its UI and app statics join with their layers).
+// Kotlin's Intrinsics statics and the app's loading indicator (its other UI and app statics join
+// with their layers).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +11,15 @@ public final class Effects {
 
     public static rs composableLambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
+    }
+
+    /** The app's loading indicator: a circular progress indicator of the given size, in color (0: the theme's primary). */
+    public static void loadingIndicator(Object modifier, float size, long color, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, size), color, 0.0F, 0L, 0, 0.0F,
+                c.real(), 0, (color == 0L ? 2 : 0) | 4 | 8 | 16 | 32);
+        c.sync();
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -1,11 +1,15 @@
 // Stands in for R8-merged statics under a renamed holder: Compose UI's Role.toLegacyClassName (the
-// framework widget class a role reports). (Its app image composable remoteImage and icon getter
-// videoIcon come with their layers.)
+// framework widget class a role reports) and the video icon (videoIcon). (Its app image composable
+// remoteImage comes with its layer.)
 package unnamed;
 
 import androidx.compose.ui.semantics.Role;
 
 public final class MediaWidgets {
+    public static androidx.compose.ui.graphics.vector.ImageVector videoIcon() {
+        return androidx.compose.material.icons.Icons.Filled.getPlayArrow();
+    }
+
     private MediaWidgets() {
     }
 

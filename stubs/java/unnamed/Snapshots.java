@@ -1,9 +1,14 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt under the app's renamed holder (its
-// ViewTree static joins with the AndroidX layer).
+// Stands in for androidx.compose.runtime.SnapshotStateKt and ViewTree's parent lookup under the
+// app's renamed holder.
 package unnamed;
 
 public final class Snapshots {
     private Snapshots() {
+    }
+
+    /** ViewTree.getParentOrViewTreeDisjointParent: the view's parent (no disjoint parents are set here). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
     }
 
     public static ContentState mutableStateOf(Object value) {

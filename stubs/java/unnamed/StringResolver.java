@@ -1,8 +1,18 @@
-// Compose UI's StringResources_androidKt and kotlinx's withTimeoutOrNull under the app's renamed holder (its viewModel waits for the view-model layer).
+// Compose UI's StringResources_androidKt and kotlinx's withTimeoutOrNull under the app's renamed holder and lifecycle's viewModel.
 package unnamed;
 
 public final class StringResolver {
     private StringResolver() {}
+
+    /** viewModel(modelClass, owner, key, extras): the owner's model of that class, made by its default factory. */
+    @SuppressWarnings("unchecked")
+    public static Object viewModel(Object modelClass, Object owner, Object key, Object extras, Object composer) {
+        bi0 c = ComposerAdapter.of(composer);
+        Object model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
+                (String) key, null, (androidx.lifecycle.viewmodel.CreationExtras) extras, c.real(), 0);
+        c.sync();
+        return model;
+    }
 
     public static String resolve(int id, Object composer) { return StringResources_androidKt.stringResource(id, composer); }
     public static String stringResource(int id, Object composer) { return StringResources_androidKt.stringResource(id, composer); }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's RectangleShape and
-// kotlinx.coroutines' MutableStateFlow. (Its material IconButton (button, iconButton),
-// animateContentSize and app lambda onTap come with their layers.)
+// kotlinx.coroutines' MutableStateFlow. animateContentSize. (Its material IconButton (button,
+// iconButton) and app lambda onTap come with their layers.)
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -14,6 +14,11 @@ public final class Tap {
     public static final Shape rectangle = RectangleShapeKt.RectangleShape;
 
     private Tap() {
+    }
+
+    /** animateContentSize(animationSpec): a size change settles at once here (ExpandModifier). */
+    public static androidx.compose.ui.Modifier animateContentSize(Object modifier, Object animationSpec) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new ExpandModifier());
     }
 
     public static MutableFlow stateOf(Object value) {

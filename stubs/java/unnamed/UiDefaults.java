@@ -1,11 +1,15 @@
-// Stands in for R8-merged statics under a renamed holder: Compose's spring$default. (Its icon getter
-// folderIcon comes with the material icons.)
+// Stands in for R8-merged statics under a renamed holder: Compose's spring$default and the folder
+// icon (folderIcon).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class UiDefaults {
+    public static androidx.compose.ui.graphics.vector.ImageVector folderIcon() {
+        return androidx.compose.material.icons.Icons.Filled.getFolder();
+    }
+
     private UiDefaults() {
     }
 

@@ -1,10 +1,27 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and androidx.core.viewtree's
-// ViewTree.getParentOrViewTreeDisjointParent under the app's renamed R8-merged holder (its other
-// statics join with their layers).
+// ViewTree.getParentOrViewTreeDisjointParent, androidx.core's Preconditions.checkNotNull and
+// foundation's Image under the app's renamed R8-merged holder (its other statics join with their layers).
 package unnamed;
 
 public final class UiUtils {
     private UiUtils() {
+    }
+
+    /** androidx.core's Preconditions.checkNotNull: the reference, or a NullPointerException with the message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, contentScale) at the centre, fully opaque. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, androidx.compose.ui.Alignment.Center,
+                (androidx.compose.ui.layout.ContentScale) contentScale, 1.0F, null, c.real(), changed);
+        c.sync();
     }
 
     /** The view's parent (no view here has a disjoint parent). */

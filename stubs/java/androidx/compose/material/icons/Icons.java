@@ -83,6 +83,8 @@ public final class Icons {
                 }
             }, null);
         }
+        /** A picture: its frame and a hill line. */
+        public static ImageVector getImage() { return icon("Image", p -> p.moveTo(4f, 5f).lineTo(20f, 5f).lineTo(20f, 19f).lineTo(4f, 19f).close().moveTo(6f, 16f).lineTo(10f, 11f).lineTo(13f, 14f).lineTo(15f, 12f).lineTo(18f, 16f), null); }
         public static ImageVector getPlayArrow() { return icon("PlayArrow", null, p -> p.moveTo(8f, 5f).lineTo(19f, 12f).lineTo(8f, 19f).close()); }
     }
 
