@@ -47,8 +47,8 @@ public final class ArrayUtils {
         return ComposerAdapter.unwrap(composer).getCompositeKeyHashCode();
     }
 
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return Arrangement.spacedBy(space);
+    public static BoxSpec spacedBy(float space) {
+        return new BoxSpec(space, true, null);
     }
 
     public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier, Object insets) {

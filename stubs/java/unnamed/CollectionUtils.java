@@ -63,8 +63,9 @@ public final class CollectionUtils {
     }
 
     /** PaddingValues(horizontal, vertical) with the masked ones (1, 2) at 0. */
-    public static PaddingValues paddingValues(float horizontal, int mask) {
-        return PaddingKt.PaddingValues((mask & 1) != 0 ? 0f : horizontal, 0f);
+    public static SpacerSpec paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new SpacerSpec(h, 0f, h, 0f);
     }
 
     public static Modifier offset(Object modifier, float x, float y, int mask) {

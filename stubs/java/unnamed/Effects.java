@@ -1,5 +1,5 @@
 // Stands in for the app's R8-merged holder of Compose's ComposableLambdaKt and EffectsKt and
-// Kotlin's Intrinsics statics and the app's loading indicator (its other UI and app statics join
+// Kotlin's Intrinsics statics, WindowInsets.asPaddingValues and the app's loading indicator (its other UI and app statics join
 // with their layers).
 package unnamed;
 
@@ -20,6 +20,12 @@ public final class Effects {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, size), color, 0.0F, 0L, 0, 0.0F,
                 c.real(), 0, (color == 0L ? 2 : 0) | 4 | 8 | 16 | 32);
         c.sync();
+    }
+
+    /** WindowInsets.asPaddingValues() at the composition's density. */
+    public static androidx.compose.foundation.layout.PaddingValues toPaddingValues(Object insets, Object composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.asPaddingValues((androidx.compose.foundation.layout.WindowInsets) insets,
+                ComposerAdapter.unwrap(composer), 0);
     }
 
     public static boolean areEqual(Object a, Object b) {

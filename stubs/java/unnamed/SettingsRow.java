@@ -1,7 +1,12 @@
-// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder (its settings composables join with their layer).
+// Stands in for androidx.compose.runtime.Updater and rememberSaveableStateHolder under the app's renamed holder and the app's settings section.
 package unnamed;
 
 public final class SettingsRow {
+    /** The app's settings section (SettingsRowViews.section): title above a card of content; bit 2 of defaults: no padding given. */
+    public static void section(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        SettingsRowViews.section(title, modifier, padding, content, composer);
+    }
+
     private SettingsRow() {
     }
 

@@ -1,10 +1,16 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and androidx.core.viewtree's
-// ViewTree.getParentOrViewTreeDisjointParent, androidx.core's Preconditions.checkNotNull and
-// foundation's Image under the app's renamed R8-merged holder (its other statics join with their layers).
+// ViewTree.getParentOrViewTreeDisjointParent, androidx.core's Preconditions.checkNotNull,
+// foundation's Image and the app's back button under the app's renamed R8-merged holder (its other statics join with their layers).
 package unnamed;
 
 public final class UiUtils {
     private UiUtils() {
+    }
+
+    /** The app's back button (IconButtons.iconButton). */
+    public static void backButton(float size, float iconSize, int changed, int defaults, long containerColor, long contentColor, Object composer,
+            Object onClick, Object modifier) {
+        IconButtons.iconButton(size, iconSize, changed, defaults, containerColor, contentColor, composer, onClick, modifier);
     }
 
     /** androidx.core's Preconditions.checkNotNull: the reference, or a NullPointerException with the message. */

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface PaddingValues extends unnamed.qp0, unnamed.ug1, unnamed.UnitHolder {
     @Override default float d() { return calculateTopPadding(); }
+    default float topPadding() { return calculateTopPadding(); }
 
     float calculateLeftPadding(LayoutDirection layoutDirection);
     float calculateTopPadding();
