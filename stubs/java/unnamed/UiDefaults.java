@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class UiDefaults {
     public static androidx.compose.ui.graphics.vector.ImageVector folderIcon() {
@@ -14,8 +13,8 @@ public final class UiDefaults {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the masked ones (1, 2, 4) at their defaults. */
-    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+    public static AnimationSpec.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpec.SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
