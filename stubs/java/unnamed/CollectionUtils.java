@@ -2,7 +2,7 @@
 // offset, aspectRatio, clip, systemBarsPadding, then, Color(Int), Density(Context) and the border's
 // CornerRadius shrink; kotlinx.coroutines' thread-context helpers; Kotlin's addAll. The app's routeOf, EMPTY content and
 // CONSUME_POINTER_INPUT. (Its app member IMPORT_BUTTON_CONTENT comes with the app, and
-// androidView with an AndroidView in the UI.)
+// AndroidView as androidView.)
 package unnamed;
 
 import android.content.Context;
@@ -32,6 +32,15 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** AndroidView(factory, modifier, update). */
+    @SuppressWarnings("unchecked")
+    public static void androidView(Object factory, Object modifier, Object update, Object composer, int changed) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory,
+                modifier == null ? Modifier.Companion : (Modifier) modifier, update == null ? v -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function1) update, c.real(), changed);
+        c.sync();
+    }
+
     public static Modifier paddingPartial(Object modifier, float horizontal, float vertical, int mask) {
         return StreamUtils.padded(modifier, horizontal, vertical, mask);
     }
@@ -55,8 +64,9 @@ public final class CollectionUtils {
     }
 
     /** PaddingValues(horizontal, vertical) with the masked ones (1, 2) at 0. */
-    public static PaddingValues paddingValues(float horizontal, int mask) {
-        return PaddingKt.PaddingValues((mask & 1) != 0 ? 0f : horizontal, 0f);
+    public static SpacerSpec paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new SpacerSpec(h, 0f, h, 0f);
     }
 
     public static Modifier offset(Object modifier, float x, float y, int mask) {

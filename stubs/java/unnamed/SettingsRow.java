@@ -2,11 +2,12 @@
 package unnamed;
 
 public final class SettingsRow {
-    private SettingsRow() {
-    }
-
+    /** The app's settings section (SettingsRowViews.section): title above a card of content; bit 2 of defaults: no padding given. */
     public static void section(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
         SettingsRowViews.section(title, modifier, padding, content, composer);
+    }
+
+    private SettingsRow() {
     }
 
     public static void set(Object composer, Object setter, Object value) {
