@@ -79,4 +79,74 @@ public class EmulatorOverlayTest {
         touch(root, MotionEvent.ACTION_UP, stick[0] + stick[2], stick[1]);
         assertEquals(0, emulator.getmOverlay().axes[0]);
     }
+
+    // The centre of the node showing this text (semantics text), in the root view's pixels, or null.
+    private static float[] text(View view, String wanted) {
+        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            return text(((androidx.compose.ui.platform.AndroidComposeView) view).getRoot(), wanted);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                float[] found = text(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static float[] text(androidx.compose.ui.node.LayoutNode node, String wanted) {
+        for (androidx.compose.ui.node.LayoutNode child : node.getPlacedChildren()) {
+            float[] found = text(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        androidx.compose.ui.semantics.SemanticsConfiguration own = new androidx.compose.ui.semantics.SemanticsConfiguration();
+        for (androidx.compose.ui.Modifier.Node n : node.flatNodes) {
+            if (n instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                ((androidx.compose.ui.node.SemanticsModifierNode) n).applySemantics(own);
+            }
+        }
+        if (!own.getText().equals(wanted)) {
+            return null;
+        }
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+        return new float[] {(r.left + r.right) / 2, (r.top + r.bottom) / 2};
+    }
+
+    private static void tap(View root, String label) {
+        float[] at = text(root, label);
+        if (at == null) {
+            throw new AssertionError(label + " is not shown");
+        }
+        touch(root, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        touch(root, MotionEvent.ACTION_UP, at[0], at[1]);
+    }
+
+    @Test
+    public void editorMovesAControlAndTheLayoutComesBack() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        float[] cross = center(root, "cross");
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Edit controls");
+        assertTrue(emulator.getmOverlay().editMode);
+        touch(root, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        for (int step = 1; step <= 5; step++) {
+            touch(root, MotionEvent.ACTION_MOVE, cross[0] - 20 * step, cross[1]);
+        }
+        touch(root, MotionEvent.ACTION_UP, cross[0] - 100, cross[1]);
+        String saved = emulator.getSharedPreferences("controls_layout", 0).getString("layout_v1", null);
+        assertTrue(saved, saved != null && saved.contains("cross"));
+        tap(root, "Done");
+        assertTrue(!emulator.getmOverlay().editMode);
+
+        Emulator again = start();
+        View root2 = ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+        touch(root2, MotionEvent.ACTION_DOWN, cross[0] - 100, cross[1]);
+        assertTrue(again.getmOverlay().events.toString(), again.getmOverlay().pressedButtons.contains(0));
+    }
 }
