@@ -5,9 +5,9 @@ import androidapplications.store.mk9.R;
 /**
  * Composable texts of the controls overlay. Kind 1 is the exit dialog's dismiss button (a text
  * button that closes the dialog). Built with a string resource: kind 0 the dialog title, 2 the
- * dialog body, 3 a text button's label (also a RowScope content), 4 the hint bar's label.
+ * dialog body, 3 a text button's label (see label), 4 the hint bar's label.
  */
-public final class DialogText implements kg0, ComposeFunction3 {
+public final class DialogText implements kg0 {
     private final c81 state;
     private final int textId;
     private final int kind;
@@ -24,9 +24,10 @@ public final class DialogText implements kg0, ComposeFunction3 {
         this.kind = kind;
     }
 
-    @Override
-    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        return h(composerArg, (Integer) changedArg >> 3);
+    /** A text button's label: a RowScope content, so a block of arity 3 only. */
+    public static ComposeFunction3 label(int textId) {
+        DialogText text = new DialogText(textId, 3);
+        return (rowScope, composer, changed) -> text.h(composer, (Integer) changed >> 3);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class DialogText implements kg0, ComposeFunction3 {
                     composer.k0(cached);
                 }
                 Controls.textButton(cached, null, false, null, null, null,
-                        hr0.E(-1466150171, new DialogText(R.string.emulation_exit_cancel_action, 3), composer), composer, 805306368, 510);
+                        hr0.E(-1466150171, label(R.string.emulation_exit_cancel_action), composer), composer, 805306368, 510);
             } else {
                 String text = ir1.x(textId, composer);
                 hg2 typography = (hg2) composer.j(jg2.a);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The in-game menu's tab bar (kind 4): one label button per section, the current one filled, and a
- * Close button at the end.
+ * The in-game menu's tab bar beside the panel (kind 4, 74 wide): a column with one label button
+ * per section, the current one filled, and a Close button at the end.
  */
 public final class SectionTabsContent implements kg0 {
-    private static final String[] LABELS = {"Game", "Controls", "Performance"};
+    private static final String[] LABELS = {"Game", "Pad", "Stats"};
     private final EditorSection section;
     private final gg0 onSectionSelected;
     private final vf0 onClose;
@@ -23,7 +23,7 @@ public final class SectionTabsContent implements kg0 {
         bi0 composer = (bi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ContentWrapper.startLayout(composer, at1.a(new bh(6.0F, true, new xg(0)), y50.p, composer, 54), vf2.O(t22.c(o51.a, 1.0F), 10.0F));
+            ContentWrapper.startLayout(composer, dr.a(new bh(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(t22.c(o51.a, 1.0F), 6.0F, 12.0F));
             long fill = ((uq) composer.j(wq.a)).a;
             for (EditorSection tab : EditorSection.values()) {
                 composer.a0(tab.ordinal());
@@ -35,11 +35,11 @@ public final class SectionTabsContent implements kg0 {
                     };
                     composer.k0(cached);
                 }
-                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, fill, 96.0F, composer, 0x6000,
+                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, fill, 62.0F, composer, 0x6000,
                         tab == section ? 4 : 12);
                 composer.p(false);
             }
-            ControlsEditorKt.drawLabelButton("Close", onClose, null, 0L, 72.0F, composer, 0x6000, 12);
+            ControlsEditorKt.drawLabelButton("Close", onClose, null, 0L, 62.0F, composer, 0x6000, 12);
             composer.p(true);
         } else {
             composer.V();

@@ -149,4 +149,39 @@ public class EmulatorOverlayTest {
         touch(root2, MotionEvent.ACTION_DOWN, cross[0] - 100, cross[1]);
         assertTrue(again.getmOverlay().events.toString(), again.getmOverlay().pressedButtons.contains(0));
     }
+
+    @Test
+    public void menuPausesTheGameAndHidesTheControls() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        assertTrue(emulator.paused);
+        tap(root, "Hide controls");
+        tap(root, "Resume");
+        assertTrue(!emulator.paused);
+        float[] cross = center(root, "cross");
+        touch(root, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        assertTrue(emulator.getmOverlay().events.toString(), emulator.getmOverlay().pressedButtons.isEmpty());
+    }
+
+    @Test
+    public void backAsksBeforeTheGameCloses() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Exit");
+        assertTrue(!emulator.isFinishing());
+        for (androidx.compose.ui.platform.AndroidComposeView view : androidx.compose.ui.platform.AndroidComposeView.getAttachedViews()) {
+            if (view.getRootView() != root.getRootView() && text(view, "Exit the game?") != null) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                float[] exit = text(view, "Exit");
+                touch(view.getRootView(), MotionEvent.ACTION_DOWN, at[0] + exit[0], at[1] + exit[1]);
+                touch(view.getRootView(), MotionEvent.ACTION_UP, at[0] + exit[0], at[1] + exit[1]);
+            }
+        }
+        assertTrue(emulator.isFinishing());
+    }
 }
