@@ -20,15 +20,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
 /**
  * The full-screen screenshot viewer (dialog content): the screenshots in a horizontal pager on
- * black, fitted (in landscape they fill the height), under a bar with close, the game's title and
- * save; save writes the current page's picture to the device's pictures and says so.
+ * black, filling the screen, under a bar with close, the game's title and save; save writes the current page's picture to the device's pictures and says so.
  */
 public final class ScreenshotViewerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object pagerState;
@@ -66,8 +64,7 @@ public final class ScreenshotViewerLambda implements kotlin.jvm.functions.Functi
         BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), Color.Black), Alignment.TopStart, false, (box, rc, rch) -> {
             PagerKt.HorizontalPager(pager, SizeKt.fillMaxSize(Modifier.Companion), PaddingKt.PaddingValues(0.0F), 0.0F, Alignment.CenterVertically, true, null,
                     (page, index, pc, pch) -> {
-                        Thumbnails.remoteImage((String) list.get(index), title, SizeKt.fillMaxSize(Modifier.Companion),
-                                landscape ? ContentScale.FillHeight : ContentScale.Fit, pc);
+                        RemoteImage.show((String) list.get(index), title, title, SizeKt.fillMaxSize(Modifier.Companion), pc, 0);
                         return kotlin.Unit.INSTANCE;
                     }, rc, 0);
             RowKt.Row(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.copy(Color.Black, 0.5F)), Arrangement.Start,
