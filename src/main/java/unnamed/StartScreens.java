@@ -138,8 +138,14 @@ public final class StartScreens {
                 ModifierKt.padding(SizeModifiers.fillMax(Modifier.Companion, 1.0F), 20.0F));
         Texts.text(StringResolver.resolve(R.string.app_name_emucorev, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 typography.titleLarge, composer, 0, 0, 131070);
-        Controls.textButton(new Part(6, nav, null, null), null, true, null, null, null,
-                Errors.composableLambda(-487254417, new Part(7, null, null, R.string.home_open_setup), composer), composer, 805306368, 62);
+        Object open = composer.rememberedValue();
+        if (composer.changed(nav) || open == ComposerAdapter.EMPTY) {
+            // DiagnosticsTask kind 0 opens setup.
+            open = new DiagnosticsTask(nav, 0);
+            composer.updateRememberedValue(open);
+        }
+        Controls.textButton(open, null, true, null, null, null, Errors.composableLambda(-487254417, new ContentLambda2(26), composer), composer,
+                805306368, 62);
         composer.endGroup(true);
     }
 
@@ -163,7 +169,7 @@ public final class StartScreens {
 
     /**
      * Lambdas picked by kind: 0 the graph builder (first = nav, second = store, third = start),
-     * 1 the navigation host, 2 restarts Root, 3 back and 4 next page, 5 get started, 6 opens setup,
+     * 1 the navigation host, 2 restarts Root, 3 back and 4 next page, 5 get started,
      * 7 a button label (third = string id), 8 and 9 the setup and home routes, 10 and 11 their
      * navigate options (popUpTo setup inclusive), 12 stores a chosen packages folder (null clears it) and shows its name,
      * 13 opens the folder picker, 14 refreshes the library.
@@ -201,15 +207,12 @@ public final class StartScreens {
                 case 13:
                     ((ActivityResultLauncher) first).launch(null);
                     break;
-                case 14:
-                    // The library refresh joins with the library's host (ActionHost).
-                    break;
                 case 5:
                     ((AppStorage) first).setOnboardingCompleted(true);
                     ((NavHostController) second).navigate("home", new Part(10, null, null, null));
                     break;
                 default:
-                    ((NavHostController) first).navigate("setup", new Part(10, null, null, null));
+                    // The library refresh joins with the library's host.
                     break;
             }
             return Unit.INSTANCE;

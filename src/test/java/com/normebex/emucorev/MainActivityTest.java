@@ -23,5 +23,9 @@ public class MainActivityTest {
         assertNotNull(driver.find("Open setup"));
         assertFalse(driver.screen().contains("Get started"));
         assertTrue(driver.screen().contains("EmuCore V"));
+        driver.tap("Open setup");
+        assertNotNull(driver.find("Next"));
+        driver.back();
+        assertNotNull(driver.find("Open setup"));
     }
 }
