@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Intrinsics.areEqual and Compose's rememberComposableLambda under the app's
-// renamed holder, material-icons ArrowForward and Material 3's CircularProgressIndicator of a size (the other statics that files read from this holder join with their layers).
+// renamed holder, material-icons ArrowForward, the app's game-menu item icons and Material 3's CircularProgressIndicator of a size (the other statics that files read from this holder join with their layers).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +40,21 @@ public final class Comparisons {
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(m, size), color, 0f, 0L,
                 0, 0f, c.real(), 0, color == 0L ? 62 : 60);
         c.sync();
+    }
+
+    // The app's game-menu item icons (ComposableSingletons lambdas): the saves item's Save and the delete item's Delete.
+    public static final rs firstItemIcon = new rs(-1436880370, false, itemIcon(androidx.compose.material.icons.Icons.Rounded.getSave())),
+            secondItemIcon = new rs(-1189524081, false, itemIcon(androidx.compose.material.icons.Icons.Rounded.getDelete()));
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> itemIcon(Object vector) {
+        return (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                Icon.icon(vector, null, null, 0L, c, 48, 12);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

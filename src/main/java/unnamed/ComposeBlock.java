@@ -77,7 +77,7 @@ public final class ComposeBlock implements TripleArgFunction {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // Sentinel for an empty remembered slot. Each rememberedValue result is compared against
         // it to decide whether to build and store a new value.
-        ColorValue scope = Colors.empty;
+        Object scope = ComposerAdapter.EMPTY;
         int i = this.kind;
         Unit unit = Unit.instance;
         Object fifth = this.fifth;
