@@ -19,6 +19,11 @@ public final class StateUpdater {
         DelegatableNodeKt.invalidateSemantics((DelegatableNode) node);
     }
 
+    /** Material's Icons.Filled.GridView. */
+    public static ImageVector grid() {
+        return androidx.compose.material.icons.Icons.Filled.getGridView();
+    }
+
     // The app's settings rows (bodies in SettingsRowViews): a choice row, a choice row with its value, a switch row.
     public static void a(String title, String subtitle, Object onReset, Object content, Object composer, int changed) {
         SettingsRowViews.dialogRow(title, subtitle, null, onReset, content, composer);

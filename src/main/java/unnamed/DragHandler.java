@@ -24,6 +24,13 @@ public final class DragHandler implements PointerInputEventHandler {
     private Object start;
     private long total;
 
+    /** The other reading of this name (DispatchFunction case 12, a library drag object): its target takes each drag delta. Nothing builds that reading here. */
+    public interface Target {
+        void onDelta(float delta);
+    }
+
+    public Target target;
+
     public DragHandler(c81 controlState, vf0 onSelect, float f, float f2, gg0 onMove, int kind) {
         this.controlState = controlState;
         this.onSelect = onSelect;
