@@ -34,4 +34,9 @@ public final class co2 {
     public static Modifier p(Object modifier, Object brush, Object shape, int mask) {
         return Action.background(modifier, brush, shape, mask);
     }
+
+    /** The app's updates tab (body in SettingsRowViews.updates): the start check switch, check now, the release page. */
+    public static void d(Object state, Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer, int changed) {
+        SettingsRowViews.updates(onToggleCheck, onCheckNow, onOpenRelease, composer);
+    }
 }

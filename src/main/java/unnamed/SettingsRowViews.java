@@ -228,6 +228,22 @@ public final class SettingsRowViews {
         });
     }
 
+    /** The updates tab's rows: the update check at start (a switch), check now, open the release page. */
+    public static void updates(Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        switchRow(ir1.x(R.string.settings_updates_at_start, adapter), ir1.x(R.string.settings_help_updates_at_start, adapter),
+                updatesChecked(adapter),
+                (kotlin.jvm.functions.Function1) value -> ((kotlin.jvm.functions.Function0) onToggleCheck).invoke(), null, adapter);
+        actionRow(ir1.x(R.string.settings_updates_check_now, adapter), "", (kotlin.jvm.functions.Function0) onCheckNow, adapter);
+        actionRow(ir1.x(R.string.settings_updates_open_release, adapter), "", (kotlin.jvm.functions.Function0) onOpenRelease, adapter);
+    }
+
+    /** The stored checkForUpdates setting. */
+    private static boolean updatesChecked(bi0 adapter) {
+        android.content.Context context = adapter.real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new CoreConfigStore(context).load().checkForUpdates;
+    }
+
     /** Calls an app content lambda, handing it the column scope when it takes one. */
     static Object content(Object content, Object scope, Composer c) {
         if (content instanceof ComposableContent && ((ComposableContent) content).arity() == 3) {

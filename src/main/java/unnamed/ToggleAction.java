@@ -1,9 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidapplications.store.mk9.R;
+
+import java.io.IOException;
+
 /**
- * Clicks that change a setting without a value: 0 the system GPU driver (no custom driver);
- * 1 the update check at start on or off; 2 and 3 the live-area screen on or off; 4 the gamepad
- * overlay on or off.
+ * Clicks without a value: 0 the system GPU driver (no custom driver); 1 the update check at start
+ * on or off; 2 check for an update now (a toast tells the result); 3 open the latest release's
+ * page; 4 the gamepad overlay on or off.
  */
 public final class ToggleAction implements vf0 {
     public final ActionHost host;
@@ -25,7 +36,26 @@ public final class ToggleAction implements vf0 {
             case 4:
                 return host.set("enableGamepadOverlay", !config.enableGamepadOverlay);
             default:
-                return host.set("showLiveAreaScreen", kind == 2);
+                Context context = host.context;
+                Handler main = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    UpdateParams release = null;
+                    try {
+                        release = UpdateCheck.newerRelease(context);
+                    } catch (IOException e) {
+                        // Shown as up to date below: there is nothing newer to offer.
+                    }
+                    UpdateParams found = release;
+                    main.post(() -> {
+                        if (kind == 3 && found != null) {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(found.pageUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } else {
+                            Toast.makeText(context, found != null ? context.getString(R.string.settings_updates_dialog_title, found.version)
+                                    : context.getString(R.string.settings_updates_none), Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }).start();
+                return Unit.INSTANCE;
         }
     }
 }
