@@ -11,7 +11,8 @@ public final class ControlsEditor {
     private ControlsEditor() {
     }
 
-    public static void dragControl(c81 sizeState, c81 knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long change) {
-        ControlsEditorKt.handleDrag(sizeState, knobOffsetState, onMove, xAxis, yAxis, change);
+    /** The bounds arrive under another name of the same animatable type (d71). */
+    public static void dragControl(c81 sizeState, c81 knobOffsetState, kg0 onMove, Object xAxis, Object yAxis, long change) {
+        ControlsEditorKt.handleDrag(sizeState, knobOffsetState, onMove, (d71) xAxis, (d71) yAxis, change);
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A workset row's click (kind 4): the package id becomes the selected workset. */
+public final class DialogActions implements vf0 {
+    public final int kind;
+    public final c81 selected;
+    public final AppRegistry registry;
+    public final Context context;
+    public final String packageId;
+
+    public DialogActions(int kind, c81 selected, AppRegistry registry, Context context, String packageId) {
+        this.kind = kind;
+        this.selected = selected;
+        this.registry = registry;
+        this.context = context;
+        this.packageId = packageId;
+    }
+
+    @Override
+    public Object a() {
+        selected.setValue(packageId);
+        return Unit.INSTANCE;
+    }
+}
