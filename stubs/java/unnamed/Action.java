@@ -107,4 +107,9 @@ public final class Action {
 
     /** The library's close icon-button content (app ComposableSingletons). */
     public static final rs onClick = IconSlots.icon(-1057390718, androidx.compose.material.icons.Icons.Filled.getClose());
+
+    /** The app's information row (icon, title, body); its body is SettingsRowViews.iconRow. */
+    public static void row(Object icon, String title, String body, Object composer, int changed) {
+        SettingsRowViews.iconRow(icon, title, body, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class FloatMath {
         return Math.max(androidx.compose.ui.geometry.Size.getWidth(dstSize) / androidx.compose.ui.geometry.Size.getWidth(srcSize),
                 androidx.compose.ui.geometry.Size.getHeight(dstSize) / androidx.compose.ui.geometry.Size.getHeight(srcSize));
     }
+
+    // Material icon getters under this holder: the video play badge (PlayArrow) and the fullscreen overlay button (GridView).
+    public static androidx.compose.ui.graphics.vector.ImageVector mediaIcon() { return androidx.compose.material.icons.Icons.Filled.getPlayArrow(); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector overlayIcon() { return androidx.compose.material.icons.Icons.Filled.getGridView(); }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8 outlines (…$$ExternalSyntheticOutline) under a renamed holder: data-class hash
 // steps, toString pieces, the compositeKeyHash update of a layout node and the end of a canvas
-// transform (restore, then the size back). (Its app composable show() comes with the app.)
+// transform (restore, then the size back). (Its app composable show() draws the text through SettingsRowViews.)
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -43,5 +43,10 @@ public final class HashUtils {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** The app composable show(text): the text as a line (MenuContent kind 11 restarts it; nothing else calls it). */
+    public static void show(String text, Object composer, int changed) {
+        SettingsRowViews.text(text, false, composer);
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LocalKey extends CompositionLocalKey {
-    /** Material 3's LocalColorScheme, under the holder reading of this name. */
-    public static final ev KEY = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-
     LocalKey(ProvidableCompositionLocal real) {
         super(real);
     }

@@ -16,4 +16,9 @@ public final class Observers {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return androidx.compose.material.icons.Icons.Rounded.getDelete();
     }
+
+    // Material icon getters: the row chevron (KeyboardArrowRight) and the menu button (Menu).
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() { return androidx.compose.material.icons.Icons.Filled.getKeyboardArrowRight(); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon() { return androidx.compose.material.icons.Icons.Filled.getMenu(); }
 }
