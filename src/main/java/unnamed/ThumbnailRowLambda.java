@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.ContentScale;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class ThumbnailRowLambda implements kotlin.jvm.functions.Function1<
                         return kotlin.Unit.INSTANCE;
                     });
             if (kind == 0) {
-                Thumbnails.remoteImage(items.get(i), title, tile, ContentScale.Crop, composer);
+                RemoteImage.show(items.get(i), title, title, tile, composer, 0);
             } else {
                 BoxKt.Box(BackgroundKt.background(tile, Color.Black), Alignment.Center, false, (box, c, ch) -> {
                     IconKt.Icon(Icons.Filled.getPlayArrow(), title, SizeKt.size(Modifier.Companion, 40.0F), Color.White, c, 0, 0);
