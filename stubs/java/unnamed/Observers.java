@@ -1,4 +1,4 @@
-// Compose UI's ObserverModifierNodeKt (observeReads) under the app's renamed holder of merged statics and material-icons Rounded.Delete (deleteIcon) (its other icon getters and pager helpers wait for their layers).
+// Compose UI's ObserverModifierNodeKt (observeReads) under the app's renamed holder of merged statics and material-icons Rounded.Delete (deleteIcon) and foundation's pager snapping helpers (its other icon getters wait for their layers).
 package unnamed;
 
 public final class Observers {
@@ -10,6 +10,17 @@ public final class Observers {
     public static void observe(Object node, Object block) { observeReads(node, block); }
     public static void observeReads(Object node, Object block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads((androidx.compose.ui.node.ObserverModifierNode) node, (kotlin.jvm.functions.Function0<?>) block);
+    }
+
+    // Pager snapping: the drag's offset from the page the pager sits on (px; the finger's sign, negative when the
+    // pager moved forward), and whether it goes forward (by the drag's sign; by the fling's when it sits on a page).
+    public static float dragDelta(Object pagerState) {
+        return -((PagerController) pagerState).getScrollOffset();
+    }
+
+    public static boolean isForward(Object pagerState, float velocity) {
+        float drag = dragDelta(pagerState);
+        return drag != 0f ? drag < 0f : velocity > 0f;
     }
 
     // material-icons Rounded.Delete.

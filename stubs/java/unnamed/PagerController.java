@@ -1,4 +1,4 @@
-// Renamed name of Compose foundation's PagerState: layout info (orientation), density and page size.
+// Renamed name of Compose foundation's PagerState: layout info (orientation, page size with spacing; no spacing is kept), density and page size.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -11,12 +11,13 @@ public abstract class PagerController extends LazyLayoutState {
 
     protected PagerController(int firstLine, int offset) { super(firstLine, offset); }
 
-    public LayoutInfo getLayoutInfo() { return new LayoutInfo(Orientation.Horizontal); }
+    public LayoutInfo getLayoutInfo() { return new LayoutInfo(Orientation.Horizontal, viewportSize); }
     public int getPageSize() { return viewportSize; }
 
     public static final class LayoutInfo {
         public final Orientation orientation;
+        public final int pageSizeWithSpacing;
 
-        public LayoutInfo(Orientation orientation) { this.orientation = orientation; }
+        public LayoutInfo(Orientation orientation, int pageSizeWithSpacing) { this.orientation = orientation; this.pageSizeWithSpacing = pageSizeWithSpacing; }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ThresholdsKt {
     private ThresholdsKt() {}
-    public static final androidx.compose.ui.unit.Dp DEFAULT = new androidx.compose.ui.unit.Dp(56f);
+    public static final Past DEFAULT = new Past(56f);
 }

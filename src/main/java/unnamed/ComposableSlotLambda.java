@@ -16,6 +16,11 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
         this.kind = kind;
     }
 
+    // ComposeLambdaDispatcher case 11 builds its colour effect under this name; only the kind is kept.
+    public ComposableSlotLambda(Object colorState, Object animatedColor, Object continuation, int kind) {
+        this.kind = kind;
+    }
+
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Read once before the switch because kinds 2, 5, 6, 7, 10, 11, 12, 15 and 16 all build

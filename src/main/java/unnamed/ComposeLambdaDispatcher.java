@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                     TextComposables.weightedText(
                             StringResolver.resolve(R.string.settings_gpu_driver_catalog, composer),
-                            new TextStyleSpec(1.0F, true), composer, 0, 0);
+                            Weights.weight(1.0F), composer, 0, 0);
 
                     boolean hostChanged = composer.changed(host);
                     Object cached = composer.rememberedValue();
