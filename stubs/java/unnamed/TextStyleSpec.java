@@ -1,5 +1,5 @@
 // Renamed name of Compose UI's TextStyle where callers copy a style (copy = copy$default); dd2 extends it. (Its other use,
-// new TextStyleSpec(1f, true) in ComposeLambdaDispatcher, is foundation's LayoutWeightElement: that caller points at it.)
+// new TextStyleSpec(1f, true) in ComposeLambdaDispatcher, is foundation's weight modifier: that caller uses Weights.weight.)
 package unnamed;
 
 public interface TextStyleSpec {
