@@ -126,4 +126,7 @@ public final class Action {
     public static void row(Object icon, String title, String body, Object composer, int changed) {
         SettingsRowViews.iconRow(icon, title, body, composer);
     }
+
+    /** The library top bar's settings icon-button content (app ComposableSingletons). */
+    public static final rs icon = IconSlots.icon(-1057390717, androidx.compose.material.icons.Icons.Filled.getSettings());
 }

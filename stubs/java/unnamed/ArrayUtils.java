@@ -75,4 +75,7 @@ public final class ArrayUtils {
     public static java.util.List buildList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** A row's default arrangement, Arrangement.Start. */
+    public static final Arrangement.Horizontal rowSpacing = Arrangement.Start;
 }

@@ -27,4 +27,11 @@ public final class Tap {
 
     /** The library's close icon-button content (app ComposableSingletons). */
     public static final rs onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
+
+    /** Material IconButton, in the order the app calls it: changed, composer, onClick, content, modifier, colors, interactionSource, a default flag. */
+    public static void button(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource,
+            boolean unused) {
+        ComposeHelpers.iconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, colors, interactionSource, null,
+                content, composer, changed, modifier == null ? 2 : 0);
+    }
 }

@@ -18,9 +18,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The settings view model: the stored VitaCoreConfig (configStore), the settings screen's state
- * (settings), the GPU-driver screen's state (state), the chosen app language (items). Every row's
- * change is a Function1 from the config to its changed copy, dispatched here and saved at once.
+ * The app's view model: the stored VitaCoreConfig (configStore), the settings screen's state
+ * (settings), the GPU-driver screen's state (state), the chosen app language (items) and the
+ * library's installed titles (titles). Every row's change is a Function1 from the config to its
+ * changed copy, dispatched here and saved at once.
  */
 public final class ActionHost extends AndroidViewModel {
     public final Context context;
@@ -33,6 +34,8 @@ public final class ActionHost extends AndroidViewModel {
     public final MutableFlow settings;
     /** The chosen AppLanguage. */
     public final MutableFlow items;
+    /** The library: the installed titles (ProfileEntry list), empty until refresh reads them. */
+    public final MutableFlow titles;
 
     public ActionHost(Application application) {
         super(application);
@@ -45,6 +48,7 @@ public final class ActionHost extends AndroidViewModel {
         this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null, null, null));
         this.settings = new MutableFlow(new SettingsState(config, drivers));
         this.items = new MutableFlow(AppLanguage.stored(this.context));
+        this.titles = new MutableFlow(Collections.emptyList());
     }
 
     public VitaCoreConfig config() {
@@ -93,15 +97,19 @@ public final class ActionHost extends AndroidViewModel {
         items.updateState(null, language);
     }
 
-    /** Reads the stored config and the installed drivers again; loads the catalog when asked. */
-    public void refresh(boolean keepCatalog, boolean loadCatalog) {
+    /**
+     * The library refresh (a start after onboarding, a packages folder chosen): reads the installed
+     * titles, the stored config and the installed drivers again. keepCatalog keeps the GPU driver
+     * catalog shown; loadTitles reads the titles.
+     */
+    public void refresh(boolean keepCatalog, boolean loadTitles) {
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
         settings.updateState(null, new SettingsState(config, drivers));
         state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, config, drivers,
                 keepCatalog ? null : Collections.emptyList(), false, null, null, null, null, keepCatalog ? 1010 : 994));
-        if (loadCatalog) {
-            loadCatalog();
+        if (loadTitles) {
+            titles.updateState(null, AppInfoLoader.listInstalledPackages(context));
         }
     }
 

@@ -186,7 +186,7 @@ public final class AppScreens {
                 choose = new OnboardingAction(8, launcher, null);
                 composer.updateRememberedValue(choose);
             }
-            MutableObservableValue titles = Snapshots.collectAsState(host.items, composer);
+            MutableObservableValue titles = Snapshots.collectAsState(host.titles, composer);
             Object onGameClick = composer.rememberedValue();
             if (composer.changed(nav) | onGameClick == ComposerAdapter.EMPTY) {
                 onGameClick = new OnboardingAction(9, nav, null);

@@ -30,7 +30,7 @@ public final class ComposableLambda implements Function2 {
                 ActionItems.item(this.tag, this.action, (Composer2) obj, Flags.changed(7));
                 return Unit.INSTANCE;
             case 1:
-                GameUiHelpers.actionButton(this.tag, this.action, (Composer2) obj, Flags.changed(1));
+                GameUiHelpers.LabelWithAction(this.tag, this.action, (Composer2) obj, Flags.changed(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer2 composer2 = (Composer2) obj;

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
  * RouteGraph.ROUTES order: onboarding, home, then each screen through the composables its parts
  * are written under, or a plain screen (top bar with title and back) around them.
  */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final RouteGraph graph;
 

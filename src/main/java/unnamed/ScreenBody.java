@@ -88,7 +88,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute((Integer) flags & 1, ((Integer) flags & 17) != 16)) {
             RouteGraph graph = (RouteGraph) first;
-            MutableObservableValue titles = Snapshots.collectAsState(graph.host.items, composer);
+            MutableObservableValue titles = Snapshots.collectAsState(graph.host.titles, composer);
             Object actions = composer.rememberedValue();
             if (actions == ComposerAdapter.EMPTY) {
                 actions = new Object[] {new OnboardingAction(9, graph.nav, null), new DiagnosticsTask(graph.nav, 0)};
