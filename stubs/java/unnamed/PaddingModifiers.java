@@ -1,4 +1,4 @@
-// Renamed holder of Compose foundation's PaddingKt (and a Modifier constant).
+// Renamed holder of Compose foundation's PaddingKt (and the home top bar's settings icon content, R8-merged).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {}
-    public static final Modifier BASE = Modifier.Companion;
+    /** The content of the home top bar's settings IconButton (ToolbarComposables.actionsRow's fourth argument). */
+    public static final rs BASE = IconSlots.icon(-1057390716, androidx.compose.material.icons.Icons.Filled.getSettings());
     /** padding$default: the sides the mask leaves out are 0 as passed. */
     public static Modifier padding(Object m, float start, float top, float end, float bottom, int mask) { return PaddingKt.padding((Modifier) m, start, top, end, bottom); }
 }

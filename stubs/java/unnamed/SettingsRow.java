@@ -4,7 +4,8 @@ package unnamed;
 public final class SettingsRow {
     /** The app's settings section (SettingsRowViews.section): title above a card of content; bit 2 of defaults: no padding given. */
     public static void section(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
-        SettingsRowViews.section(title, modifier, padding, content, composer);
+        SettingsRowViews.section(title, modifier, (defaults & 4) != 0 || padding == null
+                ? androidx.compose.foundation.layout.PaddingKt.PaddingValues(16f) : padding, content, composer);
     }
 
     private SettingsRow() {
