@@ -10,12 +10,19 @@ import androidx.compose.foundation.layout.ColumnKt;
  * the empty library), 1 opens the save manager, 2 goes back, 3 to 5 and 7 restart Root,
  * Onboarding, Home and RouteScreen with their arguments, 6 the back arrow icon, 8 the navigation host.
  */
-public final class ScreenBody implements Function1, Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vf0 {
+public final class ScreenBody implements Function1, Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vf0,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
+
+    /** Kind 0 is a column's content (three arguments); the composable kinds take two. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
+    }
 
     public ScreenBody(int kind, Object graph) {
         this(kind, graph, null, null, 0);
