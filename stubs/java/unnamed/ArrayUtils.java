@@ -75,4 +75,22 @@ public final class ArrayUtils {
     public static java.util.List buildList(ListBuilder builder) {
         return builder.build();
     }
+    /** Material 3's OutlinedButton. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        bi0 c = ComposerAdapter.of(composer);
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<?>) onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, elevation, (androidx.compose.foundation.BorderStroke) border,
+                null, null, (kotlin.jvm.functions.Function3) ComposableContent.toReal(content), c.real(), changed, defaults | 3 << 7);
+        c.sync();
+    }
+
+    /** rememberLauncherForActivityResult. */
+    public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        bi0 c = ComposerAdapter.of(composer);
+        ActivityLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, c.real(), 0);
+        c.sync();
+        return launcher;
+    }
 }

@@ -6,4 +6,5 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+    public static final ComposeUiNode COMPANION = Companion;
 }

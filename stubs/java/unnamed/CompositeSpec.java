@@ -20,6 +20,11 @@ public final class CompositeSpec implements Saver<Object, Object> {
         this.restore = (Function1) restore;
     }
 
+    /** The pager's snap layout info provider (state, snap position, snap distance); it saves nothing. */
+    public CompositeSpec(RowHolder state, Object snapPosition, Object snapLayout) {
+        this(-1, null, null);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return save.invoke(scope, value);

@@ -51,4 +51,14 @@ public final class Effects {
     public static CompositionScope rememberCoroutineScope(Object composer) {
         return CompositionScope.create(composer);
     }
+    // The app's ComposableSingletons contents of GameUiHelpers' buttons: the launch button (icon and label), the
+    // viewer's save and close icons, the detail menu's overflow icon and the viewer's dismiss, previous and next icons.
+    public static final rs LAUNCH_BUTTON_CONTENT = new rs(-1470129398, false, new ContentLambda2(14));
+    public static final rs LAUNCH_BUTTON_FULL_WIDTH_CONTENT = new rs(-1470129397, false, new ContentLambda2(15));
+    public static final rs PRIMARY_ACTION_ICON = IconSlots.icon(-1470129396, androidx.compose.material.icons.Icons.Filled.getSave());
+    public static final rs SECONDARY_ACTION_ICON = IconSlots.icon(-1470129395, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final rs MENU_BUTTON_CONTENT = IconSlots.icon(-1470129394, androidx.compose.material.icons.Icons.Filled.getMoreVert());
+    public static final rs DISMISS_BUTTON_CONTENT = IconSlots.icon(-1470129393, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final rs FIRST_BUTTON_CONTENT = IconSlots.icon(-1470129392, androidx.compose.material.icons.Icons.Filled.getArrowBack());
+    public static final rs SECOND_BUTTON_CONTENT = IconSlots.icon(-1470129391, androidx.compose.material.icons.Icons.Filled.getArrowForward());
 }

@@ -31,4 +31,8 @@ public final class MediaWidgets {
                 return null;
         }
     }
+    /** The app's image from its server (RemoteImage). */
+    public static void remoteImage(String url, String description, String fallback, Object modifier, Object composer, int changed) {
+        RemoteImage.show(url, description, fallback, modifier, composer, changed);
+    }
 }

@@ -27,4 +27,8 @@ public final class Tap {
 
     /** The library's close icon-button content (app ComposableSingletons). */
     public static final rs onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
+    /** Material 3's IconButton with its defaults and the given icon content (the trailing flag is not read). */
+    public static void iconButton(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
+        ComposeHelpers.iconButton(onClick, modifier, true, colors, interactionSource, null, content, composer, changed, 62);
+    }
 }

@@ -846,22 +846,23 @@ public abstract class GameUiHelpers {
     }
 
     /**
-     * Each context is folded to a Boolean with DispatchFunction variant 9. When both are false the
-     * contexts are combined with plus. Otherwise the first is folded with variant 7 from
-     * EmptyContext. The second is folded with variant 8 only when its own flag is true and is
+     * Each context is folded to a Boolean: does it hold a copyable element. When both are false the
+     * contexts are combined with plus. Otherwise the first is folded with the element copier from
+     * EmptyContext. The second is folded with the copier only when its own flag is true and is
      * otherwise added as it is.
      */
     public static final CoroutineContext mergeSemantics(CoroutineContext first, CoroutineContext second, boolean unused) {
         Object original = second;
         Boolean initial = Boolean.FALSE;
-        boolean firstHasCopyable = (Boolean) first.fold(new DispatchFunction(9, (byte) 0), initial);
-        boolean secondHasCopyable = (Boolean) second.fold(new DispatchFunction(9, (byte) 0), initial);
+        kotlin.jvm.functions.Function2<Object, Object, Object> hasCopyable = (acc, element) -> (Boolean) acc || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
+        boolean firstHasCopyable = (Boolean) first.fold(hasCopyable, initial);
+        boolean secondHasCopyable = (Boolean) second.fold(hasCopyable, initial);
         if (!firstHasCopyable && !secondHasCopyable) {
             return first.plus(second);
         }
-        DispatchFunction copier = new DispatchFunction(7, (byte) 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> copier = (acc, element) -> ((kotlin.coroutines.CoroutineContext) acc).plus(element instanceof kotlinx.coroutines.CopyableThreadContextElement ? ((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild() : (kotlin.coroutines.CoroutineContext.Element) element);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        return ((CoroutineContext) first.fold(copier, emptyContext)).plus((CoroutineContext) (secondHasCopyable ? ((CoroutineContext) second).fold(new DispatchFunction(8, (byte) 0), emptyContext) : original));
+        return ((CoroutineContext) first.fold(copier, emptyContext)).plus((CoroutineContext) (secondHasCopyable ? ((CoroutineContext) second).fold(copier, emptyContext) : original));
     }
 
     /**
@@ -1173,7 +1174,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new DispatchFunction(changed);
+            scope.updateBlock = new ShowcaseRestartLambda(changed);
         }
     }
 
@@ -1422,7 +1423,7 @@ public abstract class GameUiHelpers {
         SemanticsKey descriptionKey = SemanticsKeys.CONTENT_DESCRIPTION;
         SemanticsKey textLayoutKey = HintKeys.GET_TEXT_LAYOUT;
         SemanticsConfig config = node.config();
-        SemanticsMap map;
+        androidx.collection.ScatterMap map;
         boolean sensitiveData;
         RoleData contentType;
         int hasSetText;
@@ -1608,7 +1609,7 @@ public abstract class GameUiHelpers {
         // below it.
         scan: {
             if (mergedConfig != null) {
-                SemanticsMap mergedMap = mergedConfig.map;
+                androidx.collection.ScatterMap mergedMap = mergedConfig.map;
                 if (mergedMap != null) {
                     Object[] keys = mergedMap.keys;
                     Object[] values = mergedMap.values;
@@ -3644,7 +3645,7 @@ public abstract class GameUiHelpers {
             SaveableRegistry registry = (SaveableRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
             SaveableHolder holder = SettingsRow.currentSaveableHolder(composer);
-            DispatchFunction saveFunction = new DispatchFunction(19, (byte) 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> saveFunction = (saverScope, value) -> null; // the Loader stand-in keeps nothing to save
             DispatchFunction restoreFunction = new DispatchFunction(22, registry, holder);
             CompositeSpec saver = new CompositeSpec(22, saveFunction, restoreFunction);
             boolean keysChanged = composer.changedInstance(registry) | composer.changedInstance(holder);
