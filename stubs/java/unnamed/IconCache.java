@@ -21,16 +21,16 @@ public final class IconCache {
         return target;
     }
 
-    public static Snapshot getCurrent() {
-        return Snapshot.Companion.getCurrentThreadSnapshot();
+    public static StateSnapshot getCurrent() {
+        return StateSnapshot.of(Snapshot.Companion.getCurrentThreadSnapshot());
     }
 
-    public static Snapshot enterNonObservable(Object snapshot) {
-        return Snapshot.Companion.makeCurrentNonObservable((Snapshot) snapshot);
+    public static Snapshot enterNonObservable(StateSnapshot snapshot) {
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real);
     }
 
-    public static void makeCurrent(Object previous, Object nonObservable, Object readObserver) {
-        Snapshot.Companion.restoreNonObservable((Snapshot) previous, (Snapshot) nonObservable, (Function1) readObserver);
+    public static void makeCurrent(StateSnapshot previous, Object nonObservable, Object readObserver) {
+        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, (Snapshot) nonObservable, (Function1) readObserver);
     }
 
     /** The view-list icon, built once on first use (app's icon cache). */

@@ -3,15 +3,23 @@
 package unnamed;
 
 public abstract class StateSnapshot {
+    /** The real snapshot under this name (set by of()). */
+    public androidx.compose.runtime.snapshots.Snapshot real;
+
     public abstract Function1 getReadObserver();
 
     public static StateSnapshot of(androidx.compose.runtime.snapshots.Snapshot real) {
-        return real == null ? null : new StateSnapshot() {
+        if (real == null) {
+            return null;
+        }
+        StateSnapshot snapshot = new StateSnapshot() {
             @Override
             public Function1 getReadObserver() {
                 kotlin.jvm.functions.Function1 f = real.getReadObserver();
                 return f == null ? null : (Function1) f::invoke;
             }
         };
+        snapshot.real = real;
+        return snapshot;
     }
 }
