@@ -12,6 +12,9 @@ public final class hr0 {
     private hr0() {
     }
 
+    /** A composable-lambda singleton (the app's Box content, ActionDispatcher kind 5): it draws nothing of its own. */
+    public static final rs E = CollectionUtils.EMPTY;
+
     public static rs E(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }

@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public final class vf2 {
+    /** SaversKt's saver of a boxed value (sc2): saved as its value, restored into a new box. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.saveable.Saver C = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (kotlin.jvm.functions.Function2) (scope, value) -> ((sc2) value).a, (kotlin.jvm.functions.Function1) sc2::new);
+
     private vf2() {}
     /** padding$default: the sides the mask leaves out are 0 as passed. */
     public static Modifier S(Object m, float start, float top, float end, float bottom, int mask) { return PaddingKt.padding((Modifier) m, start, top, end, bottom); }
