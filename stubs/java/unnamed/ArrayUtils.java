@@ -1,6 +1,6 @@
 // Stands in for an R8-merged holder: Compose's currentCompositeKeyHash, foundation Arrangement
 // constants and spacedBy, windowInsetsPadding, and Kotlin's listOf/asList/lastIndex/buildList
-// and the app's remembered callback (Material buttons and rememberLauncherForActivityResult join with their layers).
+// and the app's remembered callback, Material's Button and OutlinedButton, rememberLauncherForActivityResult (rememberLauncher).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

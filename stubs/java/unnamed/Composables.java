@@ -1,5 +1,6 @@
-// Stands in for R8-merged statics under a renamed holder: the runtime's CompositionLocalProvider.
-// (Its Pager layout and app composables localImage, labeledEntry and itemEntry come with their layers.)
+// Stands in for R8-merged statics under a renamed holder: the runtime's CompositionLocalProvider and
+// foundation's Pager layout (pagerLayout). (Its app composables localImage, labeledEntry and itemEntry
+// come with their layers.)
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

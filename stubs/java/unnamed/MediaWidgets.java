@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose UI's Role.toLegacyClassName (the
-// framework widget class a role reports) and the video icon (videoIcon). (Its app image composable
-// remoteImage comes with its layer.)
+// framework widget class a role reports), the video icon (videoIcon) and the app's server image
+// (remoteImage = RemoteImage).
 package unnamed;
 
 import androidx.compose.ui.semantics.Role;

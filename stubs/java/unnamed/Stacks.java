@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: androidx.compose.ui.ComposedModifierKt's
-// materializeModifier and MaterialTheme's colorScheme and typography. (Its internal LazyGrid comes
-// with the lazy layouts.)
+// materializeModifier, MaterialTheme's colorScheme and typography and foundation's internal LazyGrid
+// (lazyGrid).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

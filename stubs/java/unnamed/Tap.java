@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's RectangleShape and
-// kotlinx.coroutines' MutableStateFlow. animateContentSize. (Its material IconButton (button,
-// iconButton) and app lambda onTap come with their layers.)
+// kotlinx.coroutines' MutableStateFlow. animateContentSize, Material's IconButton (iconButton) and the
+// app lambda onTap. (Its IconButton under the name button comes with its layer.)
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
