@@ -105,4 +105,10 @@ public final class d41 {
     public static void g(Object modifier, String title, String subtitle, boolean checked, Object onChange, Object style, Object composer, int changed) {
         SettingsRowViews.switchRow(title, subtitle, checked, onChange, null, composer);
     }
+
+    // Material 3's TextButton (the dialogs' confirm buttons).
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+                         Object composer, int changed, int defaults) {
+        Controls.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
