@@ -344,7 +344,7 @@ public final class IconContent implements Function2 {
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed || rememberedValue5 == appInfoLoader) {
                         // The default branch builds the same action type with 6 instead of 7.
-                        rememberedValue5 = new StateAction(mutableState, 7);
+                        rememberedValue5 = new Handler2(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue5, null, false, null, null, null, Errors.retry, composer, 805306368, 510);
@@ -361,7 +361,7 @@ public final class IconContent implements Function2 {
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed2 || rememberedValue6 == appInfoLoader) {
-                        rememberedValue6 = new StateAction(mutableState, 6);
+                        rememberedValue6 = new Handler2(mutableState, 6);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue6, null, false, null, null, null, Errors.reload, composer, 805306368, 510);
