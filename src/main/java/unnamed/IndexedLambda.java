@@ -1,12 +1,63 @@
 package unnamed;
 
-public final class IndexedLambda implements Function1 {
+import androidapplications.store.mk9.R;
+import java.util.List;
+
+public final class IndexedLambda implements Function1, Function0, Function2 {
    public final int index;
    public final Function0 action;
+   // Other groups under this name: 18 a progress lambda (Function0: the captured Float), 6 the
+   // detail page's catalog section (composable), 7 GameUiHelpers.Divider's restart lambda.
+   private final Object captured;
+   private final int changed;
 
    public IndexedLambda(int index, Function0 action) {
+      this(0, index, null, action);
+   }
+
+   public IndexedLambda(int index, Float progress) {
+      this(0, index, progress, null);
+   }
+
+   public IndexedLambda(int index, ImageSource catalog) {
+      this(0, index, catalog, null);
+   }
+
+   public IndexedLambda(int changed, int index, ExecutionContext modifier) {
+      this(changed, index, modifier, null);
+   }
+
+   private IndexedLambda(int changed, int index, Object captured, Function0 action) {
+      this.changed = changed;
       this.index = index;
+      this.captured = captured;
       this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      return captured;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      if(index == 7) {
+         GameUiHelpers.Divider((ExecutionContext)captured, (Composer2)composerArg, ChangedFlags.of(changed | 1));
+         return Unit.INSTANCE;
+      }
+      // The catalog section: the game's catalog title and the title IDs it is sold under.
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)changedArg;
+      if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         ImageSource catalog = (ImageSource)captured;
+         GameUiHelpers.LabelValue(StringResolver.stringResource(R.string.catalog_title, composer), catalog.getTitle(), composer, 0);
+         List<String> titleIds = catalog.alternativeTitles;
+         String ids = titleIds == null || titleIds.isEmpty() ? StringResolver.stringResource(R.string.common_unknown, composer) : String.join(", ", titleIds);
+         GameUiHelpers.LabelValue(StringResolver.stringResource(R.string.detail_title_id, composer), ids, composer, 0);
+      } else {
+         composer.endDefault();
+      }
+      return Unit.INSTANCE;
    }
 
    /**
