@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's Arrangement constants (a row's
 // Start as COLUMN_ARRANGEMENT and BOX_ARRANGEMENT, a column's Top as ROW_ARRANGEMENT), and the app's
 // refresh button content REFRESH_ICON and its button refreshScreen (Material 3's Button without contentPadding and interactionSource).
-// (Its composable settingsScreen comes with the app.)
+// The app's settings list settingsScreen: a back button and title, then a button per settings category opening its route through open.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,5 +19,18 @@ public final class LayoutComposables {
     public static void refreshScreen(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                                      Object content, Object composer, int changed, int defaults) {
         Controls.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | 1 << 7 | 1 << 8);
+    }
+
+    public static void settingsScreen(Object open, Object onBack, Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        FolderListLambda.column(c, () -> {
+            FolderListLambda.row(c, () -> {
+                FolderListLambda.button(StringResolver.resolve(androidapplications.store.mk9.R.string.common_back, c), onBack, c);
+                FolderListLambda.text(StringResolver.resolve(androidapplications.store.mk9.R.string.settings_title, c), c);
+            });
+            for (SettingsCategory category : SettingsCategory.values()) {
+                FolderListLambda.button(category.name(), new SettingsRouteAction(0, open, CollectionUtils.routeOf(category)), c);
+            }
+        });
     }
 }

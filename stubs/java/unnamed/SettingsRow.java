@@ -66,4 +66,9 @@ public final class SettingsRow {
                 }, c.real(), 0);
         c.sync();
     }
+
+    /** The name read as a composable content lambda (ScreenContentRenderer case 4); no instance exists, so nothing renders. */
+    public Object render(Object composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,7 @@ public final class SharedComposables {
     public static androidx.compose.ui.Modifier withSizeCallback(Object modifier, Object onSizeChanged) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onSizeChanged((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
     }
+
+    /** The app's confirm button label. */
+    public static final rs confirmLabel = CatalogLambdas.label(-1838415170, androidapplications.store.mk9.R.string.common_confirm);
 }

@@ -1,8 +1,18 @@
-// Renamed name of Compose foundation's TextFieldScrollerPosition: f holds its orientation (its offset state waits for the runtime float-state name).
+// Renamed name of Compose foundation's TextFieldScrollerPosition: f holds its orientation, a its offset (a float state; g reads it).
 package unnamed;
 
 public class TextScrollerPosition {
     public final ContentState f;
 
     public TextScrollerPosition(Object orientation) { f = ContentState.mutableStateOf(orientation); }
+
+    public final Offset a = new Offset();
+
+    public static final class Offset {
+        public final androidx.compose.runtime.MutableFloatState real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
+        public float g() {
+            return real.getFloatValue();
+        }
+    }
 }

@@ -55,4 +55,7 @@ public final class hr0 {
             return kotlin.Unit.INSTANCE;
         }
     });
+
+    /** A ComposableSingletons content (ActionDispatcher kind 5's box content) whose body the first commit lacks. */
+    public static final rs E = CollectionUtils.EMPTY;
 }

@@ -30,4 +30,17 @@ public final class vf2 {
     public static androidx.compose.ui.Modifier f0(Object modifier, Object other) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
+
+    /** The Saver of a boxed value (sc2): saves the value, restores the box. */
+    public static final androidx.compose.runtime.saveable.Saver C = new androidx.compose.runtime.saveable.Saver() {
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return ((sc2) value).a;
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return new sc2(value);
+        }
+    };
 }

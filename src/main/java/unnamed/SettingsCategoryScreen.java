@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of a settings route "settings/<category>": the category's tab (SettingsScreensKt.TabContent)
+ * over the settings view model's state, with the tab's actions.
+ */
+public final class SettingsCategoryScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String category;
+    public final RouteGraph graph;
+
+    /** The route "settings/<category>" of graph's view model and navigation. */
+    public SettingsCategoryScreen(String category, RouteGraph graph) {
+        this.category = category;
+        this.graph = graph;
+    }
+
+    /** The category whose route is "settings/" + name, or General. */
+    public static SettingsCategory categoryOf(String name) {
+        for (SettingsCategory category : SettingsCategory.values()) {
+            if (CollectionUtils.routeOf(category).equals("settings/" + name)) {
+                return category;
+            }
+        }
+        return SettingsCategory.General;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        bi0 c = ComposerAdapter.of(composerArg);
+        ActionHost host = graph.host;
+        SettingsState state = (SettingsState) xr1.h(host.settings, c).getValue();
+        // The packages folder is chosen with the system folder picker (stored, then the library refreshed).
+        Object folderResult = c.P();
+        if (folderResult == ComposerAdapter.EMPTY) {
+            folderResult = new OnboardingAction(7, graph.store, host);
+            c.k0(folderResult);
+        }
+        ActivityLauncher picker = AppScreens.rememberFolderPicker(folderResult, c);
+        Object actions = c.P();
+        if (c.h(picker) | actions == ComposerAdapter.EMPTY) {
+            SettingsStore nav = graph.nav;
+            actions = new vf0[]{new SettingsRouteAction(2, null, null), new SettingsRouteAction(2, null, null),
+                    new SettingsRouteAction(1, nav, "gpu-driver"), new SettingsRouteAction(2, null, null),
+                    new SettingsRouteAction(3, picker, null), new SettingsRouteAction(4, folderResult, null),
+                    new SettingsRouteAction(2, null, null), new SettingsRouteAction(2, null, null)};
+            c.k0(actions);
+        }
+        vf0[] a = (vf0[]) actions;
+        SettingsScreensKt.TabContent(categoryOf(category), state, state.config, host, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A settings route's click, by kind: 0 open (a Function1 of a route) with route; 1 navigate
+ * (a SettingsStore) to route; 3 launch the folder picker; 4 clear the packages folder (the
+ * folder result with null); 2 nothing yet (the firmware and assets installs and the backup
+ * file pickers are not wired to these routes).
+ */
+public final class SettingsRouteAction implements vf0 {
+    public final int kind;
+    public final Object target;
+    public final String route;
+
+    public SettingsRouteAction(int kind, Object target, String route) {
+        this.kind = kind;
+        this.target = target;
+        this.route = route;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                ((Function1) target).invoke(route);
+                break;
+            case 1:
+                ((SettingsStore) target).navigate(route, null);
+                break;
+            case 3:
+                ((androidx.activity.result.ActivityResultLauncher) target).launch(null);
+                break;
+            case 4:
+                ((Function1) target).invoke(null);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
