@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.Unit;
 
 /**
@@ -38,13 +41,25 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
             c.k0(folderResult);
         }
         ActivityLauncher picker = AppScreens.rememberFolderPicker(folderResult, c);
+        // A backup is written to a file the user creates and restored from one the user opens.
+        Object backupResult = c.P();
+        if (c.h(host) | backupResult == ComposerAdapter.EMPTY) {
+            backupResult = new BackupResult[]{new BackupResult(host, 0), new BackupResult(host, 1)};
+            c.k0(backupResult);
+        }
+        ActivityLauncher create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
+                ((BackupResult[]) backupResult)[0], c.real(), 0);
+        c.sync();
+        ActivityLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                ((BackupResult[]) backupResult)[1], c.real(), 0);
+        c.sync();
         Object actions = c.P();
-        if (c.h(picker) | actions == ComposerAdapter.EMPTY) {
+        if (c.h(picker) | c.h(create) | c.h(open) | actions == ComposerAdapter.EMPTY) {
             SettingsStore nav = graph.nav;
             actions = new vf0[]{new SettingsRouteAction(2, null, null), new SettingsRouteAction(2, null, null),
                     new SettingsRouteAction(1, nav, "gpu-driver"), new SettingsRouteAction(2, null, null),
                     new SettingsRouteAction(3, picker, null), new SettingsRouteAction(4, folderResult, null),
-                    new SettingsRouteAction(2, null, null), new SettingsRouteAction(2, null, null)};
+                    new SettingsRouteAction(5, create, "settings-backup.json"), new SettingsRouteAction(6, open, null)};
             c.k0(actions);
         }
         vf0[] a = (vf0[]) actions;
