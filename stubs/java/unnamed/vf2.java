@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 public final class vf2 {
+    /** SaversKt's saver of a boxed value (sc2): saved as its value, restored into a new box. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.saveable.Saver C = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (kotlin.jvm.functions.Function2) (scope, value) -> ((sc2) value).a, (kotlin.jvm.functions.Function1) sc2::new);
+
     private vf2() {}
     /** padding$default: the sides the mask leaves out are 0 as passed. */
     public static Modifier S(Object m, float start, float top, float end, float bottom, int mask) { return PaddingKt.padding((Modifier) m, start, top, end, bottom); }
@@ -30,17 +35,4 @@ public final class vf2 {
     public static androidx.compose.ui.Modifier f0(Object modifier, Object other) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
-
-    /** The Saver of a boxed value (sc2): saves the value, restores the box. */
-    public static final androidx.compose.runtime.saveable.Saver C = new androidx.compose.runtime.saveable.Saver() {
-        @Override
-        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-            return ((sc2) value).a;
-        }
-
-        @Override
-        public Object restore(Object value) {
-            return new sc2(value);
-        }
-    };
 }
