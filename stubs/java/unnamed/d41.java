@@ -105,10 +105,4 @@ public final class d41 {
     public static void g(Object modifier, String title, String subtitle, boolean checked, Object onChange, Object style, Object composer, int changed) {
         SettingsRowViews.switchRow(title, subtitle, checked, onChange, null, composer);
     }
-
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) without border and padding; bit n of defaults = argument n defaults. */
-    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
-            Object composer, int changed, int defaults) {
-        Controls.button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults | 1 << 6 | 1 << 7);
-    }
 }
