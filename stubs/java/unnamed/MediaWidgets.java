@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose UI's Role.toLegacyClassName (the
-// framework widget class a role reports) and the video icon (videoIcon). (Its app image composable
-// remoteImage comes with its layer.)
+// framework widget class a role reports), the video icon (videoIcon) and the app's server image
+// (remoteImage = RemoteImage).
 package unnamed;
 
 import androidx.compose.ui.semantics.Role;
@@ -30,5 +30,9 @@ public final class MediaWidgets {
             default:
                 return null;
         }
+    }
+    /** The app's image from its server (RemoteImage). */
+    public static void remoteImage(String url, String description, String fallback, Object modifier, Object composer, int changed) {
+        RemoteImage.show(url, description, fallback, modifier, composer, changed);
     }
 }
