@@ -75,10 +75,6 @@ public final class ArrayUtils {
     public static java.util.List buildList(ListBuilder builder) {
         return builder.build();
     }
-
-    /** A row's default arrangement, Arrangement.Start. */
-    public static final Arrangement.Horizontal rowSpacing = Arrangement.Start;
-
     /** Material 3's OutlinedButton. */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
@@ -97,4 +93,7 @@ public final class ArrayUtils {
         c.sync();
         return launcher;
     }
+
+    /** A row's default arrangement, Arrangement.Start. */
+    public static final Arrangement.Horizontal rowSpacing = Arrangement.Start;
 }

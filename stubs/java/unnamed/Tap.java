@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's RectangleShape and
-// kotlinx.coroutines' MutableStateFlow. animateContentSize, Material's IconButton (iconButton) and the
-// app lambda onTap. (Its IconButton under the name button comes with its layer.)
+// kotlinx.coroutines' MutableStateFlow. animateContentSize, Material's IconButton (button, also
+// named iconButton) and the app lambda onTap.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -27,15 +27,15 @@ public final class Tap {
 
     /** The library's close icon-button content (app ComposableSingletons). */
     public static final rs onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
-
-    /** IconButton under its other name (iconButton). */
-    public static void button(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource,
-            boolean unused) {
-        iconButton(changed, composer, onClick, content, modifier, colors, interactionSource, unused);
+    /** Material 3's IconButton under its other name (see button). */
+    public static void iconButton(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
+        button(changed, composer, onClick, content, modifier, colors, interactionSource, unused);
     }
 
-    /** Material 3's IconButton with its defaults and the given icon content (the trailing flag is not read). */
-    public static void iconButton(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
-        ComposeHelpers.iconButton(onClick, modifier, true, colors, interactionSource, null, content, composer, changed, 62);
+    /** Material IconButton, in the order the app calls it: changed, composer, onClick, content, modifier, colors, interactionSource, a default flag. */
+    public static void button(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource,
+            boolean unused) {
+        ComposeHelpers.iconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, colors, interactionSource, null,
+                content, composer, changed, modifier == null ? 2 : 0);
     }
 }
