@@ -93,4 +93,7 @@ public final class ArrayUtils {
         c.sync();
         return launcher;
     }
+
+    /** A row's default arrangement, Arrangement.Start. */
+    public static final Arrangement.Horizontal rowSpacing = Arrangement.Start;
 }

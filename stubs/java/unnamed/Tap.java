@@ -27,8 +27,15 @@ public final class Tap {
 
     /** The library's close icon-button content (app ComposableSingletons). */
     public static final rs onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
-    /** Material 3's IconButton with its defaults and the given icon content (the trailing flag is not read). */
+    /** Material 3's IconButton under its other name (see button). */
     public static void iconButton(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
-        ComposeHelpers.iconButton(onClick, modifier, true, colors, interactionSource, null, content, composer, changed, 62);
+        button(changed, composer, onClick, content, modifier, colors, interactionSource, unused);
+    }
+
+    /** Material IconButton, in the order the app calls it: changed, composer, onClick, content, modifier, colors, interactionSource, a default flag. */
+    public static void button(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource,
+            boolean unused) {
+        ComposeHelpers.iconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, colors, interactionSource, null,
+                content, composer, changed, modifier == null ? 2 : 0);
     }
 }
