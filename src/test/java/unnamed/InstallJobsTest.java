@@ -104,7 +104,7 @@ public class InstallJobsTest {
     }
 
     @Test
-    public void installingAPackageFromTheFolderAddsItsTitle() throws IOException {
+    public void installingAPackageFromTheFolderAddsItsTitleAndADamagedOneShowsAnError() throws IOException {
         File folder = tmp.newFolder("pkgs");
         File zip = gamePackage(folder, "PCSE00002");
         ScreenDriver driver = new ScreenDriver();
@@ -122,5 +122,11 @@ public class InstallJobsTest {
         assertTrue(new File(title, "sce_sys/param.sfo").isFile());
         assertTrue(new File(title, "eboot.bin").isFile());
         assertTrue(zip.isFile());
+        driver.tap("Close");
+        File damaged = new File(folder, "broken.zip");
+        Files.write(damaged.toPath(), new byte[] {1, 2, 3});
+        packages.install(activity, Uri.fromFile(damaged).toString());
+        waitFor(driver, "Installation failed");
+        assertNotNull(driver.find("broken.zip is not a zip game package"));
     }
 }
