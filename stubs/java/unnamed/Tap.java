@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's RectangleShape and
-// kotlinx.coroutines' MutableStateFlow. animateContentSize, Material's IconButton (iconButton) and the
-// app lambda onTap. (Its IconButton under the name button comes with its layer.)
+// kotlinx.coroutines' MutableStateFlow. animateContentSize, Material's IconButton (button, also
+// named iconButton) and the app lambda onTap.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
