@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: the runtime's CompositionLocalProvider and
-// foundation's Pager layout (pagerLayout). (Its app composables localImage, labeledEntry and itemEntry
-// come with their layers.)
+// foundation's Pager layout (pagerLayout), the app's Thumbnails.thumbnail (localImage). (Its app
+// composables labeledEntry and itemEntry come with their layers.)
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -24,5 +24,9 @@ public final class Composables {
                 0f, verticalAlignment instanceof androidx.compose.ui.Alignment.Vertical ? (androidx.compose.ui.Alignment.Vertical) verticalAlignment : androidx.compose.ui.Alignment.CenterVertically,
                 userScrollEnabled, null, (kotlin.jvm.functions.Function4) ComposableContent.toReal(content), c.real(), 0);
         c.sync();
+    }
+
+    public static void localImage(String iconPath, String contentDescription, String name, Object modifier, Object composer, int changed) {
+        Thumbnails.thumbnail(iconPath, contentDescription, name, modifier, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for R8-merged statics under a renamed holder: Kotlin's coerceIn. (Its app members w =
-// GameUiHelpers.LabelValue and d0 = GameUiHelpers.normalizeVideoUrl join with that file.)
+// Stands in for R8-merged statics under a renamed holder: Kotlin's coerceIn, and the app's
+// GameUiHelpers.LabelValue (w) and normalizeVideoUrl (d0).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +14,13 @@ public final class hu {
 
     public static int L(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void w(String label, String value, Object composer, int changed) {
+        GameUiHelpers.LabelValue(label, value, (Composer2) composer, changed);
+    }
+
+    public static String d0(String url) {
+        return GameUiHelpers.normalizeVideoUrl(url);
     }
 }

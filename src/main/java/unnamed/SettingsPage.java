@@ -203,7 +203,7 @@ public final class SettingsPage implements kg0 {
                         // The two leftmost operands are ints, so the page index is incremented
                         // before the string join. Index 2 with five pages gives "3/5", and index 0
                         // shows as "1/5".
-                        GameUiHelpers.TitleBlock(((ii1) pagerState.d.g).g() + 1 + "/" + pages.size(), onBack, composer, 0);
+                        GameUiHelpers.LabelWithAction(((ii1) pagerState.d.g).g() + 1 + "/" + pages.size(), onBack, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1337988086);
