@@ -57,6 +57,10 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
             return Unit.INSTANCE;
         }
         ((AppStorage) first).setPackagesFolder(value == null ? null : value.toString());
+        if (third != null) {
+            // The onboarding page shows the chosen folder: it recomposes on this state.
+            ((MutableState) third).setValue(value == null ? null : value.toString());
+        }
         ((ActionHost) second).refresh(false, true);
         return Unit.INSTANCE;
     }
