@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class t22 {
     private t22() {}
-    public static final SizeKt.FillElement b = SizeKt.FillWholeMaxWidth;
+    // The in-game menu's row, panel (410 wide) and tabs (74 wide) fill the height.
+    public static final SizeKt.FillElement b = SizeKt.FillWholeMaxHeight;
     public static Modifier e(Object m, float fraction) { return SizeKt.fillMaxWidth((Modifier) m, fraction); }
     public static Modifier c(Object m, float fraction) { return SizeKt.fillMaxSize((Modifier) m, fraction); }
     public static Modifier j(Object m, float size) { return SizeKt.size((Modifier) m, size); }

@@ -35,8 +35,9 @@ public final class SectionTabsContent implements kg0 {
                     };
                     composer.k0(cached);
                 }
-                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, fill, 62.0F, composer, 0x6000,
-                        tab == section ? 4 : 12);
+                // The other tabs pass the button's default colour: one call site keeps one defaults mask.
+                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, tab == section ? fill : oq.b(0.94F, vf2.g(4279703325L)),
+                        62.0F, composer, 0x6000, 4);
                 composer.p(false);
             }
             ControlsEditorKt.drawLabelButton("Close", onClose, null, 0L, 62.0F, composer, 0x6000, 12);

@@ -116,6 +116,7 @@ public final class SizeKt {
     }
 
     public static final FillElement FillWholeMaxWidth = new FillElement(1, 1f);
+    public static final FillElement FillWholeMaxHeight = new FillElement(0, 1f);
     public static Modifier fillMaxWidth(Modifier m, float fraction) { return m.then(new FillElement(1, fraction)); }
     public static Modifier fillMaxWidth(Modifier m) { return fillMaxWidth(m, 1f); }
     public static Modifier fillMaxHeight(Modifier m, float fraction) { return m.then(new FillElement(0, fraction)); }

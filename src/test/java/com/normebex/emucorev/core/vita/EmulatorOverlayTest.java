@@ -184,4 +184,83 @@ public class EmulatorOverlayTest {
         }
         assertTrue(emulator.isFinishing());
     }
+
+    // The bounds in root of the nodes that carry a modifier node of this class (simple name), in tree order.
+    private static java.util.List<androidx.compose.ui.geometry.Rect> nodesWith(View view, String kind, java.util.List<androidx.compose.ui.geometry.Rect> found) {
+        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            nodesWith(((androidx.compose.ui.platform.AndroidComposeView) view).getRoot(), kind, found);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodesWith(((ViewGroup) view).getChildAt(i), kind, found);
+            }
+        }
+        return found;
+    }
+
+    private static void nodesWith(androidx.compose.ui.node.LayoutNode node, String kind, java.util.List<androidx.compose.ui.geometry.Rect> found) {
+        for (androidx.compose.ui.Modifier.Node n : node.flatNodes) {
+            if (n.getClass().getSimpleName().equals(kind)) {
+                found.add(node.getBoundsInRoot());
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getPlacedChildren()) {
+            nodesWith(child, kind, found);
+        }
+    }
+
+    private static android.content.SharedPreferences overlaySettings(Emulator emulator) {
+        return emulator.getSharedPreferences("overlay_settings", 0);
+    }
+
+    @Test
+    public void opacitySliderSetsTheOverlayOpacity() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Pad");
+        androidx.compose.ui.geometry.Rect opacity = nodesWith(root, "SliderNode", new java.util.ArrayList<>()).get(0);
+        float y = (opacity.top + opacity.bottom) / 2;
+        touch(root, MotionEvent.ACTION_DOWN, opacity.left + 2, y);
+        touch(root, MotionEvent.ACTION_UP, opacity.left + 2, y);
+        assertEquals(0.1F, overlaySettings(emulator).getFloat("overlayOpacity", 1.0F), 0.001F);
+        assertTrue(text(root, "10%") != null);
+    }
+
+    @Test
+    public void scaleSliderSetsTheOverlayScale() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Pad");
+        assertTrue(text(root, "1.0x") != null);
+        androidx.compose.ui.geometry.Rect scale = nodesWith(root, "SliderNode", new java.util.ArrayList<>()).get(1);
+        float y = (scale.top + scale.bottom) / 2;
+        touch(root, MotionEvent.ACTION_DOWN, scale.right - 2, y);
+        touch(root, MotionEvent.ACTION_UP, scale.right - 2, y);
+        assertEquals(200, overlaySettings(emulator).getInt("overlayScale", 100));
+        assertTrue(text(root, "2.0x") != null);
+    }
+
+    @Test
+    public void performanceOverlaySwitchReachesTheCore() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Stats");
+        assertTrue(!emulator.performanceOverlayEnabled);
+        // The switch is the clickable right of the label, on its line.
+        float[] label = text(root, "Performance overlay");
+        for (androidx.compose.ui.geometry.Rect r : nodesWith(root, "ClickableNode", new java.util.ArrayList<>())) {
+            if (r.left > label[0] && r.top <= label[1] && r.bottom >= label[1]) {
+                touch(root, MotionEvent.ACTION_DOWN, (r.left + r.right) / 2, label[1]);
+                touch(root, MotionEvent.ACTION_UP, (r.left + r.right) / 2, label[1]);
+                break;
+            }
+        }
+        assertTrue(emulator.performanceOverlayEnabled);
+        assertTrue(overlaySettings(emulator).getBoolean("performanceOverlayEnabled", false));
+    }
 }
