@@ -1,6 +1,6 @@
 // Stands in for R8-merged names: androidx.arch.core.executor.TaskExecutor (core-runtime AAR), the
-// base of ThreadPoolSingleton. Its Compose statics sp, em, pack and spacer; (drawBox joins with the UI
-// layer.)
+// base of ThreadPoolSingleton. Its Compose statics sp, em, pack, spacer and drawBox (Box of a
+// modifier).
 package unnamed;
 
 public abstract class TextUnitUtils {

@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: Kotlin's roundToInt and list builders,
-// Compose's Arrangement constants, clickable$default and windowInsetsPadding. (Its material buttons
-// (m, a, i), ComposableSingletons labels (x, y, q, r, s, z), remembered callback N and app
+// Compose's Arrangement constants, clickable$default, windowInsetsPadding and Material 3's TextButton (m). (Its other buttons
+// (a, i), ComposableSingletons labels (x, y, q, r, s, z), remembered callback N and app
 // composable g come with their layers.)
 package unnamed;
 
