@@ -35,7 +35,7 @@ public class EmulatorOverlayTest {
         return controller.get();
     }
 
-    private static void touch(View view, int action, float x, float y) {
+    static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         view.dispatchTouchEvent(event);
@@ -44,7 +44,7 @@ public class EmulatorOverlayTest {
     }
 
     // The default layout's control in window pixels (mdpi, landscape: 28 at the sides, 40 above, 24 below).
-    private static float[] center(View root, String id) {
+    static float[] center(View root, String id) {
         float w = root.getWidth() - 56;
         float h = root.getHeight() - 64;
         for (Object item : unnamed.LayoutEditorContent.defaultLayout(w, h)) {
@@ -208,14 +208,23 @@ public class EmulatorOverlayTest {
         }
     }
 
+    // The colour drawn at this point of the view.
+    private static int pixel(View view, float[] at) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel((int) at[0], (int) at[1]);
+    }
+
     private static android.content.SharedPreferences overlaySettings(Emulator emulator) {
         return emulator.getSharedPreferences("overlay_settings", 0);
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void opacitySliderSetsTheOverlayOpacity() {
         Emulator emulator = start();
         View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        int before = pixel(root, center(root, "cross"));
         emulator.onBackPressed();
         settle();
         tap(root, "Pad");
@@ -225,6 +234,12 @@ public class EmulatorOverlayTest {
         touch(root, MotionEvent.ACTION_UP, opacity.left + 2, y);
         assertEquals(0.1F, overlaySettings(emulator).getFloat("overlayOpacity", 1.0F), 0.001F);
         assertTrue(text(root, "10%") != null);
+        tap(root, "Game");
+        tap(root, "Resume");
+        float[] cross = center(root, "cross");
+        int after = pixel(root, cross);
+        // The cross is drawn at a tenth of its alpha over the see-through view.
+        assertTrue(Integer.toHexString(before) + " " + Integer.toHexString(after), android.graphics.Color.alpha(after) < android.graphics.Color.alpha(before) / 4);
     }
 
     @Test
@@ -241,6 +256,10 @@ public class EmulatorOverlayTest {
         touch(root, MotionEvent.ACTION_UP, scale.right - 2, y);
         assertEquals(200, overlaySettings(emulator).getInt("overlayScale", 100));
         assertTrue(text(root, "2.0x") != null);
+        tap(root, "Game");
+        tap(root, "Resume");
+        float[] cross = center(root, "cross");
+        assertEquals(cross[2] * 2, controlAt(root, cross[0], cross[1]).getWidth(), 2.0F);
     }
 
     @Test
@@ -262,5 +281,76 @@ public class EmulatorOverlayTest {
         }
         assertTrue(emulator.performanceOverlayEnabled);
         assertTrue(overlaySettings(emulator).getBoolean("performanceOverlayEnabled", false));
+    }
+
+    // The smallest sized node (SizeNode) under this point: the control drawn there.
+    private static androidx.compose.ui.geometry.Rect controlAt(View root, float x, float y) {
+        androidx.compose.ui.geometry.Rect best = null;
+        for (androidx.compose.ui.geometry.Rect r : nodesWith(root, "SizeNode", new java.util.ArrayList<>())) {
+            if (r.left <= x && x <= r.right && r.top <= y && y <= r.bottom && (best == null || r.getWidth() < best.getWidth())) {
+                best = r;
+            }
+        }
+        return best;
+    }
+
+    private static View editCross(Emulator emulator, float[] cross) {
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Edit controls");
+        touch(root, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        touch(root, MotionEvent.ACTION_UP, cross[0], cross[1]);
+        assertTrue(text(root, "Cross") != null);
+        return root;
+    }
+
+    private static String savedLayout(Emulator emulator) {
+        return emulator.getSharedPreferences("controls_layout", 0).getString("layout_v1", null);
+    }
+
+    @Test
+    public void editorResizesAControl() {
+        Emulator emulator = start();
+        float[] cross = center(((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0), "cross");
+        View root = editCross(emulator, cross);
+        assertTrue(text(root, "100%") != null);
+        tap(root, "+");
+        tap(root, "+");
+        assertTrue(text(root, "120%") != null);
+        assertTrue(String.valueOf(savedLayout(emulator)), savedLayout(emulator) != null);
+        tap(root, "Done");
+        tap(root, "Resume");
+        assertEquals(cross[2] * 1.2F, controlAt(root, cross[0], cross[1]).getWidth(), 2.0F);
+    }
+
+    @Test
+    public void editorHidesAControl() {
+        Emulator emulator = start();
+        float[] cross = center(((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0), "cross");
+        View root = editCross(emulator, cross);
+        tap(root, "Hide");
+        assertTrue(text(root, "Show") != null);
+        assertTrue(String.valueOf(savedLayout(emulator)), savedLayout(emulator) != null);
+        tap(root, "Done");
+        tap(root, "Resume");
+        touch(root, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        assertTrue(emulator.getmOverlay().events.toString(), emulator.getmOverlay().pressedButtons.isEmpty());
+    }
+
+    @Test
+    public void editorResetRestoresTheDefaultLayout() {
+        Emulator emulator = start();
+        float[] cross = center(((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0), "cross");
+        View root = editCross(emulator, cross);
+        tap(root, "+");
+        tap(root, "Hide");
+        tap(root, "Reset");
+        assertEquals(null, savedLayout(emulator));
+        tap(root, "Done");
+        tap(root, "Resume");
+        assertEquals(cross[2], controlAt(root, cross[0], cross[1]).getWidth(), 2.0F);
+        touch(root, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        assertTrue(emulator.getmOverlay().events.toString(), emulator.getmOverlay().pressedButtons.contains(0));
     }
 }
