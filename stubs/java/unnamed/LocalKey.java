@@ -9,6 +9,7 @@ public abstract class LocalKey extends CompositionLocalKey {
         super(real);
     }
 
-    // Material's LocalColorScheme under the names its readers use.
-    public static final ev COLOR_SCHEME = ColorLocals.current, KEY = COLOR_SCHEME, colors = COLOR_SCHEME, key = COLOR_SCHEME;
+    // Material's LocalColorScheme under the names its readers use (its own wrapper: ev extends LocalKey, so reading
+    // ColorLocals.current here would read null when ColorLocals initialises first).
+    public static final ev COLOR_SCHEME = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), KEY = COLOR_SCHEME, colors = COLOR_SCHEME, key = COLOR_SCHEME;
 }
