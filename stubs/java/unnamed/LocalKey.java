@@ -9,7 +9,7 @@ public abstract class LocalKey extends CompositionLocalKey {
         super(real);
     }
 
-    // Material's LocalColorScheme under the names its readers use (its own wrapper: ev extends LocalKey, so reading
-    // ColorLocals.current here would read null when ColorLocals initialises first).
+    // Material's LocalColorScheme under the names its readers use. Its own wrapper of the real local: reading
+    // ColorLocals.current here would give null when ColorLocals is initialized first (its ev's superclass is this).
     public static final ev COLOR_SCHEME = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), KEY = COLOR_SCHEME, colors = COLOR_SCHEME, key = COLOR_SCHEME;
 }

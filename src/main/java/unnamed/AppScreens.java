@@ -114,9 +114,16 @@ public final class AppScreens {
             if (current == 1) {
                 composer.startGroup(-1046829163);
                 // The packages folder and data folder rows, with their choose buttons (the setup content lambda).
+                Object folderState = composer.rememberedValue();
+                if (folderState == ComposerAdapter.EMPTY) {
+                    folderState = StateFactory.mutable(store.getPackagesFolder());
+                    composer.updateRememberedValue(folderState);
+                }
+                // Read here so that a chosen folder recomposes the page.
+                ((MutableState) folderState).getValue();
                 Object folderResult = composer.rememberedValue();
                 if (composer.changed(store) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
-                    folderResult = new OnboardingAction(7, store, host);
+                    folderResult = new OnboardingAction(7, store, host, folderState);
                     composer.updateRememberedValue(folderResult);
                 }
                 Object choose = new OnboardingAction(8, rememberFolderPicker(folderResult, composer), null);
