@@ -138,6 +138,11 @@ public final class ScreenDriver {
         press(find(text), 60);
     }
 
+    /** Taps a point of the window that holds it (an icon without a label). */
+    public void tap(AndroidComposeView view, float x, float y) {
+        press(new Item("", view, x, y), 60);
+    }
+
     public void longPress(String text) {
         press(find(text), 800);
     }

@@ -1,0 +1,90 @@
+package com.normebex.emucorev;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import com.normebex.emucorev.core.vita.Emulator;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.SfoFiles;
+import unnamed.StorageDirs;
+
+/** The library jobs from the start: titles laid out under the storage folder, reached through the home screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h2000dp")
+public class LibraryTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final File root = StorageDirs.root(app);
+    private final ScreenDriver driver = new ScreenDriver();
+
+    @Before
+    public void layOutTitles() throws Exception {
+        title("PCSE00001", "Alpha Quest", "01.00");
+        title("PCSE00002", "Beta Racer", "02.10");
+        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
+        driver.start();
+        driver.tap("Open library");
+    }
+
+    private void title(String id, String name, String version) throws Exception {
+        File sfo = new File(root, id + "/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        Files.write(sfo.toPath(), SfoFiles.build(id, name, version, "gd", "UP0000-" + id + "_00-0000000000000000"));
+    }
+
+    @Test
+    public void theLibraryListsTheInstalledTitlesByName() {
+        assertTrue(driver.screen().contains("Alpha Quest\nPCSE00001\nBeta Racer\nPCSE00002"));
+    }
+
+    @Test
+    public void aTitlesDetailPageShowsItsInstalledSection() {
+        driver.tap("Alpha Quest");
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("Launch"));
+        assertTrue(screen, screen.contains("Version\n01.00"));
+    }
+
+    @Test
+    public void launchingWithoutFirmwareShowsTheMessage() {
+        driver.tap("Alpha Quest");
+        driver.tap("Launch");
+        assertEquals("Install the console firmware before launching games.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(driver.activity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void launchingStartsTheEmulatorWithTheTitle() throws Exception {
+        File firmware = new File(root, "../../firmware/PSP2UPDAT.PUP");
+        firmware.getParentFile().mkdirs();
+        Files.write(firmware.toPath(), new byte[0x80]);
+        driver.tap("Beta Racer");
+        driver.tap("Launch");
+        Intent started = Shadows.shadowOf(driver.activity()).getNextStartedActivity();
+        assertEquals(Emulator.class.getName(), started.getComponent().getClassName());
+        assertEquals("PCSE00002", started.getStringExtra(Emulator.EXTRA_GAME_ID));
+    }
+
+    @Test
+    public void deletingATitleRemovesItsFolderAndItsRow() {
+        driver.tap("Alpha Quest");
+        ScreenDriver.Item back = driver.find("Back");
+        driver.tap(back.view, back.view.getWidth() - back.x, back.y);
+        driver.tap("Delete game");
+        driver.tap("Delete game");
+        driver.waitFor(java.time.Duration.ofSeconds(1));
+        assertFalse(new File(root, "PCSE00001").exists());
+        assertTrue(driver.screen().contains("Beta Racer"));
+    }
+}
