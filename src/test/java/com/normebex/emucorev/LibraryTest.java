@@ -49,6 +49,16 @@ public class LibraryTest {
     }
 
     @Test
+    public void aTitleWithADamagedParamSfoShowsUnderItsFolderName() throws Exception {
+        File sfo = new File(root, "PCSE00009/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        Files.write(sfo.toPath(), new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21});
+        driver.restart();
+        driver.tap("Open library");
+        assertTrue(driver.screen(), driver.screen().contains("Beta Racer\nPCSE00002\nPCSE00009"));
+    }
+
+    @Test
     public void aTitlesDetailPageShowsItsInstalledSection() {
         driver.tap("Alpha Quest");
         String screen = driver.screen();
