@@ -182,9 +182,16 @@ public final class AppScreens {
             }
             Function0[] navigate = (Function0[]) actions;
             // The packages folder is chosen with the system folder picker; the result is stored and the library refreshed.
+            Object folderState = composer.rememberedValue();
+            if (folderState == ComposerAdapter.EMPTY) {
+                folderState = StateFactory.mutable(store.getPackagesFolder());
+                composer.updateRememberedValue(folderState);
+            }
+            // Read here so that a chosen folder recomposes the home screen.
+            ((MutableState) folderState).getValue();
             Object folderResult = composer.rememberedValue();
             if (composer.changed(store) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
-                folderResult = new OnboardingAction(7, store, host);
+                folderResult = new OnboardingAction(7, store, host, folderState);
                 composer.updateRememberedValue(folderResult);
             }
             ActivityLauncher launcher = rememberFolderPicker(folderResult, composer);

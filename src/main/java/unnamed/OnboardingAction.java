@@ -58,7 +58,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
         }
         ((AppStorage) first).setPackagesFolder(value == null ? null : value.toString());
         if (third != null) {
-            // The onboarding page shows the chosen folder: it recomposes on this state.
+            // The onboarding page and home show the chosen folder: they recompose on this state.
             ((MutableState) third).setValue(value == null ? null : value.toString());
         }
         ((ActionHost) second).refresh(false, true);

@@ -31,10 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The install jobs through MainActivity. The packages folder is chosen and cleared on the setup
- * screen, the picker answered as the start driver does. The UI's install buttons (the settings
- * firmware card, the packages folder list's Install) do not reach MainActivity yet, so the firmware
- * and package installs are started on the running activity with the installers those buttons call,
- * and their install dialog is read off the screen.
+ * screen and chosen on home, the picker answered as the start driver does; an installed package's
+ * title shows in the library after a start. The packages list with its Install buttons
+ * (GameUiHelpers.FolderPicker) has no route, and the settings firmware card is not drawn on the
+ * settings route yet, so the list is read off the model and the firmware and package installs are
+ * started on the running activity with the installers those buttons call; their install dialog is
+ * read off the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallJobsTest {
@@ -110,8 +112,11 @@ public class InstallJobsTest {
         ScreenDriver driver = new ScreenDriver();
         MainActivity activity = driver.start();
         driver.tap("Next");
+        driver.tap("Next");
+        driver.tap("Get started");
         driver.tap("Choose packages");
         driver.pick(folder);
+        assertNotNull(driver.find("pkgs"));
         PackageController packages = new PackageController(activity.getApplication());
         driver.settle(20);
         Uri listed = (Uri) ((PackageState) packages.state.getValue()).packages.get(0);
@@ -123,6 +128,11 @@ public class InstallJobsTest {
         assertTrue(new File(title, "eboot.bin").isFile());
         assertTrue(zip.isFile());
         driver.tap("Close");
+        // The library reads the titles on a start.
+        activity = driver.restart();
+        driver.tap("Open library");
+        assertNotNull(driver.find("Tiny Game"));
+        driver.back();
         File damaged = new File(folder, "broken.zip");
         Files.write(damaged.toPath(), new byte[] {1, 2, 3});
         packages.install(activity, Uri.fromFile(damaged).toString());
