@@ -6,8 +6,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /**
- * Lambdas of AppScreens and RouteContent, picked by kind: 0 the library's content (its titles, or
- * the empty library), 1 opens the save manager, 2 goes back, 3 to 5 and 7 restart Root,
+ * Lambdas of AppScreens and RouteContent, picked by kind: 0 the library's content (its titles read
+ * again when it shows, or the empty library), 1 opens the save manager, 2 goes back, 3 to 5 and 7 restart Root,
  * Onboarding, Home and RouteScreen with their arguments, 6 the back arrow icon, 8 the navigation host.
  */
 public final class ScreenBody implements Function1, Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vf0,
@@ -95,6 +95,8 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute((Integer) flags & 1, ((Integer) flags & 17) != 16)) {
             RouteGraph graph = (RouteGraph) first;
+            // Each time the library shows (a title deleted on its detail page) its titles are read again.
+            EffectScope.launchedEffect(graph.store, graph.host, new AppActionCoroutine(graph.store, graph.host, null, 0), composer);
             MutableObservableValue titles = Snapshots.collectAsState(graph.host.titles, composer);
             Object actions = composer.rememberedValue();
             if (actions == ComposerAdapter.EMPTY) {

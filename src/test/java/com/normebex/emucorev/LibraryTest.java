@@ -95,6 +95,7 @@ public class LibraryTest {
         driver.tap("Delete game");
         driver.waitFor(java.time.Duration.ofSeconds(1));
         assertFalse(new File(root, "PCSE00001").exists());
+        assertFalse(driver.screen().contains("Alpha Quest"));
         assertTrue(driver.screen().contains("Beta Racer"));
     }
 }
