@@ -87,6 +87,15 @@ public class LibraryTest {
     }
 
     @Test
+    public void aTitlesMenuOpensTheSaveManager() {
+        driver.tap("Alpha Quest");
+        ScreenDriver.Item back = driver.find("Back");
+        driver.tap(back.view, back.view.getWidth() - back.x, back.y);
+        driver.tap("Manage saves");
+        assertEquals("Back\nManage saves\n", driver.screen());
+    }
+
+    @Test
     public void deletingATitleRemovesItsFolderAndItsRow() {
         driver.tap("Alpha Quest");
         ScreenDriver.Item back = driver.find("Back");
