@@ -24,4 +24,18 @@ public final class IconSlots {
             return rg2.a;
         });
     }
+
+    /** icon(key, vector) whose icon is described by the string label (so the button can be found by that text). */
+    public static rs labelled(int key, Object vector, int label) {
+        return new rs(key, false, (kg0) (composerArg, changedArg) -> {
+            bi0 composer = (bi0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                Icon.show(vector, StringResolver.resolve(label, composer), null, 0L, composer, 48, 12);
+            } else {
+                composer.V();
+            }
+            return rg2.a;
+        });
+    }
 }

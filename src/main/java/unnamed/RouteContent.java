@@ -68,7 +68,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 String category = arguments == null ? null : arguments.getString("category");
                 boolean storage = CollectionUtils.routeOf(SettingsCategory.Storage).equals("settings/" + category);
                 AppScreens.RouteScreen(StringResolver.resolve(storage ? R.string.settings_storage_title : R.string.settings_tab_general, composer), onBack,
-                        null, composer, 384);
+                        Errors.composableLambda(-1062214441, new SettingsCategoryScreen(category, graph), composer), composer, 384);
                 break;
             }
             default: {

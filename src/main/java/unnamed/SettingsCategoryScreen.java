@@ -63,7 +63,8 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
             c.k0(actions);
         }
         vf0[] a = (vf0[]) actions;
-        SettingsScreensKt.TabContent(categoryOf(category), state, state.config, host, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], c, 0);
+        // The tabs' config argument is the defaults their rows reset to (rows show state.config).
+        SettingsScreensKt.TabContent(categoryOf(category), state, CoreConfigStore.defaults(), host, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], c, 0);
         return Unit.INSTANCE;
     }
 }

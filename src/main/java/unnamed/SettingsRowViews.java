@@ -110,7 +110,9 @@ public final class SettingsRowViews {
         bi0 adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion), Arrangement.spacedBy(8f), Alignment.CenterVertically, (scope, rc, ch) -> {
-            ColumnKt.Column(scope.weight(Modifier.Companion, 1f, true), Arrangement.spacedBy(2f), Alignment.Start, (s2, c2, ch2) -> {
+            // The title and help toggle too (as the switch does).
+            ColumnKt.Column(androidx.compose.foundation.ClickableKt.toggleable(scope.weight(Modifier.Companion, 1f, true), checked, true, null,
+                    (kotlin.jvm.functions.Function1) onToggle), Arrangement.spacedBy(2f), Alignment.Start, (s2, c2, ch2) -> {
                 texts(title, subtitle, c2);
                 return Unit.INSTANCE;
             }, rc, 0);

@@ -12,4 +12,20 @@ public final class SettingsSections {
         Composer c = (Composer) composer;
         FolderListLambda.button(StringResolver.resolve(R.string.common_close, c), onDismiss, c);
     }
+
+    /**
+     * The firmware panel (FirmwareInstallContent): when visible, a button that opens the library
+     * (registerAction), shown while enabled, and a close button (onDismiss). installFirmware(path) is kept for
+     * the caller that has a firmware file; this panel has none to give it.
+     */
+    public static void firmwarePanel(vf0 registerAction, boolean enabled, boolean visible, vf0 onDismiss, vf0 content, gg0 installFirmware,
+            Object unused1, Object unused2, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        if (visible) {
+            if (enabled) {
+                FolderListLambda.button(StringResolver.resolve(R.string.settings_firmware, c), registerAction, c);
+            }
+            FolderListLambda.button(StringResolver.resolve(R.string.common_close, c), onDismiss, c);
+        }
+    }
 }
