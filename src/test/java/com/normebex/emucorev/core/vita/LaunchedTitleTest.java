@@ -1,0 +1,53 @@
+package com.normebex.emucorev.core.vita;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.normebex.emucorev.ScreenDriver;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import unnamed.SfoFiles;
+import unnamed.StorageDirs;
+
+/** From the start: a title launched from its detail page opens the emulator, which shows its controls. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w800dp-h400dp-land")
+public class LaunchedTitleTest {
+    @Test
+    public void aTitleLaunchedFromTheLibraryShowsTheControls() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File root = StorageDirs.root(app);
+        File sfo = new File(root, "PCSE00002/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        Files.write(sfo.toPath(), SfoFiles.build("PCSE00002", "Beta Racer", "02.10", "gd", "UP0000-PCSE00002_00-0000000000000000"));
+        File firmware = new File(root, "../../firmware/PSP2UPDAT.PUP");
+        firmware.getParentFile().mkdirs();
+        Files.write(firmware.toPath(), new byte[0x80]);
+        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        driver.tap("Open library");
+        driver.tap("Beta Racer");
+        driver.tap("Launch");
+        Intent started = Shadows.shadowOf(driver.activity()).getNextStartedActivity();
+        Emulator emulator = Robolectric.buildActivity(Emulator.class, started).setup().get();
+        driver.settle(30);
+        assertEquals("PCSE00002", emulator.currentGameIdOrIntent());
+        View view = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        float[] cross = EmulatorOverlayTest.center(view, "cross");
+        EmulatorOverlayTest.touch(view, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
+        assertTrue(emulator.getmOverlay().events.toString(), emulator.getmOverlay().pressedButtons.contains(0));
+    }
+}
