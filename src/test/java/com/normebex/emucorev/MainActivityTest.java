@@ -1,9 +1,13 @@
 package com.normebex.emucorev;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -11,12 +15,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.SfoFiles;
 import unnamed.StorageDirs;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
+    @Test
+    public void theWindowAndTheScreensTakeTheSavedTheme() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("theme_mode", "BLACK").commit();
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        assertEquals(0xFF000000, ((ColorDrawable) driver.activity().getWindow().getDecorView().getBackground()).getColor());
+        File png = File.createTempFile("black", ".png");
+        driver.shot(png);
+        Bitmap black = BitmapFactory.decodeFile(png.getPath());
+        assertEquals(0xFF000000, black.getPixel(2, black.getHeight() - 3));
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("theme_mode", "LIGHT").commit();
+        driver.restart();
+        assertEquals(0xFFF4F7FB, ((ColorDrawable) driver.activity().getWindow().getDecorView().getBackground()).getColor());
+        driver.shot(png);
+        assertEquals(0xFFF4F7FB, BitmapFactory.decodeFile(png.getPath()).getPixel(2, black.getHeight() - 3));
+    }
+
     @Test
     public void firstStartShowsOnboardingAndGetStartedLeadsHome() {
         ScreenDriver driver = new ScreenDriver();
