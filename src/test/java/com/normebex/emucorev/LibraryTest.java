@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
-import com.normebex.emucorev.core.vita.Emulator;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -72,18 +70,6 @@ public class LibraryTest {
         driver.tap("Launch");
         assertEquals("Install the console firmware before launching games.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Shadows.shadowOf(driver.activity()).getNextStartedActivity());
-    }
-
-    @Test
-    public void launchingStartsTheEmulatorWithTheTitle() throws Exception {
-        File firmware = new File(root, "../../firmware/PSP2UPDAT.PUP");
-        firmware.getParentFile().mkdirs();
-        Files.write(firmware.toPath(), new byte[0x80]);
-        driver.tap("Beta Racer");
-        driver.tap("Launch");
-        Intent started = Shadows.shadowOf(driver.activity()).getNextStartedActivity();
-        assertEquals(Emulator.class.getName(), started.getComponent().getClassName());
-        assertEquals("PCSE00002", started.getStringExtra(Emulator.EXTRA_GAME_ID));
     }
 
     @Test

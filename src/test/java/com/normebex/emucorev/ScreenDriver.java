@@ -47,6 +47,8 @@ public final class ScreenDriver {
     }
 
     private ActivityController<MainActivity> controller;
+    /** A screen of the app that MainActivity opened over itself (the emulator), while it is open. */
+    private ActivityController<? extends Activity> over;
 
     public MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -58,8 +60,35 @@ public final class ScreenDriver {
         return controller.get();
     }
 
+    /** The screen on top: a screen that the app opened over MainActivity, else MainActivity. */
+    public Activity current() {
+        return over != null ? over.get() : activity();
+    }
+
+    /** Opens the app screen that the top screen asked for, as the system would; drops it once it finishes. */
+    private void follow() {
+        Intent next = shadowOf(current()).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity().getPackageName())) {
+            shadowOf(current()).getNextStartedActivity();
+            try {
+                over = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            settle(30);
+        } else if (over != null && over.get().isFinishing()) {
+            over.pause().stop().destroy();
+            over = null;
+            settle(10);
+        }
+    }
+
     /** Closes the window and opens a new one in the same process (the stored settings stay). */
     public MainActivity restart() {
+        if (over != null) {
+            over.pause().stop().destroy();
+            over = null;
+        }
         controller.pause().stop().destroy();
         settle(10);
         return start();
@@ -76,13 +105,14 @@ public final class ScreenDriver {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        follow();
     }
 
     private List<AndroidComposeView> views() {
         List<AndroidComposeView> out = new ArrayList<>();
         for (AndroidComposeView v : AndroidComposeView.getAttachedViews()) {
             Activity owner = v.getContext() instanceof Activity ? (Activity) v.getContext() : null;
-            if (owner == null || owner == activity()) out.add(v);
+            if (owner == null || owner == current()) out.add(v);
         }
         return out;
     }
@@ -185,7 +215,7 @@ public final class ScreenDriver {
     /** The back key, sent to the top-most window. */
     public void back() {
         List<AndroidComposeView> vs = views();
-        View root = vs.isEmpty() ? activity().getWindow().getDecorView() : vs.get(vs.size() - 1).getRootView();
+        View root = vs.isEmpty() ? current().getWindow().getDecorView() : vs.get(vs.size() - 1).getRootView();
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(20);
@@ -193,7 +223,7 @@ public final class ScreenDriver {
 
     /** Answers the system picker that the app opened last with a file or folder of this machine. */
     public void pick(File file) {
-        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity shadow = shadowOf(current());
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         if (asked == null) throw new AssertionError("no picker is open");
         Uri uri = Uri.fromFile(file);
@@ -205,7 +235,7 @@ public final class ScreenDriver {
 
     /** The window and any dialog over it, drawn into a PNG. */
     public void shot(File png) throws IOException {
-        View decor = activity().getWindow().getDecorView();
+        View decor = current().getWindow().getDecorView();
         Bitmap b = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(b);
         decor.draw(c);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +12,8 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import unnamed.SfoFiles;
 import unnamed.StorageDirs;
@@ -32,7 +29,7 @@ public class LaunchedTitleTest {
         File sfo = new File(root, "PCSE00002/sce_sys/param.sfo");
         sfo.getParentFile().mkdirs();
         Files.write(sfo.toPath(), SfoFiles.build("PCSE00002", "Beta Racer", "02.10", "gd", "UP0000-PCSE00002_00-0000000000000000"));
-        File firmware = new File(root, "../../firmware/PSP2UPDAT.PUP");
+        File firmware = new File(root, "../../firmware/UPDATE.PUP");
         firmware.getParentFile().mkdirs();
         Files.write(firmware.toPath(), new byte[0x80]);
         app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
@@ -41,9 +38,7 @@ public class LaunchedTitleTest {
         driver.tap("Open library");
         driver.tap("Beta Racer");
         driver.tap("Launch");
-        Intent started = Shadows.shadowOf(driver.activity()).getNextStartedActivity();
-        Emulator emulator = Robolectric.buildActivity(Emulator.class, started).setup().get();
-        driver.settle(30);
+        Emulator emulator = (Emulator) driver.current();
         assertEquals("PCSE00002", emulator.currentGameIdOrIntent());
         View view = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
         float[] cross = EmulatorOverlayTest.center(view, "cross");
