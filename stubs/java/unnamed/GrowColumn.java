@@ -6,7 +6,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface GrowColumn {
-    GrowColumn INSTANCE = ColumnKt.ColumnScopeInstance;
+    // Its own instance, not ColumnKt's: ColumnKt's class setup makes a ColumnScopeInstance, which sets
+    // this interface up, and reading ColumnKt's field from here then would give null.
+    GrowColumn INSTANCE = new GrowColumn() {
+    };
 
     default Modifier align(Object modifier, Object alignment) { return ColumnKt.ColumnScopeInstance.align((Modifier) modifier, (Alignment.Horizontal) alignment); }
 }

@@ -41,7 +41,17 @@ public final class LoadGameLambda extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         if (kind == 3) {
             ResultKt.throwOnFailure(result);
-            return model.repository.installedGame(titleId);
+            ProfileEntry game = model.repository.installedGame(titleId);
+            ImageSource entry = null;
+            CompatibilityInfo compatibility = null;
+            try {
+                CatalogRepository catalog = new CatalogRepository(model.getApplication());
+                entry = catalogId != null ? catalog.entry(catalogId) : catalog.forTitle(titleId);
+                compatibility = catalog.compatibility(titleId);
+            } catch (java.io.IOException e) {
+                // Without the server the page shows its not-available texts.
+            }
+            return new GameState(false, game, entry, compatibility, game == null && entry == null);
         }
         MutableStateFlow state = (MutableStateFlow) model.state;
         switch (label) {
@@ -60,8 +70,7 @@ public final class LoadGameLambda extends SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ProfileEntry game = (ProfileEntry) result;
-        state.setValue(new GameState(false, game, null, null, game == null));
+        state.setValue((GameState) result);
         return Unit.INSTANCE;
     }
 }

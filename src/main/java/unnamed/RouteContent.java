@@ -47,7 +47,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         Errors.composableLambda(-1062214433, new ScreenBody(0, graph), composer), composer, 384);
                 break;
             case 3:
-                AppScreens.RouteScreen(StringResolver.resolve(R.string.catalog_title, composer), onBack, null, composer, 384);
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.catalog_title, composer), onBack,
+                        Errors.composableLambda(-1062214434, new CatalogBody(graph), composer), composer, 384);
                 break;
             case 4:
                 AppScreens.RouteScreen(StringResolver.resolve(R.string.save_manager_open_for_game, composer), onBack, null, composer, 384);

@@ -20,7 +20,7 @@ import java.util.List;
  * tile per item; a tap opens it by setting index (the viewer or player shows while it is 0 or
  * more). Screenshot tiles show the picture, video tiles a play mark.
  */
-public final class ThumbnailRowLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ThumbnailRowLambda implements Function1 {
     public final ImageSource catalog;
     public final String title;
     public final Object index;

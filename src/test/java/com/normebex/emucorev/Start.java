@@ -22,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
  *
  * Steps: tap TEXT | longpress TEXT | drag TEXT DX DY | type TEXT | back | pick PATH | wait MS |
  * shot FILE.png | restart. Lines starting with # are skipped.
+ * The stand-in of the app's servers (online.OnlineServer) runs on the app's default address for the
+ * run, unless -Dserver=off (the app's online parts then find no server).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +39,8 @@ public class Start {
             copy(new File(data, "internal").toPath(), internal.toPath());
             copy(new File(data, "external").toPath(), external.toPath());
         }
+        online.OnlineServer server = "off".equals(System.getProperty("server")) ? null
+                : online.OnlineServer.start(Integer.parseInt(System.getProperty("online.port", "8765")));
         ScreenDriver driver = new ScreenDriver();
         driver.start();
         System.out.println("== start\n" + driver.screen());
@@ -64,6 +68,7 @@ public class Start {
             }
             System.out.println("== " + line + "\n" + driver.screen());
         }
+        if (server != null) server.stop();
         if (data != null) {
             copy(internal.toPath(), new File(data, "internal").toPath());
             copy(external.toPath(), new File(data, "external").toPath());

@@ -1,0 +1,82 @@
+package com.normebex.emucorev;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+
+import online.OnlineServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.OnlineService;
+
+/** The online catalog as a user reaches it from the start: home's "Open catalog". */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogStartTest {
+    private static ScreenDriver home(OnlineServer server) {
+        OnlineService.setBaseUrl(RuntimeEnvironment.getApplication(), server.url());
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        driver.tap("Next");
+        driver.tap("Next");
+        driver.tap("Get started");
+        driver.tap("Open catalog");
+        driver.waitFor(Duration.ofMillis(1000));
+        return driver;
+    }
+
+    @Test
+    public void theCatalogListsTheGamesAndAFilterAndSearchNarrowIt() throws Exception {
+        OnlineServer server = OnlineServer.start(0);
+        try {
+            ScreenDriver driver = home(server);
+            assertNotNull(driver.find("Starfall Drift"));
+            assertNotNull(driver.find("Tidebound Tactics"));
+            driver.tap("Puzzle");
+            assertNotNull(driver.find("Moss Keeper"));
+            assertFalse(driver.screen().contains("Starfall Drift"));
+            driver.tap("2015");
+            assertNotNull(driver.find("Lantern Hollow"));
+            assertFalse(driver.screen().contains("Paper Comet"));
+            driver.tap("2015");
+            driver.tap("Puzzle");
+            driver.tap("Search the catalog");
+            driver.type("nothing like it");
+            assertTrue(driver.screen(), driver.screen().contains("No") && !driver.screen().contains("Starfall Drift"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withTheServerStoppedTheCatalogShowsItsError() throws Exception {
+        OnlineServer server = OnlineServer.start(0);
+        server.stop();
+        ScreenDriver driver = home(server);
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("Connection refused") || screen.contains("Failed to connect"));
+    }
+
+    @Test
+    public void aGameOfTheCatalogOpensItsDetailWithItsCatalogSection() throws Exception {
+        OnlineServer server = OnlineServer.start(0);
+        try {
+            ScreenDriver driver = home(server);
+            driver.tap("Moss Keeper");
+            driver.waitFor(Duration.ofMillis(1000));
+            assertNotNull(driver.find("Moss Keeper"));
+            // The catalog section, below the header.
+            driver.drag("Moss Keeper", 0, -800);
+            assertNotNull(driver.find("A gentle puzzle game about a garden that grows while you sleep."));
+            assertNotNull(driver.find("PCSE90102"));
+            assertNotNull(driver.find("In game (minor issues)"));
+        } finally {
+            server.stop();
+        }
+    }
+}
