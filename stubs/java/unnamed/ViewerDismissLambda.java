@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewerDismissLambda implements Function0<Object> {
+public final class ViewerDismissLambda implements Function0<Object>, unnamed.Function0 {
     private final ii1 index;
     public final int kind;
 

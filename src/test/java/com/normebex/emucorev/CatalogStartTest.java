@@ -1,9 +1,15 @@
 package com.normebex.emucorev;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 import online.OnlineServer;
@@ -12,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.OnlineService;
 
@@ -63,7 +70,7 @@ public class CatalogStartTest {
     }
 
     @Test
-    public void aGameOfTheCatalogOpensItsDetailWithItsCatalogSection() throws Exception {
+    public void aGameOfTheCatalogOpensItsDetailAndAScreenshotIsSaved() throws Exception {
         OnlineServer server = OnlineServer.start(0);
         try {
             ScreenDriver driver = home(server);
@@ -75,6 +82,22 @@ public class CatalogStartTest {
             assertNotNull(driver.find("A gentle puzzle game about a garden that grows while you sleep."));
             assertNotNull(driver.find("PCSE90102"));
             assertNotNull(driver.find("In game (minor issues)"));
+            // Its screenshots: a tile (described by the game's title) opens the viewer, which saves one.
+            driver.drag("Catalog info", 0, -800);
+            assertNotNull(driver.find("Screenshots"));
+            driver.tap("Moss Keeper");
+            driver.waitFor(Duration.ofMillis(1000));
+            // The media store hands out picture 1 and keeps what is written to it.
+            ByteArrayOutputStream written = new ByteArrayOutputStream();
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), written);
+            ShadowToast.reset();
+            driver.tap("Save screenshot");
+            for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                driver.waitFor(Duration.ofMillis(100));
+            }
+            assertEquals("Screenshot saved", ShadowToast.getTextOfLatestToast());
+            assertTrue(written.size() > 0);
         } finally {
             server.stop();
         }
