@@ -53,10 +53,18 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
         ActivityLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 ((BackupResult[]) backupResult)[1], c.real(), 0);
         c.sync();
+        // A firmware file the user opens is installed in the install dialog.
+        Object context = c.consume(AndroidLocals.LOCAL_CONTEXT);
+        ActivityLauncher firmware = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                (kotlin.jvm.functions.Function1<Object, Unit>) uri -> {
+                    if (uri != null) new FirmwareInstaller((android.content.Context) context, kotlinx.coroutines.GlobalScope.INSTANCE).installFirmware(uri.toString());
+                    return Unit.INSTANCE;
+                }, c.real(), 0);
+        c.sync();
         Object actions = c.P();
         if (c.h(picker) | c.h(create) | c.h(open) | actions == ComposerAdapter.EMPTY) {
             SettingsStore nav = graph.nav;
-            actions = new vf0[]{new SettingsRouteAction(2, null, null), new SettingsRouteAction(2, null, null),
+            actions = new vf0[]{new SettingsRouteAction(7, firmware, null), new SettingsRouteAction(2, null, null),
                     new SettingsRouteAction(1, nav, "gpu-driver"), new SettingsRouteAction(2, null, null),
                     new SettingsRouteAction(3, picker, null), new SettingsRouteAction(4, folderResult, null),
                     new SettingsRouteAction(5, create, "settings-backup.json"), new SettingsRouteAction(6, open, null)};

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A settings route's click, by kind: 0 open (a Function1 of a route) with route; 1 navigate
  * (a SettingsStore) to route; 3 launch the folder picker; 4 clear the packages folder (the
  * folder result with null); 5 launch the backup file creator with route as the file name;
- * 6 launch the backup file picker; 2 nothing yet (the firmware and assets installs are not wired
+ * 6 launch the backup file picker; 7 launch the firmware file picker; 2 nothing yet (the firmware and assets installs are not wired
  * to these routes).
  */
 public final class SettingsRouteAction implements vf0 {
@@ -35,6 +35,9 @@ public final class SettingsRouteAction implements vf0 {
                 break;
             case 4:
                 ((Function1) target).invoke(null);
+                break;
+            case 7:
+                ((androidx.activity.result.ActivityResultLauncher) target).launch(new String[] {"*/*"});
                 break;
             default:
                 break;

@@ -21,8 +21,6 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlinx.coroutines.GlobalScope;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,10 +31,9 @@ import org.robolectric.RobolectricTestRunner;
  * The install jobs through MainActivity. The packages folder is chosen and cleared on the setup
  * screen and chosen on home, the picker answered as the start driver does; an installed package's
  * title shows in the library after a start. The packages list with its Install buttons
- * (GameUiHelpers.FolderPicker) has no route, and the settings firmware card is not drawn on the
- * settings route yet, so the list is read off the model and the firmware and package installs are
- * started on the running activity with the installers those buttons call; their install dialog is
- * read off the screen.
+ * (GameUiHelpers.FolderPicker) has no route, so the list is read off the model and a package install
+ * is started on the running activity as its Install button would; firmware is installed from the
+ * settings General tab's firmware card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallJobsTest {
@@ -92,14 +89,19 @@ public class InstallJobsTest {
         Files.write(damaged.toPath(), "nope".getBytes(StandardCharsets.ISO_8859_1));
         ScreenDriver driver = new ScreenDriver();
         MainActivity activity = driver.start();
-        FirmwareInstaller installer = new FirmwareInstaller(activity, GlobalScope.INSTANCE);
-        installer.installFirmware(Uri.fromFile(firmware).toString());
+        driver.tap("Next");
+        driver.tap("Next");
+        driver.tap("Get started");
+        driver.tap("Settings");
+        driver.tap("Firmware not installed");
+        driver.pick(firmware);
         waitFor(driver, "Installed PSVUPDAT.PUP");
         assertNotNull(driver.find("Installing firmware"));
         assertArrayEquals(new String[] {"PSVUPDAT.PUP"}, StorageDirs.firmwareDir(activity).list());
         driver.tap("Close");
         assertFalse(driver.screen().contains("Installed"));
-        installer.installFirmware(damaged.getAbsolutePath());
+        driver.tap("Firmware");
+        driver.pick(damaged);
         waitFor(driver, "Installation failed");
         assertNotNull(driver.find("BROKEN.PUP is not a firmware update file"));
         assertArrayEquals(new String[] {"PSVUPDAT.PUP"}, StorageDirs.firmwareDir(activity).list());
