@@ -32,7 +32,8 @@ public final class DiagnosticsTask implements Lambda0 {
 				reporter.navigate("save-manager", new PageLambdas(0));
 				break;
 			case 3:
-				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.General), new PageLambdas(3));
+				// The home gear opens the settings list (RouteContent kind 8, "settings/all"), whose buttons open each tab.
+				reporter.navigate("settings/all", new PageLambdas(3));
 				break;
 			case 4:
 				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(4));

@@ -4,7 +4,7 @@ package unnamed;
  * Picks one of several dispatches by opcode. Each builds a ConfigAction or FieldOverride from
  * source with a fixed number.
  */
-public final class IndexedActionRunner implements Function0 {
+public final class IndexedActionRunner implements vf0 {
    public final int opcode;
    public final ActionHost dispatcher;
    public final VitaCoreConfig source;
@@ -13,6 +13,12 @@ public final class IndexedActionRunner implements Function0 {
       this.opcode = opcode;
       this.dispatcher = dispatcher;
       this.source = source;
+   }
+
+   /** vf0's name of invoke (the Graphics tab casts these resets to vf0). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

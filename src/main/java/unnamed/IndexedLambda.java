@@ -3,7 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import java.util.List;
 
-public final class IndexedLambda implements Function1, Function0, Function2 {
+public final class IndexedLambda implements Function1, Function0, Function2, gg0 {
    public final int index;
    public final Function0 action;
    // Other groups under this name: 18 a progress lambda (Function0: the captured Float), 6 the
@@ -123,5 +123,11 @@ public final class IndexedLambda implements Function1, Function0, Function2 {
       default:
          return action.invoke();
       }
+   }
+
+   /** gg0's name of invoke(argument) (the Overlay tab's rows cast these to gg0). */
+   @Override
+   public final Object i(Object argument) {
+      return invoke(argument);
    }
 }

@@ -66,6 +66,11 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 break;
             case 8: {
                 String category = arguments == null ? null : arguments.getString("category");
+                if ("all".equals(category)) {
+                    LayoutComposables.settingsScreen((kotlin.jvm.functions.Function1<Object, Object>) route -> new SettingsRouteAction(1, nav, (String) route).invoke(),
+                            onBack, null, composer, 0);
+                    break;
+                }
                 boolean storage = CollectionUtils.routeOf(SettingsCategory.Storage).equals("settings/" + category);
                 AppScreens.RouteScreen(StringResolver.resolve(storage ? R.string.settings_storage_title : R.string.settings_tab_general, composer), onBack,
                         Errors.composableLambda(-1062214441, new SettingsCategoryScreen(category, graph), composer), composer, 384);

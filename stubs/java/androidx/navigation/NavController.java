@@ -101,7 +101,9 @@ public class NavController extends unnamed.SettingsStore {
     @Override
     public void navigate(String route, Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
-        builder.invoke(options);
+        if (builder != null) { // the app's callers pass null for no options (SettingsRouteAction kind 1)
+            builder.invoke(options);
+        }
         navigate(route, options.build());
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CoreConfigStore;
 
-/** The settings from the start: the home gear opens the General tab, a switch is saved and kept, reset restores it. */
+/** The settings from the start: the home gear opens the settings list, General its tab, a switch is saved and kept, reset restores it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStartTest {
     @Test
@@ -25,10 +25,12 @@ public class SettingsStartTest {
         driver.tap("Next");
         driver.tap("Get started");
         driver.tap("Settings");
+        driver.tap("General");
         driver.tap("TV mode");
         driver.restart();
         assertTrue(new CoreConfigStore(RuntimeEnvironment.getApplication()).load().pstvMode);
         driver.tap("Settings");
+        driver.tap("General");
         tapFirst(driver, "Reset"); // the TV mode row's reset (the screen's last "Reset" is another row's)
         assertFalse(new CoreConfigStore(RuntimeEnvironment.getApplication()).load().pstvMode);
     }
