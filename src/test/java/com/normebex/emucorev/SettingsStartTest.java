@@ -35,6 +35,21 @@ public class SettingsStartTest {
         assertFalse(new CoreConfigStore(RuntimeEnvironment.getApplication()).load().pstvMode);
     }
 
+    @Test
+    public void aControlsTabSwitchReachedThroughTheSettingsListIsKeptAfterARestart() {
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        driver.tap("Next");
+        driver.tap("Next");
+        driver.tap("Get started");
+        driver.tap("Settings");
+        driver.tap("Controls");
+        driver.tap("Disable motion");
+        driver.restart();
+        unnamed.VitaCoreConfig saved = new CoreConfigStore(RuntimeEnvironment.getApplication()).load();
+        assertTrue("disableMotion", saved.disableMotion);
+    }
+
     private static void tapFirst(ScreenDriver driver, String text) {
         for (ScreenDriver.Item it : driver.items()) {
             if (it.text.equals(text)) {
