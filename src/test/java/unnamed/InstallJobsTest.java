@@ -83,7 +83,7 @@ public class InstallJobsTest {
 
     @Test
     public void installingAFirmwareFileShowsSuccessAndADamagedOneAnError() throws IOException {
-        File firmware = tmp.newFile("PSVUPDAT.PUP");
+        File firmware = tmp.newFile("UPDATE.PUP");
         Files.write(firmware.toPath(), "SCEUF-tiny".getBytes(StandardCharsets.ISO_8859_1));
         File damaged = tmp.newFile("BROKEN.PUP");
         Files.write(damaged.toPath(), "nope".getBytes(StandardCharsets.ISO_8859_1));
@@ -95,16 +95,16 @@ public class InstallJobsTest {
         driver.tap("Settings");
         driver.tap("Firmware not installed");
         driver.pick(firmware);
-        waitFor(driver, "Installed PSVUPDAT.PUP");
+        waitFor(driver, "Installed UPDATE.PUP");
         assertNotNull(driver.find("Installing firmware"));
-        assertArrayEquals(new String[] {"PSVUPDAT.PUP"}, StorageDirs.firmwareDir(activity).list());
+        assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
         driver.tap("Close");
         assertFalse(driver.screen().contains("Installed"));
         driver.tap("Firmware");
         driver.pick(damaged);
         waitFor(driver, "Installation failed");
         assertNotNull(driver.find("BROKEN.PUP is not a firmware update file"));
-        assertArrayEquals(new String[] {"PSVUPDAT.PUP"}, StorageDirs.firmwareDir(activity).list());
+        assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
     }
 
     @Test
