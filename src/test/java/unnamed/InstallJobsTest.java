@@ -93,6 +93,7 @@ public class InstallJobsTest {
         driver.tap("Next");
         driver.tap("Get started");
         driver.tap("Settings");
+        driver.tap("General");
         driver.tap("Firmware not installed");
         driver.pick(firmware);
         waitFor(driver, "Installed UPDATE.PUP");
