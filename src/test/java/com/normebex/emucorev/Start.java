@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program's start: runs MainActivity and follows a steps file (-Dsteps=FILE), one user action a
  * line, printing the texts on screen after each step. -Ddata=DIR keeps the app's storage between runs
- * (DIR/internal is the app's data folder, DIR/external its external files folder).
+ * (DIR/internal is the app's data folder, DIR/external the folder above its external files folder).
  *
  * Steps: tap TEXT | longpress TEXT | drag TEXT DX DY | type TEXT | back | pick PATH | wait MS |
  * shot FILE.png | restart. Lines starting with # are skipped.
