@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's Arrangement constants (a row's
 // Start as COLUMN_ARRANGEMENT and BOX_ARRANGEMENT, a column's Top as ROW_ARRANGEMENT), and the app's
 // refresh button content REFRESH_ICON and its button refreshScreen (Material 3's Button without contentPadding and interactionSource).
-// The app's settings list settingsScreen: a back button and title, then a button per settings category opening its route through open.
+// The app's settings list settingsScreen: a back button and title, then a button per settings category (two a row) opening its route through open.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,8 +28,14 @@ public final class LayoutComposables {
                 FolderListLambda.button(StringResolver.resolve(androidapplications.store.mk9.R.string.common_back, c), onBack, c);
                 FolderListLambda.text(StringResolver.resolve(androidapplications.store.mk9.R.string.settings_title, c), c);
             });
-            for (SettingsCategory category : SettingsCategory.values()) {
-                FolderListLambda.button(category.name(), new SettingsRouteAction(0, open, CollectionUtils.routeOf(category)), c);
+            SettingsCategory[] all = SettingsCategory.values();
+            for (int i = 0; i < all.length; i += 2) {
+                SettingsCategory[] pair = java.util.Arrays.copyOfRange(all, i, i + 2); // two a row: all ten fit on a small screen
+                FolderListLambda.row(c, () -> {
+                    for (SettingsCategory category : pair) {
+                        FolderListLambda.button(category.name(), new SettingsRouteAction(0, open, CollectionUtils.routeOf(category)), c);
+                    }
+                });
             }
         });
     }

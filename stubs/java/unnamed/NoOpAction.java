@@ -2,9 +2,7 @@
 // nothing (an information tile).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NoOpAction implements Function0<Object> {
+public final class NoOpAction implements vf0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -12,7 +10,7 @@ public final class NoOpAction implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ public final class ActionHost extends AndroidViewModel {
         this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null, null, null));
         this.settings = new MutableFlow(new SettingsState(config, drivers));
         this.items = new MutableFlow(AppLanguage.stored(this.context));
+        ((AppLanguage) items.getValue()).apply(this.context);
         this.titles = new MutableFlow(Collections.emptyList());
     }
 

@@ -220,7 +220,7 @@ public abstract class LanguageSettings {
                 composerImpl.k0(result);
                 content = result;
             }
-            gw.c(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (gg0) content,
+            gw.c(modifier, null, contentPadding, verticalArrangement, null, null, false, null, content,
                     composerImpl, 24576);
         } else {
             composerImpl.V();

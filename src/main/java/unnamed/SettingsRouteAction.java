@@ -36,6 +36,10 @@ public final class SettingsRouteAction implements vf0 {
             case 4:
                 ((Function1) target).invoke(null);
                 break;
+            case 5:
+                ((androidx.activity.result.ActivityResultLauncher) target).launch(route);
+                break;
+            case 6:
             case 7:
                 ((androidx.activity.result.ActivityResultLauncher) target).launch(new String[] {"*/*"});
                 break;
