@@ -38,7 +38,7 @@ public final class ScreenDriver {
         public final AndroidComposeView view;
         public final float x, y;
 
-        Item(String text, AndroidComposeView view, float x, float y) {
+        public Item(String text, AndroidComposeView view, float x, float y) {
             this.text = text;
             this.view = view;
             this.x = x;
@@ -188,7 +188,11 @@ public final class ScreenDriver {
 
     /** Drags from a text by (dx, dy) pixels in a few moves. */
     public void drag(String text, float dx, float dy) {
-        Item it = find(text);
+        drag(find(text), dx, dy);
+    }
+
+    /** Drags from a point of a window (an item's view, x, y) by (dx, dy) pixels. */
+    public void drag(Item it, float dx, float dy) {
         View root = it.view.getRootView();
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, it.x, it.y, 0));

@@ -78,6 +78,8 @@ public class SettingsStartTest {
         driver.tap("Overlay");
         choose(driver, "Overlay detail", "Maximum");
         choose(driver, "Overlay position", "Bottom right");
+        slide(driver, "0.9x", 100); // overlay scale up
+        slide(driver, "100%", -100); // overlay opacity down
         driver.back();
         driver.tap("Controls");
         choose(driver, "Analog stick sensitivity", "1.5x");
@@ -104,6 +106,8 @@ public class SettingsStartTest {
         assertEquals(50, saved.audioVolume);
         assertEquals(3, saved.performanceOverlayDetail);
         assertEquals(5, saved.performanceOverlayPosition);
+        assertTrue(saved.overlayScale > 0.9f);
+        assertTrue(saved.overlayOpacity < 100);
         assertEquals(1.5f, saved.analogMultiplier, 0f);
         assertEquals(!defaults.showTouchpadCursor, saved.showTouchpadCursor);
         assertEquals(!defaults.httpEnable, saved.httpEnable);
@@ -190,6 +194,12 @@ public class SettingsStartTest {
         driver.tap(row);
         driver.tap(choice);
         driver.tap("Close");
+    }
+
+    /** Drags the slider 40 pixels under a value text by dx pixels. */
+    private static void slide(ScreenDriver driver, String value, float dx) {
+        ScreenDriver.Item text = driver.find(value);
+        driver.drag(new ScreenDriver.Item("", text.view, text.x, text.y + 40), dx, 0);
     }
 
     private static VitaCoreConfig load() {
