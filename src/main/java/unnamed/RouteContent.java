@@ -72,8 +72,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                             onBack, null, composer, 0);
                     break;
                 }
-                boolean storage = CollectionUtils.routeOf(SettingsCategory.Storage).equals("settings/" + category);
-                AppScreens.RouteScreen(StringResolver.resolve(storage ? R.string.settings_storage_title : R.string.settings_tab_general, composer), onBack,
+                AppScreens.RouteScreen(SettingsCategoryScreen.categoryOf(category).name(), onBack,
                         Errors.composableLambda(-1062214441, new SettingsCategoryScreen(category, graph), composer), composer, 384);
                 break;
             }
