@@ -142,6 +142,9 @@ public class SettingsStartTest {
         ScreenDriver driver = home();
         driver.tap("Storage");
         driver.tap("Create backup");
+        driver.pick(backup.getParentFile()); // a folder: the failed write shows its error
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("(Is a directory)"));
+        driver.tap("Create backup");
         driver.pick(backup);
         driver.back();
         driver.tap("General");
