@@ -181,23 +181,10 @@ public final class AppScreens {
                 composer.updateRememberedValue(actions);
             }
             Function0[] navigate = (Function0[]) actions;
-            // The packages folder is chosen with the system folder picker; the result is stored and the library refreshed.
-            Object folderState = composer.rememberedValue();
-            if (folderState == ComposerAdapter.EMPTY) {
-                folderState = StateFactory.mutable(store.getPackagesFolder());
-                composer.updateRememberedValue(folderState);
-            }
-            // Read here so that a chosen folder recomposes the home screen.
-            ((MutableState) folderState).getValue();
-            Object folderResult = composer.rememberedValue();
-            if (composer.changed(store) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
-                folderResult = new OnboardingAction(7, store, host, folderState);
-                composer.updateRememberedValue(folderResult);
-            }
-            ActivityLauncher launcher = rememberFolderPicker(folderResult, composer);
+            // Choose packages opens the packages folder screen (its package files, each with Install).
             Object choose = composer.rememberedValue();
-            if (composer.changed(launcher) | choose == ComposerAdapter.EMPTY) {
-                choose = new OnboardingAction(8, launcher, null);
+            if (composer.changed(nav) | choose == ComposerAdapter.EMPTY) {
+                choose = new SettingsRouteAction(1, nav, "packages");
                 composer.updateRememberedValue(choose);
             }
             MutableObservableValue titles = Snapshots.collectAsState(host.titles, composer);

@@ -15,7 +15,6 @@ import java.io.File;
 public final class AppStorage {
     public final SharedPreferences preferences;
     private ThemeMode themeMode;
-    private String packagesFolder;
 
     public AppStorage(Context context) {
         this.preferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
@@ -32,7 +31,6 @@ public final class AppStorage {
             }
         }
         themeMode = mode;
-        packagesFolder = preferences.getString("packages_folder", null);
     }
 
     public ThemeMode getThemeMode() {
@@ -53,14 +51,13 @@ public final class AppStorage {
         preferences.edit().putBoolean("onboarding_completed", completed).apply();
     }
 
-    /** The packages folder, or null when none is chosen. */
+    /** The packages folder, or null when none is chosen (read each time: the packages screen keeps its own AppStorage). */
     public String getPackagesFolder() {
-        return packagesFolder;
+        return preferences.getString("packages_folder", null);
     }
 
     /** Null clears the choice. */
     public void setPackagesFolder(String folder) {
-        packagesFolder = folder;
         preferences.edit().putString("packages_folder", folder).apply();
     }
 
@@ -69,7 +66,7 @@ public final class AppStorage {
      * document id, e.g. "primary:Games/Packages" gives "Packages".
      */
     public String resolve(Context context) {
-        String folder = packagesFolder;
+        String folder = getPackagesFolder();
         if (folder == null) {
             return null;
         }

@@ -2,12 +2,11 @@
 // refresh action, the folder model's refresh().
 package unnamed;
 
-public final class MethodReference implements Function0 {
-    private final Object receiver;
+public final class MethodReference extends FunctionReference implements Function0 {
     private final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags, flags2);
         this.kind = kind;
     }
 

@@ -77,6 +77,17 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         Errors.composableLambda(-1062214441, new SettingsCategoryScreen(category, graph), composer), composer, 384);
                 break;
             }
+            case 10: {
+                // The packages folder screen: Next goes back, Clear refreshes the library (OnboardingAction kind 10), Install installs in the install dialog.
+                FolderModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FolderModel.class, composer.real(), 0);
+                composer.sync();
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                GameUiHelpers.FolderPicker(onBack, onBack, new OnboardingAction(10, store, host), uri -> {
+                    model.install(context, uri.toString());
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0);
+                break;
+            }
             default: {
                 String titleId = arguments == null ? null : arguments.getString("titleId");
                 // Saves of the shown game open in the save manager (DiagnosticsTask kind 2).

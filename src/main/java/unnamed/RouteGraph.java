@@ -13,7 +13,7 @@ import androidx.navigation.compose.NavHostKt;
 public final class RouteGraph implements Function1 {
     /** Routes in RouteContent's kind order. */
     public static final String[] ROUTES = {AppScreens.SETUP, AppScreens.HOME, "library", "catalog", "save-manager", "app-language",
-            "vita-language", "gpu-driver", "settings/{category}", "game/{titleId}"};
+            "vita-language", "gpu-driver", "settings/{category}", "game/{titleId}", "packages"};
 
     public final NavHostController nav;
     public final AppStorage store;

@@ -7,17 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.ScreenDriver;
+import com.normebex.emucorev.core.vita.Emulator;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -26,14 +24,15 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The install jobs through MainActivity. The packages folder is chosen and cleared on the setup
- * screen and chosen on home, the picker answered as the start driver does; an installed package's
- * title shows in the library after a start. The packages list with its Install buttons
- * (GameUiHelpers.FolderPicker) has no route, so the list is read off the model and a package install
- * is started on the running activity as its Install button would; firmware is installed from the
- * settings General tab's firmware card.
+ * The install jobs through MainActivity, the pickers answered as the start driver does: the packages
+ * folder chosen on the setup page and on the packages screen (home's Choose packages), which lists its
+ * package files with Install and clears it; a package installed from that list; firmware installed
+ * from the settings General tab's firmware card, after which a title launches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallJobsTest {
@@ -59,7 +58,7 @@ public class InstallJobsTest {
     @Test
     public void choosingThePackagesFolderListsItsPackagesAndClearingEmptiesIt() throws IOException {
         File folder = tmp.newFolder("pkgs");
-        File zip = gamePackage(folder, "PCSE00001");
+        gamePackage(folder, "PCSE00001");
         Files.write(new File(folder, "notes.txt").toPath(), new byte[] {1});
         ScreenDriver driver = new ScreenDriver();
         MainActivity activity = driver.start();
@@ -67,26 +66,30 @@ public class InstallJobsTest {
         driver.tap("Choose packages");
         driver.pick(folder);
         assertNotNull(driver.find("pkgs"));
-        assertNotNull(driver.find("Clear folder"));
-        PackageController packages = new PackageController(activity.getApplication());
-        driver.settle(20);
-        List listed = ((PackageState) packages.state.getValue()).packages;
-        assertEquals(1, listed.size());
-        assertEquals(zip.getName(), ((Uri) listed.get(0)).getLastPathSegment());
+        driver.tap("Next");
+        driver.tap("Get started");
+        driver.tap("Choose packages");
+        assertTrue(driver.screen(), driver.screen().contains("pkgs\nChange folder\nClear folder\nRefresh\npcse00001.zip\nInstall\nNext"));
+        // A file picked as the folder is refused.
+        driver.tap("Change folder");
+        driver.pick(new File(folder, "notes.txt"));
+        assertEquals("Could not open the selected folder.", ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.screen().contains("pcse00001.zip"));
         driver.tap("Clear folder");
-        assertFalse(driver.screen().contains("pkgs"));
+        assertTrue(driver.screen(), driver.screen().contains("No folder chosen\nChoose packages\nNext"));
         assertNull(new AppStorage(activity).getPackagesFolder());
-        packages.refresh();
-        driver.settle(20);
-        assertTrue(((PackageState) packages.state.getValue()).packages.isEmpty());
     }
 
     @Test
-    public void installingAFirmwareFileShowsSuccessAndADamagedOneAnError() throws IOException {
+    @Config(qualifiers = "w900dp-h2000dp")
+    public void installingAFirmwareFileShowsSuccessAndADamagedOneAnErrorThenATitleLaunches() throws IOException {
         File firmware = tmp.newFile("UPDATE.PUP");
         Files.write(firmware.toPath(), "SCEUF-tiny".getBytes(StandardCharsets.ISO_8859_1));
         File damaged = tmp.newFile("BROKEN.PUP");
         Files.write(damaged.toPath(), "nope".getBytes(StandardCharsets.ISO_8859_1));
+        File sfo = new File(StorageDirs.root(RuntimeEnvironment.getApplication()), "PCSE00003/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        Files.write(sfo.toPath(), SfoFiles.build("PCSE00003", "Laid Game", "01.00", "gd", "UP0000-PCSE00003_00-0000000000000000"));
         ScreenDriver driver = new ScreenDriver();
         MainActivity activity = driver.start();
         driver.tap("Next");
@@ -106,6 +109,13 @@ public class InstallJobsTest {
         waitFor(driver, "Installation failed");
         assertNotNull(driver.find("BROKEN.PUP is not a firmware update file"));
         assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
+        driver.tap("Close");
+        driver.back();
+        driver.back();
+        driver.tap("Open library");
+        driver.tap("Laid Game");
+        driver.tap("Launch");
+        assertTrue(driver.current() instanceof Emulator);
     }
 
     @Test
@@ -118,12 +128,9 @@ public class InstallJobsTest {
         driver.tap("Next");
         driver.tap("Get started");
         driver.tap("Choose packages");
+        driver.tap("Choose packages");
         driver.pick(folder);
-        assertNotNull(driver.find("pkgs"));
-        PackageController packages = new PackageController(activity.getApplication());
-        driver.settle(20);
-        Uri listed = (Uri) ((PackageState) packages.state.getValue()).packages.get(0);
-        packages.install(activity, listed.toString());
+        driver.tap("Install");
         waitFor(driver, "Installed PCSE00002");
         assertNotNull(driver.find("Installing game package"));
         File title = new File(StorageDirs.root(activity), "PCSE00002");
@@ -131,15 +138,15 @@ public class InstallJobsTest {
         assertTrue(new File(title, "eboot.bin").isFile());
         assertTrue(zip.isFile());
         driver.tap("Close");
-        // The library reads the titles on a start.
-        activity = driver.restart();
+        driver.back();
         driver.tap("Open library");
         assertNotNull(driver.find("Tiny Game"));
         driver.back();
-        File damaged = new File(folder, "broken.zip");
-        Files.write(damaged.toPath(), new byte[] {1, 2, 3});
-        packages.install(activity, Uri.fromFile(damaged).toString());
+        // Listed after pcse00002.zip, so its Install is the last one.
+        Files.write(new File(folder, "unreadable.zip").toPath(), new byte[] {1, 2, 3});
+        driver.tap("Choose packages");
+        driver.tap("Install");
         waitFor(driver, "Installation failed");
-        assertNotNull(driver.find("broken.zip is not a zip game package"));
+        assertNotNull(driver.find("unreadable.zip is not a zip game package"));
     }
 }
