@@ -16,20 +16,7 @@ public final class ContentWrapper implements kg0 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             k41 box = ik.d(y50.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
-            r51 materialized = ju.L(composer, t22.c(o51.a, 1.0F));
-            composer.d0();
-            if (composer.S) {
-                composer.k(bu.b);
-            } else {
-                composer.n0();
-            }
-            ss1.y(composer, bu.f, box);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            startLayout(composer, box, t22.c(o51.a, 1.0F));
             content.invoke(composer, 0);
             composer.p(true);
         } else {

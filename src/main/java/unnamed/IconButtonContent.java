@@ -20,20 +20,7 @@ public final class IconButtonContent implements kg0 {
             uq colors = (uq) composer.j(wq.a);
             long tint = highlight ? colors.w : selected ? colors.a : colors.q;
             k41 box = ik.d(y50.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
-            r51 materialized = ju.L(composer, t22.c(o51.a, 1.0F));
-            composer.d0();
-            if (composer.S) {
-                composer.k(bu.b);
-            } else {
-                composer.n0();
-            }
-            ss1.y(composer, bu.f, box);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
             dn0.a(icon, null, t22.j(o51.a, 22.0F), tint, composer, 0x1B0, 0);
             composer.p(true);
         } else {

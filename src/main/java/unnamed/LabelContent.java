@@ -38,20 +38,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
                 return rg2.a;
             }
             k41 box = ik.d(y50.f, false);
-            int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
-            r51 materialized = ju.L(composer, t22.c(o51.a, 1.0F));
-            composer.d0();
-            if (composer.S) {
-                composer.k(bu.b);
-            } else {
-                composer.n0();
-            }
-            ss1.y(composer, bu.f, box);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
             lc2.b(label, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0x180, 0, 0x1F7FA);
             composer.p(true);
         } else {
