@@ -20,36 +20,10 @@ public final class RowContent implements kg0 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             bt1 row = at1.a(new bh(14.0F, true, new xg(0)), y50.p, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
-            r51 materialized = ju.L(composer, vf2.P(t22.e(o51.a, 1.0F), 16.0F, 14.0F));
-            composer.d0();
-            if (composer.S) {
-                composer.k(bu.b);
-            } else {
-                composer.n0();
-            }
-            ss1.y(composer, bu.f, row);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            ContentWrapper.startLayout(composer, row, vf2.P(t22.e(o51.a, 1.0F), 16.0F, 14.0F));
             dn0.a(icon, null, t22.j(o51.a, 22.0F), ((uq) composer.j(wq.a)).a, composer, 0x1B0, 0);
             fr column = dr.a(new bh(2.0F, true, new xg(0)), y50.r, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            qj1 columnLocals = composer.l();
-            r51 columnModifier = ju.L(composer, new fv0(1.0F, true));
-            composer.d0();
-            if (composer.S) {
-                composer.k(bu.b);
-            } else {
-                composer.n0();
-            }
-            ss1.y(composer, bu.f, column);
-            ss1.y(composer, bu.e, columnLocals);
-            ss1.y(composer, bu.g, Integer.valueOf(columnHash));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, columnModifier);
+            ContentWrapper.startLayout(composer, column, new fv0(1.0F, true));
             hg2 typography = (hg2) composer.j(jg2.a);
             lc2.b(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0x180, 0, 0x1FFFA);
             lc2.b(subtitle, null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0,
