@@ -51,7 +51,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         Errors.composableLambda(-1062214434, new CatalogBody(graph), composer), composer, 384);
                 break;
             case 4:
-                AppScreens.RouteScreen(StringResolver.resolve(R.string.save_manager_open_for_game, composer), onBack, null, composer, 384);
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.save_manager_open_for_game, composer), onBack,
+                        Errors.composableLambda(-1062214435, new SaveManagerBody(graph), composer), composer, 384);
                 break;
             case 5:
                 // The picker draws its own header row with the back button.
