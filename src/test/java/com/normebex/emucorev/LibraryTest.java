@@ -75,7 +75,7 @@ public class LibraryTest {
     @Test
     public void aTitlesMenuOpensTheSaveManager() {
         driver.tap("Alpha Quest");
-        for (int i = 0; i < 300 && !driver.screen().contains("Launch"); i++) driver.settle(5); // the title's menu shows once it is loaded
+        driver.find("Launch"); // the title's menu shows once it is loaded
         ScreenDriver.Item back = driver.find("Back");
         driver.tap(back.view, back.view.getWidth() - back.x, back.y);
         driver.tap("Manage saves");

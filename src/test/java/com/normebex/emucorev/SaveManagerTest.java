@@ -41,8 +41,7 @@ public class SaveManagerTest {
         driver.start();
         driver.tap("Open library");
         driver.tap("Alpha Quest");
-        // The title's menu shows once the detail page has loaded it (on a background thread).
-        for (int i = 0; i < 300 && !driver.screen().contains("Launch"); i++) driver.settle(5);
+        driver.find("Launch"); // the title's menu shows once it is loaded
         ScreenDriver.Item back = driver.find("Back");
         driver.tap(back.view, back.view.getWidth() - back.x, back.y);
         driver.tap("Manage saves");

@@ -153,6 +153,8 @@ public final class ScreenDriver {
     }
 
     public Item find(String text) {
+        // A text that is not there yet (shown after a background load) is waited for a while.
+        for (int i = 0; i < 100 && !screen().contains(text); i++) settle(5);
         Item partial = null;
         List<Item> all = items();
         for (int i = all.size() - 1; i >= 0; i--) {
