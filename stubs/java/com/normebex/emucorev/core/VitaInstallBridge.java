@@ -114,7 +114,7 @@ public final class VitaInstallBridge {
                     ZipEntry entry = entries.get(i);
                     if (entry.getName().startsWith(prefix)) {
                         File out = new File(unpacked, entry.getName().substring(prefix.length()));
-                        if (!out.getCanonicalPath().startsWith(base)) {
+                        if (!(out.getCanonicalPath() + File.separator).startsWith(base)) {
                             throw new IOException(nameOf(source) + " has an entry outside its folder: " + entry.getName());
                         }
                         if (entry.isDirectory()) {
