@@ -94,7 +94,7 @@ public final class AppScreens {
             Object actions = composer.rememberedValue();
             if (composer.changed(store) | composer.changed(nav) | actions == ComposerAdapter.EMPTY) {
                 actions = new OnboardingAction[] {new OnboardingAction(0, page, store, nav), new OnboardingAction(1, page, store, nav),
-                        new OnboardingAction(2, page, store, nav)};
+                        new OnboardingAction(2, host, store, nav)};
                 composer.updateRememberedValue(actions);
             }
             OnboardingAction[] pageActions = (OnboardingAction[]) actions;

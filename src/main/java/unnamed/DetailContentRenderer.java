@@ -111,7 +111,7 @@ public final class DetailContentRenderer implements Function2 {
                         String name = info.name;
                         // The thumbnail fills the width at a height of 106. The name is passed
                         // twice.
-                        Thumbnails.thumbnail(icon, name, name, SizeModifiers.size(SizeModifiers.fillMax(empty, 1.0F), 106.0F), composerImpl, 3072);
+                        Thumbnails.thumbnail(icon, name, name, androidx.compose.foundation.layout.SizeKt.height(SizeModifiers.fillWidth(empty, 1.0F), 106.0F), composerImpl, 3072);
                         // The text column gets 14 of padding on all sides and 4 between lines.
                         ExecutionContext padded = Paddings.all(empty, 14.0F);
                         LayoutPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The actions of the onboarding and home screens, picked by kind: 0 back and 1 next page,
- * 2 get started (stores the finished flag and navigates home, popping setup), 7 a packages folder
+ * 2 get started (stores the finished flag, reads the library and navigates home, popping setup), 7 a packages folder
  * was chosen (stored, null clears it, then the library is refreshed), 8 opens the folder picker,
  * 9 opens a played title's page, 10 refreshes the library.
  */
@@ -37,6 +37,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
             }
             case 2:
                 ((AppStorage) second).setOnboardingCompleted(true);
+                ((ActionHost) first).refresh(false, true);
                 ((SettingsStore) third).navigate(AppScreens.HOME, new AppLambdas(0));
                 break;
             case 8:

@@ -3,11 +3,16 @@ package unnamed;
 import androidapplications.store.mk9.R;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
- * Lambdas of AppScreens and RouteContent, picked by kind: 0 the library's content (its titles read
- * again when it shows, or the empty library), 1 opens the save manager, 2 goes back, 3 to 5 and 7 restart Root,
+ * Lambdas of AppScreens and RouteContent, picked by kind: 0 the library's content (its header with the
+ * search and list/grid switches, the search field, then its titles, read again when it shows, that match
+ * the query as a list or a grid, or the empty library), 1 opens the save manager, 2 goes back, 3 to 5 and 7 restart Root,
  * Onboarding, Home and RouteScreen with their arguments, 6 the back arrow icon, 8 the navigation host.
  */
 public final class ScreenBody implements Function1, Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, vf0,
@@ -100,19 +105,65 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
             MutableObservableValue titles = Snapshots.collectAsState(graph.host.titles, composer);
             Object actions = composer.rememberedValue();
             if (actions == ComposerAdapter.EMPTY) {
-                actions = new Object[] {new OnboardingAction(9, graph.nav, null), new DiagnosticsTask(graph.nav, 0)};
+                // Opens a title, opens setup (empty library), the search field shown, the view mode, the search model, opens settings.
+                actions = new Object[] {new OnboardingAction(9, graph.nav, null), new DiagnosticsTask(graph.nav, 0), StateFactory.mutable(false),
+                        StateFactory.mutable(ViewMode.LIST), new SearchSource((android.app.Application) graph.host.context), new DiagnosticsTask(graph.nav, 3)};
                 composer.updateRememberedValue(actions);
             }
             Object[] handlers = (Object[]) actions;
-            java.util.List list = (java.util.List) titles.getValue();
-            if (list == null || list.isEmpty()) {
+            MutableState search = (MutableState) handlers[2];
+            MutableObservableValue query = Snapshots.collectAsState(((SearchSource) handlers[4]).state, composer);
+            String folder = graph.store.resolve(graph.host.context);
+            new ComposeBlock(null, folder != null ? folder : StringResolver.resolve(R.string.packages_folder_none, composer), search, null,
+                    (MutableState) handlers[3], (Function) handlers[5]).invoke(scope, composer, 0);
+            if ((Boolean) search.getValue()) {
+                composer.startGroup(-611600000);
+                new ComposeLambdaDispatcher(10, handlers[4], query).invoke(new BarScope() {
+                }, composer, 0);
+                composer.endGroup(false);
+            }
+            // The titles whose name or title ID holds the query.
+            java.util.List<ProfileEntry> list = new java.util.ArrayList<>();
+            String q = ((SearchUiState) query.getValue()).query.toLowerCase(java.util.Locale.ROOT);
+            for (Object title : (java.util.List) titles.getValue()) {
+                if ((((ProfileEntry) title).name + " " + ((ProfileEntry) title).id).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                    list.add((ProfileEntry) title);
+                }
+            }
+            Object scroll = Action.rememberScrollState(composer);
+            if (list.isEmpty()) {
                 composer.startGroup(-611513880);
                 GameUiHelpers.EmptyLibraryScreen((Function0) handlers[1], composer, 0);
                 composer.endGroup(false);
+            } else if (((MutableState) handlers[3]).getValue() == ViewMode.GRID) {
+                // The grid: a card per title (its icon, name and title ID), wrapping in rows.
+                composer.startGroup(-611395103);
+                ComposeUtils.spacedRow(Action.verticalScroll(Modifier.Companion, scroll), new SpacedArrangement(12.0F, true, new ArgumentChecks(0)),
+                        new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+                            for (ProfileEntry title : list) {
+                                GameUiHelpers.ActionButton(title, (Function0) () -> ((Lambda1) handlers[0]).invoke(title), ComposerAdapter.of(c), 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 1573296, 56);
+                composer.endGroup(false);
             } else {
+                // The list: a card per title (its name, version and title ID) that opens it.
                 composer.startGroup(-611395102);
-                Errors.composableLambda(1931280519, new ComposeLambdaDispatcher(7, titles, handlers[0]), composer).invoke(ColumnKt.ColumnScopeInstance,
-                        composer, 6);
+                ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
+                ColumnKt.Column(Action.verticalScroll(Modifier.Companion, scroll), Arrangement.spacedBy(12.0F), Alignment.Start, (column, c, f) -> {
+                    bi0 inner = ComposerAdapter.of(c);
+                    for (ProfileEntry title : list) {
+                        inner.startGroup(title.id.hashCode());
+                        Surfaces.clickableSurface((Function0) () -> ((Lambda1) handlers[0]).invoke(title), SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
+                                false, Dimens.rounded(18.0F), colors.surfaceVariant, 0L, 0.0F, 0.0F, null, null, Errors.composableLambda(-611395101,
+                                        new LibraryItemCard(null, null, title.id, colors.primary, null, null, (VectorImage) GameUiHelpers.buildInventoryIcon(),
+                                                title.name, title.version != null ? title.version : StringResolver.resolve(R.string.common_unknown, inner), null, false), inner),
+                                inner, 0, 996);
+                        inner.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }, composer.real(), 0);
+                composer.sync();
                 composer.endGroup(false);
             }
         } else {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The catalog search state under the name the toolbar search field reads (see SearchState). */
-public abstract class SearchResultState extends SearchUiState {
-    protected SearchResultState(String query) {
+/** The toolbar search field's state (the library's query); the catalog's state extends it (see SearchState). */
+public class SearchResultState extends SearchUiState {
+    public SearchResultState(String query) {
         super(query);
+    }
+
+    @Override
+    public SearchResultState withQuery(String query) {
+        return new SearchResultState(query);
     }
 }

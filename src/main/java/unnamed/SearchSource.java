@@ -2,8 +2,12 @@ package unnamed;
 
 import android.app.Application;
 
-/** The catalog's model under the name the toolbar search field binds to (see SearchViewModel). */
-public abstract class SearchSource extends SearchBarModel {
+/** The library's search model, bound to the toolbar search field; the catalog's model extends it (see SearchViewModel). */
+public class SearchSource extends SearchBarModel {
+    public SearchSource(Application application) {
+        this(application, new SearchResultState(""));
+    }
+
     protected SearchSource(Application application, SearchUiState initial) {
         super(application, initial);
     }

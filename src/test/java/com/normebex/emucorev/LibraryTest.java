@@ -41,9 +41,48 @@ public class LibraryTest {
         Files.write(sfo.toPath(), SfoFiles.build(id, name, version, "gd", "UP0000-" + id + "_00-0000000000000000"));
     }
 
+    /** Opens a title's detail page, waiting for its title, read off the main thread. */
+    private void open(String name) {
+        driver.tap(name);
+        for (int i = 0; i < 50 && !driver.screen().contains("Launch"); i++) {
+            driver.waitFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
     @Test
-    public void theLibraryListsTheInstalledTitlesByName() {
-        assertTrue(driver.screen().contains("Alpha Quest\nPCSE00001\nBeta Racer\nPCSE00002"));
+    public void theLibraryListsTheInstalledTitlesWithTheirVersions() {
+        assertTrue(driver.screen(), driver.screen().contains("Alpha Quest\n01.00\nPCSE00001\nBeta Racer\n02.10\nPCSE00002"));
+    }
+
+    @Test
+    public void theSwitchRightOfSearchShowsTheTitlesInAGridAndBackInAList() {
+        ScreenDriver.Item search = driver.find("Search library");
+        float next = 48 * driver.activity().getResources().getDisplayMetrics().density;
+        driver.tap(search.view, search.x + next, search.y);
+        assertEquals(driver.find("Alpha Quest").y, driver.find("Beta Racer").y, 0.5F);
+        assertFalse(driver.screen().contains("01.00"));
+        driver.tap(search.view, search.x + next, search.y);
+        assertTrue(driver.screen(), driver.screen().contains("Alpha Quest\n01.00\nPCSE00001\nBeta Racer"));
+    }
+
+    @Test
+    public void searchFindsATitleByNameAndOpensIt() {
+        driver.tap("Search library");
+        driver.tap("Search library");
+        driver.type("beta");
+        assertFalse(driver.screen().contains("Alpha Quest"));
+        open("Beta Racer");
+        assertTrue(driver.screen(), driver.screen().contains("Version\n02.10"));
+    }
+
+    @Test
+    public void homeListsTheTitlesRightAfterOnboarding() {
+        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", false).commit();
+        driver.restart();
+        driver.tap("Next");
+        driver.tap("Next");
+        driver.tap("Get started");
+        assertTrue(driver.screen(), driver.screen().contains("Recently played\nAlpha Quest\nPCSE00001\nBeta Racer"));
     }
 
     @Test
@@ -53,12 +92,12 @@ public class LibraryTest {
         Files.write(sfo.toPath(), new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21});
         driver.restart();
         driver.tap("Open library");
-        assertTrue(driver.screen(), driver.screen().contains("Beta Racer\nPCSE00002\nPCSE00009"));
+        assertTrue(driver.screen(), driver.screen().contains("Beta Racer\n02.10\nPCSE00002\nPCSE00009\nUnknown\nPCSE00009"));
     }
 
     @Test
     public void aTitlesDetailPageShowsItsInstalledSection() {
-        driver.tap("Alpha Quest");
+        open("Alpha Quest");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Launch"));
         assertTrue(screen, screen.contains("Version\n01.00"));
@@ -66,7 +105,7 @@ public class LibraryTest {
 
     @Test
     public void launchingWithoutFirmwareShowsTheMessage() {
-        driver.tap("Alpha Quest");
+        open("Alpha Quest");
         driver.tap("Launch");
         assertEquals("Install the console firmware before launching games.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Shadows.shadowOf(driver.activity()).getNextStartedActivity());
@@ -74,7 +113,7 @@ public class LibraryTest {
 
     @Test
     public void aTitlesMenuOpensTheSaveManager() {
-        driver.tap("Alpha Quest");
+        open("Alpha Quest");
         ScreenDriver.Item back = driver.find("Back");
         driver.tap(back.view, back.view.getWidth() - back.x, back.y);
         driver.tap("Manage saves");
@@ -83,7 +122,7 @@ public class LibraryTest {
 
     @Test
     public void deletingATitleRemovesItsFolderAndItsRow() {
-        driver.tap("Alpha Quest");
+        open("Alpha Quest");
         ScreenDriver.Item back = driver.find("Back");
         driver.tap(back.view, back.view.getWidth() - back.x, back.y);
         driver.tap("Delete game");

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
  * line, printing the texts on screen after each step. -Ddata=DIR keeps the app's storage between runs
  * (DIR/internal is the app's data folder, DIR/external the folder above its external files folder).
  *
- * Steps: tap TEXT | longpress TEXT | drag TEXT DX DY | type TEXT | back | pick PATH | wait MS |
+ * Steps: tap TEXT | tapat TEXT DX DY (DX, DY pixels from the text: an icon without a label) | longpress TEXT | drag TEXT DX DY | type TEXT | back | pick PATH | wait MS |
  * shot FILE.png | restart. Lines starting with # are skipped.
  * The stand-in of the app's servers (online.OnlineServer) runs on the app's default address for the
  * run, unless -Dserver=off (the app's online parts then find no server).
@@ -56,6 +56,13 @@ public class Start {
                     String[] p = arg.split(" ");
                     int n = p.length;
                     driver.drag(String.join(" ", List.of(p).subList(0, n - 2)), Float.parseFloat(p[n - 2]), Float.parseFloat(p[n - 1]));
+                    break;
+                }
+                case "tapat": {
+                    String[] p = arg.split(" ");
+                    int n = p.length;
+                    ScreenDriver.Item it = driver.find(String.join(" ", List.of(p).subList(0, n - 2)));
+                    driver.tap(it.view, it.x + Float.parseFloat(p[n - 2]), it.y + Float.parseFloat(p[n - 1]));
                     break;
                 }
                 case "type": driver.type(arg); break;
