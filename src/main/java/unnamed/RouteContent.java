@@ -51,7 +51,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                         Errors.composableLambda(-1062214434, new CatalogBody(graph), composer), composer, 384);
                 break;
             case 4:
-                AppScreens.RouteScreen(StringResolver.resolve(R.string.save_manager_open_for_game, composer), onBack, null, composer, 384);
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.save_manager_open_for_game, composer), onBack,
+                        Errors.composableLambda(-1062214435, new SaveManagerBody(graph), composer), composer, 384);
                 break;
             case 5:
                 // The picker draws its own header row with the back button.
@@ -75,6 +76,17 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 boolean storage = CollectionUtils.routeOf(SettingsCategory.Storage).equals("settings/" + category);
                 AppScreens.RouteScreen(StringResolver.resolve(storage ? R.string.settings_storage_title : R.string.settings_tab_general, composer), onBack,
                         Errors.composableLambda(-1062214441, new SettingsCategoryScreen(category, graph), composer), composer, 384);
+                break;
+            }
+            case 10: {
+                // The packages folder screen: Next goes back, Clear refreshes the library (OnboardingAction kind 10), Install installs in the install dialog.
+                FolderModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FolderModel.class, composer.real(), 0);
+                composer.sync();
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                GameUiHelpers.FolderPicker(onBack, onBack, new OnboardingAction(10, store, host), uri -> {
+                    model.install(context, uri.toString());
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0);
                 break;
             }
             default: {
