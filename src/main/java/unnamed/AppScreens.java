@@ -221,7 +221,7 @@ public final class AppScreens {
         }
     }
 
-    /** A plain screen: a top bar with back and the title, then the content (a column content lambda, may be null), scrolling. */
+    /** A plain screen: a top bar with back and the title, then the content (a column content lambda, may be null). */
     public static void RouteScreen(String title, Object onBack, Object content, Object composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1990161375);
@@ -238,7 +238,7 @@ public final class AppScreens {
             if (content != null) {
                 composer.startGroup(-1225718112);
                 startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Start),
-                        ModifierKt.padding(Action.verticalScroll(WeightScope.weight(1.0F), Action.rememberScrollState(composer)), 20.0F));
+                        ModifierKt.padding(WeightScope.weight(1.0F), 20.0F));
                 ((kotlin.jvm.functions.Function3) content).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -72,7 +72,14 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
         }
         vf0[] a = (vf0[]) actions;
         // The tabs' config argument is the defaults their rows reset to (rows show state.config).
-        SettingsScreensKt.TabContent(categoryOf(category), state, CoreConfigStore.defaults(), host, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], c, 0);
+        // The tab scrolls (its rows are taller than a phone's screen).
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, c.real(), 0)), androidx.compose.foundation.layout.Arrangement.spacedBy(16f),
+                androidx.compose.ui.Alignment.Start, (s, cc, ch) -> {
+                    SettingsScreensKt.TabContent(categoryOf(category), state, CoreConfigStore.defaults(), host, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], ComposerAdapter.of(cc), 0);
+                    return Unit.INSTANCE;
+                }, c.real(), 0);
+        c.sync();
         return Unit.INSTANCE;
     }
 }
