@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * library's installed titles (titles). Every row's change is a Function1 from the config to its
  * changed copy, dispatched here and saved at once.
  */
-public final class ActionHost extends AndroidViewModel {
+public final class ActionHost extends AndroidViewModel implements DriverSelector, DriverConfig {
     public final Context context;
     public final CoreConfigStore configStore;
     public final DriverStorage driverStorage;
@@ -121,5 +122,37 @@ public final class ActionHost extends AndroidViewModel {
 
     public void refreshGpuDriverCatalog() {
         loadCatalog();
+    }
+
+    /** Chooses the GPU driver: an installed driver's name, "" the system driver. */
+    @Override
+    public void select(String name) {
+        set("customDriverName", name);
+    }
+
+    /** Downloads a catalog driver, installs and chooses it; why it failed is the driver screen's message. */
+    @Override
+    public void apply(DriverEntry entry) {
+        try {
+            select(driverStorage.install(catalogSource.download(entry)).name);
+        } catch (IOException e) {
+            failed(e);
+        }
+    }
+
+    /** Installs a driver archive the user picked (a content Uri) and chooses it, as apply does. */
+    public void installFile(android.net.Uri uri) {
+        File archive = new File(context.getCacheDir(), "driver.zip");
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new java.io.FileOutputStream(archive)) {
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+            select(driverStorage.install(archive).name);
+        } catch (IOException e) {
+            failed(e);
+        }
+        refresh(true, false);
+    }
+
+    private void failed(IOException e) {
+        state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, null, null, null, false, null, null, null, e.getMessage(), 511));
     }
 }

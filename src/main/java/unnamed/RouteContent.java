@@ -63,7 +63,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 AppScreens.RouteScreen(StringResolver.resolve(R.string.settings_vita_language_title, composer), onBack, null, composer, 384);
                 break;
             case 7:
-                AppScreens.RouteScreen(StringResolver.resolve(R.string.settings_gpu_driver, composer), onBack, null, composer, 384);
+                AppScreens.RouteScreen(StringResolver.resolve(R.string.settings_gpu_driver, composer), onBack,
+                        Errors.composableLambda(-1062214435, new DriverBody(graph), composer), composer, 384);
                 break;
             case 8: {
                 String category = arguments == null ? null : arguments.getString("category");
