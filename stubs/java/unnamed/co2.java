@@ -35,8 +35,8 @@ public final class co2 {
         return Action.background(modifier, brush, shape, mask);
     }
 
-    /** The app's updates tab (body in SettingsRowViews.updates): the start check switch, check now, the release page. */
+    /** The app's updates tab (body in SettingsRowViews.updates): the start check switch, check now, the release page; state is the release offered. */
     public static void d(Object state, Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer, int changed) {
-        SettingsRowViews.updates(onToggleCheck, onCheckNow, onOpenRelease, composer);
+        SettingsRowViews.updates(state, onToggleCheck, onCheckNow, onOpenRelease, composer);
     }
 }

@@ -124,6 +124,12 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         loadCatalog();
     }
 
+    /** Offers a newer release in the updates tab's dialog (the settings state's extraState); null takes it back. */
+    public void offerUpdate(UpdateParams release) {
+        SettingsState s = (SettingsState) settings.getValue();
+        settings.updateState(null, new SettingsState(s.config, s.drivers, s.index, s.assetsStatus, release, s.items, s.loading));
+    }
+
     /** Chooses the GPU driver: an installed driver's name, "" the system driver. */
     @Override
     public void select(String name) {

@@ -230,14 +230,32 @@ public final class SettingsRowViews {
         });
     }
 
-    /** The updates tab's rows: the update check at start (a switch), check now, open the release page. */
-    public static void updates(Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer) {
+    /**
+     * The updates tab's rows: the update check at start (a switch), check now, open the release page;
+     * over them the updates dialog while a release is offered (open its page, later, skip it).
+     */
+    public static void updates(Object state, Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer) {
         bi0 adapter = ComposerAdapter.of(composer);
         switchRow(ir1.x(R.string.settings_updates_at_start, adapter), ir1.x(R.string.settings_help_updates_at_start, adapter),
                 updatesChecked(adapter),
                 (kotlin.jvm.functions.Function1) value -> ((kotlin.jvm.functions.Function0) onToggleCheck).invoke(), null, adapter);
         actionRow(ir1.x(R.string.settings_updates_check_now, adapter), "", (kotlin.jvm.functions.Function0) onCheckNow, adapter);
         actionRow(ir1.x(R.string.settings_updates_open_release, adapter), "", (kotlin.jvm.functions.Function0) onOpenRelease, adapter);
+        if (state instanceof UpdateParams) {
+            UpdateParams release = (UpdateParams) state;
+            ActionHost host = ((ToggleAction) onCheckNow).host;
+            Function0 later = () -> {
+                host.offerUpdate(null);
+                return Unit.INSTANCE;
+            };
+            UpdatesDialogParts.updatesDialog(release, () -> {
+                later.invoke();
+                return ((kotlin.jvm.functions.Function0) onOpenRelease).invoke();
+            }, later, () -> {
+                UpdateCheck.skip(host.context, release);
+                return later.invoke();
+            }, adapter, 0);
+        }
     }
 
     /** The stored checkForUpdates setting. */

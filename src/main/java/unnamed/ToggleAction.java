@@ -13,7 +13,8 @@ import java.io.IOException;
 
 /**
  * Clicks without a value: 0 the system GPU driver (no custom driver); 1 the update check at start
- * on or off; 2 check for an update now (a toast tells the result); 3 open the latest release's
+ * on or off; 2 check for an update now (a newer release is offered in the updates dialog, else a
+ * toast says the app is up to date); 3 open the latest release's
  * page; 4 the gamepad overlay on or off.
  */
 public final class ToggleAction implements vf0 {
@@ -49,9 +50,10 @@ public final class ToggleAction implements vf0 {
                     main.post(() -> {
                         if (kind == 3 && found != null) {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(found.pageUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        } else if (found != null) {
+                            host.offerUpdate(found);
                         } else {
-                            Toast.makeText(context, found != null ? context.getString(R.string.settings_updates_dialog_title, found.version)
-                                    : context.getString(R.string.settings_updates_none), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, context.getString(R.string.settings_updates_none), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }).start();

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A release of the app that the update check found (release.json): the version it is named by
  * (displayName, from "name" or else "tag_name"), its notes ("body") and the address of its release
- * page ("html_url").
+ * page ("html_url"). While it is offered it is the updates tab's state (SettingsState.extraState).
  */
-public final class UpdateParams {
+public final class UpdateParams implements rg {
     public final String displayName;
     public final String version;
     public final String notes;

@@ -21,12 +21,19 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CoreConfigStore;
 import unnamed.OnlineService;
+import unnamed.UpdateCheck;
 
-/** The GPU drivers from the start: the Graphics tab's "Manage drivers" opens the driver screen. */
+/**
+ * The GPU drivers from the start (the Graphics tab's "Manage drivers" opens the driver screen) and
+ * the update check (the Updates tab's "Check now").
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h2000dp") // the whole driver screen and settings list at once
 public class DriverStartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -50,22 +57,21 @@ public class DriverStartTest {
         return server;
     }
 
-    private static ScreenDriver drivers() {
+    private static ScreenDriver settings() {
         ScreenDriver driver = new ScreenDriver();
         driver.start();
         driver.tap("Next");
         driver.tap("Next");
         driver.tap("Get started");
         driver.tap("Settings");
-        driver.tap("Graphics");
-        driver.tap("Manage drivers");
-        driver.waitFor(Duration.ofMillis(1000));
         return driver;
     }
 
-    /** Scrolls the screen to the catalog. */
-    private static ScreenDriver catalog(ScreenDriver driver) {
-        driver.drag("Install from file", 0, -300);
+    private static ScreenDriver drivers() {
+        ScreenDriver driver = settings();
+        driver.tap("Graphics");
+        driver.tap("Manage drivers");
+        driver.waitFor(Duration.ofMillis(1000));
         return driver;
     }
 
@@ -73,7 +79,7 @@ public class DriverStartTest {
     public void aCatalogDriverIsAppliedChosenAwayAndRemoved() throws Exception {
         OnlineServer server = server(true);
         try {
-            ScreenDriver driver = catalog(drivers());
+            ScreenDriver driver = drivers();
             assertNotNull(driver.find("A driver."));
             driver.tap("Download and apply"); // the catalog driver's (the card's own comes first)
             driver.waitFor(Duration.ofMillis(1000));
@@ -81,10 +87,9 @@ public class DriverStartTest {
             assertNotNull(driver.find("Using Nova"));
             driver.tap("Manage drivers");
             driver.waitFor(Duration.ofMillis(500));
-            catalog(driver).tap("System driver");
+            driver.tap("System driver");
             assertEquals("", new CoreConfigStore(RuntimeEnvironment.getApplication()).load().gpuDriver);
             driver.tap("Nova");
-            driver.drag("Installed drivers", 0, 300); // back to the card
             driver.tap("Remove");
             driver.waitFor(Duration.ofMillis(500));
             assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "driver/Nova").exists());
@@ -113,7 +118,31 @@ public class DriverStartTest {
     @Test
     public void withTheServerStoppedTheDriverCatalogShowsItsError() throws Exception {
         server(true).stop();
-        String screen = catalog(drivers()).screen();
+        String screen = drivers().screen();
         assertTrue(screen, screen.contains("Connection refused") || screen.contains("Failed to connect"));
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedInTheUpdateDialogAnEqualOneIsNot() throws Exception {
+        OnlineServer server = server(true);
+        File release = new File(folder.getRoot(), "server/release.json");
+        try {
+            Files.write(release.toPath(), "{\"tag_name\": \"v99.0\", \"body\": \"Faster.\"}".getBytes(StandardCharsets.UTF_8));
+            ScreenDriver driver = settings();
+            driver.tap("Updates");
+            driver.tap("Check now");
+            driver.waitFor(Duration.ofMillis(1000));
+            assertNotNull(driver.find("Update available: v99.0"));
+            driver.tap("Later");
+            assertFalse(driver.screen().contains("Update available"));
+            String installed = UpdateCheck.installedVersion(RuntimeEnvironment.getApplication());
+            Files.write(release.toPath(), ("{\"tag_name\": \"" + installed + "\"}").getBytes(StandardCharsets.UTF_8));
+            driver.tap("Check now");
+            driver.waitFor(Duration.ofMillis(1000));
+            assertFalse(driver.screen().contains("Update available"));
+            assertEquals("The app is up to date.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
     }
 }
