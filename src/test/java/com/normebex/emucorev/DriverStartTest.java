@@ -141,6 +141,7 @@ public class DriverStartTest {
             driver.waitFor(Duration.ofMillis(1000));
             assertFalse(driver.screen().contains("Update available"));
             assertEquals("The app is up to date.", ShadowToast.getTextOfLatestToast());
+            driver.back(); // its rows stay out of later tests' windows (the views stay attached)
         } finally {
             server.stop();
         }
