@@ -5,9 +5,8 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class GameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GameLambda extends SuspendLambda implements unnamed.Function2 {
     private final String videoId;
     private final MutableState player;
     private final MutableState loadedVideo;

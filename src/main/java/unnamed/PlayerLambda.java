@@ -5,7 +5,7 @@ package unnamed;
  * when the player is ready it is kept in player, ready turns true and the video is cued at the
  * saved position (seconds). Leaving the composition releases the view.
  */
-public final class PlayerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlayerLambda implements Function1 {
     public final PlayerView playerView;
     public final PlayerOptionsHolder options;
     public final MutableState ready;

@@ -1,10 +1,10 @@
-// R8 lambda of the video viewer's pager under a renamed name (kind 1): a page's content, the embedded
-// player of the video id at that page with the screen's lifecycle owner, filling the page.
+// R8 lambda of the video viewer's pager under a renamed name (kind 1): a page's BoxWithConstraints content,
+// the embedded player of the video id at that page with the screen's lifecycle owner, filling the page.
 package unnamed;
 
 import java.util.List;
 
-public final class t70 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class t70 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List list;
     private final int page;
     private final e01 lifecycleOwner;
@@ -18,7 +18,7 @@ public final class t70 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

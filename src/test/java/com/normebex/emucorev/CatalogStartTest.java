@@ -102,4 +102,24 @@ public class CatalogStartTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aGameOfTheCatalogPlaysItsVideoInTheViewer() throws Exception {
+        OnlineServer server = OnlineServer.start(0);
+        try {
+            ScreenDriver driver = home(server);
+            driver.tap("Lantern Hollow");
+            driver.waitFor(Duration.ofMillis(1000));
+            driver.drag("Lantern Hollow", 0, -800);
+            driver.drag("Catalog info", 0, -800);
+            assertNotNull(driver.find("Videos"));
+            driver.tap("Lantern Hollow"); // the last tile: its second video
+            driver.waitFor(Duration.ofMillis(500));
+            assertNotNull(driver.find("2/2"));
+            driver.back();
+            assertFalse(driver.screen().contains("2/2"));
+        } finally {
+            server.stop();
+        }
+    }
 }
