@@ -18,7 +18,8 @@ import kotlinx.coroutines.Dispatchers;
  * The GPU driver route's content: the active driver card (SettingsPage kind 3: install from a file,
  * load the catalog, remove the active driver), the system driver and the installed drivers (one
  * chosen or removed), then the online catalog under its header and refresh (ComposeLambdaDispatcher
- * kind 3), loading, empty or failed, each driver downloaded and applied. The catalog loads on entry
+ * kind 3) and search field (kind 8, the drivers whose name holds the query), loading, empty, failed
+ * or without matches, each driver downloaded and applied. The catalog loads on entry
  * (AppActionCoroutine kind 6).
  */
 public final class DriverBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -35,6 +36,18 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
         ContentState state = Snapshots.collectAsState(host.state, c);
         ContentState settings = Snapshots.collectAsState(host.settings, c);
         DriverScreenState s = (DriverScreenState) state.getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerAdapter.EMPTY) {
+            remembered = new SearchBarModel((android.app.Application) host.context);
+            c.updateRememberedValue(remembered);
+        }
+        SearchBarModel search = (SearchBarModel) remembered;
+        ContentState query = Snapshots.collectAsState(search.state, c);
+        String q = ((SearchUiState) query.getValue()).query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<DriverEntry> shown = new java.util.ArrayList<>();
+        for (Object e : s.catalog) {
+            if (((DriverEntry) e).name.toLowerCase(java.util.Locale.ROOT).contains(q)) shown.add((DriverEntry) e);
+        }
         EffectScope.launchedEffect(host, state, new AppActionCoroutine(host, state, null, 6), c);
         ActivityLauncher file = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
@@ -46,11 +59,11 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
         for (Object d : s.installedDrivers) {
             if (((GpuDriver) d).name.equals(s.config.gpuDriver)) active = (GpuDriver) d;
         }
-        GpuDriver shown = active;
+        GpuDriver current = active;
         ColumnKt.Column(Action.verticalScroll(Modifier.Companion, Action.rememberScrollState(c)), Arrangement.spacedBy(8.0F), Alignment.Start, (col, rc, ch) -> {
             bi0 k = ComposerAdapter.of(rc);
-            new SettingsPage(shown, s.config.gpuDriver, "Vulkan".equals(s.config.backendRenderer),
-                    (vf0) () -> run(host, new AppActionCoroutine(host, shown.name, null, 17)),
+            new SettingsPage(current, s.config.gpuDriver, "Vulkan".equals(s.config.backendRenderer),
+                    (vf0) () -> run(host, new AppActionCoroutine(host, current.name, null, 17)),
                     (vf0) () -> { file.launch(new String[] {"*/*"}); return Unit.INSTANCE; },
                     (vf0) () -> { host.loadCatalog(); return Unit.INSTANCE; }).h(k, 0);
             if (s.message != null) Texts.text(s.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
@@ -61,11 +74,14 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bch) -> new UiLambdas(29).invoke(bc, 0), k), k, 805306368, 62);
             for (Object d : s.installedDrivers) {
                 String name = ((GpuDriver) d).name;
+                k.startReplaceGroup(-1470129394); // one group a row, so rows come and go without shifting what follows
                 ActionItems.item(name, (Function0) () -> run(host, new AppActionCoroutine((DriverSelector) host, name, null, 9)), k, 0);
                 Controls.textButton((Function0) () -> run(host, new AppActionCoroutine(host, name, null, 17)), null, true, null, null, null,
                         Errors.composableLambda(-1470129391, new ContentLambda2(22), k), k, 805306368, 62);
+                k.endReplaceGroup();
             }
             new ComposeLambdaDispatcher(3, host, settings).invoke(col, k, 0);
+            new ComposeLambdaDispatcher(8, search, query).invoke(col, k, 0);
             if (s.loadingCatalog) {
                 new ContentLambda2(25).invoke(new ItemScope() {
                 }, k, 0);
@@ -74,13 +90,17 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
             } else if (s.catalog.isEmpty()) {
                 new ContentLambda2(18).invoke(new ItemScope() {
                 }, k, 0);
+            } else if (shown.isEmpty()) {
+                new ContentLambda2(19).invoke(new ItemScope() {
+                }, k, 0);
             }
-            for (Object e : s.catalog) {
-                DriverEntry entry = (DriverEntry) e;
+            for (DriverEntry entry : shown) {
+                k.startReplaceGroup(-1470129395);
                 Texts.text(entry.name + " " + entry.version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
                 Texts.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
                 Controls.button((Function0) () -> run(host, new AppActionCoroutine((DriverConfig) host, entry, null, 11)), null, true, null, null, null, null,
                         null, Errors.composableLambda(-1470129392, new ContentLambda2(23), k), k, 805306368, 254);
+                k.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
         }, c.real(), 0);

@@ -101,6 +101,20 @@ public class DriverStartTest {
     }
 
     @Test
+    public void aSearchWithoutMatchesSaysSo() throws Exception {
+        OnlineServer server = server(true);
+        try {
+            ScreenDriver driver = drivers();
+            driver.tap("Search drivers");
+            driver.type("Ember");
+            assertNotNull(driver.find("No matching drivers"));
+            assertFalse(driver.screen().contains("A driver."));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aDriverArchiveWithoutItsLibraryInstalledFromAFileShowsBroken() throws Exception {
         OnlineServer server = server(false);
         try {
