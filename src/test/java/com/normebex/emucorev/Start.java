@@ -77,6 +77,9 @@ public class Start {
         }
         if (server != null) server.stop();
         if (data != null) {
+            // What the run deleted (a title, a save) is gone from DIR too.
+            kotlin.io.FilesKt.deleteRecursively(new File(data, "internal"));
+            kotlin.io.FilesKt.deleteRecursively(new File(data, "external"));
             copy(internal.toPath(), new File(data, "internal").toPath());
             copy(external.toPath(), new File(data, "external").toPath());
         }
