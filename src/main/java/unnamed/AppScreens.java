@@ -165,13 +165,15 @@ public final class AppScreens {
     /**
      * The home route: the top bar with the app name and its settings button, the home buttons
      * (open library, open catalog, open setup, choose packages), the packages folder or the empty
-     * library, and the recently played titles.
+     * library, and the recently played titles (read again each time home shows).
      */
     public static void Home(AppStorage store, SettingsStore nav, ActionHost host, Object composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(718279212);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Each time home shows (a package installed meanwhile) the recently played titles are read again.
+            EffectScope.launchedEffect(store, host, new AppActionCoroutine(store, host, null, 0), composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object actions = composer.rememberedValue();
             if (composer.changed(nav) | actions == ComposerAdapter.EMPTY) {

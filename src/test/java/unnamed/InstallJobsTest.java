@@ -139,6 +139,7 @@ public class InstallJobsTest {
         assertTrue(zip.isFile());
         driver.tap("Close");
         driver.back();
+        assertTrue(driver.screen(), driver.screen().contains("Recently played\nTiny Game"));
         driver.tap("Open library");
         assertNotNull(driver.find("Tiny Game"));
         driver.back();
