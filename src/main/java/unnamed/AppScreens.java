@@ -267,7 +267,7 @@ public final class AppScreens {
     }
 
     /** Starts a layout node of policy and modifier, as compiled layouts inline it; the caller ends it with endGroup(true). */
-    private static void startLayout(ComposerImpl composer, Object policy, Object modifier) {
+    static void startLayout(ComposerImpl composer, Object policy, Object modifier) {
         int keyHash = Long.hashCode(composer.compoundKey);
         Object locals = composer.currentLocals();
         Object materialized = ModifierMaterializer.materialize(composer, modifier);

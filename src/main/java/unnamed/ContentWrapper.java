@@ -27,19 +27,6 @@ public final class ContentWrapper implements kg0 {
 
     /** Opens a layout node with the given measure policy and modifier (the compiled Box/Row/Column prologue); close it with composer.p(true). */
     public static void startLayout(bi0 composer, Object policy, Object modifier) {
-        int hashCode = Long.hashCode(composer.T);
-        qj1 locals = composer.l();
-        r51 materialized = ju.L(composer, modifier);
-        composer.d0();
-        if (composer.S) {
-            composer.k(bu.b);
-        } else {
-            composer.n0();
-        }
-        ss1.y(composer, bu.f, policy);
-        ss1.y(composer, bu.e, locals);
-        ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-        ss1.w(composer, bu.h);
-        ss1.y(composer, bu.d, materialized);
+        AppScreens.startLayout(composer, policy, modifier);
     }
 }

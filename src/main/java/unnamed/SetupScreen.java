@@ -75,28 +75,11 @@ public final class SetupScreen {
     }
 
     private static void startColumn(ComposerImpl composer) {
-        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.Start), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+        AppScreens.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.Start), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
     }
 
     private static void startRow(ComposerImpl composer) {
-        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
-    }
-
-    private static void startNode(ComposerImpl composer, Object policy, Object modifier) {
-        int keyHash = Long.hashCode(composer.compoundKey);
-        Object locals = composer.currentLocals();
-        Object materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstants.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        SettingsRow.set(composer, NodeConstants.setMeasurePolicy, policy);
-        SettingsRow.set(composer, NodeConstants.setLocals, locals);
-        SettingsRow.set(composer, NodeConstants.setKeyHash, keyHash);
-        SettingsRow.apply(composer, NodeConstants.applyKeyHash);
-        SettingsRow.set(composer, NodeConstants.setModifier, materialized);
+        AppScreens.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
     }
 
     /** Restarts content with its arguments. */
