@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -91,7 +92,7 @@ public final class SettingsRowViews {
                     }, (Composer) bc),
                     null,
                     (Function2) (tc, tch) -> {
-                        TextKt.Text(title, Modifier.Companion, 0L, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
+                        TextKt.Text(title, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
                         return Unit.INSTANCE;
                     },
                     (Function2) (xc, xch) -> {
@@ -139,7 +140,7 @@ public final class SettingsRowViews {
                 onPick.accept(index);
                 return Unit.INSTANCE;
             }, (Function2) (lc, lch) -> {
-                TextKt.Text(label, Modifier.Companion, 0L, (TextStyle) ((Typography) ((Composer) lc).consume(TypographyKt.LocalTypography)).labelLarge, (Composer) lc, 0);
+                TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) ((Composer) lc).consume(TypographyKt.LocalTypography)).labelLarge, (Composer) lc, 0);
                 return Unit.INSTANCE;
             }, Modifier.Companion, true, null, null, null, null, null, null, null, c, 0, 0xFF8);
             c.endMovableGroup();
@@ -182,7 +183,7 @@ public final class SettingsRowViews {
                     (Function2) (bc, bch) -> button(StringResources_androidKt.stringResource(R.string.settings_reset_defaults_cancel, (Composer) bc, 0), close, (Composer) bc),
                     null,
                     (Function2) (tc, tch) -> {
-                        TextKt.Text(question, Modifier.Companion, 0L, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
+                        TextKt.Text(question, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
                         return Unit.INSTANCE;
                     },
                     null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0x3FC4);
@@ -224,7 +225,7 @@ public final class SettingsRowViews {
             bi0 adapter = ComposerAdapter.of(c);
             String text = ir1.x(id, adapter);
             Composer real = adapter.real();
-            TextKt.Text(text, Modifier.Companion, 0L, (TextStyle) ((Typography) real.consume(TypographyKt.LocalTypography)).labelLarge, real, 0);
+            TextKt.Text(text, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) real.consume(TypographyKt.LocalTypography)).labelLarge, real, 0);
             adapter.sync();
             return Unit.INSTANCE;
         });
@@ -281,7 +282,7 @@ public final class SettingsRowViews {
 
     private static Object button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
         ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null, (scope, bc, ch) -> {
-            TextKt.Text(label, Modifier.Companion, 0L, (TextStyle) ((Typography) bc.consume(TypographyKt.LocalTypography)).labelLarge, bc, 0);
+            TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) bc.consume(TypographyKt.LocalTypography)).labelLarge, bc, 0);
             return Unit.INSTANCE;
         }, c, 0, 0x1FC);
         return Unit.INSTANCE;

@@ -41,6 +41,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theDriverCardsButtonsDrawTheirLabels() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        for (String step : new String[] {"Next", "Next", "Get started", "Settings", "Graphics", "Manage drivers"}) driver.tap(step);
+        driver.find("Download and apply");
+        File png = File.createTempFile("drivers", ".png");
+        driver.shot(png);
+        Bitmap shot = BitmapFactory.decodeFile(png.getPath());
+        for (String label : new String[] {"Install from file", "Download and apply"}) {
+            ScreenDriver.Item it = driver.find(label);
+            int y = (int) it.y, plain = shot.getPixel((int) it.x - 100, y), inked = 0;
+            for (int x = (int) it.x - 40; x < it.x + 40; x++) if (shot.getPixel(x, y) != plain) inked++;
+            assertTrue(label, inked > 5);
+        }
+    }
+
+    @Test
     public void firstStartShowsOnboardingAndGetStartedLeadsHome() {
         ScreenDriver driver = new ScreenDriver();
         driver.start();
