@@ -4,12 +4,12 @@
 package unnamed;
 
 public abstract class TextUnitUtils {
-    // TextUnitKt's sp and em.
+    // TextUnitKt's sp; em(double) is the app's one Double getter, its type's tracking in sp (getSp: 0.5.sp, not 0.5em).
     public static long sp(double value) { return androidx.compose.ui.unit.TextUnit.sp((float) value); }
 
     public static long sp(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
 
-    public static long em(double value) { return androidx.compose.ui.unit.TextUnit.em((float) value); }
+    public static long em(double value) { return sp(value); }
 
     /** pack(value, type): the unit type in the high bits, the float's bits in the low 32. */
     public static long pack(float value, long type) { return androidx.compose.ui.unit.TextUnit.pack(type, value); }
