@@ -92,9 +92,7 @@ public class InstallJobsTest {
         Files.write(sfo.toPath(), SfoFiles.build("PCSE00003", "Laid Game", "01.00", "gd", "UP0000-PCSE00003_00-0000000000000000"));
         ScreenDriver driver = new ScreenDriver();
         MainActivity activity = driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         driver.tap("Settings");
         driver.tap("General");
         driver.tap("Firmware not installed");
@@ -124,9 +122,7 @@ public class InstallJobsTest {
         File zip = gamePackage(folder, "PCSE00002");
         ScreenDriver driver = new ScreenDriver();
         MainActivity activity = driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         driver.tap("Choose packages");
         driver.tap("Choose packages");
         driver.pick(folder);

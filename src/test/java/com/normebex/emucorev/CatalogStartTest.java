@@ -29,9 +29,7 @@ public class CatalogStartTest {
         OnlineService.setBaseUrl(RuntimeEnvironment.getApplication(), server.url());
         ScreenDriver driver = new ScreenDriver();
         driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         driver.tap("Open catalog");
         driver.waitFor(Duration.ofMillis(1000));
         return driver;

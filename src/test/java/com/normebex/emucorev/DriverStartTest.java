@@ -57,18 +57,8 @@ public class DriverStartTest {
         return server;
     }
 
-    private static ScreenDriver settings() {
-        ScreenDriver driver = new ScreenDriver();
-        driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
-        driver.tap("Settings");
-        return driver;
-    }
-
     private static ScreenDriver drivers() {
-        ScreenDriver driver = settings();
+        ScreenDriver driver = SettingsStartTest.home();
         driver.tap("Graphics");
         driver.tap("Manage drivers");
         driver.waitFor(Duration.ofMillis(1000));
@@ -142,7 +132,7 @@ public class DriverStartTest {
         File release = new File(folder.getRoot(), "server/release.json");
         try {
             Files.write(release.toPath(), "{\"tag_name\": \"v99.0\", \"body\": \"Faster.\"}".getBytes(StandardCharsets.UTF_8));
-            ScreenDriver driver = settings();
+            ScreenDriver driver = SettingsStartTest.home();
             driver.tap("Updates");
             driver.tap("Check now");
             driver.waitFor(Duration.ofMillis(1000));

@@ -79,9 +79,7 @@ public class LibraryTest {
     public void homeListsTheTitlesRightAfterOnboarding() {
         app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", false).commit();
         driver.restart();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         assertTrue(driver.screen(), driver.screen().contains("Recently played\nAlpha Quest\nPCSE00001\nBeta Racer"));
     }
 

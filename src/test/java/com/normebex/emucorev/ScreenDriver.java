@@ -166,6 +166,13 @@ public final class ScreenDriver {
         return partial;
     }
 
+    /** Walks the first-run onboarding to home (Next, Next, Get started). */
+    public void onboard() {
+        tap("Next");
+        tap("Next");
+        tap("Get started");
+    }
+
     public void tap(String text) {
         press(find(text), 60);
     }

@@ -31,9 +31,7 @@ public class SettingsStartTest {
     public void aGeneralSwitchIsKeptAfterARestartAndResetRestoresIt() {
         ScreenDriver driver = new ScreenDriver();
         driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         driver.tap("Settings");
         driver.tap("General");
         driver.tap("TV mode");
@@ -49,9 +47,7 @@ public class SettingsStartTest {
     public void aControlsTabSwitchReachedThroughTheSettingsListIsKeptAfterARestart() {
         ScreenDriver driver = new ScreenDriver();
         driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         driver.tap("Settings");
         driver.tap("Controls");
         driver.tap("Disable motion");
@@ -182,12 +178,10 @@ public class SettingsStartTest {
     }
 
     /** Onboarding walked, the settings list open. */
-    private static ScreenDriver home() {
+    static ScreenDriver home() {
         ScreenDriver driver = new ScreenDriver();
         driver.start();
-        driver.tap("Next");
-        driver.tap("Next");
-        driver.tap("Get started");
+        driver.onboard();
         driver.tap("Settings");
         return driver;
     }
