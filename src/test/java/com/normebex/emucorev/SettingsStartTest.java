@@ -159,10 +159,14 @@ public class SettingsStartTest {
     }
 
     @Test
-    public void aboutShowsTheAppsVersion() {
+    public void aboutShowsTheAppsVersionAndOpensItsLinks() {
         ScreenDriver driver = home();
         driver.tap("About");
         assertTrue(driver.screen().contains("Version 1.0.0\n"));
+        driver.tap("https://example.org/source");
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(driver.activity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/source", view.getDataString());
     }
 
     @Test
