@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action card's content: its icon beside the title and subtitle. */
-public final class ActionCardContent implements kg0 {
+public class ActionCardContent implements kg0 {
     public final in0 icon;
     public final String title;
     public final String subtitle;

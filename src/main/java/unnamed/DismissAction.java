@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function0 that clears a Boolean state: kind 8 closes the exit dialog. */
-public final class DismissAction implements vf0 {
+public class DismissAction implements vf0 {
     private final c81 state;
     private final int kind;
 

@@ -7,15 +7,12 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlin.io.ByteStreamsKt;
@@ -59,21 +56,9 @@ public final class DriverStorage {
     public GpuDriver install(File archive) throws IOException {
         File temp = new File(root(), ".install-" + System.nanoTime());
         try {
-            String base = temp.getCanonicalPath() + File.separator;
             try (ZipInputStream zip = new ZipInputStream(new FileInputStream(archive))) {
-                for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                    File out = new File(temp, entry.getName());
-                    if (!out.getCanonicalPath().startsWith(base)) {
-                        throw new IOException(archive.getName() + " has an entry outside its folder: " + entry.getName());
-                    }
-                    if (entry.isDirectory()) {
-                        out.mkdirs();
-                    } else {
-                        out.getParentFile().mkdirs();
-                        try (OutputStream os = new FileOutputStream(out)) {
-                            ByteStreamsKt.copyTo(zip, os, 8192);
-                        }
-                    }
+                if (!ProfileUtils.unzipTo(zip, temp)) {
+                    throw new IOException(archive.getName() + " has an entry outside its folder");
                 }
             }
             String name;
