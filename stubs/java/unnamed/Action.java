@@ -1,7 +1,7 @@
 // Stands in for R8-merged statics under a renamed holder: Compose's background variants,
-// verticalScroll, rememberScrollState and Dialog; the snapshot list's lock and index check;
+// verticalScroll, rememberScrollState and Dialog (dialog, apply); the snapshot list's lock and index check;
 // kotlinx.coroutines' Channel; the snapshot list's modCount and tryCommit on the app's own list
-// records; Material 3's AlertDialog (layout, alertDialog). (Its app members (row, apply,
+// records; Material 3's AlertDialog (layout, alertDialog). (Its app members (row,
 // compose, icon, onClick) come with their layers.)
 package unnamed;
 
@@ -81,6 +81,11 @@ public final class Action {
                 properties == null ? new DialogProperties() : (DialogProperties) properties,
                 ComposableContent.toReal(content), c.real(), changed);
         c.sync();
+    }
+
+    /** Dialog under the name of its restart lambda (ContentLambda): onDismissRequest, properties, content. */
+    public static void apply(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
     /** Channel(capacity) with the masked arguments at their defaults, under the app's channel name. */

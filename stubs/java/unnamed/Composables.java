@@ -1,6 +1,6 @@
 // Stands in for R8-merged statics under a renamed holder: the runtime's CompositionLocalProvider and
-// foundation's Pager layout (pagerLayout), the app's Thumbnails.thumbnail (localImage). (Its app
-// composables labeledEntry and itemEntry come with their layers.)
+// foundation's Pager layout (pagerLayout), the app's Thumbnails.thumbnail (localImage), its firmware
+// panel (itemEntry, the name DualModeLambda's restart calls) and its labelled text entry (labeledEntry).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -28,5 +28,15 @@ public final class Composables {
 
     public static void localImage(String iconPath, String contentDescription, String name, Object modifier, Object composer, int changed) {
         Thumbnails.thumbnail(iconPath, contentDescription, name, modifier, composer, changed);
+    }
+
+    public static void itemEntry(Function0 registerAction, boolean enabled, boolean visible, Function0 onDismiss, Function0 content, Function1 installFirmware,
+            EntryItem unused1, AppDataViewModel unused2, Composer2 composer, int changed) {
+        SettingsSections.firmwarePanel(registerAction, enabled, visible, onDismiss, content, installFirmware, unused1, unused2, composer, changed);
+    }
+
+    public static void labeledEntry(String label, boolean singleLine, boolean enabled, Function0 onAction, Function0 onDismiss, EntryConfig config,
+            Function1 onChange, Function0 onReset, Composer2 composer, int changed) {
+        SettingsRowViews.labeledEntry(label, singleLine, enabled, onAction, onDismiss, config, onChange, onReset, composer, changed);
     }
 }

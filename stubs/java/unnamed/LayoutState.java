@@ -1,4 +1,4 @@
-// Unknown type under a renamed name: the second argument of the composable ContentLambda restarts.
+// Compose UI's DialogProperties under a renamed name: the second argument of Dialog (Action.apply), which ContentLambda restarts; ActionParams carries it.
 package unnamed;
 
 public interface LayoutState {}

@@ -1,4 +1,4 @@
-// Unknown type under a renamed name: the third argument of the composable ContentLambda restarts.
+// The content of Dialog (Action.apply) under a renamed name: the third argument, which ContentLambda restarts.
 package unnamed;
 
 public interface OnAction {}

@@ -288,6 +288,34 @@ public final class SettingsRowViews {
         return Unit.INSTANCE;
     }
 
+    /**
+     * A text entry labelled label (Composables.labeledEntry): its text is its own, each edit handed to onChange; enabled and
+     * singleLine as named. The other arguments only go on to its restart (DualModeLambda): no caller in the tree tells their use.
+     */
+    public static void labeledEntry(String label, boolean singleLine, boolean enabled, Function0 onAction, Function0 onDismiss, EntryConfig config,
+            Function1 onChange, Function0 onReset, Object composer, int changed) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        adapter.b0(-1820741291);
+        Composer c = adapter.real();
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(value);
+        }
+        MutableState text = (MutableState) value;
+        TextFields.outlinedField((String) text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            text.setValue(typed);
+            return onChange.invoke(typed);
+        }, SizeKt.fillMaxWidth(Modifier.Companion), enabled, null, (kg0) (lc, lch) -> {
+            text(label, true, lc);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, singleLine, 0, 0, null, null, adapter, 0, 0, 1 << 5 | 0x3F << 7 | 3 << 18 | 3 << 21);
+        cp1 scope = adapter.t();
+        if (scope != null) {
+            scope.d = new DualModeLambda(label, singleLine, enabled, onAction, onDismiss, config, onChange, onReset, changed);
+        }
+    }
+
     private static MutableState rememberFlag(Composer c) {
         Object value = c.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {

@@ -18,7 +18,7 @@ public final class SettingsSections {
      * (registerAction), shown while enabled, and a close button (onDismiss). installFirmware(path) is kept for
      * the caller that has a firmware file; this panel has none to give it.
      */
-    public static void firmwarePanel(vf0 registerAction, boolean enabled, boolean visible, vf0 onDismiss, vf0 content, gg0 installFirmware,
+    public static void firmwarePanel(Function0 registerAction, boolean enabled, boolean visible, Function0 onDismiss, Function0 content, Object installFirmware,
             Object unused1, Object unused2, Object composer, int changed) {
         Composer c = (Composer) composer;
         if (visible) {
