@@ -316,6 +316,31 @@ public final class SettingsRowViews {
         }
     }
 
+    /**
+     * A toggle (Color.toggle, in ToggleContentLambda's column): a switch showing checked whose change runs the toggle's
+     * callbacks in order (flip, select, bind); a click on the row runs primaryAction.
+     */
+    public static void toggle(boolean checked, Function0 primaryAction, Function0 onToggle, Function0 onSelect, Function0 onBind, Object composer, int changed) {
+        bi0 adapter = ComposerAdapter.of(composer);
+        adapter.b0(-1820741292);
+        RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), primaryAction), Arrangement.spacedBy(8f), Alignment.CenterVertically, (scope, rc, ch) -> {
+            SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) value -> {
+                onToggle.invoke();
+                onSelect.invoke();
+                return onBind.invoke();
+            }, Modifier.Companion, null, true, null, null, rc, 0, 0x78);
+            return Unit.INSTANCE;
+        }, adapter.real(), 0);
+        adapter.sync();
+        cp1 scope = adapter.t();
+        if (scope != null) {
+            scope.d = (kg0) (c, ch) -> {
+                toggle(checked, primaryAction, onToggle, onSelect, onBind, c, ChangedFlags.of(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     private static MutableState rememberFlag(Composer c) {
         Object value = c.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
