@@ -16,7 +16,7 @@ public final class SettingsSections {
     /**
      * The firmware panel (FirmwareInstallContent): when visible, a button that opens the library
      * (registerAction), shown while enabled, and a close button (onDismiss). installFirmware(path) is kept for
-     * the caller that has a firmware file; this panel has none to give it.
+     * the caller that has a firmware file; this panel has none to give it. DualModeLambda restarts it as Composables.itemEntry.
      */
     public static void firmwarePanel(Function0 registerAction, boolean enabled, boolean visible, Function0 onDismiss, Function0 content, Object installFirmware,
             Object unused1, Object unused2, Object composer, int changed) {
