@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -26,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,6 +51,8 @@ public final class ScreenDriver {
     private ActivityController<MainActivity> controller;
     /** A screen of the app that MainActivity opened over itself (the emulator), while it is open. */
     private ActivityController<? extends Activity> over;
+    /** The screen's qualifiers before the activity on top turned it. */
+    private String unturned;
 
     public MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -71,15 +75,26 @@ public final class ScreenDriver {
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity().getPackageName())) {
             shadowOf(current()).getNextStartedActivity();
             try {
+                orient(activity().getPackageManager().getActivityInfo(next.getComponent(), 0).screenOrientation);
                 over = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-            } catch (ClassNotFoundException e) {
+            } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
                 throw new AssertionError(e);
             }
             settle(30);
         } else if (over != null && over.get().isFinishing()) {
             over.pause().stop().destroy();
             over = null;
+            RuntimeEnvironment.setQualifiers(unturned);
             settle(10);
+        }
+    }
+
+    /** Turns the screen to landscape for an activity that asks for it (its manifest's screenOrientation); closing it turns it back. */
+    private void orient(int asked) {
+        unturned = RuntimeEnvironment.getQualifiers();
+        if (List.of(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+                ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE).contains(asked)) {
+            RuntimeEnvironment.setQualifiers("+land");
         }
     }
 
@@ -88,6 +103,7 @@ public final class ScreenDriver {
         if (over != null) {
             over.pause().stop().destroy();
             over = null;
+            RuntimeEnvironment.setQualifiers(unturned);
         }
         controller.pause().stop().destroy();
         settle(10);
