@@ -14,36 +14,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start: runs MainActivity and follows a steps file (-Dsteps=FILE), one user action a
  * line, printing the texts on screen after each step. -Ddata=DIR keeps the app's storage between runs
  * (DIR/internal is the app's data folder, DIR/external the folder above its external files folder).
  *
- * Steps: tap TEXT | tapat TEXT DX DY (DX, DY pixels from the text: an icon without a label) | longpress TEXT | drag TEXT DX DY | type TEXT | back | pick PATH | wait MS |
- * shot FILE.png | restart. Lines starting with # are skipped.
+ * Steps: tap TEXT | tapat TEXT DX DY (DX, DY pixels from the text: an icon without a label) | longpress TEXT | drag TEXT DX DY |
+ * dragat TEXT X Y DX DY (drags from X, Y pixels off the text by DX, DY) | type TEXT | back | pick PATH | wait MS |
+ * shot FILE.png | restart. Lines starting with # are skipped. A toast shown during a step is printed with the texts.
  * The stand-in of the app's servers (online.OnlineServer) runs on the app's default address for the
  * run, unless -Dserver=off (the app's online parts then find no server).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON) // -Ddata is copied in before the application starts
 public class Start {
     @Test
     public void run() throws IOException {
         String steps = System.getProperty("steps");
         if (steps == null) throw new IllegalArgumentException("give the steps file with -Dsteps=FILE");
         String data = System.getProperty("data");
-        Context app = RuntimeEnvironment.getApplication();
-        File internal = app.getDataDir(), external = app.getExternalFilesDir(null).getParentFile();
+        // Where the application's data folder and the folder above its external files folder will be.
+        File internal = RuntimeEnvironment.getTempDirectory().createIfNotExists(androidapplications.store.mk9.R.class.getPackageName() + "-dataDir").toFile();
+        File external = new File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data");
         if (data != null) {
             copy(new File(data, "internal").toPath(), internal.toPath());
             copy(new File(data, "external").toPath(), external.toPath());
         }
+        Context app = RuntimeEnvironment.getApplication();
         online.OnlineServer server = "off".equals(System.getProperty("server")) ? null
                 : online.OnlineServer.start(Integer.parseInt(System.getProperty("online.port", "8765")));
         ScreenDriver driver = new ScreenDriver();
         driver.start();
         System.out.println("== start\n" + driver.screen());
+        int toasts = ShadowToast.shownToastCount();
         for (String line : Files.readAllLines(new File(steps).toPath())) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
@@ -65,6 +72,14 @@ public class Start {
                     driver.tap(it.view, it.x + Float.parseFloat(p[n - 2]), it.y + Float.parseFloat(p[n - 1]));
                     break;
                 }
+                case "dragat": {
+                    String[] p = arg.split(" ");
+                    int n = p.length;
+                    ScreenDriver.Item it = driver.find(String.join(" ", List.of(p).subList(0, n - 4)));
+                    driver.drag(new ScreenDriver.Item("", it.view, it.x + Float.parseFloat(p[n - 4]), it.y + Float.parseFloat(p[n - 3])),
+                            Float.parseFloat(p[n - 2]), Float.parseFloat(p[n - 1]));
+                    break;
+                }
                 case "type": driver.type(arg); break;
                 case "back": driver.back(); break;
                 case "pick": driver.pick(new File(arg).getAbsoluteFile()); break;
@@ -73,7 +88,9 @@ public class Start {
                 case "restart": driver.restart(); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
-            System.out.println("== " + line + "\n" + driver.screen());
+            System.out.println("== " + line + "\n" + driver.screen()
+                    + (ShadowToast.shownToastCount() > toasts ? "toast: " + ShadowToast.getTextOfLatestToast() + "\n" : ""));
+            toasts = ShadowToast.shownToastCount();
         }
         if (server != null) server.stop();
         if (data != null) {
