@@ -283,6 +283,22 @@ public class EmulatorOverlayTest {
         assertTrue(overlaySettings(emulator).getBoolean("performanceOverlayEnabled", false));
     }
 
+    @Test
+    public void performanceOverlayOptionsReachTheCoreAndAreKept() {
+        Emulator emulator = start();
+        View root = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        emulator.onBackPressed();
+        settle();
+        tap(root, "Stats");
+        tap(root, "Medium");
+        tap(root, "Bottom right");
+        assertEquals(2, emulator.performanceOverlayDetail);
+        assertEquals(5, emulator.performanceOverlayPosition);
+        Emulator again = start();
+        assertEquals(2, again.performanceOverlayDetail);
+        assertEquals(5, again.performanceOverlayPosition);
+    }
+
     // The smallest sized node (SizeNode) under this point: the control drawn there.
     private static androidx.compose.ui.geometry.Rect controlAt(View root, float x, float y) {
         androidx.compose.ui.geometry.Rect best = null;
