@@ -18,9 +18,9 @@ import org.robolectric.annotation.Config;
 import unnamed.SfoFiles;
 import unnamed.StorageDirs;
 
-/** From the start: a title launched from its detail page opens the emulator, which shows its controls. */
+/** From the start: a title launched from its detail page opens the emulator, in landscape on a portrait screen, which shows its controls. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w800dp-h400dp-land")
+@Config(sdk = 35, qualifiers = "w360dp-h800dp-port")
 public class LaunchedTitleTest {
     @Test
     public void aTitleLaunchedFromTheLibraryShowsTheControls() throws Exception {
@@ -41,6 +41,7 @@ public class LaunchedTitleTest {
         Emulator emulator = (Emulator) driver.current();
         assertEquals("PCSE00002", emulator.currentGameIdOrIntent());
         View view = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.getWidth() + "x" + view.getHeight(), view.getWidth() > view.getHeight());
         float[] cross = EmulatorOverlayTest.center(view, "cross");
         EmulatorOverlayTest.touch(view, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
         assertTrue(emulator.getmOverlay().events.toString(), emulator.getmOverlay().pressedButtons.contains(0));
