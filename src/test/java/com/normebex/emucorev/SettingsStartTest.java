@@ -2,6 +2,7 @@ package com.normebex.emucorev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -123,6 +124,7 @@ public class SettingsStartTest {
         driver.tap("App language");
         driver.tap("Deutsch");
         driver.back();
+        assertNotNull(driver.find("German")); // the row reads the language's name
         assertEquals("de", Locale.getDefault().getLanguage());
         Locale.setDefault(Locale.US);
         driver.restart();
