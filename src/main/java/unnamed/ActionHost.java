@@ -131,6 +131,17 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         settings.updateState(null, new SettingsState(s.config, s.drivers, s.index, s.assetsStatus, release, s.items, s.loading));
     }
 
+    /** The update check at start (ToggleAction kind 5), made once for this view model. */
+    public Object checkAtStart() {
+        if (!checkedAtStart) {
+            checkedAtStart = true;
+            new ToggleAction(this, 5).a();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private boolean checkedAtStart;
+
     /** Chooses the GPU driver: an installed driver's name, "" the system driver. */
     @Override
     public void select(String name) {

@@ -174,6 +174,8 @@ public final class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Each time home shows (a package installed meanwhile) the recently played titles are read again.
             EffectScope.launchedEffect(store, host, new AppActionCoroutine(store, host, null, 0), composer);
+            // The update check at start, after that refresh (which drops an offered release): once, when home first shows.
+            EffectScope.launchedEffect(host, (kotlin.jvm.functions.Function2) (scope, done) -> host.checkAtStart(), composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object actions = composer.rememberedValue();
             if (composer.changed(nav) | actions == ComposerAdapter.EMPTY) {
@@ -214,6 +216,8 @@ public final class AppScreens {
             Errors.composableLambda(1820711652, new ComposeLambdaDispatcher(6, store.resolve(context), choose), composer).invoke(column, composer, 6);
             Errors.composableLambda(-1540124765, new ComposeLambdaDispatcher(7, titles, onGameClick), composer).invoke(column, composer, 6);
             composer.endGroup(true);
+            // A release offered at start shows its updates dialog over home.
+            SettingsRowViews.offeredUpdate(((SettingsState) Snapshots.collectAsState(host.settings, composer).getValue()).extraState, host, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -242,20 +242,24 @@ public final class SettingsRowViews {
                 (kotlin.jvm.functions.Function1) value -> ((kotlin.jvm.functions.Function0) onToggleCheck).invoke(), null, adapter);
         actionRow(ir1.x(R.string.settings_updates_check_now, adapter), "", (kotlin.jvm.functions.Function0) onCheckNow, adapter);
         actionRow(ir1.x(R.string.settings_updates_open_release, adapter), "", (kotlin.jvm.functions.Function0) onOpenRelease, adapter);
+        offeredUpdate(state, ((ToggleAction) onCheckNow).host, adapter);
+    }
+
+    /** The updates dialog while a release is offered (state, the settings' extraState): open its page, later, skip it. */
+    public static void offeredUpdate(Object state, ActionHost host, Object composer) {
         if (state instanceof UpdateParams) {
             UpdateParams release = (UpdateParams) state;
-            ActionHost host = ((ToggleAction) onCheckNow).host;
             Function0 later = () -> {
                 host.offerUpdate(null);
                 return Unit.INSTANCE;
             };
             UpdatesDialogParts.updatesDialog(release, () -> {
                 later.invoke();
-                return ((kotlin.jvm.functions.Function0) onOpenRelease).invoke();
+                return new ToggleAction(host, 3).a();
             }, later, () -> {
                 UpdateCheck.skip(host.context, release);
                 return later.invoke();
-            }, adapter, 0);
+            }, composer, 0);
         }
     }
 

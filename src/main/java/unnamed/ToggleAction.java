@@ -14,8 +14,9 @@ import java.io.IOException;
 /**
  * Clicks without a value: 0 the system GPU driver (no custom driver); 1 the update check at start
  * on or off; 2 check for an update now (a newer release is offered in the updates dialog, else a
- * toast says the app is up to date); 3 open the latest release's
- * page; 4 the gamepad overlay on or off.
+ * toast says the app is up to date, or why the check failed); 3 open the latest release's
+ * page; 4 the gamepad overlay on or off; 5 the check at start (UpdateCheck.atStart: a newer release
+ * not skipped is offered, else nothing shows).
  */
 public final class ToggleAction implements vf0 {
     public final ActionHost host;
@@ -41,19 +42,21 @@ public final class ToggleAction implements vf0 {
                 Handler main = new Handler(Looper.getMainLooper());
                 new Thread(() -> {
                     UpdateParams release = null;
+                    String error = null;
                     try {
-                        release = UpdateCheck.newerRelease(context);
+                        release = kind == 5 ? UpdateCheck.atStart(context, config) : UpdateCheck.newerRelease(context);
                     } catch (IOException e) {
-                        // Shown as up to date below: there is nothing newer to offer.
+                        error = e.getMessage();
                     }
                     UpdateParams found = release;
+                    String failed = error;
                     main.post(() -> {
                         if (kind == 3 && found != null) {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(found.pageUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } else if (found != null) {
                             host.offerUpdate(found);
-                        } else {
-                            Toast.makeText(context, context.getString(R.string.settings_updates_none), Toast.LENGTH_SHORT).show();
+                        } else if (kind != 5) {
+                            Toast.makeText(context, failed != null ? failed : context.getString(R.string.settings_updates_none), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }).start();

@@ -30,7 +30,7 @@ import unnamed.UpdateCheck;
 
 /**
  * The GPU drivers from the start (the Graphics tab's "Manage drivers" opens the driver screen) and
- * the update check (the Updates tab's "Check now").
+ * the update check (the Updates tab's "Check now", and at start over home).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w900dp-h2000dp") // the whole driver screen and settings list at once
@@ -146,6 +146,45 @@ public class DriverStartTest {
             assertFalse(driver.screen().contains("Update available"));
             assertEquals("The app is up to date.", ShadowToast.getTextOfLatestToast());
             driver.back(); // its rows stay out of later tests' windows (the views stay attached)
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void checkNowWithTheServerStoppedShowsItsError() throws Exception {
+        server(true).stop();
+        ScreenDriver driver = SettingsStartTest.home();
+        driver.tap("Updates");
+        driver.tap("Check now");
+        driver.waitFor(Duration.ofMillis(1000));
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.contains("Connection refused") || toast.contains("Failed to connect"));
+        driver.back();
+    }
+
+    @Test
+    public void atStartANewerReleaseIsOfferedUnlessSkippedOrTheCheckIsOff() throws Exception {
+        OnlineServer server = server(true);
+        File release = new File(folder.getRoot(), "server/release.json");
+        try {
+            Files.write(release.toPath(), "{\"tag_name\": \"v99.0\"}".getBytes(StandardCharsets.UTF_8));
+            ScreenDriver driver = new ScreenDriver();
+            driver.start();
+            driver.onboard();
+            driver.tap("Skip this version"); // the dialog shows over home
+            driver.restart();
+            driver.waitFor(Duration.ofMillis(1000));
+            assertFalse(driver.screen().contains("Update available"));
+            Files.write(release.toPath(), "{\"tag_name\": \"v100.0\"}".getBytes(StandardCharsets.UTF_8));
+            driver.restart();
+            driver.tap("Later");
+            driver.tap("Settings");
+            driver.tap("Updates");
+            driver.tap("Check for updates at start");
+            driver.restart();
+            driver.waitFor(Duration.ofMillis(1000));
+            assertFalse(driver.screen().contains("Update available"));
         } finally {
             server.stop();
         }
