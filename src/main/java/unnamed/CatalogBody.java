@@ -2,14 +2,23 @@ package unnamed;
 
 import android.app.Application;
 
-import androidapplications.store.mk9.R;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The catalog route's content, as a column's content: the search field (ComposeLambdaDispatcher
- * kind 1), genre and year filters, then the catalog's games, the message of a failed load, or the
- * empty state when nothing matches.
+ * kind 1), the genre, year and rating filter chips and, while a filter is on, "Clear filters"
+ * (ContentLambda2 8), then the message of a failed load or the empty state when nothing matches
+ * (ContentLambda2 9), and the catalog's games.
  */
 public final class CatalogBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** The least ratings a user can ask for. */
+    private static final List<String> RATINGS = List.of("4", "3", "2");
     private final RouteGraph graph;
 
     public CatalogBody(RouteGraph graph) {
@@ -29,39 +38,84 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
         SearchState s = (SearchState) state.getValue();
         new ComposeLambdaDispatcher(1, vm, state).invoke(new BoxContentScope() {
         }, composer, 0);
-        // The filters and the games wrap in rows, so all fit on the screen.
+        // The filter chips: all genres (UiLambdas 7), all years (8) and any rating (9), each showing its chosen value instead, with a check.
         row((Function0) () -> {
-            for (String genre : s.genres()) {
-                ActionItems.item(genre, (Function0) () -> {
-                    vm.setGenre(genre.equals(s.genre) ? SearchState.ALL : genre);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            for (String year : s.years()) {
-                ActionItems.item(year, (Function0) () -> {
-                    vm.setYear(year.equals(s.year) ? SearchState.ALL : year);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+            filter(new UiLambdas(7), s.genre, s.genres(), "", vm::setGenre, composer);
+            filter(new UiLambdas(8), s.year, s.years(), "", vm::setYear, composer);
+            filter(new UiLambdas(9), s.rating, RATINGS, "+", vm::setRating, composer);
             return Unit.INSTANCE;
         }, composer);
+        composer.startReplaceGroup(-1352713688);
+        if (s.filtered()) {
+            Controls.textButton((Function0) () -> {
+                vm.clearFilters();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, Errors.composableLambda(-1352713687, new ContentLambda2(8), composer), composer, 805306368, 62);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1352713686);
         if (s.error != null) {
             Texts.text(s.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (!s.loading && s.items.isEmpty()) {
-            CatalogScreenKt.CatalogEmptyState(StringResolver.resolve(R.string.catalog_no_results_title, composer),
-                    StringResolver.resolve(R.string.catalog_no_results_body, composer), null, composer, 0);
+            Errors.composableLambda(-1352713685, new ContentLambda2(9), composer).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
         }
+        composer.endReplaceGroup();
         row((Function0) () -> {
             for (ImageSource entry : s.items) {
-                // A game opens its detail page (the "game/{titleId}" route) under its first title ID.
+                // A game opens its detail page under its first title ID ("game/{titleId}"), one without title IDs under its catalog ID.
                 ActionItems.item(entry.getTitle(), (Function0) () -> {
-                    graph.nav.navigate("game/" + entry.alternativeTitles.get(0), new ScreenLambdas(7));
+                    graph.nav.navigate(entry.alternativeTitles.isEmpty() ? "catalog-game/" + entry.id : "game/" + entry.alternativeTitles.get(0),
+                            new ScreenLambdas(7));
                     return Unit.INSTANCE;
                 }, composer, 0);
             }
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A filter chip: the all-label until a value is chosen, then the value (with suffix) and a check (UiLambdas 5); a tap opens its
+     * choices, the all-label and each value, the chosen one checked.
+     */
+    private static void filter(Object all, String chosen, List<String> values, String suffix, Consumer<String> set, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerAdapter.EMPTY) {
+            remembered = StateFactory.mutable(false);
+            composer.updateRememberedValue(remembered);
+        }
+        ContentState open = (ContentState) remembered;
+        boolean on = !SearchState.ALL.equals(chosen);
+        BoxKt.Box(Modifier.Companion, (box, c, ch) -> {
+            hp.b(on, (Function0) () -> {
+                open.setValue(true);
+                return Unit.INSTANCE;
+            }, on ? text(chosen + suffix) : all, null, true, on ? new UiLambdas(5) : null, null, null, null, null, c, 0, 0x748);
+            Menus.dropdownMenu((Boolean) open.getValue(), (Function0) () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (col, mc, mch) -> {
+                List<String> choices = new ArrayList<>(values);
+                choices.add(0, SearchState.ALL);
+                for (String value : choices) {
+                    DropdownItems.item(value.equals(SearchState.ALL) ? all : text(value + suffix), (Function0) () -> {
+                        set.accept(value);
+                        open.setValue(false);
+                        return Unit.INSTANCE;
+                    }, null, value.equals(chosen) ? new UiLambdas(5) : null, true, null, null, mc, 0, 0xC4);
+                }
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        }, composer.real(), 0);
+        composer.sync();
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
+        return (c, ch) -> {
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 
     private static void row(Function0 items, ComposerImpl composer) {

@@ -91,8 +91,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
             }
             default: {
                 String titleId = arguments == null ? null : arguments.getString("titleId");
+                String catalogId = arguments == null ? null : arguments.getString("catalogId");
                 // Saves of the shown game open in the save manager (DiagnosticsTask kind 2).
-                GameUiHelpers.GameDetailScreen(titleId, null, onBack, new ScreenBody(1, graph), null, composer, 0, 16);
+                GameUiHelpers.GameDetailScreen(titleId, catalogId == null ? null : Long.valueOf(catalogId), onBack, new ScreenBody(1, graph), null, composer, 0, 16);
                 break;
             }
         }

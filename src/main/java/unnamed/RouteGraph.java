@@ -11,9 +11,10 @@ import androidx.navigation.compose.NavHostKt;
  * its RouteContent. start is "setup" until onboarding is finished and "home" after.
  */
 public final class RouteGraph implements Function1 {
-    /** Routes in RouteContent's kind order. */
+    /** Routes in RouteContent's kind order (a catalog game without title IDs opens its detail page by its catalog ID). */
     public static final String[] ROUTES = {AppScreens.SETUP, AppScreens.HOME, "library", "catalog", "save-manager", "app-language",
-            "vita-language", "gpu-driver", "settings/{category}", "game/{titleId}", "packages"};
+            "vita-language", "gpu-driver", "settings/{category}", "game/{titleId}", "packages",
+            "catalog-game/{catalogId}"};
 
     public final NavHostController nav;
     public final AppStorage store;

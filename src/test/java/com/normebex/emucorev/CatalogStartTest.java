@@ -42,14 +42,21 @@ public class CatalogStartTest {
             ScreenDriver driver = home(server);
             assertNotNull(driver.find("Starfall Drift"));
             assertNotNull(driver.find("Tidebound Tactics"));
+            driver.tap("All genres");
             driver.tap("Puzzle");
             assertNotNull(driver.find("Moss Keeper"));
             assertFalse(driver.screen().contains("Starfall Drift"));
+            driver.tap("All years");
             driver.tap("2015");
             assertNotNull(driver.find("Lantern Hollow"));
             assertFalse(driver.screen().contains("Paper Comet"));
-            driver.tap("2015");
-            driver.tap("Puzzle");
+            driver.tap("Any rating");
+            driver.tap("4+");
+            // The chosen chips show their values; Lantern Hollow (3.5) is rated below 4.
+            assertTrue(driver.screen(), driver.screen().startsWith("Back\nCatalog\nSearch the catalog\nPuzzle\n2015\n4+\nClear filters\nMoss Keeper\n"));
+            driver.tap("Clear filters");
+            assertTrue(driver.screen(), driver.screen().endsWith("All genres\nAll years\nAny rating\nStarfall Drift\nMoss Keeper\nLantern Hollow\n"
+                    + "Tidebound Tactics\nPaper Comet\n"));
             driver.tap("Search the catalog");
             driver.type("nothing like it");
             assertTrue(driver.screen(), driver.screen().contains("No") && !driver.screen().contains("Starfall Drift"));
@@ -96,6 +103,20 @@ public class CatalogStartTest {
             }
             assertEquals("Screenshot saved", ShadowToast.getTextOfLatestToast());
             assertTrue(written.size() > 0);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aGameWithoutTitleIdsOpensItsDetail() throws Exception {
+        OnlineServer server = OnlineServer.start(0);
+        try {
+            ScreenDriver driver = home(server);
+            driver.tap("Paper Comet");
+            driver.waitFor(Duration.ofMillis(1000));
+            driver.drag("P", 0, -300); // its cover's letter, above the title
+            assertNotNull(driver.find("Paper Comet"));
         } finally {
             server.stop();
         }
