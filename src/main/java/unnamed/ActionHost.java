@@ -158,9 +158,9 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         }
     }
 
-    /** Installs a driver archive the user picked (a content Uri) and chooses it, as apply does. */
+    /** Installs a driver archive the user picked (a content Uri) and chooses it, as apply does; its copy keeps the picked file's name. */
     public void installFile(android.net.Uri uri) {
-        File archive = new File(context.getCacheDir(), "driver.zip");
+        File archive = new File(context.getCacheDir(), new File(uri.getLastPathSegment()).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new java.io.FileOutputStream(archive)) {
             kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
             select(driverStorage.install(archive).name);

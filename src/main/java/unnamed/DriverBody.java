@@ -66,7 +66,9 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
                     (vf0) () -> run(host, new AppActionCoroutine(host, current.name, null, 17)),
                     (vf0) () -> { file.launch(new String[] {"*/*"}); return Unit.INSTANCE; },
                     (vf0) () -> { host.loadCatalog(); return Unit.INSTANCE; }).h(k, 0);
+            k.startReplaceGroup(-1470129396); // the message in a group of its own, so the header and rows after it keep theirs
             if (s.message != null) Texts.text(s.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            k.endReplaceGroup();
             new ContentLambda2(17).invoke(new ItemScope() {
             }, k, 0);
             Controls.textButton((Function0) () -> run(host, new AppActionCoroutine((DriverSelector) host, "", null, 9)), null, true, null, null, null,

@@ -120,6 +120,18 @@ public class DriverStartTest {
     }
 
     @Test
+    public void aFileThatIsNotADriverArchiveIsNamedInTheErrorUnderWhichTheListStays() throws Exception {
+        File notes = folder.newFile("notes.zip");
+        Files.writeString(notes.toPath(), "notes");
+        ScreenDriver driver = drivers();
+        driver.tap("Install from file");
+        driver.pick(notes);
+        driver.waitFor(Duration.ofMillis(500));
+        assertNotNull(driver.find("notes.zip is not a GPU driver archive"));
+        assertNotNull(driver.find("Installed drivers"));
+    }
+
+    @Test
     public void withTheServerStoppedTheDriverCatalogShowsItsError() throws Exception {
         server(true).stop();
         String screen = drivers().screen();
