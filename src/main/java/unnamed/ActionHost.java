@@ -46,7 +46,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         this.catalogSource = new DriverCatalogSource(this.context);
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
-        this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null, null, null));
+        this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null));
         this.settings = new MutableFlow(new SettingsState(config, drivers));
         this.items = new MutableFlow(AppLanguage.stored(this.context));
         ((AppLanguage) items.getValue()).apply(this.context);

@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.io.File;
-
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Coroutine bodies of the installers and downloads; kind picks the body. 0 downloads
- * (ImportViewModel, String[] {url, file name}) and hands the file or the error to the view model on
- * the main thread; 14 cancels the previous job (a JobHandle or null), waits for it, then runs the
- * JobHolder's block.
+ * Coroutine bodies of the installers; kind picks the body. 14 cancels the previous job (a JobHandle
+ * or null), waits for it, then runs the JobHolder's block.
  */
 public final class CoroutineBlock extends SuspendLambda implements Function2 {
     public final int kind;
@@ -41,20 +36,6 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.kind == 0) {
-            Outcomes.throwOnFailure(result);
-            ImportViewModel model = (ImportViewModel) this.first;
-            String[] request = (String[]) this.second;
-            AppActionCoroutine done;
-            try {
-                File file = model.fetch(request[0], request[1]);
-                done = new AppActionCoroutine(model, file, null, 4);
-            } catch (Exception e) {
-                done = new AppActionCoroutine(model, e, null, 5);
-            }
-            Launchers.launch(this.scope, Dispatchers.getMain(), done, 0);
-            return Unit.INSTANCE;
-        }
         JobHolder holder = (JobHolder) this.second;
         switch (this.label) {
             case 0:
