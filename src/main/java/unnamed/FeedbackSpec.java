@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidapplications.store.mk9.R;
-
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The catalog search field's trailing slot (kind 0): a clear button while the query holds text. */
 public final class FeedbackSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -26,14 +21,11 @@ public final class FeedbackSpec implements kotlin.jvm.functions.Function2<Object
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.startReplaceGroup(-1549032150);
             if (!((SearchState) state.getValue()).query.isEmpty()) {
-                String label = StringResources_androidKt.stringResource(R.string.catalog_search_clear, c.real(), 0);
+                // Its content is the first commit's clear icon ("Clear search", UiLambdas 6).
                 IconButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                     vm.updateQuery("");
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, (ic, ich) -> {
-                    IconKt.Icon(Icons.Filled.getClose(), label, null, 0L, ic, 0, 8);
-                    return kotlin.Unit.INSTANCE;
-                }, c.real(), 0, 58);
+                }, null, true, null, null, null, (ic, ich) -> new UiLambdas(6).invoke(ComposerAdapter.of(ic), 0), c.real(), 0, 58);
                 c.sync();
             }
             c.endReplaceGroup();

@@ -60,6 +60,8 @@ public class CatalogStartTest {
             driver.tap("Search the catalog");
             driver.type("nothing like it");
             assertTrue(driver.screen(), driver.screen().contains("No") && !driver.screen().contains("Starfall Drift"));
+            driver.tap("Clear search");
+            assertNotNull(driver.find("Starfall Drift"));
         } finally {
             server.stop();
         }
