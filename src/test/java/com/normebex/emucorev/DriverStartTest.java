@@ -128,7 +128,7 @@ public class DriverStartTest {
         driver.pick(notes);
         driver.waitFor(Duration.ofMillis(500));
         assertNotNull(driver.find("notes.zip is not a GPU driver archive"));
-        assertNotNull(driver.find("Installed drivers"));
+        assertTrue(driver.screen(), driver.screen().contains("archive\nInstalled drivers\nSystem driver\n")); // the header in its place
     }
 
     @Test
