@@ -41,7 +41,7 @@ public final class DriverCatalogSource {
     /** Downloads a catalog driver's archive into the cache folder and returns it. */
     public File download(DriverEntry entry) throws IOException {
         File target = new File(new File(context.getCacheDir(), "drivers"), entry.url.substring(entry.url.lastIndexOf('/') + 1));
-        OnlineService.download(context, entry.url, target, null);
+        OnlineService.download(context, entry.url, target);
         return target;
     }
 }

@@ -53,25 +53,25 @@ public final class OnlineService {
 
     public static byte[] bytes(Context context, String path) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        copy(context, path, out, null);
+        copy(context, path, out);
         return out.toByteArray();
     }
 
-    /** Downloads path into target, reporting (bytes so far, total or -1) after each block. */
-    public static void download(Context context, String path, File target, Progress progress) throws IOException {
+    /** Downloads path into target. */
+    public static void download(Context context, String path, File target) throws IOException {
         File parent = target.getParentFile();
         if (parent != null) {
             parent.mkdirs();
         }
         try (OutputStream out = new FileOutputStream(target)) {
-            copy(context, path, out, progress);
+            copy(context, path, out);
         } catch (IOException e) {
             target.delete();
             throw e;
         }
     }
 
-    private static void copy(Context context, String path, OutputStream out, Progress progress) throws IOException {
+    private static void copy(Context context, String path, OutputStream out) throws IOException {
         String url = resolve(context, path);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(5000);
@@ -81,24 +81,14 @@ public final class OnlineService {
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + code + " for " + url);
             }
-            long total = connection.getContentLengthLong();
-            long done = 0;
             byte[] buffer = new byte[16384];
             try (InputStream in = connection.getInputStream()) {
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
-                    done += n;
-                    if (progress != null) {
-                        progress.onProgress(done, total);
-                    }
                 }
             }
         } finally {
             connection.disconnect();
         }
-    }
-
-    public interface Progress {
-        void onProgress(long done, long total);
     }
 }
