@@ -46,7 +46,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         this.catalogSource = new DriverCatalogSource(this.context);
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
-        this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null, null, null));
+        this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null));
         this.settings = new MutableFlow(new SettingsState(config, drivers));
         this.items = new MutableFlow(AppLanguage.stored(this.context));
         ((AppLanguage) items.getValue()).apply(this.context);
@@ -131,6 +131,17 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         settings.updateState(null, new SettingsState(s.config, s.drivers, s.index, s.assetsStatus, release, s.items, s.loading));
     }
 
+    /** The update check at start (ToggleAction kind 5), made once for this view model. */
+    public Object checkAtStart() {
+        if (!checkedAtStart) {
+            checkedAtStart = true;
+            new ToggleAction(this, 5).a();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private boolean checkedAtStart;
+
     /** Chooses the GPU driver: an installed driver's name, "" the system driver. */
     @Override
     public void select(String name) {
@@ -147,9 +158,9 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         }
     }
 
-    /** Installs a driver archive the user picked (a content Uri) and chooses it, as apply does. */
+    /** Installs a driver archive the user picked (a content Uri) and chooses it, as apply does; its copy keeps the picked file's name. */
     public void installFile(android.net.Uri uri) {
-        File archive = new File(context.getCacheDir(), "driver.zip");
+        File archive = new File(context.getCacheDir(), new File(uri.getLastPathSegment()).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new java.io.FileOutputStream(archive)) {
             kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
             select(driverStorage.install(archive).name);
