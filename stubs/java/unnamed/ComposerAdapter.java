@@ -210,10 +210,13 @@ public class ComposerAdapter implements lu, Composer2, UiComposer, ComposeContex
         return r;
     }
 
-    // groups: startGroup(int) is always a replace group (see endRestart)
+    // groups: startGroup(int) opens a restart group; the app ends it with endRestart(), or with
+    // end(false) where it opens one as a branch. The keys of the groups open (null: a replace group).
+    private final java.util.ArrayList<Integer> open = new java.util.ArrayList<>();
 
     public final void a0(int key) {
         real.startReplaceGroup(key);
+        open.add(null);
         sync();
     }
 
@@ -226,22 +229,50 @@ public class ComposerAdapter implements lu, Composer2, UiComposer, ComposeContex
     }
 
     public final void startGroup(int key) {
-        a0(key);
-    }
-
-    public final void endReplaceGroup() {
-        real.endReplaceGroup();
+        real.startRestartGroup(key);
+        open.add(key);
         sync();
     }
 
-    /** end(isNode): true ends a node, false a replace group. */
+    /** Ends the group on top: a restart group used as a branch lets the reads in it restart the scope around it. */
+    public final void endReplaceGroup() {
+        Integer key = open.isEmpty() ? null : open.remove(open.size() - 1);
+        if (key == null) {
+            real.endReplaceGroup();
+        } else {
+            androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(branchRestart(key, real.getRecomposeScope()));
+            }
+        }
+        sync();
+    }
+
+    /** A branch's restart: passes its group over and restarts the scope around it on the next frame. */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> branchRestart(int key,
+            androidx.compose.runtime.RecomposeScope outer) {
+        return (c, changed) -> {
+            c.startRestartGroup(key);
+            c.skipToGroupEnd();
+            androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(branchRestart(key, outer));
+            }
+            if (outer != null) {
+                outer.invalidate();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** end(isNode): true ends a node, false a group that startGroup or startReplaceGroup opened. */
     public final void p(boolean isNode) {
         if (isNode) {
             real.endNode();
+            sync();
         } else {
-            real.endReplaceGroup();
+            endReplaceGroup();
         }
-        sync();
     }
 
     public final void end(boolean isNode) {
@@ -265,26 +296,32 @@ public class ComposerAdapter implements lu, Composer2, UiComposer, ComposeContex
     }
 
     public final void b0(int key) {
-        real.startRestartGroup(key);
-        sync();
+        startGroup(key);
     }
 
     public final void startRestartGroup(int key) {
         b0(key);
     }
 
+    /** Ends the group on top; a restart group's scope is returned for the caller to set the block it restarts with. */
     public final ScopeUpdateScope t() {
-        return RestartScope.of(real.endRestartGroup());
+        Integer key = open.isEmpty() ? null : open.remove(open.size() - 1);
+        if (key == null) {
+            real.endReplaceGroup();
+            sync();
+            return null;
+        }
+        ScopeUpdateScope scope = RestartScope.of(real.endRestartGroup());
+        sync();
+        return scope;
     }
 
     public final ScopeUpdateScope endRestartGroup() {
         return t();
     }
 
-    /** Ends the replace group that startGroup(int) opened; such groups have no restart scope. */
     public final ScopeUpdateScope endRestart() {
-        endReplaceGroup();
-        return null;
+        return t();
     }
 
     public final void X() {

@@ -66,6 +66,20 @@ public class LibraryTest {
     }
 
     @Test
+    public void aTitlesIconIsDrawnTheFirstTimeTheGridAndItsPageShow() throws Exception {
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png",
+                new File(root, "PCSE00001/sce_sys/icon0.png"));
+        driver.restart();
+        driver.tap("Open library");
+        ScreenDriver.Item search = driver.find("Search library");
+        driver.tap(search.view, search.x + 48 * driver.activity().getResources().getDisplayMetrics().density, search.y);
+        driver.waitFor(java.time.Duration.ofMillis(500));
+        assertTrue(driver.screen(), driver.screen().contains("No folder chosen\nAlpha Quest\nB\n"));
+        open("Alpha Quest");
+        assertTrue(driver.screen(), driver.screen().startsWith("Back\nAlpha Quest\n"));
+    }
+
+    @Test
     public void searchFindsATitleByNameAndOpensIt() {
         driver.tap("Search library");
         driver.tap("Search library");
