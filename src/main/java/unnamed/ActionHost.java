@@ -47,7 +47,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
         this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null, null, null));
-        this.settings = new MutableFlow(new SettingsState(config, drivers));
+        this.settings = new MutableFlow(new SettingsState(config, drivers, StorageDirs.hasFirmware(this.context)));
         this.items = new MutableFlow(AppLanguage.stored(this.context));
         ((AppLanguage) items.getValue()).apply(this.context);
         this.titles = new MutableFlow(Collections.emptyList());
@@ -107,7 +107,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     public void refresh(boolean keepCatalog, boolean loadTitles) {
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
-        settings.updateState(null, new SettingsState(config, drivers));
+        settings.updateState(null, new SettingsState(config, drivers, StorageDirs.hasFirmware(context)));
         state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, config, drivers,
                 keepCatalog ? null : Collections.emptyList(), false, null, null, null, null, keepCatalog ? 1010 : 994));
         if (loadTitles) {

@@ -57,7 +57,7 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
         Object context = c.consume(AndroidLocals.LOCAL_CONTEXT);
         ActivityLauncher firmware = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<Object, Unit>) uri -> {
-                    if (uri != null) new FirmwareInstaller((android.content.Context) context, kotlinx.coroutines.GlobalScope.INSTANCE).installFirmware(uri.toString());
+                    if (uri != null) new FirmwareInstaller((android.content.Context) context, kotlinx.coroutines.GlobalScope.INSTANCE, host).installFirmware(uri.toString());
                     return Unit.INSTANCE;
                 }, c.real(), 0);
         c.sync();

@@ -29,8 +29,9 @@ public final class SettingsState {
         this.loading = loading;
     }
 
-    public SettingsState(VitaCoreConfig config, List drivers) {
-        this(config, drivers, SettingIndex.NotInstalled, 0, null, Collections.emptyList(), false);
+    /** firmware: whether the storage folder holds the firmware (its fonts and assets come with it). */
+    public SettingsState(VitaCoreConfig config, List drivers, boolean firmware) {
+        this(config, drivers, firmware ? SettingIndex.Installed : SettingIndex.NotInstalled, firmware ? 1 : 0, null, Collections.emptyList(), false);
     }
 
     public SettingsState withConfig(VitaCoreConfig config) {

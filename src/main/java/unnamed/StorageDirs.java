@@ -35,6 +35,11 @@ public interface StorageDirs {
         return new File(storage(context), "firmware");
     }
 
+    static boolean hasFirmware(Context context) {
+        File[] files = firmwareDir(context).listFiles(File::isFile);
+        return files != null && files.length > 0;
+    }
+
     /** Where installs unpack before their result moves into place. */
     static File tempDir(Context context) {
         return new File(storage(context), "tmp");

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,13 +100,17 @@ public class InstallJobsTest {
         assertNotNull(driver.find("Installing firmware"));
         assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
         driver.tap("Close");
-        assertFalse(driver.screen().contains("Installed"));
+        assertTrue(driver.screen(), driver.screen().contains("Firmware\nFirmware installed\nFonts and assets\nInstalled"));
         driver.tap("Firmware");
         driver.pick(damaged);
         waitFor(driver, "Installation failed");
         assertNotNull(driver.find("BROKEN.PUP is not a firmware update file"));
         assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
         driver.tap("Close");
+        driver.restart();
+        driver.tap("Settings");
+        driver.tap("General");
+        assertTrue(driver.screen(), driver.screen().contains("Firmware installed\nFonts and assets\nInstalled"));
         driver.back();
         driver.back();
         driver.tap("Open library");
