@@ -114,19 +114,16 @@ public final class AppScreens {
             if (current == 1) {
                 composer.startGroup(-1046829163);
                 // The packages folder and data folder rows, with their choose buttons (the setup content lambda).
-                Object folderState = composer.rememberedValue();
-                if (folderState == ComposerAdapter.EMPTY) {
-                    folderState = StateFactory.mutable(store.getPackagesFolder());
-                    composer.updateRememberedValue(folderState);
-                }
+                FolderModel model = ViewModelKt.viewModel(FolderModel.class, composer.real(), 0);
+                composer.sync();
                 // Read here so that a chosen folder recomposes the page.
-                ((MutableState) folderState).getValue();
+                Snapshots.collectAsState(model.state, composer).getValue();
                 Object folderResult = composer.rememberedValue();
-                if (composer.changed(store) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
-                    folderResult = new OnboardingAction(7, store, host, folderState);
+                if (composer.changed(model) | composer.changed(host) | folderResult == ComposerAdapter.EMPTY) {
+                    folderResult = new OnboardingAction(7, model, host);
                     composer.updateRememberedValue(folderResult);
                 }
-                Object choose = new OnboardingAction(8, rememberFolderPicker(folderResult, composer), null);
+                Object choose = new OnboardingAction(8, rememberFolderPicker(model, composer), null);
                 Object setup = new ComposeBlock(store, context, choose, new OnboardingAction(10, store, host), null, folderResult, 0);
                 Errors.composableLambda(-1239585421, setup, composer).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
                 composer.endGroup(false);
@@ -258,8 +255,14 @@ public final class AppScreens {
         }
     }
 
-    /** The system folder picker (OpenDocumentTree) whose result goes to onResult. */
-    static ActivityLauncher rememberFolderPicker(Object onResult, ComposerImpl composer) {
+    /** The system folder picker (OpenDocumentTree) whose result becomes model's folder; a file is refused (FolderResultLambda). */
+    static ActivityLauncher rememberFolderPicker(FolderModel model, ComposerImpl composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object onResult = composer.rememberedValue();
+        if (composer.changed(model) | onResult == ComposerAdapter.EMPTY) {
+            onResult = new FolderResultLambda(model, context, StringResolver.resolve(R.string.folder_picker_failed, composer), 11);
+            composer.updateRememberedValue(onResult);
+        }
         ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new MapLambda(1), (kotlin.jvm.functions.Function1) onResult,
                 composer.real(), 0);
         composer.sync();

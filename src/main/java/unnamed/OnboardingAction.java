@@ -4,8 +4,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The actions of the onboarding and home screens, picked by kind: 0 back and 1 next page,
- * 2 get started (stores the finished flag, reads the library and navigates home, popping setup), 7 a packages folder
- * was chosen (stored, null clears it, then the library is refreshed), 8 opens the folder picker,
+ * 2 get started (stores the finished flag, reads the library and navigates home, popping setup), 7 sets the packages
+ * folder of a FolderModel (null clears it), then the library is refreshed, 8 opens the folder picker,
  * 9 opens a played title's page, 10 refreshes the library.
  */
 public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
@@ -57,11 +57,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
             ((SettingsStore) first).navigate("game/" + titleId, new ScreenLambdas(5));
             return Unit.INSTANCE;
         }
-        ((AppStorage) first).setPackagesFolder(value == null ? null : value.toString());
-        if (third != null) {
-            // The onboarding page and home show the chosen folder: they recompose on this state.
-            ((MutableState) third).setValue(value == null ? null : value.toString());
-        }
+        ((PackageController) first).setFolder(value == null ? null : value.toString());
         ((ActionHost) second).refresh(false, true);
         return Unit.INSTANCE;
     }

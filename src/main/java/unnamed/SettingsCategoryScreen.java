@@ -34,13 +34,15 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
         bi0 c = ComposerAdapter.of(composerArg);
         ActionHost host = graph.host;
         SettingsState state = (SettingsState) xr1.h(host.settings, c).getValue();
-        // The packages folder is chosen with the system folder picker (stored, then the library refreshed).
+        // The packages folder is chosen with the system folder picker and cleared (then the library refreshed) in the folder model the tab shows.
+        FolderModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FolderModel.class, c.real(), 0);
+        c.sync();
         Object folderResult = c.P();
         if (folderResult == ComposerAdapter.EMPTY) {
-            folderResult = new OnboardingAction(7, graph.store, host);
+            folderResult = new OnboardingAction(7, model, host);
             c.k0(folderResult);
         }
-        ActivityLauncher picker = AppScreens.rememberFolderPicker(folderResult, c);
+        ActivityLauncher picker = AppScreens.rememberFolderPicker(model, c);
         // A backup is written to a file the user creates and restored from one the user opens.
         Object backupResult = c.P();
         if (c.h(host) | backupResult == ComposerAdapter.EMPTY) {

@@ -80,6 +80,30 @@ public class InstallJobsTest {
     }
 
     @Test
+    public void theSetupPageAndTheStorageTabRefuseAFileAndTheTabShowsAChosenFolderAtOnce() throws IOException {
+        File folder = tmp.newFolder("pkgs");
+        File file = tmp.newFile("notes.txt");
+        ScreenDriver driver = new ScreenDriver();
+        MainActivity activity = driver.start();
+        driver.tap("Next");
+        driver.tap("Choose packages");
+        driver.pick(file);
+        assertEquals("Could not open the selected folder.", ShadowToast.getTextOfLatestToast());
+        assertNull(new AppStorage(activity).getPackagesFolder());
+        driver.tap("Next");
+        driver.tap("Get started");
+        driver.tap("Settings");
+        driver.tap("Storage");
+        driver.tap("Change folder");
+        driver.pick(folder);
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder\npkgs\nChange folder\nClear folder"));
+        driver.tap("Change folder");
+        driver.pick(file);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder\npkgs\n"));
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h2000dp")
     public void installingAFirmwareFileShowsSuccessAndADamagedOneAnErrorThenATitleLaunches() throws IOException {
         File firmware = tmp.newFile("UPDATE.PUP");
