@@ -5,6 +5,7 @@ import android.content.Context;
 import androidapplications.store.mk9.R;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -124,8 +125,44 @@ public final class AppScreens {
                     composer.updateRememberedValue(folderResult);
                 }
                 Object choose = new OnboardingAction(8, rememberFolderPicker(model, composer), null);
-                Object setup = new ComposeBlock(store, context, choose, new OnboardingAction(10, store, host), null, folderResult, 0);
+                // Choose package file keeps its tag and opens the file picker (DispatchFunction kind 3); the picked package installs in the install dialog.
+                Object tag = composer.rememberedValue();
+                if (tag == ComposerAdapter.EMPTY) {
+                    tag = StateFactory.mutable(null);
+                    composer.updateRememberedValue(tag);
+                }
+                Object packagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+                        (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) uri -> {
+                            if (uri != null) model.install(context, uri.toString());
+                            return kotlin.Unit.INSTANCE;
+                        }, composer.real(), 0);
+                composer.sync();
+                Object choosePackage = new SettingsRouteAction(0, new DispatchFunction(3, packagePicker, tag), "package");
+                // Refresh scans (ScanController); what the scan holds shows below, a line each.
+                ScanController scan = ViewModelKt.viewModel(ScanController.class, composer.real(), 0);
+                composer.sync();
+                ScanState scanned = (ScanState) Snapshots.collectAsState(scan.state, composer).getValue();
+                Function0 refresh = () -> {
+                    scan.scan();
+                    return Unit.INSTANCE;
+                };
+                Object setup = new ComposeBlock(store, context, choose, refresh, choosePackage, folderResult, 0);
                 Errors.composableLambda(-1239585421, setup, composer).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
+                java.util.List<String> lines = new java.util.ArrayList<>(java.util.Arrays.asList(
+                        StringResolver.formatted(R.string.setup_scan_found, new Object[] {scanned.found}, composer),
+                        StringResolver.formatted(R.string.setup_scan_installed, new Object[] {scanned.count}, composer),
+                        StringResolver.formatted(R.string.setup_scan_storage, new Object[] {scanned.path}, composer),
+                        StringResolver.formatted(R.string.setup_scan_packages, new Object[] {scanned.rootPath != null ? scanned.rootPath
+                                : StringResolver.resolve(R.string.common_not_available, composer)}, composer)));
+                for (Object file : scanned.preview) {
+                    lines.add(((android.net.Uri) file).getLastPathSegment());
+                }
+                if (scanned.scanning) {
+                    lines.add(StringResolver.resolve(R.string.setup_scan_running, composer));
+                }
+                for (String line : lines) {
+                    Texts.text(line, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+                }
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1046592010);

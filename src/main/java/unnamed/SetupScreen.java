@@ -53,9 +53,11 @@ public final class SetupScreen {
                 composer.startGroup(1593581574);
                 composer.endGroup(false);
             }
+            // Refresh and Choose package file go on a row of their own: three buttons overflow a phone's width.
+            composer.endGroup(true);
+            startRow(composer);
             Controls.textButton(refresh, null, true, null, null, null, Errors.composableLambda(1452818915, new ComposableSlotLambda(3), composer), composer,
                     805306368, 62);
-            composer.endGroup(true);
             if (choosePackage != null) {
                 composer.startGroup(1594090373);
                 Controls.textButton(choosePackage, null, true, null, null, null, Errors.composableLambda(-1911542150, new ComposableSlotLambda(29), composer),
@@ -65,6 +67,7 @@ public final class SetupScreen {
                 composer.startGroup(1594301760);
                 composer.endGroup(false);
             }
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -80,6 +80,41 @@ public class InstallJobsTest {
     }
 
     @Test
+    public void aPackageFileChosenOnTheSetupPageInstallsAndADamagedOneShowsItsError() throws IOException {
+        File zip = gamePackage(tmp.getRoot(), "PCSE00004");
+        File damaged = tmp.newFile("damaged.zip");
+        Files.write(damaged.toPath(), new byte[] {1, 2, 3});
+        ScreenDriver driver = new ScreenDriver();
+        MainActivity activity = driver.start();
+        driver.tap("Next");
+        driver.tap("Choose package file");
+        driver.pick(zip);
+        waitFor(driver, "Installed PCSE00004");
+        assertTrue(new File(StorageDirs.root(activity), "PCSE00004/eboot.bin").isFile());
+        driver.tap("Close");
+        driver.tap("Choose package file");
+        driver.pick(damaged);
+        waitFor(driver, "damaged.zip is not a zip game package");
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theSetupPagesRefreshShowsWhatTheScanFound() throws IOException {
+        File folder = tmp.newFolder("pkgs");
+        gamePackage(folder, "PCSE00002");
+        gamePackage(folder, "PCSE00001");
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        driver.tap("Next");
+        driver.tap("Choose packages");
+        driver.pick(folder);
+        driver.tap("Refresh");
+        waitFor(driver, "Package files found: 2");
+        assertTrue(driver.screen(), driver.screen().contains("Package files found: 2\nInstalled titles: 0\nStorage folder: "));
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder: " + android.net.Uri.fromFile(folder) + "\npcse00001.zip\npcse00002.zip\n"));
+    }
+
+    @Test
     public void theSetupPageAndTheStorageTabRefuseAFileAndTheTabShowsAChosenFolderAtOnce() throws IOException {
         File folder = tmp.newFolder("pkgs");
         File file = tmp.newFile("notes.txt");
