@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +80,65 @@ public class InstallJobsTest {
     }
 
     @Test
+    public void aPackageFileChosenOnTheSetupPageInstallsAndADamagedOneShowsItsError() throws IOException {
+        File zip = gamePackage(tmp.getRoot(), "PCSE00004");
+        File damaged = tmp.newFile("damaged.zip");
+        Files.write(damaged.toPath(), new byte[] {1, 2, 3});
+        ScreenDriver driver = new ScreenDriver();
+        MainActivity activity = driver.start();
+        driver.tap("Next");
+        driver.tap("Choose package file");
+        driver.pick(zip);
+        waitFor(driver, "Installed PCSE00004");
+        assertTrue(new File(StorageDirs.root(activity), "PCSE00004/eboot.bin").isFile());
+        driver.tap("Close");
+        driver.tap("Choose package file");
+        driver.pick(damaged);
+        waitFor(driver, "damaged.zip is not a zip game package");
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theSetupPagesRefreshShowsWhatTheScanFound() throws IOException {
+        File folder = tmp.newFolder("pkgs");
+        gamePackage(folder, "PCSE00002");
+        gamePackage(folder, "PCSE00001");
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        driver.tap("Next");
+        driver.tap("Choose packages");
+        driver.pick(folder);
+        driver.tap("Refresh");
+        waitFor(driver, "Package files found: 2");
+        assertTrue(driver.screen(), driver.screen().contains("Package files found: 2\nInstalled titles: 0\nStorage folder: "));
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder: " + android.net.Uri.fromFile(folder) + "\npcse00001.zip\npcse00002.zip\n"));
+    }
+
+    @Test
+    public void theSetupPageAndTheStorageTabRefuseAFileAndTheTabShowsAChosenFolderAtOnce() throws IOException {
+        File folder = tmp.newFolder("pkgs");
+        File file = tmp.newFile("notes.txt");
+        ScreenDriver driver = new ScreenDriver();
+        MainActivity activity = driver.start();
+        driver.tap("Next");
+        driver.tap("Choose packages");
+        driver.pick(file);
+        assertEquals("Could not open the selected folder.", ShadowToast.getTextOfLatestToast());
+        assertNull(new AppStorage(activity).getPackagesFolder());
+        driver.tap("Next");
+        driver.tap("Get started");
+        driver.tap("Settings");
+        driver.tap("Storage");
+        driver.tap("Change folder");
+        driver.pick(folder);
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder\npkgs\nChange folder\nClear folder"));
+        driver.tap("Change folder");
+        driver.pick(file);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder\npkgs\n"));
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h2000dp")
     public void installingAFirmwareFileShowsSuccessAndADamagedOneAnErrorThenATitleLaunches() throws IOException {
         File firmware = tmp.newFile("UPDATE.PUP");
@@ -101,13 +159,17 @@ public class InstallJobsTest {
         assertNotNull(driver.find("Installing firmware"));
         assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
         driver.tap("Close");
-        assertFalse(driver.screen().contains("Installed"));
+        assertTrue(driver.screen(), driver.screen().contains("Firmware\nFirmware installed\nFonts and assets\nInstalled"));
         driver.tap("Firmware");
         driver.pick(damaged);
         waitFor(driver, "Installation failed");
         assertNotNull(driver.find("BROKEN.PUP is not a firmware update file"));
         assertArrayEquals(new String[] {"UPDATE.PUP"}, StorageDirs.firmwareDir(activity).list());
         driver.tap("Close");
+        driver.restart();
+        driver.tap("Settings");
+        driver.tap("General");
+        assertTrue(driver.screen(), driver.screen().contains("Firmware installed\nFonts and assets\nInstalled"));
         driver.back();
         driver.back();
         driver.tap("Open library");
