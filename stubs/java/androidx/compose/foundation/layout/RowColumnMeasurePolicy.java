@@ -51,7 +51,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.bt1, unnam
         for (int i = 0; i < n; i++) {
             data[i] = RowColumnParentData.of(measurables.get(i).getParentData());
             if (data[i].weight > 0f) { totalWeight += data[i].weight; weightedCount++; continue; }
-            int remaining = mainMax == Constraints.Infinity ? Constraints.Infinity : Math.max(0, mainMax - fixed);
+            int remaining = mainMax == Constraints.Infinity ? Constraints.Infinity : Math.max(0, mainMax - fixed - spacing * i);
             placeables[i] = measurables.get(i).measure(make(0, remaining, 0, crossMax));
             fixed += main(placeables[i]);
             crossSize = Math.max(crossSize, cross(placeables[i]));
@@ -74,7 +74,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.bt1, unnam
                 crossSize = Math.max(crossSize, cross(placeables[i]));
             }
         }
-        int mainSize = totalWeight > 0f && mainMax != Constraints.Infinity ? mainMax : Math.max(fixed + weighted, mainMin(c));
+        int mainSize = Math.max(fixed + weighted, mainMin(c));
         mainSize = Math.min(mainSize, mainMax);
         int cross = Math.min(Math.max(crossSize, crossMin(c)), crossMax);
         int[] sizes = new int[n], positions = new int[n];
