@@ -25,13 +25,13 @@ public final class ScrollKt {
         return ComposablesKt.remember(() -> new ScrollState(initial), composer, 0);
     }
 
-    /** Measures the content unbounded along the axis and places it shifted by the scroll value. */
+    /** Measures the content unbounded along the axis (keeping the minimum) and places it shifted by the scroll value. */
     public static final class ScrollingLayoutNode extends Modifier.Node implements LayoutModifierNode {
         public ScrollState state;
         public boolean reverse, vertical;
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
-            long childC = vertical ? Constraints.create(Constraints.getMinWidth(c), Constraints.getMaxWidth(c), 0, Constraints.Infinity)
-                    : Constraints.create(0, Constraints.Infinity, Constraints.getMinHeight(c), Constraints.getMaxHeight(c));
+            long childC = vertical ? Constraints.create(Constraints.getMinWidth(c), Constraints.getMaxWidth(c), Constraints.getMinHeight(c), Constraints.Infinity)
+                    : Constraints.create(Constraints.getMinWidth(c), Constraints.Infinity, Constraints.getMinHeight(c), Constraints.getMaxHeight(c));
             Placeable p = measurable.measure(childC);
             int w = Math.min(p.width, Constraints.getMaxWidth(c)), h = Math.min(p.height, Constraints.getMaxHeight(c));
             int side = vertical ? p.height - h : p.width - w;
