@@ -96,7 +96,9 @@ public final class SettingsRowViews {
                         return Unit.INSTANCE;
                     },
                     (Function2) (xc, xch) -> {
-                        ColumnKt.Column(Modifier.Companion, Arrangement.spacedBy(8f), Alignment.Start, (s2, c2, ch2) -> content(content, s2, c2),
+                        // The choices scroll (a long list is taller than a phone's screen).
+                        ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0,
+                                (Composer) xc, 0)), Arrangement.spacedBy(8f), Alignment.Start, (s2, c2, ch2) -> content(content, s2, c2),
                                 (Composer) xc, 0);
                         return Unit.INSTANCE;
                     },

@@ -42,7 +42,7 @@ public final class AndroidAlertDialog_androidKt {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
      * titleContentColor, textContentColor, tonalElevation, properties): a 280..560dp wide surface with icon, title, text and the buttons at
-     * the end. defaults: bit n set = parameter n takes its default (modifier 2 ... properties 13); null slots are left out.
+     * the end; the text takes the height left (weight 1, not filled). defaults: bit n set = parameter n takes its default (modifier 2 ... properties 13); null slots are left out.
      */
     public static void AlertDialog(Function0<?> onDismissRequest, Function2<? super Composer, ? super Integer, ?> confirmButton, Modifier modifier,
                                    Function2<? super Composer, ? super Integer, ?> dismissButton, Function2<? super Composer, ? super Integer, ?> icon,
@@ -64,7 +64,7 @@ public final class AndroidAlertDialog_androidKt {
                     Modifier below16 = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 16f);
                     part(c3, 0x1c0, ic, iconColor, null, col.align(below16, Alignment.CenterHorizontally));
                     part(c3, 0x1c1, ti, titleColor, TitleStyle, ic == null ? below16 : col.align(below16, Alignment.CenterHorizontally));
-                    part(c3, 0x1c2, te, textColor, TextKt.BodyTextStyle, PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 24f));
+                    part(c3, 0x1c2, te, textColor, TextKt.BodyTextStyle, col.weight(PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 24f), 1f, false));
                     TextKt.provide(cs.primary, TextKt.LabelStyle, (c4, i4) -> {
                         RowKt.Row(col.align(Modifier.Companion, Alignment.End), Arrangement.spacedBy(8f), Alignment.CenterVertically, (row, c5, i5) -> {
                             group(c5, 0x1c3, dismiss, c6 -> dismiss.invoke(c6, 0));
