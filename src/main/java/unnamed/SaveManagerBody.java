@@ -50,12 +50,16 @@ public final class SaveManagerBody implements kotlin.jvm.functions.Function3<Obj
         ActivityLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> run(uri, 13, states), composer.real(), 0);
         composer.sync();
+        // The rows scroll in their own column (three saves are taller than a phone's screen).
+        androidx.compose.foundation.layout.ColumnKt.Column(Action.verticalScroll(androidx.compose.ui.Modifier.Companion, Action.rememberScrollState(composer)),
+                androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Start, (column, inner, ch) -> {
+        ComposerImpl rows = ComposerAdapter.of(inner);
         for (Object row : (List) states[0].getValue()) {
             BackupInfo info = (BackupInfo) row;
-            Texts.text(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rows, 0, 0, 131070);
             Texts.text(android.text.format.Formatter.formatShortFileSize(context, info.sizeBytes) + " · "
                     + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(info.lastModified)), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
+                    false, 0, 0, null, rows, 0, 0, 131070);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (s, c, f) -> {
                 button(() -> create.launch(info.folderName + ".zip"), info, states, 15, c);
                 button(() -> open.launch(new String[] {"application/zip"}), info, states, 11, c);
@@ -63,8 +67,11 @@ public final class SaveManagerBody implements kotlin.jvm.functions.Function3<Obj
                 return Unit.INSTANCE;
             };
             ComposeUtils.spacedRow(null, new SpacedArrangement(8.0F, true, new ArgumentChecks(0)), new SpacedArrangement(4.0F, true, new ArgumentChecks(0)),
-                    null, 0, 0, buttons, composer, 1573296, 57);
+                    null, 0, 0, buttons, rows, 1573296, 57);
         }
+        return Unit.INSTANCE;
+        }, composer.real(), 0);
+        composer.sync();
         if ((Boolean) states[2].getValue()) {
             Function0 dismiss = () -> {
                 states[2].setValue(Boolean.FALSE);

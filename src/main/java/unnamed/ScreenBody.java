@@ -133,7 +133,12 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
             Object scroll = Action.rememberScrollState(composer);
             if (list.isEmpty()) {
                 composer.startGroup(-611513880);
-                GameUiHelpers.EmptyLibraryScreen((Function0) handlers[1], composer, 0);
+                // The empty library scrolls too (on a phone it is taller than the space under the header and search field).
+                ColumnKt.Column(Action.verticalScroll(Modifier.Companion, scroll), Arrangement.Top, Alignment.Start, (column, c, f) -> {
+                    GameUiHelpers.EmptyLibraryScreen((Function0) handlers[1], ComposerAdapter.of(c), 0);
+                    return Unit.INSTANCE;
+                }, composer.real(), 0);
+                composer.sync();
                 composer.endGroup(false);
             } else if (((MutableState) handlers[3]).getValue() == ViewMode.GRID) {
                 // The grid: a card per title (its icon, name and title ID), wrapping in rows.
