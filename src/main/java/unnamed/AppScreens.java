@@ -28,6 +28,9 @@ public final class AppScreens {
     public static final String HOME = "home";
     /** Onboarding pages: welcome, storage (packages folder and data folder), ready. */
     public static final int PAGES = 3;
+    /** Home's rows of buttons wrap (two buttons are wider than a phone's screen). */
+    static final Object HOME_BUTTONS = androidx.compose.foundation.layout.FlowLayoutKt.flowRowMeasurePolicy(Arrangement.spacedBy(12.0F),
+            Arrangement.spacedBy(12.0F), Integer.MAX_VALUE);
 
     private AppScreens() {
     }
@@ -199,13 +202,13 @@ public final class AppScreens {
                     ModifierKt.padding(Action.verticalScroll(SizeModifiers.fillMax(Modifier.Companion, 1.0F), Action.rememberScrollState(composer)), 20.0F));
             Object column = ColumnKt.ColumnScopeInstance;
             Errors.composableLambda(-297390185, new ComposeLambdaDispatcher(5, null, navigate[0]), composer).invoke(column, composer, 6);
-            startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Top), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+            startLayout(composer, HOME_BUTTONS, SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
             Controls.button(navigate[1], null, true, null, null, null, null, null, Errors.composableLambda(-1981392127, new ContentLambda2(27), composer),
                     composer, 805306368, 254);
             Controls.button(navigate[2], null, true, null, null, null, null, null, Errors.composableLambda(1437452706, new ContentLambda2(28), composer),
                     composer, 805306368, 254);
             composer.endGroup(true);
-            startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Top), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+            startLayout(composer, HOME_BUTTONS, SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
             Controls.textButton(navigate[3], null, true, null, null, null, Errors.composableLambda(-487254417, new ContentLambda2(26), composer), composer,
                     805306368, 62);
             Controls.textButton(choose, null, true, null, null, null, Errors.composableLambda(1162345870, new ContentLambda2(29), composer), composer,

@@ -56,7 +56,7 @@ public final class FolderListLambda implements Function1 {
                 String path = this.currentPath;
                 column(c, () -> {
                     text(path == null ? StringResolver.resolve(R.string.packages_folder_none, c) : path, c);
-                    row(c, () -> {
+                    buttons(c, () -> {
                         // Without a folder only choosing one is offered.
                         button(StringResolver.resolve(path == null ? R.string.home_choose_packages : R.string.settings_change_folder, c), this.pickCallback, c);
                         if (path != null) {
@@ -125,6 +125,12 @@ public final class FolderListLambda implements Function1 {
     /** A row of children 12 apart, centred vertically. */
     static void row(Composer composer, Runnable children) {
         layout(composer, RowLayouts.policy(new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6), children);
+    }
+
+    /** A row of buttons 12 apart that wraps (two or three are wider than a phone's screen). */
+    static void buttons(Composer composer, Runnable children) {
+        layout(composer, androidx.compose.foundation.layout.FlowLayoutKt.flowRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F),
+                androidx.compose.foundation.layout.Arrangement.spacedBy(12.0F), Integer.MAX_VALUE), children);
     }
 
     /** A column of children 8 apart, at the start. */

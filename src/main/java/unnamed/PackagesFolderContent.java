@@ -43,7 +43,7 @@ public final class PackagesFolderContent implements Function2 {
             String folder = ((FolderState) state.getValue()).currentPath;
             FolderListLambda.column(c, () -> {
                 FolderListLambda.text(folder == null ? StringResolver.resolve(R.string.packages_folder_none, c) : folder, c);
-                FolderListLambda.row(c, () -> {
+                FolderListLambda.buttons(c, () -> {
                     FolderListLambda.button(StringResolver.resolve(R.string.settings_change_folder, c), this.second, c);
                     if (folder != null) {
                         c.startReplaceGroup(-2021392412);

@@ -4,7 +4,7 @@ import androidapplications.store.mk9.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -78,8 +78,10 @@ public final class SetupScreen {
         AppScreens.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.Start), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
     }
 
+    /** The buttons' row wraps (three buttons are wider than a phone's screen). */
     private static void startRow(ComposerImpl composer) {
-        AppScreens.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically), SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
+        AppScreens.startLayout(composer, FlowLayoutKt.flowRowMeasurePolicy(Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), Integer.MAX_VALUE),
+                SizeModifiers.fillWidth(Modifier.Companion, 1.0F));
     }
 
     /** Restarts content with its arguments. */
