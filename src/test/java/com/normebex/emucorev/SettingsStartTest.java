@@ -117,6 +117,19 @@ public class SettingsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp") // a phone's screen (texts measured as drawn): the volume choices are taller than their dialog
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aLongChoiceListScrollsByADragAndATapChoosesTheItemUnderIt() {
+        ScreenDriver driver = home();
+        driver.tap("Audio");
+        driver.tap("Volume");
+        driver.drag("40%", 0, -200);
+        driver.tap("90%");
+        driver.tap("Close");
+        assertEquals(90, load().audioVolume);
+    }
+
+    @Test
     public void theAppLanguageIsAppliedAndKeptAfterARestart() {
         ScreenDriver driver = home();
         driver.tap("System");
