@@ -155,7 +155,7 @@ public final class AppScreens {
                         StringResolver.formatted(R.string.setup_scan_found, new Object[] {scanned.found}, composer),
                         StringResolver.formatted(R.string.setup_scan_installed, new Object[] {scanned.count}, composer),
                         StringResolver.formatted(R.string.setup_scan_storage, new Object[] {scanned.path}, composer),
-                        StringResolver.formatted(R.string.setup_scan_packages, new Object[] {scanned.rootPath != null ? scanned.rootPath
+                        StringResolver.formatted(R.string.setup_scan_packages, new Object[] {scanned.rootPath != null ? AppStorage.name(scanned.rootPath)
                                 : StringResolver.resolve(R.string.common_not_available, composer)}, composer)));
                 for (Object file : scanned.preview) {
                     lines.add(((android.net.Uri) file).getLastPathSegment());

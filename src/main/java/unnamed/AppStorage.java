@@ -66,7 +66,11 @@ public final class AppStorage {
      * document id, e.g. "primary:Games/Packages" gives "Packages".
      */
     public String resolve(Context context) {
-        String folder = getPackagesFolder();
+        return name(getPackagesFolder());
+    }
+
+    /** The name of a packages folder as stored (a path or a folder URI), or null for none. */
+    public static String name(String folder) {
         if (folder == null) {
             return null;
         }

@@ -98,7 +98,6 @@ public class InstallJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void theSetupPagesRefreshShowsWhatTheScanFound() throws IOException {
         File folder = tmp.newFolder("pkgs");
         gamePackage(folder, "PCSE00002");
@@ -108,10 +107,13 @@ public class InstallJobsTest {
         driver.tap("Next");
         driver.tap("Choose packages");
         driver.pick(folder);
+        // On a phone-sized screen the buttons and the summary are reached by dragging the page up.
+        driver.drag("Choose packages", 0, -400);
         driver.tap("Refresh");
         waitFor(driver, "Package files found: 2");
+        driver.drag("Refresh", 0, -400);
         assertTrue(driver.screen(), driver.screen().contains("Package files found: 2\nInstalled titles: 0\nStorage folder: "));
-        assertTrue(driver.screen(), driver.screen().contains("Packages folder: " + android.net.Uri.fromFile(folder) + "\npcse00001.zip\npcse00002.zip\n"));
+        assertTrue(driver.screen(), driver.screen().contains("Packages folder: pkgs\npcse00001.zip\npcse00002.zip\n"));
     }
 
     @Test
