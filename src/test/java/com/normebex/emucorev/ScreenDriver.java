@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -15,8 +16,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -140,25 +143,33 @@ public final class ScreenDriver {
             List<Item> mine = new ArrayList<>();
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            collect(v, v.getRoot(), at, mine);
+            collect(v, v.getRoot(), at, new RectF(0, 0, v.getWidth(), v.getHeight()), mine);
             mine.sort((a, b) -> Math.abs(a.y - b.y) > 4 ? Float.compare(a.y, b.y) : Float.compare(a.x, b.x));
             out.addAll(mine);
         }
         return out;
     }
 
-    private static boolean collect(AndroidComposeView v, LayoutNode node, int[] at, List<Item> out) {
+    /** clip: the part of the view that the node's ancestors leave visible (a scroll area clips what it has scrolled away). */
+    private static boolean collect(AndroidComposeView v, LayoutNode node, int[] at, RectF clip, List<Item> out) {
+        for (NodeCoordinator c = node.outerCoordinator; c != null; c = c.wrapped) {
+            if (c.layer == null || !c.layer.clip) continue;
+            long p = c.localToRoot(Offset.Zero);
+            clip = new RectF(clip);
+            if (!clip.intersect(Offset.getX(p), Offset.getY(p), Offset.getX(p) + c.getWidth(), Offset.getY(p) + c.getHeight())) clip.setEmpty();
+        }
         boolean below = false;
-        for (LayoutNode c : node.getPlacedChildren()) below |= collect(v, c, at, out);
+        for (LayoutNode c : node.getPlacedChildren()) below |= collect(v, c, at, clip, out);
         SemanticsConfiguration own = new SemanticsConfiguration();
         for (Modifier.Node n : node.flatNodes) {
             if (n instanceof SemanticsModifierNode) ((SemanticsModifierNode) n).applySemantics(own);
         }
         String text = own.getText();
         if (below || text.isEmpty()) return below || !text.isEmpty();
-        Rect r = node.getBoundsInRoot();
-        if (r.right <= 0 || r.bottom <= 0 || r.left >= v.getWidth() || r.top >= v.getHeight()) return true;
-        out.add(new Item(text, v, at[0] + (r.left + r.right) / 2, at[1] + (r.top + r.bottom) / 2));
+        Rect b = node.getBoundsInRoot();
+        RectF r = new RectF(b.left, b.top, b.right, b.bottom);
+        if (!r.intersect(clip)) return true;
+        out.add(new Item(text, v, at[0] + r.centerX(), at[1] + r.centerY()));
         return true;
     }
 

@@ -124,6 +124,7 @@ public class SettingsStartTest {
         ScreenDriver driver = home();
         driver.tap("Audio");
         driver.tap("Volume");
+        assertFalse(driver.screen().contains("90%")); // scrolled out of the list's view
         driver.drag("40%", 0, -200);
         driver.tap("90%");
         driver.tap("Close");
