@@ -24,12 +24,16 @@ public final class FlowLayoutKt {
             int maxW = Constraints.getMaxWidth(c), gapX = scope.roundToPx(horizontal.getSpacing()), gapY = scope.roundToPx(vertical.getSpacing());
             List<List<Placeable>> lines = new ArrayList<>();
             List<Placeable> line = new ArrayList<>();
-            int lineW = 0, width = 0;
+            int lineW = 0, width = 0, lineH = 0, above = 0;
             for (androidx.compose.ui.layout.Measurable m : measurables) {
                 Placeable p = m.measure(Constraints.create(0, maxW, 0, Constraints.getMaxHeight(c)));
                 if (!line.isEmpty() && (lineW + gapX + p.width > maxW || line.size() >= maxItemsInEachRow)) {
                     lines.add(line); line = new ArrayList<>(); lineW = 0;
+                    above += lineH + gapY; lineH = 0;
+                    // The default overflow clips: a line that would pass the height allowed is left out with the items after it.
+                    if (above + p.height > Constraints.getMaxHeight(c)) break;
                 }
+                lineH = Math.max(lineH, p.height);
                 lineW += (line.isEmpty() ? 0 : gapX) + p.width;
                 width = Math.max(width, lineW);
                 line.add(p);

@@ -22,8 +22,7 @@ import unnamed.StorageDirs;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h800dp-port")
 public class LaunchedTitleTest {
-    @Test
-    public void aTitleLaunchedFromTheLibraryShowsTheControls() throws Exception {
+    private static ScreenDriver launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         File root = StorageDirs.root(app);
         File sfo = new File(root, "PCSE00002/sce_sys/param.sfo");
@@ -37,7 +36,14 @@ public class LaunchedTitleTest {
         driver.start();
         driver.tap("Open library");
         driver.tap("Beta Racer");
+        driver.drag("B", 0, -300); // the cover's letter: the page scrolls to Launch on a small screen
         driver.tap("Launch");
+        return driver;
+    }
+
+    @Test
+    public void aTitleLaunchedFromTheLibraryShowsTheControls() throws Exception {
+        ScreenDriver driver = launch();
         Emulator emulator = (Emulator) driver.current();
         assertEquals("PCSE00002", emulator.currentGameIdOrIntent());
         View view = ((ViewGroup) emulator.findViewById(android.R.id.content)).getChildAt(0);
@@ -45,5 +51,15 @@ public class LaunchedTitleTest {
         float[] cross = EmulatorOverlayTest.center(view, "cross");
         EmulatorOverlayTest.touch(view, MotionEvent.ACTION_DOWN, cross[0], cross[1]);
         assertTrue(emulator.getmOverlay().events.toString(), emulator.getmOverlay().pressedButtons.contains(0));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-port") // a phone's screen: the menu's Stats tab is taller than its sheet
+    public void onAPhoneScreenTheStatsTabsPositionOptionsDoNotOverlap() throws Exception {
+        ScreenDriver driver = launch();
+        driver.back();
+        driver.tap("Stats");
+        driver.tap("Top right");
+        assertEquals(2, ((Emulator) driver.current()).performanceOverlayPosition);
     }
 }
