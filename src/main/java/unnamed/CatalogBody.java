@@ -17,8 +17,6 @@ import java.util.function.Consumer;
  * (ContentLambda2 9), and the catalog's games.
  */
 public final class CatalogBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    /** The least ratings a user can ask for. */
-    private static final List<String> RATINGS = List.of("4", "3", "2");
     private final RouteGraph graph;
 
     public CatalogBody(RouteGraph graph) {
@@ -42,7 +40,9 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
         row((Function0) () -> {
             filter(new UiLambdas(7), s.genre, s.genres(), "", vm::setGenre, composer);
             filter(new UiLambdas(8), s.year, s.years(), "", vm::setYear, composer);
-            filter(new UiLambdas(9), s.rating, RATINGS, "+", vm::setRating, composer);
+            // The least ratings to ask for: the whole ratings the catalog's games reach, highest first (3.5 is found from "3+").
+            filter(new UiLambdas(9), s.rating, s.catalog.stream().filter(e -> e.rating != null).map(e -> String.valueOf(e.rating.intValue()))
+                    .distinct().sorted(java.util.Comparator.reverseOrder()).toList(), "+", vm::setRating, composer);
             return Unit.INSTANCE;
         }, composer);
         composer.startReplaceGroup(-1352713688);
