@@ -6,8 +6,8 @@ import androidapplications.store.mk9.R;
  * Content of the in-game menu's panel, by section. Session: the title, then Resume, Edit
  * controls, Hide/Show controls, Reset layout and Exit game (with a note when a gamepad is
  * connected). Overlay: controls shown, opacity, scale and the front/back touch switch.
- * Performance: the performance overlay, its detail and its position. Setters that the sheet has no
- * row for may be null.
+ * Performance: the performance overlay, its detail and its position. The column scrolls (a phone held
+ * sideways is lower than the sheet). Setters that the sheet has no row for may be null.
  */
 public final class SettingsSheetContent implements kg0 {
     private final EditorSection section;
@@ -60,7 +60,8 @@ public final class SettingsSheetContent implements kg0 {
             composer.V();
             return rg2.a;
         }
-        ContentWrapper.startLayout(composer, dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6), vf2.O(o51.a, 18.0F));
+        ContentWrapper.startLayout(composer, dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6),
+                vf2.O(Action.verticalScroll(o51.a, Action.rememberScrollState(composer)), 18.0F));
         hg2 typography = (hg2) composer.j(jg2.a);
         if (section == EditorSection.Session) {
             composer.a0(0);
