@@ -55,11 +55,14 @@ public class LaunchedTitleTest {
 
     @Test
     @Config(qualifiers = "w320dp-h470dp-port") // a phone's screen: the menu's Stats tab is taller than its sheet
-    public void onAPhoneScreenTheStatsTabsPositionOptionsDoNotOverlap() throws Exception {
+    public void onAPhoneScreenTheStatsTabsPositionOptionsDoNotOverlapAndScrollIntoView() throws Exception {
         ScreenDriver driver = launch();
         driver.back();
         driver.tap("Stats");
         driver.tap("Top right");
         assertEquals(2, ((Emulator) driver.current()).performanceOverlayPosition);
+        driver.drag("Position", 0, -200); // the sheet scrolls to its last row
+        driver.tap("Bottom left");
+        assertEquals(3, ((Emulator) driver.current()).performanceOverlayPosition);
     }
 }
