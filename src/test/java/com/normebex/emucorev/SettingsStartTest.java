@@ -132,10 +132,14 @@ public class SettingsStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp") // a phone's screen (texts measured as drawn): the language list scrolls in its dialog
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theAppLanguageIsAppliedAndKeptAfterARestart() {
         ScreenDriver driver = home();
         driver.tap("System");
         driver.tap("App language");
+        assertFalse(driver.screen().contains("Deutsch"));
+        driver.drag("Russian", 0, -250);
         driver.tap("Deutsch");
         driver.back();
         assertNotNull(driver.find("German")); // the row reads the language's name

@@ -72,8 +72,9 @@ public final class ScrollableKt {
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
         }
 
+        /** A scrollable whose content fits leaves the drag to the scrollable around it (as nested scrolling hands the rest on). */
         @Override public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
-            if (!enabled) return;
+            if (!enabled || scrollState != null && !scrollState.getCanScrollForward() && !scrollState.getCanScrollBackward()) return;
             recognizer.touchSlop = android.view.ViewConfiguration.get(DelegatableNodeKt.requireView(this).getContext()).getScaledTouchSlop();
             recognizer.onEvent(event, pass, bounds);
         }
