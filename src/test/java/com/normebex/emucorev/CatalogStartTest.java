@@ -30,6 +30,7 @@ public class CatalogStartTest {
         ScreenDriver driver = new ScreenDriver();
         driver.start();
         driver.onboard();
+        driver.tap("Later"); // the served release is newer: offered over home at start
         driver.tap("Open catalog");
         driver.waitFor(Duration.ofMillis(1000));
         return driver;
@@ -71,7 +72,12 @@ public class CatalogStartTest {
     public void withTheServerStoppedTheCatalogShowsItsError() throws Exception {
         OnlineServer server = OnlineServer.start(0);
         server.stop();
-        ScreenDriver driver = home(server);
+        OnlineService.setBaseUrl(RuntimeEnvironment.getApplication(), server.url());
+        ScreenDriver driver = new ScreenDriver();
+        driver.start();
+        driver.onboard(); // no release is offered
+        driver.tap("Open catalog");
+        driver.waitFor(Duration.ofMillis(1000));
         String screen = driver.screen();
         assertTrue(screen, screen.contains("Connection refused") || screen.contains("Failed to connect"));
     }

@@ -144,7 +144,11 @@ public class DriverStartTest {
         File release = new File(folder.getRoot(), "server/release.json");
         try {
             Files.write(release.toPath(), "{\"tag_name\": \"v99.0\", \"body\": \"Faster.\"}".getBytes(StandardCharsets.UTF_8));
-            ScreenDriver driver = SettingsStartTest.home();
+            ScreenDriver driver = new ScreenDriver();
+            driver.start();
+            driver.onboard();
+            driver.tap("Later"); // offered over home at start too
+            driver.tap("Settings");
             driver.tap("Updates");
             driver.tap("Check now");
             driver.waitFor(Duration.ofMillis(1000));

@@ -216,6 +216,15 @@ public final class ScreenDriver {
     private void press(Item it, long holdMs) {
         View root = it.view.getRootView();
         long down = SystemClock.uptimeMillis();
+        List<AndroidComposeView> vs = views();
+        View top = vs.isEmpty() ? root : vs.get(vs.size() - 1).getRootView();
+        int flags = top.getLayoutParams() instanceof android.view.WindowManager.LayoutParams ? ((android.view.WindowManager.LayoutParams) top.getLayoutParams()).flags : 0;
+        if (top != root && (flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0) {
+            // A modal window (a dialog, a focusable popup) over the text takes the touch: outside it, which closes one set to close so.
+            top.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_OUTSIDE, it.x, it.y, 0));
+            settle(20);
+            return;
+        }
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, it.x, it.y, 0));
         ShadowLooper.idleMainLooper(holdMs, java.util.concurrent.TimeUnit.MILLISECONDS);
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, it.x, it.y, 0));
