@@ -85,12 +85,15 @@ public class MainActivityTest {
         driver.tap("Get started");
         File sfo = new File(StorageDirs.root(RuntimeEnvironment.getApplication()), "PCSE00001/sce_sys/param.sfo");
         sfo.getParentFile().mkdirs();
-        Files.write(sfo.toPath(), SfoFiles.build("PCSE00001", "Test Game", "01.00", "gd", "UP0000-PCSE00001_00-0000000000000000"));
+        Files.write(sfo.toPath(), SfoFiles.build("PCSE00001", "Delta Drift", "01.00", "gd", "UP0000-PCSE00001_00-0000000000000000"));
         // The library is read on a start after onboarding.
         driver.restart();
         driver.tap("Open library");
-        assertNotNull(driver.find("Test Game"));
+        assertNotNull(driver.find("Delta Drift"));
         driver.back();
         assertNotNull(driver.find("Open setup"));
+        // A short title fits the home list on one line: its ID sits less than a line (20 px) below it.
+        driver.drag("Open library", 0, -600);
+        assertTrue(driver.screen(), driver.find("PCSE00001").y - driver.find("Delta Drift").y < 20);
     }
 }

@@ -38,7 +38,8 @@ public final class TextLayoutResult extends unnamed.oc2 {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         style.applyTo(paint, density, colorOverride);
         int maxW = Constraints.getMaxWidth(constraints);
-        int natural = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        // With letter spacing, StaticLayout breaks a text laid out at exactly its desired width: as Compose does, allow half a pixel more.
+        int natural = (int) Math.ceil(Layout.getDesiredWidth(text, paint) + (paint.getLetterSpacing() != 0 ? 0.5f : 0));
         int wrapWidth = softWrap && maxW != Constraints.Infinity ? maxW : overflow == TextOverflow.Ellipsis && maxW != Constraints.Infinity ? maxW : Math.max(natural, 1);
         int width = Math.max(0, Math.min(natural, wrapWidth));
         if (style.textAlign != TextAlign.Unspecified && style.textAlign != TextAlign.Start && style.textAlign != TextAlign.Left && maxW != Constraints.Infinity) width = Math.max(width, Math.min(maxW, wrapWidth));
