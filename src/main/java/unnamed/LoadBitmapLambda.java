@@ -9,9 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * GameCover's produceState loader (kind 0): the cover at path is decoded off the main thread (kind 1,
- * which also keeps it in BitmapCache) and becomes the state's value; a missing path or a file that
- * does not decode gives null, so the placeholder stays.
+ * GameCover's produceState loader (kind 0): the cover at path is decoded off the main thread, one at a
+ * time (kind 1, which also keeps it in BitmapCache) and becomes the state's value; a missing path or a
+ * file that does not decode gives null, so the placeholder stays.
  */
 public final class LoadBitmapLambda extends SuspendLambda implements Function2 {
     private final String path;
@@ -41,7 +41,10 @@ public final class LoadBitmapLambda extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         if (kind == 1) {
             ResultKt.throwOnFailure(result);
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            Bitmap bitmap;
+            synchronized (LoadBitmapLambda.class) {
+                bitmap = BitmapFactory.decodeFile(path);
+            }
             if (bitmap != null) {
                 BitmapCache.CACHE.put(path, bitmap);
             }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.SfoFiles;
 import unnamed.StorageDirs;
@@ -66,15 +67,18 @@ public class LibraryTest {
     }
 
     @Test
-    public void aTitlesIconIsDrawnTheFirstTimeTheGridAndItsPageShow() throws Exception {
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png",
-                new File(root, "PCSE00001/sce_sys/icon0.png"));
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // covers decoded as the start command decodes them, several at once
+    public void titlesIconsAreDrawnTheFirstTimeTheGridAndAPageShow() throws Exception {
+        for (String id : new String[] {"PCSE00001", "PCSE00002"}) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "png",
+                    new File(root, id + "/sce_sys/icon0.png"));
+        }
         driver.restart();
         driver.tap("Open library");
         ScreenDriver.Item search = driver.find("Search library");
         driver.tap(search.view, search.x + 48 * driver.activity().getResources().getDisplayMetrics().density, search.y);
         driver.waitFor(java.time.Duration.ofMillis(500));
-        assertTrue(driver.screen(), driver.screen().contains("No folder chosen\nAlpha Quest\nB\n"));
+        assertTrue(driver.screen(), driver.screen().contains("No folder chosen\nAlpha Quest\nBeta Racer\nAlpha Quest\n"));
         open("Alpha Quest");
         assertTrue(driver.screen(), driver.screen().startsWith("Back\nAlpha Quest\n"));
     }
