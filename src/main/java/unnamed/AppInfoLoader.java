@@ -179,7 +179,8 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
                             int dataTableStart = order.getInt();
                             int entryCount = order.getInt();
                             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                            for (int i7 = 0; i7 < entryCount; i7++) {
+                            // an entry is 16 bytes; a table cut short ends with the file
+                            for (int i7 = 0; i7 < entryCount && order.remaining() >= 16; i7++) {
                                 int keyOffset = order.getShort() & 0xffff;
                                 order.get();
                                 order.get();
@@ -203,7 +204,8 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
                                 if (dataStart >= 0 && dataStart < bArr.length) {
                                     int dataEnd = dataLength + dataStart;
                                     int total = bArr.length;
-                                    if (dataEnd > total) {
+                                    // a length past the file (or past 2 GiB, so that the sum overflows) reads to the end
+                                    if (dataEnd > total || dataEnd < dataStart) {
                                         dataEnd = total;
                                     }
                                     CoroutineUtils.checkRangeEnd(dataEnd, bArr.length);

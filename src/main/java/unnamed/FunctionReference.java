@@ -38,7 +38,7 @@ public class FunctionReference extends CallableRef implements HasArity, Reflecte
             CallableRef functionReference = (FunctionReference) obj;
             return this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature) && Comparisons.areEqual(this.receiver, functionReference.receiver) && getOwner().equals(functionReference.getOwner());
         }
-        if (!(obj instanceof FunctionReference)) {
+        if (!(obj instanceof ReflectedFunction)) {
             return false;
         }
         ReflectedFunction reflected = this.reflected;

@@ -90,8 +90,8 @@ public final class LaunchGameLambda implements Function0 {
             int keyStart = buffer.getInt(8) + (buffer.getShort(entry) & 0xffff);
             int data = buffer.getInt(12) + buffer.getInt(entry + 12);
             // Format 0x0404 is a 32-bit integer.
-            if (keyStart >= 0 && keyStart + key.length <= buffer.limit() && buffer.slice(keyStart, key.length).equals(ByteBuffer.wrap(key))
-                    && buffer.getShort(entry + 2) == 0x0404 && data >= 0 && data + 4 <= buffer.limit()) {
+            if (keyStart >= 0 && keyStart <= buffer.limit() - key.length && buffer.slice(keyStart, key.length).equals(ByteBuffer.wrap(key))
+                    && buffer.getShort(entry + 2) == 0x0404 && data >= 0 && data <= buffer.limit() - 4) {
                 return buffer.getInt(data);
             }
         }

@@ -182,14 +182,10 @@ public final class VitaCoreConfig extends AppSettings {
     } else {
       showInfoBar1 = showInfoBar;
     }
-    // There is no showLiveAreaScreen argument, so with bit 0x40 clear the result is false rather
-    // than the value in config.
+    // showLiveAreaScreen has no argument and is always copied from config. Bit 0x40 of
+    // default_mask1 is never read.
     boolean showLiveAreaScreen1;
-    if ((default_mask1 & 0x40) != 0) {
-      showLiveAreaScreen1 = config.showLiveAreaScreen;
-    } else {
-      showLiveAreaScreen1 = false;
-    }
+    showLiveAreaScreen1 = config.showLiveAreaScreen;
     String backendRenderer1;
     if ((default_mask1 & 0x80) != 0) {
       backendRenderer1 = config.backendRenderer;

@@ -106,9 +106,16 @@ public class LibraryTest {
         File sfo = new File(root, "PCSE00009/sce_sys/param.sfo");
         sfo.getParentFile().mkdirs();
         Files.write(sfo.toPath(), new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21});
+        title("PCSE00003", "Gamma Drift", "03.00");
+        File third = new File(root, "PCSE00003/sce_sys/param.sfo");
+        byte[] whole = Files.readAllBytes(third.toPath());
+        // TITLE_ID, the last of five entries, with a length past the file; and a copy cut inside the entry table
+        Files.write(third.toPath(), java.nio.ByteBuffer.wrap(whole).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(20 + 4 * 16 + 4, -1).array());
+        new File(root, "PCSE00010/sce_sys").mkdirs();
+        Files.write(new File(root, "PCSE00010/sce_sys/param.sfo").toPath(), java.util.Arrays.copyOf(whole, 30));
         driver.restart();
         driver.tap("Open library");
-        assertTrue(driver.screen(), driver.screen().contains("Beta Racer\n02.10\nPCSE00002\nPCSE00009\nUnknown\nPCSE00009"));
+        assertTrue(driver.screen(), driver.screen().contains("Beta Racer\n02.10\nPCSE00002\nGamma Drift\n03.00\nPCSE00003\nPCSE00009\nUnknown\nPCSE00009\nPCSE00010\nUnknown\nPCSE00010"));
     }
 
     @Test
