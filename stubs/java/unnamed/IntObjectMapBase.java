@@ -1,5 +1,5 @@
 // Stands in for androidx.collection.IntObjectMap (served, but sealed) under its renamed name: the
-// table fields its mutable subclass (b71) fills.
+// table fields its mutable subclass (MutableIntObjectMap) fills.
 package unnamed;
 
 public abstract class IntObjectMapBase {

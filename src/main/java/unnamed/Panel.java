@@ -66,7 +66,7 @@ public final class Panel {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new n9(themeMode, content, changed, defaults);
+            scope.updateBlock = new RootLambdas(themeMode, content, changed, defaults);
         }
     }
 }

@@ -15,15 +15,15 @@ public final class ShadowGraphicsElement extends v51 {
 
     @Override
     public final BaseTransform create() {
-        // create and update both build u4(24, this), so a new node and an updated one hold the
+        // create and update both build ShadowLayerBlock(24, this), so a new node and an updated one hold the
         // same kind of block.
-        return new pj(new u4(24, this));
+        return new pj(new ShadowLayerBlock(24, this));
     }
 
     @Override
     public final void update(BaseTransform node) {
         pj n = (pj) node;
-        u4 on = new u4(24, this);
+        ShadowLayerBlock on = new ShadowLayerBlock(24, this);
         n.s = on;
         // The new block is always stored. It is handed to the coordinator only when n.e.r is set
         // and wu.R finds one.

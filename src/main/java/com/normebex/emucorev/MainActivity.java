@@ -25,7 +25,7 @@ import unnamed.kv1;
 import unnamed.ls;
 import unnamed.lu;
 import unnamed.ms;
-import unnamed.n9;
+import unnamed.RootLambdas;
 import unnamed.ph1;
 import unnamed.r50;
 import unnamed.r52;
@@ -126,7 +126,7 @@ public final class MainActivity extends ls {
                 new ColorDrawable(resolveWindowBackground(store.getThemeMode()))
         );
 
-        n9 contentLambda = new n9(11, store);
+        RootLambdas contentLambda = new RootLambdas(11, store);
         rs block = new rs(-1783477575, true, contentLambda);
         // Reuse the existing content view when there is one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

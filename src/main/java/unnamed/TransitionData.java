@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ff2 {
+public final class TransitionData {
     public final na0 a;
     public final w22 b;
     public final fo c;
@@ -12,12 +12,12 @@ public final class ff2 {
     public final Map f;
 
     // Bits of mask select the default for each omitted argument.
-    public ff2(na0 fade, w22 slide, fo changeSize, pv1 scale, LinkedHashMap effects, int mask) {
+    public TransitionData(na0 fade, w22 slide, fo changeSize, pv1 scale, LinkedHashMap effects, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
                 (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? z60.e : effects);
     }
 
-    public ff2(na0 a, w22 b, fo c, pv1 d, boolean e, Map f) {
+    public TransitionData(na0 a, w22 b, fo c, pv1 d, boolean e, Map f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,10 +34,10 @@ public final class ff2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ff2)) {
+        if (!(obj instanceof TransitionData)) {
             return false;
         }
-        ff2 other = (ff2) obj;
+        TransitionData other = (TransitionData) obj;
         if (!hr0.m(a, other.a)) {
             return false;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 
-public final class fg1 implements kg0 {
+public final class OutlinedTextFieldContent implements kg0 {
     public final r51 e;
     public final kg0 f;
     public final na2 g;
@@ -22,7 +22,7 @@ public final class fg1 implements kg0 {
     public final kg0 u;
     public final i12 v;
 
-    public fg1(r51 e, kg0 f, na2 g, String h, gg0 i, boolean j, dd2 k, dt0 l, ct0 m, boolean n, int o, int p, ur1 q,
+    public OutlinedTextFieldContent(r51 e, kg0 f, na2 g, String h, gg0 i, boolean j, dd2 k, dt0 l, ct0 m, boolean n, int o, int p, ur1 q,
             e71 r, kg0 s, kg0 t, kg0 u, i12 v) {
         this.e = e;
         this.f = f;

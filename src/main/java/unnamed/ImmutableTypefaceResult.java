@@ -2,11 +2,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class fg2 implements c62 {
+public final class ImmutableTypefaceResult implements c62 {
     public final Object e;
     public final boolean f;
 
-    public fg2(Typeface typeface) {
+    public ImmutableTypefaceResult(Typeface typeface) {
         this.e = typeface;
         // f is true for every instance, and getValue always returns the typeface given.
         f = true;

@@ -6,11 +6,11 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 
-public final class u4 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ShadowLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     private final ShadowGraphicsElement element;
 
-    public u4(int kind, ShadowGraphicsElement element) {
+    public ShadowLayerBlock(int kind, ShadowGraphicsElement element) {
         this.kind = kind;
         this.element = element;
     }

@@ -8,14 +8,14 @@ import com.normebex.emucorev.MainActivity;
  * remembered observer is forgotten), 11 MainActivity's setContent block (the theme around the
  * root, from the stored theme mode).
  */
-public final class n9 implements Function2 {
+public final class RootLambdas implements Function2 {
     public final int index;
     public final Object captured;
     private final Object second;
     private final int changed;
     private final int defaults;
 
-    public n9(int index, Object captured) {
+    public RootLambdas(int index, Object captured) {
         this.index = index;
         this.captured = captured;
         this.second = null;
@@ -24,7 +24,7 @@ public final class n9 implements Function2 {
     }
 
     /** Index 1: restarts Panel.render with the arguments it was called with. */
-    public n9(Object themeMode, Object content, int changed, int defaults) {
+    public RootLambdas(Object themeMode, Object content, int changed, int defaults) {
         this.index = 1;
         this.captured = themeMode;
         this.second = content;

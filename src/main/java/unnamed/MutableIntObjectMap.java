@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Open-addressing map from int keys to objects. Slots are tracked by one control byte each,
  * probed eight at a time.
  */
-public final class b71 extends IntObjectMapBase {
+public final class MutableIntObjectMap extends IntObjectMapBase {
 
    /**
     * Count of EMPTY slots that can still be filled before a rehash or grow. Only filling an EMPTY
@@ -14,11 +14,11 @@ public final class b71 extends IntObjectMapBase {
     */
    public int growthLeft;
 
-   public b71() {
+   public MutableIntObjectMap() {
       this(6);
    }
 
-   public b71(int capacity) {
+   public MutableIntObjectMap(int capacity) {
       this.control = IntMapUtils.EMPTY_CONTROL;
       this.keys = EmptyIntArrays.EMPTY;
       this.values = CoroutineUtils.EMPTY_VALUES;
