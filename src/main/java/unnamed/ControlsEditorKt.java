@@ -41,14 +41,14 @@ public abstract class ControlsEditorKt {
     });
 
     /**
-     * Turns pixel values into a layout entry. f and f2 are the area's pixel width and height.
-     * Example: f = 1000, f3 = 250 gives x = 0.25, and f5 = 20 gives width 0.02, which is raised to
+     * Turns pixel values into a layout entry. areaWidth and areaHeight are the area's pixel width and height.
+     * Example: areaWidth = 1000, left = 250 gives x = 0.25, and widthPx = 20 gives width 0.02, which is raised to
      * the 0.035 lower bound. The result goes through clampControl, so x also ends up within the
      * stricter 0..1 - width range.
      */
-    public static TouchControlElement createControl(float f, float f2, String str, float f3, float f4, float f5, float f6) {
-        return clampControl(new TouchControlElement(str, hu.K(f3 / f, 0.0F, 1.0F), hu.K(f4 / f2, 0.0F, 1.0F),
-                hu.K(f5 / f, 0.035F, 0.5F), hu.K(f6 / f2, 0.035F, 0.5F), true));
+    public static TouchControlElement createControl(float areaWidth, float areaHeight, String id, float left, float top, float widthPx, float heightPx) {
+        return clampControl(new TouchControlElement(id, hu.K(left / areaWidth, 0.0F, 1.0F), hu.K(top / areaHeight, 0.0F, 1.0F),
+                hu.K(widthPx / areaWidth, 0.035F, 0.5F), hu.K(heightPx / areaHeight, 0.035F, 0.5F), true));
     }
 
     /**
@@ -56,11 +56,11 @@ public abstract class ControlsEditorKt {
      * the bounded size. This keeps the whole control inside the area. Example: width 0.6 becomes
      * 0.5, so x = 0.8 becomes 0.5.
      */
-    public static final TouchControlElement clampControl(TouchControlElement touchControlElement) {
-        float K = hu.K(touchControlElement.width, 0.035F, 0.5F);
-        float K2 = hu.K(touchControlElement.height, 0.035F, 0.5F);
-        return TouchControlElement.copy$default(touchControlElement, hu.K(touchControlElement.xPosition, 0.0F, 1.0F - K),
-                hu.K(touchControlElement.yPosition, 0.0F, 1.0F - K2), K, K2, false, 33);
+    public static final TouchControlElement clampControl(TouchControlElement control) {
+        float width = hu.K(control.width, 0.035F, 0.5F);
+        float height = hu.K(control.height, 0.035F, 0.5F);
+        return TouchControlElement.copy$default(control, hu.K(control.xPosition, 0.0F, 1.0F - width),
+                hu.K(control.yPosition, 0.0F, 1.0F - height), width, height, false, 33);
     }
 
     /**
@@ -68,71 +68,71 @@ public abstract class ControlsEditorKt {
      * control at x 0.1 with width 0.1 and one at x 0.5 with width 0.2 give x 0.1 and width 0.6. An
      * empty list returns null before any value is read.
      */
-    public static final ControlBounds getControlsBounds(List list) {
-        Iterator it = list.iterator();
-        if (!it.hasNext()) {
+    public static final ControlBounds getControlsBounds(List controls) {
+        Iterator itLeft = controls.iterator();
+        if (!itLeft.hasNext()) {
             xg.q();
             return null;
         }
         // Each edge gets its own pass over the list. The right and bottom edges use position plus
         // size, not position alone.
-        float f4 = ((TouchControlElement) it.next()).xPosition;
-        while (it.hasNext()) {
-            f4 = Math.min(f4, ((TouchControlElement) it.next()).xPosition);
+        float left = ((TouchControlElement) itLeft.next()).xPosition;
+        while (itLeft.hasNext()) {
+            left = Math.min(left, ((TouchControlElement) itLeft.next()).xPosition);
         }
-        Iterator iterator2 = list.iterator();
-        if (!iterator2.hasNext()) {
+        Iterator itTop = controls.iterator();
+        if (!itTop.hasNext()) {
             xg.q();
             return null;
         }
-        float f5 = ((TouchControlElement) iterator2.next()).yPosition;
-        while (iterator2.hasNext()) {
-            f5 = Math.min(f5, ((TouchControlElement) iterator2.next()).yPosition);
+        float top = ((TouchControlElement) itTop.next()).yPosition;
+        while (itTop.hasNext()) {
+            top = Math.min(top, ((TouchControlElement) itTop.next()).yPosition);
         }
-        Iterator it2 = list.iterator();
-        if (!it2.hasNext()) {
+        Iterator itRight = controls.iterator();
+        if (!itRight.hasNext()) {
             xg.q();
             return null;
         }
-        TouchControlElement touchControlElement = (TouchControlElement) it2.next();
-        float f6 = touchControlElement.xPosition + touchControlElement.width;
-        while (it2.hasNext()) {
-            TouchControlElement touchControlElement2 = (TouchControlElement) it2.next();
-            f6 = Math.max(f6, touchControlElement2.xPosition + touchControlElement2.width);
+        TouchControlElement firstForRight = (TouchControlElement) itRight.next();
+        float right = firstForRight.xPosition + firstForRight.width;
+        while (itRight.hasNext()) {
+            TouchControlElement next = (TouchControlElement) itRight.next();
+            right = Math.max(right, next.xPosition + next.width);
         }
-        Iterator iterator3 = list.iterator();
-        if (!iterator3.hasNext()) {
+        Iterator itBottom = controls.iterator();
+        if (!itBottom.hasNext()) {
             xg.q();
             return null;
         }
-        TouchControlElement touchControlElement3 = (TouchControlElement) iterator3.next();
-        float f7 = touchControlElement3.yPosition + touchControlElement3.height;
-        while (iterator3.hasNext()) {
-            TouchControlElement touchControlElement4 = (TouchControlElement) iterator3.next();
-            f7 = Math.max(f7, touchControlElement4.yPosition + touchControlElement4.height);
+        TouchControlElement firstForBottom = (TouchControlElement) itBottom.next();
+        float bottom = firstForBottom.yPosition + firstForBottom.height;
+        while (itBottom.hasNext()) {
+            TouchControlElement next = (TouchControlElement) itBottom.next();
+            bottom = Math.max(bottom, next.yPosition + next.height);
         }
         // Width and height are far edge minus near edge, so they are never negative.
-        return new ControlBounds(f4, f5, f6 - f4, f7 - f5);
+        return new ControlBounds(left, top, right - left, bottom - top);
     }
 
     /**
      * Every entry with the same identifier as the new control is replaced by a bounded copy of it,
      * including duplicate ids. If nothing matches, a copy of the original list is returned.
      */
-    public static final ArrayList replaceControl(List list, TouchControlElement touchControlElement) {
-        ArrayList arrayList = new ArrayList<>(iq.X(list, 10));
-        for (TouchControlElement touchControlElement2 : (List<TouchControlElement>) list) {
-            // Ids are compared with equals. A null identifier on a list entry throws here.
-            arrayList.add(touchControlElement2.identifier.equals(touchControlElement.identifier) ? clampControl(touchControlElement) : touchControlElement2);
+    public static final ArrayList replaceControl(List controls, TouchControlElement control) {
+        ArrayList result = new ArrayList<>(iq.X(controls, 10));
+        for (TouchControlElement entry : (List<TouchControlElement>) controls) {
+            // Ids are compared with equals. A null identifier on a controls entry throws here.
+            result.add(entry.identifier.equals(control.identifier) ? clampControl(control) : entry);
         }
-        return arrayList;
+        return result;
     }
 
     /**
      * Maps a control id to how it is drawn and what it sends. Unknown ids return null. Callers
      * must handle null before reading the spec.
      */
-    public static final ButtonSpec findButtonSpec(String str) {
+    public static final ButtonSpec findButtonSpec(String id) {
         Integer one = 1;
         Integer two = 2;
         Integer zero = 0;
@@ -142,101 +142,101 @@ public abstract class ControlsEditorKt {
         // Each case label is the String.hashCode of the id it checks. For example "l1" is 108 * 31
         // + 49 = 3397. Renaming an id means changing its case label too. The equals check inside
         // each case handles other strings with the same hash.
-        switch (str.hashCode()) {
+        switch (id.hashCode()) {
             case -1834122664:
-                if (!str.equals("left_stick")) {
+                if (!id.equals("left_stick")) {
                     break;
                 }
                 // Stick entries carry no button value but a pair of integers: 0 and 1 for the left
                 // stick, 2 and 3 for the right. Button entries carry a single integer and no pair.
-                return new ButtonSpec(str, "Left stick", R.drawable.joystick_range, vs1.a, analog, null, zero, one, 32);
+                return new ButtonSpec(id, "Left stick", R.drawable.joystick_range, vs1.a, analog, null, zero, one, 32);
             case -1360216880:
-                if (!str.equals("circle")) {
+                if (!id.equals("circle")) {
                     break;
                 }
-                return new ButtonSpec(str, "Circle", R.drawable.button_circle, vs1.a, button, one, null, null, 192);
+                return new ButtonSpec(id, "Circle", R.drawable.button_circle, vs1.a, button, one, null, null, 192);
             case -906021636:
-                if (!str.equals("select")) {
+                if (!id.equals("select")) {
                     break;
                 }
-                return new ButtonSpec(str, "Select", R.drawable.button_select, vs1.a(8.0F), button, 4, null, null, 192);
+                return new ButtonSpec(id, "Select", R.drawable.button_select, vs1.a(8.0F), button, 4, null, null, 192);
             case -894674659:
-                if (!str.equals("square")) {
+                if (!id.equals("square")) {
                     break;
                 }
-                return new ButtonSpec(str, "Square", R.drawable.button_square, vs1.a, button, two, null, null, 192);
+                return new ButtonSpec(id, "Square", R.drawable.button_square, vs1.a, button, two, null, null, 192);
             case -109704308:
-                if (!str.equals("dpad_right")) {
+                if (!id.equals("dpad_right")) {
                     break;
                 }
-                return new ButtonSpec(str, "Right", R.drawable.ic_controller_right_button, vs1.a(8.0F), button, 14, null, null, 192);
+                return new ButtonSpec(id, "Right", R.drawable.ic_controller_right_button, vs1.a(8.0F), button, 14, null, null, 192);
             case -67895123:
-                if (!str.equals("right_stick")) {
+                if (!id.equals("right_stick")) {
                     break;
                 }
-                return new ButtonSpec(str, "Right stick", R.drawable.joystick_range, vs1.a, analog, null, two, three, 32);
+                return new ButtonSpec(id, "Right stick", R.drawable.joystick_range, vs1.a, analog, null, two, three, 32);
             case 3397:
-                if (!str.equals("l1")) {
+                if (!id.equals("l1")) {
                     break;
                 }
-                return new ButtonSpec(str, "L1", R.drawable.button_l, vs1.a(10.0F), button, 9, null, null, 192);
+                return new ButtonSpec(id, "L1", R.drawable.button_l, vs1.a(10.0F), button, 9, null, null, 192);
             case 3398:
-                if (!str.equals("l2")) {
+                if (!id.equals("l2")) {
                     break;
                 }
-                return new ButtonSpec(str, "L2", R.drawable.button_l2, vs1.a(10.0F), button, -4, null, null, 192);
+                return new ButtonSpec(id, "L2", R.drawable.button_l2, vs1.a(10.0F), button, -4, null, null, 192);
             case 3583:
-                if (!str.equals("r1")) {
+                if (!id.equals("r1")) {
                     break;
                 }
-                return new ButtonSpec(str, "R1", R.drawable.button_r, vs1.a(10.0F), button, 10, null, null, 192);
+                return new ButtonSpec(id, "R1", R.drawable.button_r, vs1.a(10.0F), button, 10, null, null, 192);
             case 3584:
-                if (!str.equals("r2")) {
+                if (!id.equals("r2")) {
                     break;
                 }
-                return new ButtonSpec(str, "R2", R.drawable.button_r2, vs1.a(10.0F), button, -5, null, null, 192);
+                return new ButtonSpec(id, "R2", R.drawable.button_r2, vs1.a(10.0F), button, -5, null, null, 192);
             case 3587:
-                if (!str.equals("ps")) {
+                if (!id.equals("ps")) {
                     break;
                 }
-                return new ButtonSpec(str, "PS", R.drawable.button_ps, vs1.a, button, 5, null, null, 192);
+                return new ButtonSpec(id, "PS", R.drawable.button_ps, vs1.a, button, 5, null, null, 192);
             case 94935104:
-                if (!str.equals("cross")) {
+                if (!id.equals("cross")) {
                     break;
                 }
-                return new ButtonSpec(str, "Cross", R.drawable.button_cross, vs1.a, button, zero, null, null, 192);
+                return new ButtonSpec(id, "Cross", R.drawable.button_cross, vs1.a, button, zero, null, null, 192);
             case 109757538:
-                if (!str.equals("start")) {
+                if (!id.equals("start")) {
                     break;
                 }
-                return new ButtonSpec(str, "Start", R.drawable.button_start, vs1.a(8.0F), button, 6, null, null, 192);
+                return new ButtonSpec(id, "Start", R.drawable.button_start, vs1.a(8.0F), button, 6, null, null, 192);
             case 110550847:
-                if (!str.equals("touch")) {
+                if (!id.equals("touch")) {
                     break;
                 }
                 // The touch entry is the only TouchSwitch. It carries neither a button value nor
                 // an axis pair.
-                return new ButtonSpec(str, "Touch", R.drawable.button_touch_f, vs1.a(8.0F), ControlKind.TouchSwitch, null, null, null, 224);
+                return new ButtonSpec(id, "Touch", R.drawable.button_touch_f, vs1.a(8.0F), ControlKind.TouchSwitch, null, null, null, 224);
             case 411692338:
-                if (!str.equals("dpad_down")) {
+                if (!id.equals("dpad_down")) {
                     break;
                 }
-                return new ButtonSpec(str, "Down", R.drawable.ic_controller_down_button, vs1.a(8.0F), button, 12, null, null, 192);
+                return new ButtonSpec(id, "Down", R.drawable.ic_controller_down_button, vs1.a(8.0F), button, 12, null, null, 192);
             case 411920535:
-                if (!str.equals("dpad_left")) {
+                if (!id.equals("dpad_left")) {
                     break;
                 }
-                return new ButtonSpec(str, "Left", R.drawable.ic_controller_left_button, vs1.a(8.0F), button, 13, null, null, 192);
+                return new ButtonSpec(id, "Left", R.drawable.ic_controller_left_button, vs1.a(8.0F), button, 13, null, null, 192);
             case 1497762312:
-                if (!str.equals("triangle")) {
+                if (!id.equals("triangle")) {
                     break;
                 }
-                return new ButtonSpec(str, "Triangle", R.drawable.button_triangle, vs1.a, button, three, null, null, 192);
+                return new ButtonSpec(id, "Triangle", R.drawable.button_triangle, vs1.a, button, three, null, null, 192);
             case 1855175467:
-                if (!str.equals("dpad_up")) {
+                if (!id.equals("dpad_up")) {
                     break;
                 }
-                return new ButtonSpec(str, "Up", R.drawable.ic_controller_up_button, vs1.a(8.0F), button, 11, null, null, 192);
+                return new ButtonSpec(id, "Up", R.drawable.ic_controller_up_button, vs1.a(8.0F), button, 11, null, null, 192);
             default:
                 break;
         }
@@ -244,23 +244,23 @@ public abstract class ControlsEditorKt {
     }
 
     /**
-     * Live joystick. f is the pixel size of the square and f2 is passed with it to j7.K. Size,
+     * Live joystick. size is the pixel size of the square and alpha is passed with it to j7.K. Size,
      * knob offset and the last reported axes are kept across recompositions. The axes start at 0,
      * so the first move that leaves the dead zone is always reported.
      */
-    public static final void drawJoystick(float f, float f2, kg0 onMove, r51 modifier, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawJoystick(float size, float alpha, kg0 onMove, r51 modifier, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-216652118);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.c(f) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(size) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.c(f2) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(alpha) ? 32 : 16;
         }
-        int dirty1 = ((i & 0x180) == 0 ? dirty | (composer.h(onMove) ? 256 : 128) : dirty) | 0xc00;
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.h(onMove) ? 256 : 128) : dirty) | 0xc00;
         r51 result;
         if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             Object cached = composer.P();
@@ -291,15 +291,15 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached4);
             }
             d71 yAxis = (d71) cached4;
-            o51 o51Var = o51.a;
-            r51 layered = j7.K(t22.j(o51Var, f), 0.0F, 0.0F, f2, null, 524283);
+            o51 base = o51.a;
+            r51 layered = j7.K(t22.j(base, size), 0.0F, 0.0F, alpha, null, 524283);
             Object cached5 = composer.P();
             if (cached5 == empty) {
                 cached5 = new StateCallback(sizeState, 6);
                 composer.k0(cached5);
             }
             r51 sized = gr0.w(layered, (gg0) cached5);
-            n22 n22Var = new n22(((n22) sizeState.getValue()).a);
+            n22 measuredSize = new n22(((n22) sizeState.getValue()).a);
             boolean onMoveChanged = (dirty1 & 0x380) == 256;
             Object cached6 = composer.P();
             // The drag handler captures onMove. It is rebuilt when onMove differs so drags report
@@ -310,8 +310,8 @@ public abstract class ControlsEditorKt {
             }
             // The current measured size is passed with the handler, so input handling sees size
             // changes.
-            r51 input = a82.a(sized, n22Var, (PointerInputEventHandler) cached6);
-            k41 k41Var = ik.d(y50.j, false);
+            r51 input = a82.a(sized, measuredSize, (PointerInputEventHandler) cached6);
+            k41 boxPolicy = ik.d(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, input);
@@ -322,19 +322,19 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, k41Var);
+            ss1.y(composer, bu.f, boxPolicy);
             ss1.y(composer, bu.e, locals);
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
             wh1 range = sv.K(R.drawable.joystick_range, composer, 0);
-            r51 fill = t22.c(o51Var, 1.0F);
+            r51 fill = t22.c(base, 1.0F);
             gm fit = ew.b;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
             wh1 knob = sv.K(R.drawable.joystick, composer, 0);
-            // The knob is 0.56 of the joystick size. Example: f = 100 gives a 56 knob inside the
+            // The knob is 0.56 of the joystick size. Example: size = 100 gives a 56 knob inside the
             // 100 range image.
-            r51 knobSize = t22.j(o51Var, 0.56F * f);
+            r51 knobSize = t22.j(base, 0.56F * size);
             Object cached7 = composer.P();
             if (cached7 == empty) {
                 cached7 = new StateCallback(knobOffsetState, 7);
@@ -342,70 +342,70 @@ public abstract class ControlsEditorKt {
             }
             wu.b(knob, null, ty.v(knobSize, (gg0) cached7), null, fit, 0.0F, composer, 24632, 104);
             composer.p(true);
-            result = o51Var;
+            result = base;
         } else {
             composer.V();
             result = modifier;
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new JoystickRestart(f, f2, onMove, result, i);
+            scope.d = new JoystickRestart(size, alpha, onMove, result, changed);
         }
     }
 
     // Scales normalized stick values to the signed 16-bit axis range and reports only changes.
-    public static final void updateStickAxes(kg0 onMove, d71 xAxis, d71 yAxis, float f, float f2) {
+    public static final void updateStickAxes(kg0 onMove, d71 xAxis, d71 yAxis, float x, float y) {
         // Input of 1.0 gives 32767 and -1.0 gives -32767. -32768 is only the lower bound, and
         // inputs beyond ±1 end at the bounds.
-        int L = hu.L(d41.P(f * 32767.0F), -32768, 32767);
-        int L2 = hu.L(d41.P(f2 * 32767.0F), -32768, 32767);
-        ii1 x = (ii1) xAxis;
+        int xValue = hu.L(d41.P(x * 32767.0F), -32768, 32767);
+        int yValue = hu.L(d41.P(y * 32767.0F), -32768, 32767);
+        ii1 xState = (ii1) xAxis;
         // Both axes must match the stored values to skip. A change on either axis sends both.
-        if (L == x.g() && L2 == ((ii1) yAxis).g()) {
+        if (xValue == xState.g() && yValue == ((ii1) yAxis).g()) {
             return;
         }
         // The stored values are updated before onMove runs, so a recursive report from the
         // callback sees the new values.
-        x.h(L);
-        ((ii1) yAxis).h(L2);
+        xState.h(xValue);
+        ((ii1) yAxis).h(yValue);
         // The short casts are lossless because both values are already within -32768..32767.
-        onMove.h((short) L, (short) L2);
+        onMove.h((short) xValue, (short) yValue);
     }
 
     /**
-     * Draws image i at pixel size f by f2, clipped to shape. z enlarges the image to 1.5 times
-     * over a short animation and back to 1.0 when cleared. The only caller here passes z true
+     * Draws image iconRes at pixel size width by height, clipped to shape. pressed enlarges the image to 1.5 times
+     * over a short animation and back to 1.0 when cleared. The only caller here passes pressed true
      * while a control is pressed outside edit mode.
      */
-    public static final void drawButtonIcon(int i, float f, float f2, float f3, i12 shape, boolean z, r51 modifier, lu composer2, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawButtonIcon(int iconRes, float width, float height, float alpha, i12 shape, boolean pressed, r51 modifier, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-1050654154);
         int dirty;
-        if ((i2 & 6) == 0) {
-            dirty = (composer.d(i) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(iconRes) ? 4 : 2) | changed;
         } else {
-            dirty = i2;
+            dirty = changed;
         }
-        if ((i2 & 0x30) == 0) {
-            dirty |= composer.c(f) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(width) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            dirty |= composer.c(f2) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(height) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            dirty |= composer.c(f3) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(alpha) ? 2048 : 1024;
         }
-        if ((i2 & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.f(shape) ? 16384 : 8192;
         }
-        int dirty1 = ((0x30000 & i2) == 0 ? dirty | (composer.g(z) ? 131072 : 65536) : dirty) | 0xd80000;
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composer.g(pressed) ? 131072 : 65536) : dirty) | 0xd80000;
         r51 result;
         if (composer.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            c62 scale = nc.a(z ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
-            o51 o51Var = o51.a;
-            r51 clipped = vf2.x(j7.K(t22.k(o51Var, f, f2), ((Number) scale.getValue()).floatValue(),
-                    ((Number) scale.getValue()).floatValue(), f3, null, 524024), shape);
-            k41 k41Var = ik.d(y50.j, false);
+            c62 scale = nc.a(pressed ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
+            o51 base = o51.a;
+            r51 clipped = vf2.x(j7.K(t22.k(base, width, height), ((Number) scale.getValue()).floatValue(),
+                    ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
+            k41 boxPolicy = ik.d(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, clipped);
@@ -416,31 +416,31 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, k41Var);
+            ss1.y(composer, bu.f, boxPolicy);
             ss1.y(composer, bu.e, locals);
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
-            wu.b(sv.K(i, composer, dirty1 & 0xe), null, t22.c(o51Var, 1.0F), null, ew.b, 0.0F, composer, 25016, 104);
+            wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, t22.c(base, 1.0F), null, ew.b, 0.0F, composer, 25016, 104);
             composer.p(true);
-            result = o51Var;
+            result = base;
         } else {
             composer.V();
             result = modifier;
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonIconRestart(i, f, f2, f3, shape, z, result, i2);
+            scope.d = new ButtonIconRestart(iconRes, width, height, alpha, shape, pressed, result, changed);
         }
     }
 
     /**
-     * Titled group of items. str is the title, and list, i and onSpecTap go to the section body.
+     * Titled group of items. title is the title, and options, selected and onSpecTap go to the section body.
      */
-    public static final void drawGroupSection(String str, int i, List list, gg0 onSpecTap, lu composer2, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawGroupSection(String title, int selected, List options, gg0 onSpecTap, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(2037229875);
-        int dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.d(i) ? 32 : 16) | (composer.h(list) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             fr column = dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -459,122 +459,122 @@ public abstract class ControlsEditorKt {
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
-            lc2.b(str, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
+            lc2.b(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             sv.h(null, new bh(8.0F, true, new xg(0)), new bh(8.0F, true, new xg(0)), null, 0, 0,
-                    hr0.E(-1321485704, new GroupSectionContent(list, i, onSpecTap, 0), composer), composer, 1573296, 57);
+                    hr0.E(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupSectionRestart(str, i, list, onSpecTap, i2);
+            scope.d = new GroupSectionRestart(title, selected, options, onSpecTap, changed);
         }
     }
 
     /**
-     * Bit 2 of i2 marks z as not given. In that case z is treated as true and the button looks
+     * Bit 2 of defaults marks selected as not given. In that case selected is treated as true and the button looks
      * selected.
      */
-    public static final void drawToggleButton(vf0 onClick, boolean z, rs content, lu composer2, int i, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawToggleButton(vf0 onClick, boolean selected, rs content, lu composerArg, int changed, int defaults) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-342263812);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        int defaultSelected = i2 & 2;
+        int defaultSelected = defaults & 2;
         if (defaultSelected != 0) {
             dirty |= 0x30;
-        } else if ((i & 0x30) == 0) {
-            dirty |= composer.g(z) ? 32 : 16;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultSelected != 0) {
-                z = true;
+                selected = true;
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.b(onClick, t22.k(o51.a, 54.0F, 42.0F), false, vs1.a(14.0F), oq.b(z ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
-                    0.0F, 0.0F, co2.e(1.0F, oq.b(z ? 0.08F : 0.03F, oq.c)), null,
+            t72.b(onClick, t22.k(o51.a, 54.0F, 42.0F), false, vs1.a(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
+                    0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
                     hr0.E(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(onClick, z, content, i, i2);
+            scope.d = new ToggleButtonRestart(onClick, selected, content, changed, defaults);
         }
     }
 
     /**
-     * Fixed 62 x 40 button labelled with str.
+     * Fixed 62 x 40 button labelled with label.
      */
-    public static final void drawTextButton(String str, vf0 onClick, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawTextButton(String label, vf0 onClick, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-923706410);
-        int dirty = i | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             t72.b(onClick, t22.k(o51.a, 62.0F, 40.0F), false, vs1.a(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
-                    co2.e(1.0F, oq.b(0.05F, oq.c)), null, hr0.E(386035435, new LabelContent(str, 2), composer), composer,
+                    co2.e(1.0F, oq.b(0.05F, oq.c)), null, hr0.E(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRestart(str, onClick, i, 0);
+            scope.d = new TextButtonRestart(label, onClick, changed, 0);
         }
     }
 
     /**
-     * Bit 8 of i2 marks j as not given. The fill then falls back to the dark panel color at 0.94
-     * alpha. f is the button width and the height is fixed at 42.
+     * Bit 8 of defaults marks color as not given. The fill then falls back to the dark panel color at 0.94
+     * alpha. width is the button width and the height is fixed at 42.
      */
-    public static final void drawLabelButton(String str, vf0 onClick, r51 modifier, long j, float f, lu composer2, int i, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawLabelButton(String label, vf0 onClick, r51 modifier, long color, float width, lu composerArg, int changed, int defaults) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-1593506980);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int dirty1 = dirty | 0x180;
-        int defaultColor = i2 & 8;
+        int defaultColor = defaults & 8;
         if (defaultColor != 0) {
             dirty1 = dirty | 0xd80;
-        } else if ((i & 0xc00) == 0) {
-            dirty1 |= composer.e(j) ? 2048 : 1024;
+        } else if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.e(color) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            dirty1 |= composer.c(f) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.c(width) ? 16384 : 8192;
         }
         r51 result;
         if (composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (defaultColor != 0) {
-                j = oq.b(0.94F, vf2.g(4279703325L));
+                color = oq.b(0.94F, vf2.g(4279703325L));
             }
-            o51 o51Var = o51.a;
-            t72.b(onClick, t22.g(t22.n(o51Var, f), 42.0F), false, vs1.a(14.0F), j, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
-                    null, hr0.E(1835409255, new LabelContent(str, 1), composer), composer,
+            o51 base = o51.a;
+            t72.b(onClick, t22.g(t22.n(base, width), 42.0F), false, vs1.a(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
+                    null, hr0.E(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
-            result = o51Var;
+            result = base;
         } else {
             composer.V();
             result = modifier;
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelButtonRestart(str, onClick, result, j, f, i, i2);
+            scope.d = new LabelButtonRestart(label, onClick, result, color, width, changed, defaults);
         }
     }
 
@@ -583,10 +583,10 @@ public abstract class ControlsEditorKt {
      * and the game id are rebuilt when emulator changes. The UI flags below are kept across that
      * change.
      */
-    public static final void drawControlsOverlay(Emulator emulator, r51 modifier, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawControlsOverlay(Emulator emulator, r51 modifier, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(103655255);
-        int dirty = i | (composer.f(emulator) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.f(emulator) ? 4 : 2) | 0x30;
         r51 result;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // These bits equal 4 only when emulator differs from the previous call. That
@@ -621,38 +621,38 @@ public abstract class ControlsEditorKt {
             Object cached5 = composer.P();
             if (emulatorChanged || cached5 == empty) {
                 // Restore the saved layout; unreadable data yields no layout.
-                String string = layoutStore.prefs.getString("layout_v1", null);
+                String savedJson = layoutStore.prefs.getString("layout_v1", null);
                 List layout;
-                if (string == null) {
+                if (savedJson == null) {
                     layout = null;
                 } else {
                     Object parsed;
                     try {
                         // Any missing field or bad value fails the whole array. The whole layout
                         // is then dropped instead of keeping the entries read so far.
-                        JSONArray jSONArray = new JSONArray(string);
+                        JSONArray array = new JSONArray(savedJson);
                         d11 builder = d41.x();
-                        int length = jSONArray.length();
+                        int length = array.length();
                         for (int index = 0; index < length; index++) {
-                            JSONObject jSONObject = jSONArray.getJSONObject(index);
-                            String id = jSONObject.getString("id");
-                            float x = (float) jSONObject.getDouble("x");
-                            float y = (float) jSONObject.getDouble("y");
-                            float width = (float) jSONObject.getDouble("width");
-                            float height = (float) jSONObject.getDouble("height");
+                            JSONObject entry = array.getJSONObject(index);
+                            String id = entry.getString("id");
+                            float x = (float) entry.getDouble("x");
+                            float y = (float) entry.getDouble("y");
+                            float width = (float) entry.getDouble("width");
+                            float height = (float) entry.getDouble("height");
                             // Entries saved without "visible" count as visible.
-                            boolean optBoolean = jSONObject.optBoolean("visible", true);
+                            boolean visible = entry.optBoolean("visible", true);
                             // Same bounds and order as clampControl, so a stored layout that is
                             // out of range loads within range. Duplicate ids are kept as stored.
                             float clampedWidth = hu.K(width, 0.035F, 0.5F);
                             float clampedHeight = hu.K(height, 0.035F, 0.5F);
                             float clampedX = hu.K(x, 0.0F, 1.0F - clampedWidth);
                             float clampedY = hu.K(y, 0.0F, 1.0F - clampedHeight);
-                            builder.add(new TouchControlElement(id, clampedX, clampedY, clampedWidth, clampedHeight, optBoolean));
+                            builder.add(new TouchControlElement(id, clampedX, clampedY, clampedWidth, clampedHeight, visible));
                         }
                         parsed = d41.p(builder);
-                    } catch (Throwable th) {
-                        parsed = new lr1(th);
+                    } catch (Throwable error) {
+                        parsed = new lr1(error);
                     }
                     // A null layout means no saved layout, whether the key is absent or parsing
                     // failed.
@@ -757,9 +757,9 @@ public abstract class ControlsEditorKt {
             gg0 overlayEffect = (gg0) cached17;
             int stable = Emulator.$stable;
             hr0.a(emulator, overlayEffect, composer);
-            o51 o51Var = o51.a;
-            r51 fill = t22.c(o51Var, 1.0F);
-            k41 k41Var = ik.d(y50.f, false);
+            o51 base = o51.a;
+            r51 fill = t22.c(base, 1.0F);
+            k41 boxPolicy = ik.d(y50.f, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, fill);
@@ -770,7 +770,7 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, k41Var);
+            ss1.y(composer, bu.f, boxPolicy);
             ss1.y(composer, bu.e, locals);
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
@@ -778,7 +778,7 @@ public abstract class ControlsEditorKt {
             ej0 boxScope = ej0.h;
             if (showOverlay) {
                 composer.a0(1651105060);
-                r51 overlayModifier = t22.c(o51Var, 1.0F);
+                r51 overlayModifier = t22.c(base, 1.0F);
                 // Settings are read again from the state rather than from settings above, which
                 // can differ from the current state value.
                 float overlayOpacity = ((OverlaySettings) settingsState.getValue()).overlayOpacity;
@@ -845,7 +845,7 @@ public abstract class ControlsEditorKt {
                     && (Boolean) hintVisibleState.getValue();
             u90 hintEnter = p90.d(ty.C(180, 6, null), 2);
             ha0 hintExit = p90.e(ty.C(140, 6, null), 2);
-            ty.c(showHint, boxScope.j(o51Var, y50.g), hintEnter, hintExit, null,
+            ty.c(showHint, boxScope.j(base, y50.g), hintEnter, hintExit, null,
                     hr0.E(-103330891, new StateContent(menuVisibleState, sectionState, hintVisibleState, 1), composer), composer,
                     200064, 16);
             ty.c((Boolean) menuVisibleState.getValue(), null, p90.d(ty.C(220, 6, null), 2), p90.e(ty.C(180, 6, null), 2), null,
@@ -868,7 +868,7 @@ public abstract class ControlsEditorKt {
             }
             gg0 exitOffset = (gg0) cached25;
             ha0 sheetExit = p90.l(ty.z(0.0F, 400.0F, new hq0(4294967297L), 1), exitOffset).a(p90.e(ty.C(180, 6, null), 2));
-            ty.c(menuShown, boxScope.j(o51Var, y50.k), sheetEnter, sheetExit, null,
+            ty.c(menuShown, boxScope.j(base, y50.k), sheetEnter, sheetExit, null,
                     hr0.E(443207469,
                     new EditorSheetContent(gameId, emulator, settingsState, settingsStore, inputOverlay, layoutStore, layoutState,
                     sectionState, editorFlagState, menuVisibleState, hintVisibleState, editModeState, controlsHiddenState,
@@ -901,14 +901,14 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached27);
             }
             hr0.c(composer, (kg0) cached27, hasGamepad);
-            result = o51Var;
+            result = base;
         } else {
             composer.V();
             result = modifier;
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlsLambda(emulator, result, i, 9);
+            scope.d = new ControlsLambda(emulator, result, changed, 9);
         }
     }
 
@@ -938,36 +938,36 @@ public abstract class ControlsEditorKt {
     }
 
     /**
-     * Fixed 46 x 46 icon button. z2 highlights and takes priority over z in both fill and border.
-     * With neither set, a faint neutral look is used. Bit 4 of i2 marks z2 as not given, which
+     * Fixed 46 x 46 icon button. highlight highlights and takes priority over selected in both fill and border.
+     * With neither set, a faint neutral look is used. Bit 4 of defaults marks highlight as not given, which
      * counts as false.
      */
-    public static final void drawButtonBackground(in0 icon, boolean z, boolean z2, vf0 onClick, lu composer2, int i, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawButtonBackground(in0 icon, boolean selected, boolean highlight, vf0 onClick, lu composerArg, int changed, int defaults) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(1688433383);
-        int dirty = (composer.f(icon) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
-            dirty |= composer.g(z) ? 32 : 16;
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
         }
-        int defaultHighlight = i2 & 4;
+        int defaultHighlight = defaults & 4;
         if (defaultHighlight != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            dirty |= composer.g(z2) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlight) ? 256 : 128;
         }
         int dirty1 = dirty | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             if (defaultHighlight != 0) {
-                z2 = false;
+                highlight = false;
             }
             r51 size = t22.j(o51.a, 46.0F);
             us1 shape = vs1.a(16.0F);
             long background;
-            if (z2) {
+            if (highlight) {
                 composer.a0(-913145670);
                 background = oq.b(0.14F, ((uq) composer.j(wq.a)).w);
                 composer.p(false);
-            } else if (z) {
+            } else if (selected) {
                 composer.a0(-913143174);
                 background = oq.b(0.18F, ((uq) composer.j(wq.a)).a);
                 composer.p(false);
@@ -977,11 +977,11 @@ public abstract class ControlsEditorKt {
                 background = oq.b(0.04F, oq.c);
             }
             long border;
-            if (z2) {
+            if (highlight) {
                 composer.a0(-913136326);
                 border = oq.b(0.28F, ((uq) composer.j(wq.a)).w);
                 composer.p(false);
-            } else if (z) {
+            } else if (selected) {
                 composer.a0(-913133702);
                 border = oq.b(0.28F, ((uq) composer.j(wq.a)).a);
                 composer.p(false);
@@ -991,13 +991,13 @@ public abstract class ControlsEditorKt {
                 composer.p(false);
             }
             t72.b(onClick, size, false, shape, background, 0L, 0.0F, 0.0F, co2.e(1.0F, border), null,
-                    hr0.E(1029822204, new IconButtonContent(icon, z2, z), composer), composer, dirty1 >> 9 & 0xe | 0x30, 740);
+                    hr0.E(1029822204, new IconButtonContent(icon, highlight, selected), composer), composer, dirty1 >> 9 & 0xe | 0x30, 740);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, z, z2, onClick, i, i2);
+            scope.d = new IconButtonRestart(icon, selected, highlight, onClick, changed, defaults);
         }
     }
 
@@ -1005,32 +1005,32 @@ public abstract class ControlsEditorKt {
      * Bottom editor sheet. The settings panel is followed by a 12 gap and the section tab bar. The
      * bottom padding adds the bottom inset to 16, so the tabs clear system bars.
      */
-    public static final void drawEditorSheet(String str, OverlaySettings settings, EditorSection section, boolean z, boolean z2,
-            gg0 onSectionSelected, vf0 function0, vf0 function02, vf0 function03, vf0 function04, vf0 function05, vf0 function06,
-            gg0 function12, gg0 function13, gg0 function14, gg0 function15, gg0 function16, gg0 function17, gg0 function18,
-            gg0 function19, gg0 function110, gg0 function111, gg0 function112, gg0 function113, gg0 function114,
-            gg0 function115, gg0 function116, gg0 function117, gg0 function118, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawEditorSheet(String title, OverlaySettings settings, EditorSection section, boolean controlsHidden, boolean gamepadConnected,
+            gg0 onSectionSelected, vf0 onResume, vf0 onEditControls, vf0 onToggleHidden, vf0 onResetLayout, vf0 onClose, vf0 onExit,
+            gg0 onVisible, gg0 onOpacity, gg0 onScale, gg0 onTouchSwitch, gg0 onPerformance, gg0 onDetail, gg0 onPosition,
+            gg0 spare1, gg0 spare2, gg0 spare3, gg0 spare4, gg0 spare5, gg0 spare6,
+            gg0 spare7, gg0 spare8, gg0 spare9, gg0 spare10, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-1265435906);
         // section is compared by ordinal, so changing it forces a redraw even when other inputs
         // are unchanged.
-        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.d(section.ordinal()) ? 256 : 128)
-                | (composer.g(z) ? 2048 : 1024) | (composer.g(z2) ? 16384 : 8192);
-        int dirty1 = dirty | (composer.h(function0) ? 1048576 : 524288);
-        int dirty2 = dirty1 | (composer.h(function02) ? 8388608 : 4194304);
-        int dirty3 = dirty2 | (composer.h(function03) ? 67108864 : 33554432);
-        int dirty4 = dirty3 | (composer.h(function04) ? 536870912 : 268435456);
-        int dirty5 = 0x36 | (composer.h(function12) ? 256 : 128) | (composer.h(function13) ? 2048 : 1024)
-                | (composer.h(function14) ? 16384 : 8192) | (composer.h(function15) ? 131072 : 65536)
-                | (composer.h(function16) ? 1048576 : 524288) | (composer.h(function17) ? 8388608 : 4194304)
-                | (composer.h(function18) ? 67108864 : 33554432) | (composer.h(function19) ? 536870912 : 268435456);
-        int dirty6 = (composer.h(function110) ? 4 : 2) | (composer.h(function111) ? 32 : 16) | (composer.h(function112) ? 256 : 128)
-                | (composer.h(function113) ? 2048 : 1024) | (!composer.h(function114) ? 8192 : 16384)
-                | (composer.h(function115) ? 131072 : 65536) | (composer.h(function116) ? 1048576 : 524288)
-                | (composer.h(function117) ? 8388608 : 4194304) | (composer.h(function118) ? 67108864 : 33554432);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.d(section.ordinal()) ? 256 : 128)
+                | (composer.g(controlsHidden) ? 2048 : 1024) | (composer.g(gamepadConnected) ? 16384 : 8192);
+        int dirty1 = dirty | (composer.h(onResume) ? 1048576 : 524288);
+        int dirty2 = dirty1 | (composer.h(onEditControls) ? 8388608 : 4194304);
+        int dirty3 = dirty2 | (composer.h(onToggleHidden) ? 67108864 : 33554432);
+        int dirty4 = dirty3 | (composer.h(onResetLayout) ? 536870912 : 268435456);
+        int dirty5 = 0x36 | (composer.h(onVisible) ? 256 : 128) | (composer.h(onOpacity) ? 2048 : 1024)
+                | (composer.h(onScale) ? 16384 : 8192) | (composer.h(onTouchSwitch) ? 131072 : 65536)
+                | (composer.h(onPerformance) ? 1048576 : 524288) | (composer.h(onDetail) ? 8388608 : 4194304)
+                | (composer.h(onPosition) ? 67108864 : 33554432) | (composer.h(spare1) ? 536870912 : 268435456);
+        int dirty6 = (composer.h(spare2) ? 4 : 2) | (composer.h(spare3) ? 32 : 16) | (composer.h(spare4) ? 256 : 128)
+                | (composer.h(spare5) ? 2048 : 1024) | (!composer.h(spare6) ? 8192 : 16384)
+                | (composer.h(spare7) ? 131072 : 65536) | (composer.h(spare8) ? 1048576 : 524288)
+                | (composer.h(spare9) ? 8388608 : 4194304) | (composer.h(spare10) ? 67108864 : 33554432);
         if (composer.S(dirty4 & 1,
                 (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x2492493) != 38347922)) {
-            WeakHashMap weakHashMap = pm2.v;
+            WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
             jb0 fillWidth = t22.b;
             r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
@@ -1055,15 +1055,15 @@ public abstract class ControlsEditorKt {
             long borderColor = ControlsEditorKt.colorShadow;
             zj panelBorder = co2.e(1.0F, borderColor);
             rs panelContent = hr0.E(1928185823,
-                    new SettingsSheetContent(section, z2, function0, function06, function03, z, function02, function04, str, settings,
-                    function14, function12, function13, function18, function19, function110, function111, function15, function16,
-                    function17, function113, function114, function112, function115, function118, function116, function117), composer);
+                    new SettingsSheetContent(section, gamepadConnected, onResume, onExit, onToggleHidden, controlsHidden, onEditControls, onResetLayout, title, settings,
+                    onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
+                    onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
             t72.a(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
             bq1.e(composer, t22.n(o51.a, 12.0F));
             r51 tabsSize = t22.n(fillWidth, 74.0F);
             us1 tabsShape = vs1.a(24.0F);
             zj tabsBorder = co2.e(1.0F, borderColor);
-            rs tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, function05, 4), composer);
+            rs tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
             t72.a(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
             composer.p(true);
         } else {
@@ -1071,124 +1071,124 @@ public abstract class ControlsEditorKt {
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSheetRestart(str, settings, section, z, z2, onSectionSelected, function0, function02, function03,
-                    function04, function05, function06, function12, function13, function14, function15, function16, function17,
-                    function18, function19, function110, function111, function112, function113, function114, function115,
-                    function116, function117, function118, i);
+            scope.d = new SettingsSheetRestart(title, settings, section, controlsHidden, gamepadConnected, onSectionSelected, onResume, onEditControls, onToggleHidden,
+                    onResetLayout, onClose, onExit, onVisible, onOpacity, onScale, onTouchSwitch, onPerformance, onDetail,
+                    onPosition, spare1, spare2, spare3, spare4, spare5, spare6, spare7,
+                    spare8, spare9, spare10, changed);
         }
     }
 
     /**
-     * Bit 0x10 of i2 marks j as not given. The fill then becomes white at 0.04 alpha.
+     * Bit 0x10 of defaults marks color as not given. The fill then becomes white at 0.04 alpha.
      */
-    public static final void drawSettingRow(in0 icon, String str, String str2, vf0 onClick, long j, lu composer2, int i, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawSettingRow(in0 icon, String title, String subtitle, vf0 onClick, long color, lu composerArg, int changed, int defaults) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-1150300449);
-        int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        int defaultColor = i2 & 0x10;
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int defaultColor = defaults & 0x10;
         int dirty1;
         if (defaultColor != 0) {
             dirty1 = dirty | 0x6000;
         } else {
-            dirty1 = dirty | (composer.e(j) ? 16384 : 8192);
+            dirty1 = dirty | (composer.e(color) ? 16384 : 8192);
         }
         if (composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (defaultColor != 0) {
-                j = oq.b(0.04F, oq.c);
+                color = oq.b(0.04F, oq.c);
             }
-            t72.a(d41.t(t22.e(o51.a, 1.0F), false, null, onClick, 15), vs1.a(22.0F), j, 0L, 0.0F, 0.0F,
-                    co2.e(1.0F, oq.b(0.05F, oq.c)), hr0.E(1652747194, new RowContent(icon, str, str2, 1), composer), composer,
+            t72.a(d41.t(t22.e(o51.a, 1.0F), false, null, onClick, 15), vs1.a(22.0F), color, 0L, 0.0F, 0.0F,
+                    co2.e(1.0F, oq.b(0.05F, oq.c)), hr0.E(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRowRestart(icon, str, str2, onClick, j, i, i2);
+            scope.d = new SettingRowRestart(icon, title, subtitle, onClick, color, changed, defaults);
         }
     }
 
     /**
-     * Card showing str and str2 around content on a faint white fill.
+     * Card showing title and subtitle around content on a faint white fill.
      */
-    public static final void drawCaption(String str, String str2, rs content, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawCaption(String title, String subtitle, rs content, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-449980158);
-        int dirty = (composer.f(str) ? 4 : 2) | i | (composer.f(str2) ? 32 : 16);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
             us1 shape = vs1.a(24.0F);
             long white = oq.c;
             t72.a(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
-                    hr0.E(443337159, new CardLambda(content, str, str2), composer), composer, 14156166, 56);
+                    hr0.E(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardLambda(str, str2, content, i);
+            scope.d = new CardLambda(title, subtitle, content, changed);
         }
     }
 
     /**
-     * Full-screen layout editor host. f is overlay opacity and i is the overlay scale in percent.
-     * Example: i = 120 gives f2 = 1.2.
+     * Full-screen layout editor host. opacity is overlay opacity and scale is the overlay scale in percent.
+     * Example: scale = 120 gives scaleFactor = 1.2.
      */
-    public static final void drawDialog(float f, int i, boolean z, boolean z2, boolean z3, List list, gg0 function1, vf0 function0,
-            vf0 function02, vf0 function03, kg0 callback, kg0 callback2, r51 modifier, lu composer2, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawDialog(float opacity, int scale, boolean touchSwitchShown, boolean hidden, boolean editing, List controls, gg0 onLayoutChange, vf0 onDone,
+            vf0 onReset, vf0 onToggleHidden, kg0 onButtonEvent, kg0 onAxisEvent, r51 modifier, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-679779257);
-        int dirty = i2 | (composer.c(f) ? 4 : 2);
-        int dirty1 = dirty | (composer.d(i) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024)
-                | (composer.g(z3) ? 16384 : 8192) | (composer.h(list) ? 131072 : 65536) | (composer.h(function1) ? 1048576 : 524288)
-                | (composer.h(function0) ? 8388608 : 4194304) | (composer.h(function02) ? 67108864 : 33554432)
-                | (composer.h(function03) ? 536870912 : 268435456);
-        int dirty2 = 0x180 | (!composer.h(callback) ? 2 : 4) | (!composer.h(callback2) ? 16 : 32);
+        int dirty = changed | (composer.c(opacity) ? 4 : 2);
+        int dirty1 = dirty | (composer.d(scale) ? 32 : 16) | (composer.g(touchSwitchShown) ? 256 : 128) | (composer.g(hidden) ? 2048 : 1024)
+                | (composer.g(editing) ? 16384 : 8192) | (composer.h(controls) ? 131072 : 65536) | (composer.h(onLayoutChange) ? 1048576 : 524288)
+                | (composer.h(onDone) ? 8388608 : 4194304) | (composer.h(onReset) ? 67108864 : 33554432)
+                | (composer.h(onToggleHidden) ? 536870912 : 268435456);
+        int dirty2 = 0x180 | (!composer.h(onButtonEvent) ? 2 : 4) | (!composer.h(onAxisEvent) ? 16 : 32);
         if (composer.S(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146)) {
             Configuration configuration = (Configuration) composer.j(l7.a);
             // Landscape means width greater than height. Equal sides count as portrait.
-            boolean z4 = configuration.screenWidthDp > configuration.screenHeightDp;
-            WeakHashMap weakHashMap = pm2.v;
+            boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
+            WeakHashMap insetsMap = pm2.v;
             qp0 safeInsets = hr0.n(rh2.c(composer).b, composer);
             qp0 bottomInsets = hr0.n(rh2.c(composer).e, composer);
             float top = safeInsets.d();
-            w20 w20Var = new w20(top);
+            w20 safeTop = new w20(top);
             float top2 = hr0.n(rh2.c(composer).f, composer).d();
-            w20 w20Var2 = new w20(top2);
+            w20 barTop = new w20(top2);
             // The larger of the two top insets is used, so content clears whichever of the cutout
             // and the bar is taller.
-            w20 topInset = w20Var.compareTo(w20Var2) < 0 ? w20Var2 : w20Var;
+            w20 topInset = safeTop.compareTo(barTop) < 0 ? barTop : safeTop;
             float bottom = bottomInsets.c();
             yt0 ltr = yt0.Ltr;
             float start = safeInsets.a(ltr);
-            w20 w20Var3 = new w20(start);
+            w20 startInset = new w20(start);
             float end = safeInsets.b(ltr);
-            w20 w20Var4 = new w20(end);
+            w20 endInset = new w20(end);
             // Both sides use the larger of start and end. Padding is then symmetric and the same
             // in both layout directions.
-            w20 sideInset = w20Var3.compareTo(w20Var4) < 0 ? w20Var4 : w20Var3;
-            float f2 = i / 100.0F;
+            w20 sideInset = startInset.compareTo(endInset) < 0 ? endInset : startInset;
+            float scaleFactor = scale / 100.0F;
             // Landscape uses 28 side padding and 24 above the bottom inset. Portrait uses 12 and
             // 36.
-            float sidePadding = z4 ? 28.0F : 12.0F;
-            float f3 = sideInset.e + sidePadding;
-            float f4 = bottom + (z4 ? 24.0F : 36.0F);
-            w20 w20Var5 = new w20(40.0F);
-            float f5 = topInset.e + 4.0F;
-            w20 w20Var6 = new w20(f5);
+            float sidePadding = landscape ? 28.0F : 12.0F;
+            float horizontalPadding = sideInset.e + sidePadding;
+            float bottomPadding = bottom + (landscape ? 24.0F : 36.0F);
+            w20 minTopPadding = new w20(40.0F);
+            float insetTop = topInset.e + 4.0F;
+            w20 insetTopPadding = new w20(insetTop);
             // Top padding is at least 40. Otherwise it is the top inset plus 4. Example: inset 24
             // gives 40 and inset 48 gives 52.
-            w20 topPadding = w20Var5.compareTo(w20Var6) < 0 ? w20Var6 : w20Var5;
+            w20 topPadding = minTopPadding.compareTo(insetTopPadding) < 0 ? insetTopPadding : minTopPadding;
             j7.c(t22.c(modifier, 1.0F), null,
-                    hr0.E(-1649183331, new LayoutEditorContent(z4, f, f3, f4, topPadding.e, list, z3, function02, function1, function0,
-                    z, f2, z2, function03, callback, callback2), composer), composer, 3072, 6);
+                    hr0.E(-1649183331, new LayoutEditorContent(landscape, opacity, horizontalPadding, bottomPadding, topPadding.e, controls, editing, onReset, onLayoutChange, onDone,
+                    touchSwitchShown, scaleFactor, hidden, onToggleHidden, onButtonEvent, onAxisEvent), composer), composer, 3072, 6);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutEditorRestart(f, i, z, z2, z3, list, function1, function0, function02, function03, callback, callback2,
-                    modifier, i2);
+            scope.d = new LayoutEditorRestart(opacity, scale, touchSwitchShown, hidden, editing, controls, onLayoutChange, onDone, onReset, onToggleHidden, onButtonEvent, onAxisEvent,
+                    modifier, changed);
         }
     }
 
@@ -1197,90 +1197,90 @@ public abstract class ControlsEditorKt {
      * onChange, so onChange and any later read of the state get the same list.
      */
     public static final void updateControlList(gg0 onChange, c81 controlsState, gg0 update) {
-        Iterable iterable = (Iterable) update.i((List) controlsState.getValue());
-        ArrayList arrayList = new ArrayList<>(iq.X(iterable, 10));
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            arrayList.add(clampControl((TouchControlElement) it.next()));
+        Iterable updated = (Iterable) update.i((List) controlsState.getValue());
+        ArrayList bounded = new ArrayList<>(iq.X(updated, 10));
+        Iterator iterator = updated.iterator();
+        while (iterator.hasNext()) {
+            bounded.add(clampControl((TouchControlElement) iterator.next()));
         }
-        controlsState.setValue(arrayList);
-        onChange.i(arrayList);
+        controlsState.setValue(bounded);
+        onChange.i(bounded);
     }
 
     /**
-     * Resizes one control by a percent step i. list holds the base sizes and controlsState holds
-     * the current ones. f and f2 are the area's pixel width and height.
+     * Resizes one control by a percent step. baseControls holds the base sizes and controlsState holds
+     * the current ones. areaWidth and areaHeight are the area's pixel width and height.
      */
-    public static final void resizeControl(TouchControlElement touchControlElement, List list, float f, float f2, c81 controlsState,
-            gg0 onChange, int i) {
-        Object next;
-        Object next2;
+    public static final void resizeControl(TouchControlElement control, List baseControls, float areaWidth, float areaHeight, c81 controlsState,
+            gg0 onChange, int step) {
+        Object current;
+        Object baseMatch;
         // The current version is looked up by id. A control that is not in the state is used as
         // given.
-        Iterator it = ((List) controlsState.getValue()).iterator();
+        Iterator currentIt = ((List) controlsState.getValue()).iterator();
         while (true) {
-            if (!it.hasNext()) {
-                next = null;
+            if (!currentIt.hasNext()) {
+                current = null;
                 break;
             } else {
-                next = it.next();
-                if (((TouchControlElement) next).identifier.equals(touchControlElement.identifier)) {
+                current = currentIt.next();
+                if (((TouchControlElement) current).identifier.equals(control.identifier)) {
                     break;
                 }
             }
         }
-        TouchControlElement touchControlElement2 = (TouchControlElement) next;
-        if (touchControlElement2 != null) {
-            touchControlElement = touchControlElement2;
+        TouchControlElement stored = (TouchControlElement) current;
+        if (stored != null) {
+            control = stored;
         }
-        // The base size comes from list with the same id. Without a match, the current size
+        // The base size comes from baseControls with the same id. Without a match, the current size
         // becomes the base and the step counts from 100 percent.
-        Iterator it2 = list.iterator();
+        Iterator baseIt = baseControls.iterator();
         while (true) {
-            if (!it2.hasNext()) {
-                next2 = null;
+            if (!baseIt.hasNext()) {
+                baseMatch = null;
                 break;
             } else {
-                next2 = it2.next();
-                if (((TouchControlElement) next2).identifier.equals(touchControlElement.identifier)) {
+                baseMatch = baseIt.next();
+                if (((TouchControlElement) baseMatch).identifier.equals(control.identifier)) {
                     break;
                 }
             }
         }
-        TouchControlElement touchControlElement3 = (TouchControlElement) next2;
-        if (touchControlElement3 == null) {
-            touchControlElement3 = touchControlElement;
+        TouchControlElement base = (TouchControlElement) baseMatch;
+        if (base == null) {
+            base = control;
         }
-        float f3 = touchControlElement3.height;
-        float f4 = touchControlElement3.width;
+        float baseHeight = base.height;
+        float baseWidth = base.width;
         // Sizes are compared in pixels on the larger side, so differing aspect ratios of the area
         // do not skew the percentage. Example: base 0.1 x 0.1 in a 1000 x 500 area is max(100, 50)
         // = 100 px. Current width 0.12 is 120 px, or 120 percent, and step 10 gives 130.
-        float max = Math.max(touchControlElement.width * f, touchControlElement.height * f2);
-        float max2 = Math.max(f4 * f, f3 * f2);
+        float currentPx = Math.max(control.width * areaWidth, control.height * areaHeight);
+        float basePx = Math.max(baseWidth * areaWidth, baseHeight * areaHeight);
         // Current size as a percentage of the base size, shifted by the step and limited to 35..250 %.
-        float f5 = hu.L(hu.L(d41.P((max / (max2 < 1.0F ? 1.0F : max2)) * 100.0F), 25, 300) + i, 35, 250) / 100.0F;
+        float factor = hu.L(hu.L(d41.P((currentPx / (basePx < 1.0F ? 1.0F : basePx)) * 100.0F), 25, 300) + step, 35, 250) / 100.0F;
         // The new size is the base times the factor, not the current size. Repeated steps
         // therefore do not build up rounding. In the example above, width becomes 0.1 * 1.3 =
         // 0.13.
-        updateControlList(onChange, controlsState, new ResizeTransform(touchControlElement, hu.K(f4 * f5, 0.035F, 0.5F), hu.K(f5 * f3, 0.035F, 0.5F)));
+        updateControlList(onChange, controlsState, new ResizeTransform(control, hu.K(baseWidth * factor, 0.035F, 0.5F), hu.K(factor * baseHeight, 0.035F, 0.5F)));
     }
 
     /**
-     * Labelled slider. str is the label and str2 the value text, shown on one row above the
-     * slider. f, valueRange and i go to the slider along with onValueChange.
+     * Labelled slider. label is the label and valueText the value text, shown on one row above the
+     * slider. value, valueRange and steps go to the slider along with onValueChange.
      */
-    public static final void drawSliderSetting(String str, float f, String str2, zp valueRange, int i, gg0 onValueChange, lu composer2, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawSliderSetting(String label, float value, String valueText, zp valueRange, int steps, gg0 onValueChange, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(643585617);
-        int dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.c(f) ? 32 : 16) | (composer.f(str2) ? 256 : 128)
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)
                 | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             fr column = dr.a(new bh(8.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
-            o51 o51Var = o51.a;
-            r51 materialized = ju.L(composer, o51Var);
+            o51 base = o51.a;
+            r51 materialized = ju.L(composer, base);
             bv factory = bu.b;
             composer.d0();
             if (composer.S) {
@@ -1294,11 +1294,11 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, setLocals, locals);
             ec setHash = bu.g;
             ss1.y(composer, setHash, Integer.valueOf(hashCode));
-            p6 h = bu.h;
-            ss1.w(composer, h);
+            p6 applyOnDeactivated = bu.h;
+            ss1.w(composer, applyOnDeactivated);
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
-            r51 fillWidth = t22.e(o51Var, 1.0F);
+            r51 fillWidth = t22.e(base, 1.0F);
             bt1 row = at1.a(d41.f, y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
@@ -1311,16 +1311,16 @@ public abstract class ControlsEditorKt {
             }
             ss1.y(composer, setPolicy, row);
             ss1.y(composer, setLocals, rowLocals);
-            o52.s(hashCode1, composer, setHash, composer, h);
+            o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
             ss1.y(composer, setModifier, rowMaterialized);
             l62 typography = jg2.a;
             dd2 labelStyle = ((hg2) composer.j(typography)).j;
-            lc2.b(str, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
+            lc2.b(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             dd2 valueStyle = ((hg2) composer.j(typography)).n;
-            lc2.b(str2, null, ((uq) composer.j(wq.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
+            lc2.b(valueText, null, ((uq) composer.j(wq.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     131066);
             composer.p(true);
-            n32.a(f, onValueChange, null, false, valueRange, i, null, null, composer,
+            n32.a(value, onValueChange, null, false, valueRange, steps, null, null, composer,
                     dirty >> 3 & 0xe | dirty >> 12 & 0x70 | 0xe000 & dirty << 3 | 0x30000, 460);
             composer.p(true);
         } else {
@@ -1328,7 +1328,7 @@ public abstract class ControlsEditorKt {
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderSettingRestart(str, f, str2, valueRange, i, onValueChange, i2);
+            scope.d = new SliderSettingRestart(label, value, valueText, valueRange, steps, onValueChange, changed);
         }
     }
 
@@ -1336,19 +1336,19 @@ public abstract class ControlsEditorKt {
      * Static joystick preview filling its box. The knob is 0.56 of the box, matching the live
      * joystick.
      */
-    public static final void drawJoystickIcon(float f, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawJoystickIcon(float alpha, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(602407285);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.c(f) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(alpha) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            o51 o51Var = o51.a;
-            r51 layered = j7.K(t22.c(o51Var, 1.0F), 0.0F, 0.0F, f, null, 524283);
-            k41 k41Var = ik.d(y50.j, false);
+            o51 base = o51.a;
+            r51 layered = j7.K(t22.c(base, 1.0F), 0.0F, 0.0F, alpha, null, 524283);
+            k41 boxPolicy = ik.d(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, layered);
@@ -1359,33 +1359,33 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, k41Var);
+            ss1.y(composer, bu.f, boxPolicy);
             ss1.y(composer, bu.e, locals);
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
             wh1 range = sv.K(R.drawable.joystick_range, composer, 0);
-            r51 fill = t22.c(o51Var, 1.0F);
+            r51 fill = t22.c(base, 1.0F);
             gm fit = ew.b;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
-            wu.b(sv.K(R.drawable.joystick, composer, 0), null, t22.c(o51Var, 0.56F), null, fit, 0.0F, composer, 25016, 104);
+            wu.b(sv.K(R.drawable.joystick, composer, 0), null, t22.c(base, 0.56F), null, fit, 0.0F, composer, 25016, 104);
             composer.p(true);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new JoystickPreviewRestart(f, i);
+            scope.d = new JoystickPreviewRestart(alpha, changed);
         }
     }
 
     /**
      * Label row with a switch. The label takes the remaining width so the switch stays at the end.
      */
-    public static final void drawSwitchRow(String str, boolean z, gg0 onCheckedChange, lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawSwitchRow(String label, boolean checked, gg0 onCheckedChange, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(1609446147);
-        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
             kj centerVertically = y50.p;
@@ -1407,31 +1407,31 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.d, materialized);
             fv0 weight = new fv0(1.0F, true);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
-            lc2.b(str, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
-            i82.a(z, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
+            lc2.b(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
+            i82.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
             composer.p(true);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(str, z, onCheckedChange, i);
+            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed);
         }
     }
 
     /**
-     * Hint bar below the top inset with 18 margins. z raises the border alpha from 0.42 to 0.68.
+     * Hint bar below the top inset with 18 margins. highlighted raises the border alpha from 0.42 to 0.68.
      */
-    public static final void drawHintText(int i, lu composer2, vf0 onClick, r51 modifier, boolean z) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawHintText(int changed, lu composerArg, vf0 onClick, r51 modifier, boolean highlighted) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(1709298950);
-        int dirty = i | (composer.g(z) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.g(highlighted) ? 4 : 2) | 0x180;
         r51 result;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            WeakHashMap weakHashMap = pm2.v;
+            WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).f, composer);
-            o51 o51Var = o51.a;
-            r51 padded = vf2.S(t22.e(o51Var, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
+            o51 base = o51.a;
+            r51 padded = vf2.S(t22.e(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
             bt1 row = at1.a(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
@@ -1448,37 +1448,37 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
-            bq1.e(composer, t22.j(o51Var, 20.0F));
-            r51 clickable = d41.t(o51Var, false, null, onClick, 15);
+            bq1.e(composer, t22.j(base, 20.0F));
+            r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
-            t72.a(clickable, vs1.a(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(z ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
+            t72.a(clickable, vs1.a(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
                     12583296, 56);
             composer.p(true);
-            result = o51Var;
+            result = base;
         } else {
             composer.V();
             result = modifier;
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new HintBarRestart(z, onClick, result, i);
+            scope.d = new HintBarRestart(highlighted, onClick, result, changed);
         }
     }
 
     /**
-     * One control. f and f2 are the area's pixel size, f3 is passed to the drawn icon, z marks the
-     * control as selected, z2 turns on edit mode and z3 switches the touch image. Position and
+     * One control. areaWidth and areaHeight are the area's pixel size, alpha is passed to the drawn icon, selected marks the
+     * control as selected, editing turns on edit mode and touchBack switches the touch image. Position and
      * size are the layout fractions times the area size.
      */
-    public static final void drawButtonStateMarker(TouchControlElement control, ButtonSpec spec, float f, float f2, float f3, boolean z,
-            boolean z2, boolean z3, vf0 onSelect, gg0 onMove, vf0 onTouchToggle, kg0 onButtonEvent, kg0 onAxisEvent, lu composer2,
-            int i) {
+    public static final void drawButtonStateMarker(TouchControlElement control, ButtonSpec spec, float areaWidth, float areaHeight, float alpha, boolean selected,
+            boolean editing, boolean touchBack, vf0 onSelect, gg0 onMove, vf0 onTouchToggle, kg0 onButtonEvent, kg0 onAxisEvent, lu composerArg,
+            int changed) {
         ControlKind kind = spec.kind;
-        bi0 composer = (bi0) composer2;
+        bi0 composer = (bi0) composerArg;
         composer.b0(-1931710340);
-        int dirty = i | (composer.f(control) ? 4 : 2) | (composer.f(spec) ? 32 : 16);
-        int dirty1 = dirty | (composer.c(f) ? 256 : 128) | (composer.c(f2) ? 2048 : 1024) | (composer.c(f3) ? 16384 : 8192)
-                | (composer.g(z) ? 131072 : 65536) | (composer.g(z2) ? 1048576 : 524288) | (composer.g(z3) ? 8388608 : 4194304)
+        int dirty = changed | (composer.f(control) ? 4 : 2) | (composer.f(spec) ? 32 : 16);
+        int dirty1 = dirty | (composer.c(areaWidth) ? 256 : 128) | (composer.c(areaHeight) ? 2048 : 1024) | (composer.c(alpha) ? 16384 : 8192)
+                | (composer.g(selected) ? 131072 : 65536) | (composer.g(editing) ? 1048576 : 524288) | (composer.g(touchBack) ? 8388608 : 4194304)
                 | (composer.h(onSelect) ? 67108864 : 33554432) | (composer.h(onMove) ? 536870912 : 268435456);
         int dirty2 = (composer.h(onTouchToggle) ? 4 : 2) | (composer.h(onButtonEvent) ? 32 : 16) | (composer.h(onAxisEvent) ? 256 : 128);
         if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -1486,10 +1486,10 @@ public abstract class ControlsEditorKt {
             c81 controlState = xr1.u(control, composer);
             float x = control.xPosition;
             String id = control.identifier;
-            float f4 = x * f;
-            float f5 = control.yPosition * f2;
-            float f6 = control.width * f;
-            float f7 = control.height * f2;
+            float left = x * areaWidth;
+            float top = control.yPosition * areaHeight;
+            float width = control.width * areaWidth;
+            float height = control.height * areaHeight;
             // The pressed flag is rebuilt when the id or edit mode changes. A control therefore
             // never keeps a pressed look after switching modes or ids.
             boolean keyChanged = composer.f(id) | (dirty1 & 0x380000) == 1048576;
@@ -1500,18 +1500,18 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached);
             }
             c62 pressedState = (c81) cached;
-            boolean offsetChanged = composer.c(f4) | composer.c(f5);
+            boolean offsetChanged = composer.c(left) | composer.c(top);
             Object cached2 = composer.P();
             if (offsetChanged || cached2 == empty) {
-                cached2 = new OffsetLambda(f4, f5, 1);
+                cached2 = new OffsetLambda(left, top, 1);
                 composer.k0(cached2);
             }
             gg0 offset = (gg0) cached2;
             r51 behavior = o51.a;
-            r51 sized = t22.k(ty.v(behavior, offset), density.x0(f6), density.x0(f7));
+            r51 sized = t22.k(ty.v(behavior, offset), density.x0(width), density.x0(height));
             // Edit mode: a tap selects and a drag moves. No button or axis events are sent, and
             // the border is 2 wide when selected and 1 otherwise.
-            if (z2) {
+            if (editing) {
                 composer.a0(685117173);
                 Object cached3 = composer.P();
                 if (cached3 == empty) {
@@ -1521,21 +1521,21 @@ public abstract class ControlsEditorKt {
                 r51 clickable = d41.s(behavior, (e71) cached3, null, false, null, onSelect, 28);
                 // Pointer input restarts when the id or the area size changes, so drags use the
                 // current scale.
-                Object[] keys = {id, f, f2};
+                Object[] keys = {id, areaWidth, areaHeight};
                 boolean handlerChanged = composer.f(controlState) | (0xe000000 & dirty1) == 67108864 | (dirty1 & 0x380) == 256
                         | (dirty1 & 0x1c00) == 2048 | (0x70000000 & dirty1) == 536870912;
                 Object cached4 = composer.P();
                 if (handlerChanged || cached4 == empty) {
-                    DragHandler dragHandler = new DragHandler(controlState, onSelect, f, f2, onMove, 0);
+                    DragHandler dragHandler = new DragHandler(controlState, onSelect, areaWidth, areaHeight, onMove, 0);
                     composer.k0(dragHandler);
                     cached4 = dragHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cached4;
                 nl1 pointerInput = a82.a;
                 r51 dragged = clickable.c(new z72(null, null, keys, handler, 3));
-                float borderWidth = z ? 2.0F : 1.0F;
+                float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
-                if (z) {
+                if (selected) {
                     composer.a0(-947695933);
                     borderColor = ((uq) composer.j(wq.a)).a;
                     composer.p(false);
@@ -1593,7 +1593,7 @@ public abstract class ControlsEditorKt {
                 composer.p(false);
             }
             r51 combined = sized.c(behavior);
-            k41 k41Var = ik.d(y50.j, false);
+            k41 boxPolicy = ik.d(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, combined);
@@ -1604,7 +1604,7 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, k41Var);
+            ss1.y(composer, bu.f, boxPolicy);
             ss1.y(composer, bu.e, locals);
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
@@ -1614,22 +1614,22 @@ public abstract class ControlsEditorKt {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         composer.a0(1335759656);
-                        if (z2) {
+                        if (editing) {
                             composer.a0(1335776644);
-                            drawJoystickIcon(f3, composer, dirty1 >> 12 & 0xe);
+                            drawJoystickIcon(alpha, composer, dirty1 >> 12 & 0xe);
                             composer.p(false);
                         } else {
                             composer.a0(1335864932);
                             // The live stick is a square on the smaller side of the control.
                             // Example: 120 x 80 px gives 80.
-                            float stickSize = density.x0(Math.min(f6, f7));
+                            float stickSize = density.x0(Math.min(width, height));
                             int axisChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                             Object cached5 = composer.P();
                             if (axisChanged != 0 || cached5 == empty) {
                                 cached5 = new ControlsLambda(10, spec, onAxisEvent);
                                 composer.k0(cached5);
                             }
-                            drawJoystick(stickSize, f3, (kg0) cached5, null, composer, dirty1 >> 9 & 0x70);
+                            drawJoystick(stickSize, alpha, (kg0) cached5, null, composer, dirty1 >> 9 & 0x70);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -1643,10 +1643,10 @@ public abstract class ControlsEditorKt {
                     }
                 }
                 composer.a0(1336386538);
-                // The pressed image is shown only outside edit mode. A TouchSwitch with z3 set
+                // The pressed image is shown only outside edit mode. A TouchSwitch with touchBack set
                 // uses the alternate touch image.
-                drawButtonIcon(kind == ControlKind.TouchSwitch && z3 ? R.drawable.button_touch_b : spec.iconRes, density.x0(f6),
-                        density.x0(f7), f3, spec.shape, !z2 && (Boolean) pressedState.getValue(), null, composer,
+                drawButtonIcon(kind == ControlKind.TouchSwitch && touchBack ? R.drawable.button_touch_b : spec.iconRes, density.x0(width),
+                        density.x0(height), alpha, spec.shape, !editing && (Boolean) pressedState.getValue(), null, composer,
                         dirty1 >> 3 & 0x1c00);
                 composer.p(false);
             }
@@ -1656,20 +1656,20 @@ public abstract class ControlsEditorKt {
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlItemRestart(control, spec, f, f2, f3, z, z2, z3, onSelect, onMove, onTouchToggle, onButtonEvent,
-                    onAxisEvent, i);
+            scope.d = new ControlItemRestart(control, spec, areaWidth, areaHeight, alpha, selected, editing, touchBack, onSelect, onMove, onTouchToggle, onButtonEvent,
+                    onAxisEvent, changed);
         }
     }
 
     /**
-     * Editor toolbar. The top row holds the str label, the mode button, two toggles and Done. The
-     * second row holds the decrease and increase controls around value i.
+     * Editor toolbar. The top row holds the label, the mode button, two toggles and Done. The
+     * second row holds the decrease and increase controls around value percent.
      */
-    public static final void drawEditorToolbar(String str, boolean z, int i, vf0 onModeClick, vf0 onToolClick, vf0 onToggleClick,
-            vf0 onDecrease, vf0 onIncrease, vf0 onDone, r51 modifier, lu composer2, int i2) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawEditorToolbar(String label, boolean hidden, int percent, vf0 onModeClick, vf0 onToolClick, vf0 onToggleClick,
+            vf0 onDecrease, vf0 onIncrease, vf0 onDone, r51 modifier, lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-2037859113);
-        int dirty = i2 | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.d(i) ? 256 : 128)
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(hidden) ? 32 : 16) | (composer.d(percent) ? 256 : 128)
                 | (composer.h(onModeClick) ? 2048 : 1024) | (composer.h(onToolClick) ? 16384 : 8192)
                 | (composer.h(onToggleClick) ? 131072 : 65536) | (composer.h(onDecrease) ? 1048576 : 524288)
                 | (composer.h(onIncrease) ? 8388608 : 4194304) | (composer.h(onDone) ? 67108864 : 33554432)
@@ -1694,8 +1694,8 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, setLocals, locals);
             ec setHash = bu.g;
             ss1.y(composer, setHash, Integer.valueOf(hashCode));
-            p6 h = bu.h;
-            ss1.w(composer, h);
+            p6 applyOnDeactivated = bu.h;
+            ss1.w(composer, applyOnDeactivated);
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
             us1 labelShape = vs1.a(18.0F);
@@ -1703,7 +1703,7 @@ public abstract class ControlsEditorKt {
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
-                    hr0.E(-1632179096, new LabelContent(str, 5), composer), composer, 14155776, 57);
+                    hr0.E(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
             bt1 row = at1.a(new bh(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
@@ -1716,26 +1716,26 @@ public abstract class ControlsEditorKt {
             }
             ss1.y(composer, setPolicy, row);
             ss1.y(composer, setLocals, rowLocals);
-            o52.s(hashCode1, composer, setHash, composer, h);
+            o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
             ss1.y(composer, setModifier, rowMaterialized);
-            drawLabelButton(str, onModeClick, null, 0L, 86.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 12);
+            drawLabelButton(label, onModeClick, null, 0L, 86.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 12);
             // Passing false with bit 2 set takes the default, so this toggle always looks
             // selected.
             drawToggleButton(onToolClick, false, gr0.j, composer, dirty >> 12 & 0xe | 0x180, 2);
-            drawToggleButton(onToggleClick, z, hr0.E(1781099983, new EditToggleContent(0, z), composer), composer,
+            drawToggleButton(onToggleClick, hidden, hr0.E(1781099983, new EditToggleContent(0, hidden), composer), composer,
                     dirty >> 15 & 0xe | 0x180 | dirty & 0x70, 0);
             drawLabelButton(ir1.x(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
             t72.a(null, vs1.a(18.0F), oq.b(0.94F, vf2.g(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
-                    hr0.E(462578783, new ToolbarRowContent(onDecrease, i, onIncrease, 3), composer), composer, 14156160, 57);
+                    hr0.E(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
             composer.p(true);
         } else {
             composer.V();
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarRestart(str, z, i, onModeClick, onToolClick, onToggleClick, onDecrease, onIncrease, onDone, modifier, i2);
+            scope.d = new ToolbarRestart(label, hidden, percent, onModeClick, onToolClick, onToggleClick, onDecrease, onIncrease, onDone, modifier, changed);
         }
     }
 
@@ -1743,56 +1743,56 @@ public abstract class ControlsEditorKt {
      * Frame drawn around a group of controls, dragged as one. The list must not be empty:
      * getControlsBounds returns null for an empty list and its fields are read right away.
      */
-    public static final void drawButtonGroup(ControlGroup group, ArrayList arrayList, float f, float f2, vf0 onSelect, gg0 onMove,
-            lu composer2, int i) {
-        bi0 composer = (bi0) composer2;
+    public static final void drawButtonGroup(ControlGroup group, ArrayList controls, float areaWidth, float areaHeight, vf0 onSelect, gg0 onMove,
+            lu composerArg, int changed) {
+        bi0 composer = (bi0) composerArg;
         composer.b0(-1787614691);
-        int dirty = i | (composer.h(group) ? 4 : 2) | (composer.h(arrayList) ? 32 : 16) | (composer.c(f) ? 256 : 128)
-                | (composer.c(f2) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536);
+        int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.h(controls) ? 32 : 16) | (composer.c(areaWidth) ? 256 : 128)
+                | (composer.c(areaHeight) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             t00 density = (t00) composer.j(dv.h);
-            c81 controlsState = xr1.u(arrayList, composer);
-            ControlBounds controlsBounds = getControlsBounds(arrayList);
+            c81 controlsState = xr1.u(controls, composer);
+            ControlBounds controlsBounds = getControlsBounds(controls);
             float padding = density.A(14.0F);
             float left = controlsBounds.x;
-            // The frame extends by padding on each side and stays within 0..f and 0..f2. Example:
-            // f = 1000, x 0.1, width 0.6 and padding 20 give 80..720, a width of 640.
-            float f3 = left * f - padding;
-            if (f3 < 0.0F) {
-                f3 = 0.0F;
+            // The frame extends by padding on each side and stays within 0..areaWidth and 0..areaHeight. Example:
+            // areaWidth = 1000, x 0.1, width 0.6 and padding 20 give 80..720, a width of 640.
+            float frameLeft = left * areaWidth - padding;
+            if (frameLeft < 0.0F) {
+                frameLeft = 0.0F;
             }
             float top = controlsBounds.y;
-            float f4 = top * f2 - padding;
-            if (f4 < 0.0F) {
-                f4 = 0.0F;
+            float frameTop = top * areaHeight - padding;
+            if (frameTop < 0.0F) {
+                frameTop = 0.0F;
             }
-            float f5 = (left + controlsBounds.width) * f + padding;
-            if (f5 > f) {
-                f5 = f;
+            float frameRight = (left + controlsBounds.width) * areaWidth + padding;
+            if (frameRight > areaWidth) {
+                frameRight = areaWidth;
             }
-            float f6 = (top + controlsBounds.height) * f2 + padding;
-            if (f6 > f2) {
-                f6 = f2;
+            float frameBottom = (top + controlsBounds.height) * areaHeight + padding;
+            if (frameBottom > areaHeight) {
+                frameBottom = areaHeight;
             }
-            float f7 = f5 - f3;
+            float frameWidth = frameRight - frameLeft;
             // Width and height are at least 1 px, so the frame keeps a size even when it is pushed
             // against an edge.
-            if (f7 < 1.0F) {
-                f7 = 1.0F;
+            if (frameWidth < 1.0F) {
+                frameWidth = 1.0F;
             }
-            float f8 = f6 - f4;
-            if (f8 < 1.0F) {
-                f8 = 1.0F;
+            float frameHeight = frameBottom - frameTop;
+            if (frameHeight < 1.0F) {
+                frameHeight = 1.0F;
             }
-            boolean offsetChanged = composer.c(f3) | composer.c(f4);
+            boolean offsetChanged = composer.c(frameLeft) | composer.c(frameTop);
             Object cached = composer.P();
             lm empty = ku.a;
             if (offsetChanged || cached == empty) {
-                cached = new OffsetLambda(f3, f4, 0);
+                cached = new OffsetLambda(frameLeft, frameTop, 0);
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
-            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.x0(f7), density.x0(f8)), vs1.a(18.0F));
+            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.x0(frameWidth), density.x0(frameHeight)), vs1.a(18.0F));
             l62 colorScheme = wq.a;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), zp0.Z);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
@@ -1800,12 +1800,12 @@ public abstract class ControlsEditorKt {
             g52 brush = new g52(borderColor);
             r51 bordered = background.c(new yj(1.0F, brush, shape));
             // Pointer input restarts when the group ids or the area size change.
-            Object[] keys = {group.ids, f, f2};
+            Object[] keys = {group.ids, areaWidth, areaHeight};
             boolean handlerChanged = composer.f(controlsState) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072;
             Object cached2 = composer.P();
             if (handlerChanged || cached2 == empty) {
-                DragHandler dragHandler = new DragHandler(controlsState, onSelect, f, f2, onMove, 1);
+                DragHandler dragHandler = new DragHandler(controlsState, onSelect, areaWidth, areaHeight, onMove, 1);
                 composer.k0(dragHandler);
                 cached2 = dragHandler;
             }
@@ -1817,45 +1817,44 @@ public abstract class ControlsEditorKt {
         }
         cp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlGroupRestart(group, arrayList, f, f2, onSelect, onMove, i);
+            scope.d = new ControlGroupRestart(group, controls, areaWidth, areaHeight, onSelect, onMove, changed);
         }
     }
 
     // Moves the knob within 48% of the smaller side and reports axes with a 0.12 dead zone.
-    public static final void handleDrag(c81 sizeState, c81 knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long j) {
-        long j2 = j;
+    public static final void handleDrag(c81 sizeState, c81 knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long position) {
         // The size is packed into one long: width float bits in the high 32 bits and height in the
         // low 32. A zero width or height means nothing is moved or reported.
-        float intBitsToFloat = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32));
-        float f = 0.0F;
-        if (intBitsToFloat != 0.0F) {
+        float width = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32));
+        float y = 0.0F;
+        if (width != 0.0F) {
             if (Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L)) != 0.0F) {
                 // The center is half the width and half the height.
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32)) / 2.0F;
-                long j3 = ((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32;
-                float intBitsToFloat3 = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L)) / 2.0F;
-                long center = j3 | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L);
-                float min = Math.min(Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32)),
+                float halfWidth = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32)) / 2.0F;
+                long centerX = ((long) Float.floatToRawIntBits(halfWidth)) << 32;
+                float halfHeight = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L)) / 2.0F;
+                long center = centerX | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
+                float radius = Math.min(Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32)),
                         Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L))) * 0.48F;
-                long j4 = xc1.d(j2, center);
-                float c = xc1.c(j4);
+                long offset = xc1.d(position, center);
+                float distance = xc1.c(offset);
                 // Offsets past the radius are scaled back to it. Each axis is therefore at most ±1
                 // before its own bounds.
-                if (c > min && c > 0.0F) {
-                    j4 = xc1.f(min / c, j4);
+                if (distance > radius && distance > 0.0F) {
+                    offset = xc1.f(radius / distance, offset);
                 }
-                knobOffsetState.setValue(new xc1(j4));
-                float K = hu.K(Float.intBitsToFloat((int) (j4 >> 32)) / min, -1.0F, 1.0F);
+                knobOffsetState.setValue(new xc1(offset));
+                float x = hu.K(Float.intBitsToFloat((int) (offset >> 32)) / radius, -1.0F, 1.0F);
                 // Example: 5 px on a 48 radius is about 0.10, under 0.12, so it is sent as 0.
-                if (Math.abs(K) < 0.12F) {
-                    K = 0.0F;
+                if (Math.abs(x) < 0.12F) {
+                    x = 0.0F;
                 }
-                float K2 = hu.K(Float.intBitsToFloat((int) (j4 & 4294967295L)) / min, -1.0F, 1.0F);
-                // Same 0.12 dead zone as x. f stays 0 unless the value reaches it.
-                if (Math.abs(K2) >= 0.12F) {
-                    f = K2;
+                float yValue = hu.K(Float.intBitsToFloat((int) (offset & 4294967295L)) / radius, -1.0F, 1.0F);
+                // Same 0.12 dead zone as x. y stays 0 unless the value reaches it.
+                if (Math.abs(yValue) >= 0.12F) {
+                    y = yValue;
                 }
-                updateStickAxes(onMove, xAxis, yAxis, K, f);
+                updateStickAxes(onMove, xAxis, yAxis, x, y);
             }
         }
     }

@@ -79,7 +79,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
         }
         String title = gameId != null ? gameId : ir1.x(R.string.emulation_menu_unknown_game, composer);
         vf0 close = (vf0) actions[1];
-        // z is "controls hidden", z2 "a gamepad is connected"; the sheet has seven settings, the last ten setter slots stay empty.
+        // controlsHidden and gamepadConnected come first; the sheet has seven settings, the last ten setter slots stay empty.
         ControlsEditorKt.drawEditorSheet(title, (OverlaySettings) settingsState.getValue(), (EditorSection) sectionState.getValue(),
                 (Boolean) controlsHiddenState.getValue(), emulator.getHasPhysicalGamepad(), (gg0) actions[0], close, (vf0) actions[2],
                 (vf0) actions[3], (vf0) actions[4], close, (vf0) actions[5], (gg0) settings[0], (gg0) settings[1], (gg0) settings[2],
