@@ -31,7 +31,7 @@ public final class CatalogScreenKt {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         ColumnKt.Column(PaddingKt.padding(m, 24.0F), Arrangement.spacedBy(8.0F), Alignment.CenterHorizontally, (scope, rc, rchanged) -> {
             ColorScheme colors = rc.consume(ColorSchemeKt.LocalColorScheme);
-            Typography type = (Typography) rc.consume(TypographyKt.LocalTypography);
+            Typography type = rc.consume(TypographyKt.LocalTypography);
             IconKt.Icon(Icons.Filled.getSearch(), null, SizeKt.size(Modifier.Companion, 40.0F), colors.onSurfaceVariant, rc, 0, 0);
             TextKt.Text(title, null, colors.onSurface, (TextStyle) type.titleMedium, rc, 0);
             TextKt.Text(body, null, colors.onSurfaceVariant, (TextStyle) type.bodyMedium, rc, 0);

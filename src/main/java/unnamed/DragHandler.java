@@ -49,7 +49,7 @@ public final class DragHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         }, null, null, (change, delta) -> {
             change.consume();
-            total = Offset.plus(total, ((Offset) delta).packedValue);
+            total = Offset.plus(total, delta.packedValue);
             if (kind == 0) {
                 onMove.i(moved((TouchControlElement) start));
             } else {

@@ -33,7 +33,7 @@ public final class JoystickDragHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return scope.awaitPointerEventScope((events, completion) -> {
-            new Reader((AwaitPointerEventScope) events, ((kotlin.coroutines.Continuation) completion).getContext()).next();
+            new Reader(events, ((kotlin.coroutines.Continuation) completion).getContext()).next();
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, continuation);
     }

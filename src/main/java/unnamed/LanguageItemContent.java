@@ -37,7 +37,7 @@ public final class LanguageItemContent implements kg0 {
         }
         String label = ir1.x(option.labelRes, adapter);
         Composer c = adapter.real();
-        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        Typography type = c.consume(TypographyKt.LocalTypography);
         ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16f, 12f), Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
             TextKt.Text(label, Modifier.Companion, primaryTextColor, (TextStyle) type.titleMedium, cc, 0);
             TextKt.Text(nativeName, Modifier.Companion, secondaryTextColor, (TextStyle) type.bodySmall, cc, 0);

@@ -38,7 +38,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
         bi0 c = ComposerAdapter.of(composer);
         Composer real = c.real();
         ColorScheme colors = real.consume(ColorSchemeKt.LocalColorScheme);
-        Typography type = (Typography) real.consume(TypographyKt.LocalTypography);
+        Typography type = real.consume(TypographyKt.LocalTypography);
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (col, rc, rch) -> {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);

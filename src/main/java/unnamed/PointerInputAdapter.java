@@ -30,7 +30,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     public Object invoke(PointerInputScope pointerScope, Continuation<? super kotlin.Unit> continuation) {
         MutableInteractionSource interactions = (MutableInteractionSource) source;
         return TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, (pressScope, offset, cont) -> {
-            Interaction.Press p = new Interaction.Press(((Offset) offset).packedValue);
+            Interaction.Press p = new Interaction.Press(offset.packedValue);
             interactions.tryEmit(p);
             press.setValue(p);
             return kotlin.Unit.INSTANCE;

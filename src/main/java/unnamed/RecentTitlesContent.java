@@ -36,7 +36,7 @@ public final class RecentTitlesContent implements kotlin.jvm.functions.Function3
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Composer real = c.real();
             ColorScheme colors = real.consume(ColorSchemeKt.LocalColorScheme);
-            Typography type = (Typography) real.consume(TypographyKt.LocalTypography);
+            Typography type = real.consume(TypographyKt.LocalTypography);
             for (Object item : (List<?>) titles.getValue()) {
                 ProfileEntry title = (ProfileEntry) item;
                 real.startMovableGroup(-1960383542, title.id);

@@ -61,7 +61,7 @@ public final class RemoteImage {
                 composerImpl.a0(-1391206050);
                 String initial = fallback == null || fallback.isEmpty() ? "" : fallback.substring(0, 1).toUpperCase(Locale.ROOT);
                 BoxKt.Box(BackgroundKt.background(m, ColorKt.Color(0xFF202124)), Alignment.Center, false, (scope, c, ch) -> {
-                    TextKt.Text(initial, Modifier.Companion, ColorKt.Color(0xB3FFFFFF), TextStyle.Default, (androidx.compose.runtime.Composer) c, 0);
+                    TextKt.Text(initial, Modifier.Companion, ColorKt.Color(0xB3FFFFFF), TextStyle.Default, c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl.real(), 0);
                 composerImpl.sync();

@@ -43,8 +43,8 @@ public final class SettingsRowViews {
     public static void section(String title, Object modifier, Object padding, Object content, Object composer) {
         bi0 adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
-        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
-        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = c.consume(TypographyKt.LocalTypography);
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(base), 12f, 6f), Arrangement.spacedBy(6f), Alignment.Start, (scope, cc, ch) -> {
             TextKt.Text(title, Modifier.Companion, colors.primary, (TextStyle) type.titleSmall, cc, 0);
@@ -64,7 +64,7 @@ public final class SettingsRowViews {
         bi0 adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         MutableState open = rememberFlag(c);
-        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
         Modifier rowModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> {
             open.setValue(true);
             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class SettingsRowViews {
         ColumnKt.Column(rowModifier, Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
             texts(title, subtitle, cc);
             if (value != null) {
-                TextKt.Text(value, Modifier.Companion, colors.primary, (TextStyle) ((Typography) cc.consume(TypographyKt.LocalTypography)).bodyMedium, cc, 0);
+                TextKt.Text(value, Modifier.Companion, colors.primary, (TextStyle) cc.consume(TypographyKt.LocalTypography).bodyMedium, cc, 0);
             }
             return Unit.INSTANCE;
         }, c, 0);
@@ -92,7 +92,7 @@ public final class SettingsRowViews {
                     }, (Composer) bc),
                     null,
                     (Function2) (tc, tch) -> {
-                        TextKt.Text(title, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
+                        TextKt.Text(title, Modifier.Companion, Color.Unspecified, (TextStyle) ((Composer) tc).consume(TypographyKt.LocalTypography).titleLarge, (Composer) tc, 0);
                         return Unit.INSTANCE;
                     },
                     (Function2) (xc, xch) -> {
@@ -142,7 +142,7 @@ public final class SettingsRowViews {
                 onPick.accept(index);
                 return Unit.INSTANCE;
             }, (Function2) (lc, lch) -> {
-                TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) ((Composer) lc).consume(TypographyKt.LocalTypography)).labelLarge, (Composer) lc, 0);
+                TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) ((Composer) lc).consume(TypographyKt.LocalTypography).labelLarge, (Composer) lc, 0);
                 return Unit.INSTANCE;
             }, Modifier.Companion, true, null, null, null, null, null, null, null, c, 0, 0xFF8);
             c.endMovableGroup();
@@ -185,7 +185,7 @@ public final class SettingsRowViews {
                     (Function2) (bc, bch) -> button(StringResources_androidKt.stringResource(R.string.settings_reset_defaults_cancel, (Composer) bc, 0), close, (Composer) bc),
                     null,
                     (Function2) (tc, tch) -> {
-                        TextKt.Text(question, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) ((Composer) tc).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) tc, 0);
+                        TextKt.Text(question, Modifier.Companion, Color.Unspecified, (TextStyle) ((Composer) tc).consume(TypographyKt.LocalTypography).titleLarge, (Composer) tc, 0);
                         return Unit.INSTANCE;
                     },
                     null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0x3FC4);
@@ -198,8 +198,8 @@ public final class SettingsRowViews {
     public static void text(String text, boolean secondary, Object composer) {
         bi0 adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
-        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
-        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = c.consume(TypographyKt.LocalTypography);
         TextKt.Text(text, Modifier.Companion, secondary ? colors.onSurfaceVariant : colors.onSurface, (TextStyle) (secondary ? type.bodySmall : type.bodyLarge), c, 0);
         adapter.sync();
     }
@@ -227,7 +227,7 @@ public final class SettingsRowViews {
             bi0 adapter = ComposerAdapter.of(c);
             String text = ir1.x(id, adapter);
             Composer real = adapter.real();
-            TextKt.Text(text, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) real.consume(TypographyKt.LocalTypography)).labelLarge, real, 0);
+            TextKt.Text(text, Modifier.Companion, Color.Unspecified, (TextStyle) real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
             adapter.sync();
             return Unit.INSTANCE;
         });
@@ -280,15 +280,15 @@ public final class SettingsRowViews {
     }
 
     private static void texts(String title, String subtitle, Composer c) {
-        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
-        Typography type = (Typography) c.consume(TypographyKt.LocalTypography);
+        ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = c.consume(TypographyKt.LocalTypography);
         TextKt.Text(title, Modifier.Companion, colors.onSurface, (TextStyle) type.bodyLarge, c, 0);
         TextKt.Text(subtitle, Modifier.Companion, colors.onSurfaceVariant, (TextStyle) type.bodySmall, c, 0);
     }
 
     private static Object button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
         ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null, (scope, bc, ch) -> {
-            TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) ((Typography) bc.consume(TypographyKt.LocalTypography)).labelLarge, bc, 0);
+            TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) bc.consume(TypographyKt.LocalTypography).labelLarge, bc, 0);
             return Unit.INSTANCE;
         }, c, 0, 0x1FC);
         return Unit.INSTANCE;
