@@ -27,10 +27,10 @@ public final class ContentFunction implements mg0 {
                 // Throws NullPointerException when the scope is null. The scope is not used
                 // otherwise.
                 scope.getClass();
-                // Kind 0 needs value to be an e01, which goes to t70 together with list and the
+                // Kind 0 needs value to be an e01, which goes to VideoPageLambda together with list and the
                 // index.
                 e01 captured = (e01) this.value;
-                j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new t70(this.list, intValue, captured, 1), (Composer) obj3), (Composer) obj3, 3126, 4);
+                j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, intValue, captured, 1), (Composer) obj3), (Composer) obj3, 3126, 4);
                 return Unit.a;
             }
             default: {

@@ -39,7 +39,7 @@ public final class FirmwareInstallContent implements mg0 {
         // The install reference is recreated only when installer changed or nothing is stored yet.
         // Otherwise the panel keeps receiving the same instance.
         if (installerChanged || installAction == empty) {
-            installAction = new f(1, installer, FirmwareInstaller.class, "installFirmware", "installFirmware(Ljava/lang/String;)V", 0, 0, 1);
+            installAction = new InstallFirmwareReference(1, installer, FirmwareInstaller.class, "installFirmware", "installFirmware(Ljava/lang/String;)V", 0, 0, 1);
             bi.k0(installAction);
         }
         vg0 installReference = (vg0) installAction;

@@ -444,7 +444,7 @@ public final class TitleSubtitleContent implements kg0 {
             case 8: {
                 composer2 = (lu) composerObj;
                 intValue = (Integer) flagsObj;
-                jv.i(title, subtitle, composer2, wu.W(1));
+                TitleSubtitleBlock.render(title, subtitle, composer2, wu.W(1));
                 return unit;
             }
 

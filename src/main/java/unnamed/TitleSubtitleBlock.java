@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
  * The app's title-and-subtitle block (the restart of TitleSubtitleContent kind 8): the title in the
  * title style, the subtitle below it in the smaller body style, both in the current content colour.
  */
-public final class jv {
-    private jv() {
+public final class TitleSubtitleBlock {
+    private TitleSubtitleBlock() {
     }
 
-    public static void i(String title, String subtitle, Object composer, int changed) {
+    public static void render(String title, String subtitle, Object composer, int changed) {
         bi0 c = ComposerAdapter.of(composer);
         Typography typography = MaterialTheme.getTypography(c.real(), 0);
         ColumnKt.Column(Modifier.Companion, (scope, inner, flags) -> {

@@ -4,13 +4,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class t70 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class VideoPageLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List list;
     private final int page;
     private final e01 lifecycleOwner;
     private final int kind;
 
-    public t70(List list, int page, e01 lifecycleOwner, int kind) {
+    public VideoPageLambda(List list, int page, e01 lifecycleOwner, int kind) {
         this.list = list;
         this.page = page;
         this.lifecycleOwner = lifecycleOwner;

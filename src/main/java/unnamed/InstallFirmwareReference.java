@@ -5,11 +5,11 @@ package unnamed;
  * Function type Java can't join with the app's function names); kind 1 is
  * FirmwareInstaller.installFirmware.
  */
-public final class f implements gg0, vg0 {
+public final class InstallFirmwareReference implements gg0, vg0 {
     public final Object receiver;
     public final int kind;
 
-    public f(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public InstallFirmwareReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
