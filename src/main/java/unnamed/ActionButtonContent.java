@@ -7,14 +7,14 @@ import android.content.Context;
  */
 public final class ActionButtonContent implements kg0 {
     public final CacheViewModel viewModel;
-    public final CacheSettings settings;
+    public final InstalledTitle settings;
     public final vf0 onFinished;
     public final Context context;
     public final String target;
     public final c81 state;
     public final String label;
 
-    public ActionButtonContent(CacheViewModel cacheViewModel, CacheSettings cacheSettings, vf0 onFinished, Context context, String target, c81 state, String label) {
+    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledTitle cacheSettings, vf0 onFinished, Context context, String target, c81 state, String label) {
         this.viewModel = cacheViewModel;
         this.settings = cacheSettings;
         this.onFinished = onFinished;
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements kg0 {
         if (bi.S(forceFlag, changed)) {
             CacheViewModel viewModel = this.viewModel;
             boolean viewModelChanged = bi.h(viewModel);
-            CacheSettings settings = this.settings;
+            InstalledTitle settings = this.settings;
             // The flags are combined with | rather than ||, so every input is compared on each
             // pass.
             boolean settingsChanged = viewModelChanged | bi.f(settings);

@@ -24,7 +24,7 @@ public final class AppDataViewModel extends AndroidViewModel {
 
         String path = cacheDir.getAbsolutePath();
 
-        this.cacheState = CoroutineUtils.createState(new PathFactory(0, path));
+        this.cacheState = CoroutineUtils.createState(new StorageUsage(0, path));
         this.cacheFlow = new FlowHolder(this.cacheState);
     }
 }

@@ -61,7 +61,7 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
         }
         composer.endReplaceGroup();
         row((Function0) () -> {
-            for (ImageSource entry : s.items) {
+            for (CatalogGame entry : s.items) {
                 // A game opens its detail page under its first title ID ("game/{titleId}"), one without title IDs under its catalog ID.
                 ActionItems.item(entry.getTitle(), (Function0) () -> {
                     graph.nav.navigate(entry.alternativeTitles.isEmpty() ? "catalog-game/" + entry.id : "game/" + entry.alternativeTitles.get(0),

@@ -17,20 +17,20 @@ import org.json.JSONObject;
  */
 public final class CatalogRepository {
     private final Context context;
-    private List<ImageSource> catalog;
+    private List<CatalogGame> catalog;
     private List<CompatibilityInfo> compatibility;
 
     public CatalogRepository(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public synchronized List<ImageSource> catalog() throws IOException {
+    public synchronized List<CatalogGame> catalog() throws IOException {
         if (catalog == null) {
-            List<ImageSource> list = new ArrayList<>();
+            List<CatalogGame> list = new ArrayList<>();
             JSONArray array = array("catalog.json");
             try {
                 for (int i = 0; i < array.length(); i++) {
-                    list.add(ImageSource.fromJson(context, array.getJSONObject(i)));
+                    list.add(CatalogGame.fromJson(context, array.getJSONObject(i)));
                 }
             } catch (JSONException e) {
                 throw new IOException("Unreadable catalog.json: " + e.getMessage(), e);
@@ -41,8 +41,8 @@ public final class CatalogRepository {
     }
 
     /** The catalog entry with this id, or null. */
-    public ImageSource entry(long id) throws IOException {
-        for (ImageSource entry : catalog()) {
+    public CatalogGame entry(long id) throws IOException {
+        for (CatalogGame entry : catalog()) {
             if (entry.id == id) {
                 return entry;
             }
@@ -51,8 +51,8 @@ public final class CatalogRepository {
     }
 
     /** The catalog entry sold under this title ID, or null. */
-    public ImageSource forTitle(String titleId) throws IOException {
-        for (ImageSource entry : catalog()) {
+    public CatalogGame forTitle(String titleId) throws IOException {
+        for (CatalogGame entry : catalog()) {
             if (entry.alternativeTitles.contains(titleId)) {
                 return entry;
             }
@@ -67,7 +67,7 @@ public final class CatalogRepository {
             JSONArray array = array("compatibility.json");
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.optJSONObject(i);
-                list.add(new CompatibilityInfo(o.optString("titleId"), ImageSourceKind.Status.of(o.optString("status"))));
+                list.add(new CompatibilityInfo(o.optString("titleId"), CompatibilityRecord.Status.of(o.optString("status"))));
             }
             compatibility = list;
         }
@@ -76,7 +76,7 @@ public final class CatalogRepository {
                 return info;
             }
         }
-        return new CompatibilityInfo(titleId, ImageSourceKind.Status.UNKNOWN);
+        return new CompatibilityInfo(titleId, CompatibilityRecord.Status.UNKNOWN);
     }
 
     private JSONArray array(String path) throws IOException {

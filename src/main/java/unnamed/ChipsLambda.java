@@ -16,10 +16,10 @@ import androidx.compose.ui.text.TextStyle;
  * the portrait detail and kind 1 the landscape one; both show the same chips.
  */
 public final class ChipsLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ImageSource catalog;
+    public final CatalogGame catalog;
     public final int kind;
 
-    public ChipsLambda(ImageSource catalog, int kind) {
+    public ChipsLambda(CatalogGame catalog, int kind) {
         this.catalog = catalog;
         this.kind = kind;
     }

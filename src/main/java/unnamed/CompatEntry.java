@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A compatibility list entry under the name GameItemContent uses (see ImageSourceKind). */
-public abstract class CompatEntry extends ImageSourceKind {
+/** A compatibility list entry under the name GameItemContent uses (see CompatibilityRecord). */
+public abstract class CompatEntry extends CompatibilityRecord {
     protected CompatEntry(String titleId, Status status) {
         super(titleId, status);
     }

@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Slot trailingIcon = SearchIcons.TRAILING;
                     // The integer is this composable lambda's group key. Changing it makes the
                     // trailing content a different group.
-                    Slot trailing = Errors.composableLambda(-761103453, new FeedbackSpec(0, vm, state), composer);
+                    Slot trailing = Errors.composableLambda(-761103453, new SearchClearSlot(0, vm, state), composer);
                     CornerShape shape = CornerShapes.rounded(20.0F);
 
                     LocalKey localKey = ColorLocals.LOCAL_COLORS;
@@ -717,7 +717,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
             default: {
                 // Reached for every caseIndex outside 0 to 13.
-                ScrollSource source = (ScrollSource) firstArg;
+                TapAction source = (TapAction) firstArg;
                 StateKey stateKey = (StateKey) secondArg;
                 ElementModifier baseModifier = (ElementModifier) arg1;
                 ((Integer) arg3).intValue();

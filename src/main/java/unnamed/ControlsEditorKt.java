@@ -822,14 +822,14 @@ public abstract class ControlsEditorKt {
                 boolean overlayChanged3 = composer.h(inputOverlay);
                 Object cached22 = composer.P();
                 if (overlayChanged3 || cached22 == empty) {
-                    cached22 = new OverlayResizeCallback(inputOverlay, 0);
+                    cached22 = new OverlayInputCallback(inputOverlay, 0);
                     composer.k0(cached22);
                 }
                 kg0 resizeCallback = (kg0) cached22;
                 boolean overlayChanged4 = composer.h(inputOverlay);
                 Object cached23 = composer.P();
                 if (overlayChanged4 || cached23 == empty) {
-                    cached23 = new OverlayResizeCallback(inputOverlay, 1);
+                    cached23 = new OverlayInputCallback(inputOverlay, 1);
                     composer.k0(cached23);
                 }
                 drawDialog(overlayOpacity, overlayScale, overlayOptionEnabled, controlsHidden, editing, elements, onLayoutChange, editAction,

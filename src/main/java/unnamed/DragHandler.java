@@ -12,13 +12,13 @@ import java.util.List;
  * Drags controls in edit mode. Kind 0 moves the one control in controlState, kind 1 every control
  * of a group (the list in controlState). A drag selects first; each move reports the controls as
  * they were when the drag started, shifted by the whole distance so far (pixels over the area's
- * pixel width f and height f2), so no move is lost while the state catches up.
+ * pixel width and height), so no move is lost while the state catches up.
  */
 public final class DragHandler implements PointerInputEventHandler {
     private final c81 controlState;
     private final vf0 onSelect;
-    private final float f;
-    private final float f2;
+    private final float areaWidth;
+    private final float areaHeight;
     private final gg0 onMove;
     private final int kind;
     private Object start;
@@ -31,11 +31,11 @@ public final class DragHandler implements PointerInputEventHandler {
 
     public Target target;
 
-    public DragHandler(c81 controlState, vf0 onSelect, float f, float f2, gg0 onMove, int kind) {
+    public DragHandler(c81 controlState, vf0 onSelect, float areaWidth, float areaHeight, gg0 onMove, int kind) {
         this.controlState = controlState;
         this.onSelect = onSelect;
-        this.f = f;
-        this.f2 = f2;
+        this.areaWidth = areaWidth;
+        this.areaHeight = areaHeight;
         this.onMove = onMove;
         this.kind = kind;
     }
@@ -64,7 +64,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     private TouchControlElement moved(TouchControlElement control) {
-        return TouchControlElement.copy$default(control, control.xPosition + Offset.getX(total) / f, control.yPosition + Offset.getY(total) / f2,
+        return TouchControlElement.copy$default(control, control.xPosition + Offset.getX(total) / areaWidth, control.yPosition + Offset.getY(total) / areaHeight,
                 0.0F, 0.0F, false, 56);
     }
 }

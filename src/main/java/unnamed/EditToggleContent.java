@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Text content of the editor toolbar's toggle buttons. Kind 0 names what the visibility toggle
- * does to the selected control (z: it is hidden, so "Show"); kind 1 is the reset tool.
+ * does to the selected control (hidden: "Show"); kind 1 is the reset tool.
  */
 public final class EditToggleContent implements kg0 {
     private final int kind;
-    private final boolean z;
+    private final boolean hidden;
 
-    public EditToggleContent(int kind, boolean z) {
+    public EditToggleContent(int kind, boolean hidden) {
         this.kind = kind;
-        this.z = z;
+        this.hidden = hidden;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class EditToggleContent implements kg0 {
         bi0 composer = (bi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String text = kind == 1 ? "Reset" : z ? "Show" : "Hide";
+            String text = kind == 1 ? "Reset" : hidden ? "Show" : "Hide";
             lc2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((hg2) composer.j(jg2.a)).n, composer, 0, 0, 0x1F7FF);
         } else {
             composer.V();

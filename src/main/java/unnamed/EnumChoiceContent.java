@@ -26,7 +26,7 @@ public final class EnumChoiceContent implements kg0 {
             return Unit.INSTANCE;
         }
         if (kind == 17) {
-            boolean installed = value == SettingIndex.Installed;
+            boolean installed = value == FirmwareStatus.Installed;
             SettingsRowViews.iconRow(null, ir1.x(R.string.settings_firmware, c),
                     ir1.x(installed ? R.string.settings_firmware_installed : R.string.settings_firmware_missing, c), c);
         } else {

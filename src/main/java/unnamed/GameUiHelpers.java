@@ -463,7 +463,7 @@ public abstract class GameUiHelpers {
     /**
      * Prefers coverUrl, then artworkUrl, and returns null when the source or both URLs are null.
      */
-    public static final String toLargeImageUrl(ImageSource source) {
+    public static final String toLargeImageUrl(CatalogGame source) {
         String url;
         if (source == null || (url = source.coverUrl) == null) {
             if (source != null) {
@@ -993,7 +993,7 @@ public abstract class GameUiHelpers {
      * Pill badge colored by the compatibility status ordinal. Ordinal 0 uses the theme's
      * surfaceVariant at 70% and ordinals 1 to 7 use fixed colors.
      */
-    public static final void StatusBadge(ImageSourceKind compatibility, Composer2 composer2, int changed) {
+    public static final void StatusBadge(CompatibilityRecord compatibility, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(599542680);
         int dirty = (composer.changedInstance(compatibility) ? 4 : 2) | changed;
@@ -2092,8 +2092,8 @@ public abstract class GameUiHelpers {
             }
             Effects.launchedEffectWithKeys(titleId, catalogId, (Function2) loader, composer);
             ProfileEntry installed = ((GameState) uiState.getValue()).installedGame();
-            ImageSource catalog = ((GameState) uiState.getValue()).catalogEntry();
-            ImageSourceKind compatibility = ((GameState) uiState.getValue()).compatibility();
+            CatalogGame catalog = ((GameState) uiState.getValue()).catalogEntry();
+            CompatibilityRecord compatibility = ((GameState) uiState.getValue()).compatibility();
             String title;
             // The installed game's display name wins over the catalog title. With neither, the
             // "not available" string is used, under a different replace group.
@@ -2653,7 +2653,7 @@ public abstract class GameUiHelpers {
                 }
                 SettingsRow.section(StringResolver.stringResource(R.string.detail_compatibility_title, composer), CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2),
                         null, Effects.composableLambda(1147432979, new ParamLambda(compatibility, titleIds, uiState, 5), composer), composer, 3072, 4);
-                ImageSource catalogEntry;
+                CatalogGame catalogEntry;
                 if (catalog != null) {
                     composer.startReplaceGroup(1135607922);
                     SettingsRow.section(StringResolver.stringResource(R.string.detail_catalog_meta_title, composer),
@@ -3782,7 +3782,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void MetadataRow(Integer releaseYear, Double rating, String titleId, ImageSourceKind compatibility, Composer2 composer2, int changed) {
+    public static final void MetadataRow(Integer releaseYear, Double rating, String titleId, CompatibilityRecord compatibility, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-826779039);
         int dirty = changed | (composer.changed(releaseYear) ? 4 : 2) | (composer.changed(rating) ? 32 : 16) | (composer.changed(titleId) ? 256 : 128) | (composer.changedInstance(compatibility) ? 2048 : 1024);

@@ -93,7 +93,7 @@ public final class IconContent implements Function2 {
                     if (rememberedValue == appInfoLoader) {
                         // Cases 2, 5 and 6 build the same kind of handler with 14, 22 and 29 and
                         // the same state.
-                        rememberedValue = new Handler2(mutableState, 11);
+                        rememberedValue = new IconDismissAction(mutableState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue, null, false, null, null, null, IconSlots.buttonContent, composer, 805306374, 510);
@@ -109,7 +109,7 @@ public final class IconContent implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == appInfoLoader) {
-                        rememberedValue2 = new Handler2(mutableState, 14);
+                        rememberedValue2 = new IconDismissAction(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue2, null, false, null, null, null, Errors.dismiss, composer, 805306374, 510);
@@ -308,7 +308,7 @@ public final class IconContent implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == appInfoLoader) {
-                        rememberedValue3 = new Handler2(mutableState, 22);
+                        rememberedValue3 = new IconDismissAction(mutableState, 22);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue3, null, false, null, null, null, Action.onClick, composer, 805306374, 510);
@@ -324,7 +324,7 @@ public final class IconContent implements Function2 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == appInfoLoader) {
-                        rememberedValue4 = new Handler2(mutableState, 29);
+                        rememberedValue4 = new IconDismissAction(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue4, null, false, null, null, null, Tap.onTap, composer, 805306374, 510);
@@ -344,7 +344,7 @@ public final class IconContent implements Function2 {
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed || rememberedValue5 == appInfoLoader) {
                         // The default branch builds the same action type with 6 instead of 7.
-                        rememberedValue5 = new Handler2(mutableState, 7);
+                        rememberedValue5 = new IconDismissAction(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue5, null, false, null, null, null, Errors.retry, composer, 805306368, 510);
@@ -361,7 +361,7 @@ public final class IconContent implements Function2 {
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed2 || rememberedValue6 == appInfoLoader) {
-                        rememberedValue6 = new Handler2(mutableState, 6);
+                        rememberedValue6 = new IconDismissAction(mutableState, 6);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeHelpers.iconButton((Function) rememberedValue6, null, false, null, null, null, Errors.reload, composer, 805306368, 510);

@@ -19,7 +19,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
       this(0, index, progress, null);
    }
 
-   public IndexedLambda(int index, ImageSource catalog) {
+   public IndexedLambda(int index, CatalogGame catalog) {
       this(0, index, catalog, null);
    }
 
@@ -49,7 +49,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
       Composer composer = (Composer)composerArg;
       int flags = (Integer)changedArg;
       if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         ImageSource catalog = (ImageSource)captured;
+         CatalogGame catalog = (CatalogGame)captured;
          GameUiHelpers.LabelValue(StringResolver.stringResource(R.string.catalog_title, composer), catalog.getTitle(), composer, 0);
          List<String> titleIds = catalog.alternativeTitles;
          String ids = titleIds == null || titleIds.isEmpty() ? StringResolver.stringResource(R.string.common_unknown, composer) : String.join(", ", titleIds);

@@ -42,7 +42,7 @@ public final class LoadGameLambda extends SuspendLambda implements Function2 {
         if (kind == 3) {
             ResultKt.throwOnFailure(result);
             ProfileEntry game = model.repository.installedGame(titleId);
-            ImageSource entry = null;
+            CatalogGame entry = null;
             CompatibilityInfo compatibility = null;
             try {
                 CatalogRepository catalog = new CatalogRepository(model.getApplication());

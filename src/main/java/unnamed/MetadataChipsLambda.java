@@ -8,10 +8,10 @@ public final class MetadataChipsLambda implements kotlin.jvm.functions.Function3
     private final Integer releaseYear;
     private final Double rating;
     private final String titleId;
-    private final ImageSourceKind compatibility;
+    private final CompatibilityRecord compatibility;
     private final int kind;
 
-    public MetadataChipsLambda(Integer releaseYear, Double rating, String titleId, ImageSourceKind compatibility, int kind) {
+    public MetadataChipsLambda(Integer releaseYear, Double rating, String titleId, CompatibilityRecord compatibility, int kind) {
         this.releaseYear = releaseYear;
         this.rating = rating;
         this.titleId = titleId;

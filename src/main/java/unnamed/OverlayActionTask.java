@@ -136,7 +136,7 @@ public final class OverlayActionTask implements vf0 {
             Application application = viewModel.application;
             yp scope = gr0.u(viewModel);
             vz defaultDispatcher = b20.a;
-            CacheDownloadJob job = new CacheDownloadJob(viewModel, application, profileId, function, null, 6);
+            DeleteTitleJob job = new DeleteTitleJob(viewModel, application, profileId, function, null, 6);
             CoroutineUtils.launch(scope, mz.g, job, 2);
             break;
          }

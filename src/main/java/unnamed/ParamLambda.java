@@ -13,7 +13,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
     private final int kind;
 
     /** Kind 5: the title's compatibility record (null until the online list gives one), its Title IDs and the page state. */
-    public ParamLambda(ImageSourceKind compatibility, List titleIds, ObservedState uiState, int kind) {
+    public ParamLambda(CompatibilityRecord compatibility, List titleIds, ObservedState uiState, int kind) {
         this.a = compatibility;
         this.b = titleIds;
         this.c = uiState;
@@ -49,7 +49,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
                 GameUiHelpers.LabelValue(StringResolver.stringResource(R.string.detail_title_id, composer), String.join(", ", titleIds), composer, 0);
             }
             if (a != null) {
-                GameUiHelpers.StatusBadge((ImageSourceKind) a, composer, 0);
+                GameUiHelpers.StatusBadge((CompatibilityRecord) a, composer, 0);
             } else {
                 Texts.text(StringResolver.stringResource(R.string.common_not_available, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }

@@ -6,7 +6,7 @@ package unnamed;
  * here, set to the same value: id = titleId, name = title, version = appVersion, saveDirName =
  * saveDataDir, icon = description = iconPath.
  */
-public final class ProfileEntry extends SfoMetadata implements CacheSettings {
+public final class ProfileEntry extends SfoMetadata implements InstalledTitle {
     public final String id;
     public final String name;
     public final String version;

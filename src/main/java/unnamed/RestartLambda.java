@@ -34,7 +34,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         } else if (kind == 1) {
             GameUiHelpers.GameCover((String) a, (String) b, (ExecutionContext) c, (ContentScale) d, (Composer2) composer, flags);
         } else {
-            GameUiHelpers.MetadataRow((Integer) a, (Double) b, (String) c, (ImageSourceKind) d, (Composer2) composer, flags);
+            GameUiHelpers.MetadataRow((Integer) a, (Double) b, (String) c, (CompatibilityRecord) d, (Composer2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

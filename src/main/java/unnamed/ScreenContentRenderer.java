@@ -159,9 +159,9 @@ public final class ScreenContentRenderer implements kg0 {
                     boolean inputsChanged = bi.h(registry) | bi.h(context) | bi.f(packageId);
                     Object action = bi.P();
                     // Only registry, context and packageId are compared. A different
-                    // selectedWorkset alone keeps the stored DialogActions.
+                    // selectedWorkset alone keeps the stored WorksetSelectAction.
                     if (inputsChanged || action == empty) {
-                        DialogActions dialogActions = new DialogActions(4, selectedWorkset, registry, context, packageId);
+                        WorksetSelectAction dialogActions = new WorksetSelectAction(4, selectedWorkset, registry, context, packageId);
                         bi.k0(dialogActions);
                         action = dialogActions;
                     }
@@ -364,7 +364,7 @@ public final class ScreenContentRenderer implements kg0 {
                 if (bi.S(forceFlag, changed)) {
                     // Row values come from state.config. The click actions instead compare and
                     // capture the separate config field.
-                    SettingIndex settingIndex = state.index;
+                    FirmwareStatus settingIndex = state.index;
                     VitaCoreConfig currentConfig = state.config;
                     SettingsScreensKt.EnumChoiceItem(settingIndex, onBack, bi, 0);
                     SettingsScreensKt.IndexedOption(state.assetsStatus, onInstallAssets, bi, 0);

@@ -18,10 +18,10 @@ public final class SearchState extends SearchResultState {
     public final String rating;
     public final boolean loading;
     public final String error;
-    public final List<ImageSource> catalog;
-    public final List<ImageSource> items;
+    public final List<CatalogGame> catalog;
+    public final List<CatalogGame> items;
 
-    public SearchState(String query, String genre, String year, String rating, boolean loading, String error, List<ImageSource> catalog) {
+    public SearchState(String query, String genre, String year, String rating, boolean loading, String error, List<CatalogGame> catalog) {
         super(query);
         this.genre = genre;
         this.year = year;
@@ -41,7 +41,7 @@ public final class SearchState extends SearchResultState {
         return new SearchState(query, genre, year, rating, loading, error, catalog);
     }
 
-    public SearchState loaded(boolean loading, String error, List<ImageSource> catalog) {
+    public SearchState loaded(boolean loading, String error, List<CatalogGame> catalog) {
         return new SearchState(query, genre, year, rating, loading, error, catalog);
     }
 
@@ -52,7 +52,7 @@ public final class SearchState extends SearchResultState {
     /** The genres of the catalog, sorted. */
     public List<String> genres() {
         TreeSet<String> genres = new TreeSet<>();
-        for (ImageSource entry : catalog) {
+        for (CatalogGame entry : catalog) {
             genres.addAll(entry.genres);
         }
         return new ArrayList<>(genres);
@@ -61,7 +61,7 @@ public final class SearchState extends SearchResultState {
     /** The release years of the catalog, newest first. */
     public List<String> years() {
         TreeSet<Integer> years = new TreeSet<>(Collections.reverseOrder());
-        for (ImageSource entry : catalog) {
+        for (CatalogGame entry : catalog) {
             if (entry.releaseYear != null) {
                 years.add(entry.releaseYear);
             }
@@ -77,10 +77,10 @@ public final class SearchState extends SearchResultState {
      * Entries whose title or a title ID holds the query (ignoring case and surrounding blanks),
      * that have the genre, came out in the year and are rated at least the rating.
      */
-    static List<ImageSource> filter(List<ImageSource> catalog, String query, String genre, String year, String rating) {
+    static List<CatalogGame> filter(List<CatalogGame> catalog, String query, String genre, String year, String rating) {
         String q = query.trim().toLowerCase();
-        List<ImageSource> list = new ArrayList<>();
-        for (ImageSource entry : catalog) {
+        List<CatalogGame> list = new ArrayList<>();
+        for (CatalogGame entry : catalog) {
             boolean matches = q.isEmpty() || entry.getTitle().toLowerCase().contains(q);
             for (String id : entry.alternativeTitles) {
                 matches |= !q.isEmpty() && id.toLowerCase().contains(q);

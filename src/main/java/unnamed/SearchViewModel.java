@@ -35,7 +35,7 @@ public final class SearchViewModel extends SearchSource {
         update(s -> ((SearchState) s).loaded(true, null, ((SearchState) s).catalog));
         IO.execute(() -> {
             try {
-                List<ImageSource> catalog = repository.catalog();
+                List<CatalogGame> catalog = repository.catalog();
                 update(s -> ((SearchState) s).loaded(false, null, catalog));
             } catch (Exception e) {
                 String message = e.getMessage();

@@ -164,7 +164,7 @@ public abstract class SettingsScreensKt {
     /**
      * The page is compared by ordinal, so two pages with the same ordinal count as equal.
      */
-    public static final void EnumChoiceItem(SettingIndex page, vf0 content, lu composer2, int changed) {
+    public static final void EnumChoiceItem(FirmwareStatus page, vf0 content, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(860531125);
         // Both arguments are always compared here and ORed into the caller's bits. Slots the
@@ -865,7 +865,7 @@ public abstract class SettingsScreensKt {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
             us1 shape = vs1.a(18.0f);
             l62 local = wq.a;
-            t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-247480773, new IndexedOptionContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
+            t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }

@@ -12,13 +12,13 @@ public final class SettingsState {
     public final VitaCoreConfig config;
     public final List drivers;
     public final List overrides;
-    public final SettingIndex index;
+    public final FirmwareStatus index;
     public final int assetsStatus;
     public final rg extraState;
     public final List items;
     public final boolean loading;
 
-    public SettingsState(VitaCoreConfig config, List drivers, SettingIndex index, int assetsStatus, rg extraState, List items, boolean loading) {
+    public SettingsState(VitaCoreConfig config, List drivers, FirmwareStatus index, int assetsStatus, rg extraState, List items, boolean loading) {
         this.config = config;
         this.drivers = drivers;
         this.overrides = drivers;
@@ -31,7 +31,7 @@ public final class SettingsState {
 
     /** firmware: whether the storage folder holds the firmware (its fonts and assets come with it). */
     public SettingsState(VitaCoreConfig config, List drivers, boolean firmware) {
-        this(config, drivers, firmware ? SettingIndex.Installed : SettingIndex.NotInstalled, firmware ? 1 : 0, null, Collections.emptyList(), false);
+        this(config, drivers, firmware ? FirmwareStatus.Installed : FirmwareStatus.NotInstalled, firmware ? 1 : 0, null, Collections.emptyList(), false);
     }
 
     public SettingsState withConfig(VitaCoreConfig config) {

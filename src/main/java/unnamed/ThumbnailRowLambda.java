@@ -21,12 +21,12 @@ import java.util.List;
  * more). Screenshot tiles show the picture, video tiles a play mark.
  */
 public final class ThumbnailRowLambda implements Function1 {
-    public final ImageSource catalog;
+    public final CatalogGame catalog;
     public final String title;
     public final Object index;
     public final int kind;
 
-    public ThumbnailRowLambda(ImageSource catalog, String title, Object index, int kind) {
+    public ThumbnailRowLambda(CatalogGame catalog, String title, Object index, int kind) {
         this.catalog = catalog;
         this.title = title;
         this.index = index;

@@ -44,7 +44,7 @@ public class CatalogTest {
 
     private static List<String> titles(SearchState state) {
         List<String> titles = new ArrayList<>();
-        for (ImageSource entry : state.items) {
+        for (CatalogGame entry : state.items) {
             titles.add(entry.getTitle());
         }
         return titles;
@@ -82,9 +82,9 @@ public class CatalogTest {
     @Test
     public void compatibilityComesFromTheList() throws Exception {
         CatalogRepository repository = new CatalogRepository(app);
-        assertEquals(ImageSourceKind.Status.PLAYABLE, repository.compatibility("PCSE90101").status);
-        assertEquals(ImageSourceKind.Status.INGAME_MORE, repository.compatibility("PCSE90102").status);
-        assertEquals(ImageSourceKind.Status.UNKNOWN, repository.compatibility("PCSE00000").status);
+        assertEquals(CompatibilityRecord.Status.PLAYABLE, repository.compatibility("PCSE90101").status);
+        assertEquals(CompatibilityRecord.Status.INGAME_MORE, repository.compatibility("PCSE90102").status);
+        assertEquals(CompatibilityRecord.Status.UNKNOWN, repository.compatibility("PCSE00000").status);
         assertEquals(103, repository.forTitle("PCSE90103").id);
     }
 }

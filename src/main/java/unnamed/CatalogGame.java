@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * addresses, video ids, cover and artwork addresses. Paths in the data are read against the
  * online setting (OnlineService).
  */
-public final class ImageSource {
+public final class CatalogGame {
     public final long id;
     private final String title;
     private final String summary;
@@ -28,7 +28,7 @@ public final class ImageSource {
     public final String coverUrl;
     public final String artworkUrl;
 
-    public ImageSource(long id, String title, String summary, List<String> alternativeTitles, Integer releaseYear, Float rating,
+    public CatalogGame(long id, String title, String summary, List<String> alternativeTitles, Integer releaseYear, Float rating,
                        List<String> genres, List<String> screenshots, List<String> videos, String coverUrl, String artworkUrl) {
         this.id = id;
         this.title = title;
@@ -52,8 +52,8 @@ public final class ImageSource {
     }
 
     /** Keys: id, title, summary, titleIds, releaseYear, rating, genres, screenshots, videos, coverUrl, artworkUrl. */
-    public static ImageSource fromJson(Context context, JSONObject o) throws JSONException {
-        return new ImageSource(o.getLong("id"), o.getString("title"), string(o, "summary"), strings(context, o, "titleIds", false),
+    public static CatalogGame fromJson(Context context, JSONObject o) throws JSONException {
+        return new CatalogGame(o.getLong("id"), o.getString("title"), string(o, "summary"), strings(context, o, "titleIds", false),
                 o.isNull("releaseYear") ? null : o.getInt("releaseYear"), o.isNull("rating") ? null : (float) o.getDouble("rating"),
                 strings(context, o, "genres", false), strings(context, o, "screenshots", true), strings(context, o, "videos", false),
                 OnlineService.resolve(context, string(o, "coverUrl")), OnlineService.resolve(context, string(o, "artworkUrl")));

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * A title's entry in the compatibility list (compatibility.json: titleId and status). The three
- * names callers use for it form one chain: ImageSourceKind <- CompatEntry <- CompatibilityInfo.
+ * names callers use for it form one chain: CompatibilityRecord <- CompatEntry <- CompatibilityInfo.
  */
-public abstract class ImageSourceKind {
+public abstract class CompatibilityRecord {
     public final String titleId;
     public final Status status;
 
-    protected ImageSourceKind(String titleId, Status status) {
+    protected CompatibilityRecord(String titleId, Status status) {
         this.titleId = titleId;
         this.status = status;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import androidapplications.store.mk9.R;
 
 /** The assets card's content: installed (status not 0) or not; the card's click installs them. */
-public final class IndexedOptionContent implements kg0 {
+public final class AssetsCardContent implements kg0 {
     public final int status;
     public final int kind;
 
-    public IndexedOptionContent(int status, int kind) {
+    public AssetsCardContent(int status, int kind) {
         this.status = status;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 
 /** The catalog search field's trailing slot (kind 0): a clear button while the query holds text. */
-public final class FeedbackSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchClearSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SearchViewModel vm;
     public final MutableObservableValue state;
 
-    public FeedbackSpec(int kind, SearchViewModel vm, MutableObservableValue state) {
+    public SearchClearSlot(int kind, SearchViewModel vm, MutableObservableValue state) {
         this.kind = kind;
         this.vm = vm;
         this.state = state;

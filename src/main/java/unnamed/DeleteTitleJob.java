@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * The game detail view model's delete job (kind 6), launched on the IO dispatcher: it deletes the
  * installed title's folder and hands whether that worked to the callback on the main thread.
  */
-public final class CacheDownloadJob extends SuspendLambda implements Function2 {
+public final class DeleteTitleJob extends SuspendLambda implements Function2 {
     private final CacheViewModel viewModel;
     private final Application application;
     private final String titleId;
@@ -19,7 +19,7 @@ public final class CacheDownloadJob extends SuspendLambda implements Function2 {
     private final int kind;
     private int label;
 
-    public CacheDownloadJob(CacheViewModel viewModel, Application application, String titleId, ContextCallback callback,
+    public DeleteTitleJob(CacheViewModel viewModel, Application application, String titleId, ContextCallback callback,
             Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -31,12 +31,12 @@ public final class CacheDownloadJob extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new CacheDownloadJob(viewModel, application, titleId, callback, completion, kind);
+        return new DeleteTitleJob(viewModel, application, titleId, callback, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CacheDownloadJob) create(Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteTitleJob) create(Continuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

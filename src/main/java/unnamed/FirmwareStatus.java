@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Whether the console firmware is installed; the General tab's firmware card shows it. */
-public enum SettingIndex {
+public enum FirmwareStatus {
     NotInstalled, Installed
 }

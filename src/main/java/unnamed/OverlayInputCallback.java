@@ -7,11 +7,11 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
  * it is pressed; the touch switch has no code, so a null code sets the touch state instead (true
  * is the back panel). Kind 1 takes an axis index and its value in -32768..32767.
  */
-public final class OverlayResizeCallback implements kg0 {
+public final class OverlayInputCallback implements kg0 {
     private final InputOverlay overlay;
     private final int kind;
 
-    public OverlayResizeCallback(InputOverlay overlay, int kind) {
+    public OverlayInputCallback(InputOverlay overlay, int kind) {
         this.overlay = overlay;
         this.kind = kind;
     }
