@@ -1,14 +1,12 @@
 package com.normebex.emucorev;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidapplications.store.mk9.R;
 
@@ -63,43 +61,39 @@ public final class MainActivity extends ls {
 
     @Override
     @SuppressLint("UseKtx")
-    public void onCreate(Bundle b) {
+    public void onCreate(Bundle savedInstanceState) {
         AppStorage store = new AppStorage(this);
         store.load();
 
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= Build.VERSION_CODES.S ? new r52(this) : new ph1(16, this)).t();
 
-        kv1 firstLambda = new kv1(26);
-        k82 firstStyle = new k82(firstLambda);
-        kv1 secondLambda = new kv1(26);
-        k82 secondStyle = new k82(secondLambda);
+        k82 statusBarStyle = new k82(new kv1(26));
+        k82 navigationBarStyle = new k82(new kv1(26));
         View decorView = getWindow().getDecorView();
-        // The style is picked by API level once per process and kept in s50.a. Later activities
-        // reuse it.
-        u50 style = s50.a;
-        if (style == null) {
-            if (sdk >= 35) {
-                style = new x50();
-            } else if (sdk >= 30) {
-                style = new w50();
-            } else if (sdk >= 29) {
-                style = new v50();
+        // The edge-to-edge impl is picked by API level once per process and kept in s50.a. Later
+        // activities reuse it.
+        u50 impl = s50.a;
+        if (impl == null) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                impl = new x50();
+            } else if (sdk >= Build.VERSION_CODES.R) {
+                impl = new w50();
+            } else if (sdk >= Build.VERSION_CODES.Q) {
+                impl = new v50();
             } else {
-                style = new u50();
+                impl = new u50();
             }
-            s50.a = style;
+            s50.a = impl;
         }
-        t50 appliedStyle = style;
-        ej applier = new ej(appliedStyle, firstStyle, secondStyle, this, decorView, 1);
+        ej applier = new ej(impl, statusBarStyle, navigationBarStyle, this, decorView, 1);
         ViewGroup group = (ViewGroup) decorView;
         // Add the marker view only if the decor view does not hold one yet.
         int index = 0;
         while (true) {
             if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View marker = new r50(applier, context);
-                marker.setTag(appliedStyle);
+                View marker = new r50(applier, group.getContext());
+                marker.setTag(impl);
                 marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
                 group.addView(marker);
@@ -116,18 +110,16 @@ public final class MainActivity extends ls {
             }
         }
         applier.run();
-        Window window = getWindow();
-        appliedStyle.a(window);
+        impl.a(getWindow());
 
         // The window style is applied before super.onCreate.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
 
         getWindow().setBackgroundDrawable(
                 new ColorDrawable(resolveWindowBackground(store.getThemeMode()))
         );
 
-        RootLambdas contentLambda = new RootLambdas(11, store);
-        rs block = new rs(-1783477575, true, contentLambda);
+        rs block = new rs(-1783477575, true, new RootLambdas(11, store));
         // Reuse the existing content view when there is one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         du existingView = existing instanceof du ? (du) existing : null;
@@ -156,11 +148,11 @@ public final class MainActivity extends ls {
         setContentView(contentView, ms.a);
     }
 
-    private int resolveWindowBackground(ThemeMode pref) {
+    private int resolveWindowBackground(ThemeMode themeMode) {
         // The mapping follows ThemeMode declaration order: 0 follows the system night mode, 1 is
         // light, 2 is black. Reordering the enum constants changes the colours. Values are opaque
         // ARGB.
-        switch (pref.ordinal()) {
+        switch (themeMode.ordinal()) {
             case 0: {
                 int currentMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return currentMode == Configuration.UI_MODE_NIGHT_YES ? 0xFF000000 : 0xFFF4F7FB;
