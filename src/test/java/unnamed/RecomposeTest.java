@@ -13,7 +13,6 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -101,7 +100,7 @@ public class RecomposeTest {
         CoroutineContext context = Dispatchers.getMain().plus(clock);
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.UNDISPATCHED, (scope, cont) -> recomposer.runRecomposeAndApplyChanges((Continuation) cont));
+                CoroutineStart.UNDISPATCHED, (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         Node root = new Node();
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         rs content = new rs(1, true, (kg0) (c, changed) -> {

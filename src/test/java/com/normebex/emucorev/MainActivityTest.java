@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +26,7 @@ import unnamed.StorageDirs;
 public class MainActivityTest {
     @Test
     public void theWindowAndTheScreensTakeTheSavedTheme() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("theme_mode", "BLACK").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("theme_mode", "BLACK").commit();
         ScreenDriver driver = new ScreenDriver();
         driver.start();
         assertEquals(0xFF000000, ((ColorDrawable) driver.activity().getWindow().getDecorView().getBackground()).getColor());
@@ -33,7 +34,7 @@ public class MainActivityTest {
         driver.shot(png);
         Bitmap black = BitmapFactory.decodeFile(png.getPath());
         assertEquals(0xFF000000, black.getPixel(2, black.getHeight() - 3));
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("theme_mode", "LIGHT").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("theme_mode", "LIGHT").commit();
         driver.restart();
         assertEquals(0xFFF4F7FB, ((ColorDrawable) driver.activity().getWindow().getDecorView().getBackground()).getColor());
         driver.shot(png);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -139,7 +140,7 @@ public class EmulatorOverlayTest {
             touch(root, MotionEvent.ACTION_MOVE, cross[0] - 20 * step, cross[1]);
         }
         touch(root, MotionEvent.ACTION_UP, cross[0] - 100, cross[1]);
-        String saved = emulator.getSharedPreferences("controls_layout", 0).getString("layout_v1", null);
+        String saved = emulator.getSharedPreferences("controls_layout", Context.MODE_PRIVATE).getString("layout_v1", null);
         assertTrue(saved, saved != null && saved.contains("cross"));
         tap(root, "Done");
         assertTrue(!emulator.getmOverlay().editMode);
@@ -216,7 +217,7 @@ public class EmulatorOverlayTest {
     }
 
     private static android.content.SharedPreferences overlaySettings(Emulator emulator) {
-        return emulator.getSharedPreferences("overlay_settings", 0);
+        return emulator.getSharedPreferences("overlay_settings", Context.MODE_PRIVATE);
     }
 
     @Test
@@ -322,7 +323,7 @@ public class EmulatorOverlayTest {
     }
 
     private static String savedLayout(Emulator emulator) {
-        return emulator.getSharedPreferences("controls_layout", 0).getString("layout_v1", null);
+        return emulator.getSharedPreferences("controls_layout", Context.MODE_PRIVATE).getString("layout_v1", null);
     }
 
     @Test
