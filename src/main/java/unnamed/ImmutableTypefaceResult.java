@@ -3,17 +3,17 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class ImmutableTypefaceResult implements c62 {
-    public final Object e;
-    public final boolean f;
+    public final Object value;
+    public final boolean cacheable;
 
     public ImmutableTypefaceResult(Typeface typeface) {
-        this.e = typeface;
-        // f is true for every instance, and getValue always returns the typeface given.
-        f = true;
+        this.value = typeface;
+        // cacheable is true for every instance, and getValue always returns the typeface given.
+        cacheable = true;
     }
 
     @Override
     public final Object getValue() {
-        return e;
+        return value;
     }
 }

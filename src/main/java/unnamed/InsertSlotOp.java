@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Inserts one slot value next to the group at the anchor taken from args. A value of type fi0 is
- * also handed to lastStartedGroup before it is stored.
+ * also handed to rememberManager before it is stored.
  */
 public final class InsertSlotOp extends qf1 {
     public static final InsertSlotOp INSTANCE = new InsertSlotOp(0, 2, 1);
@@ -12,13 +12,13 @@ public final class InsertSlotOp extends qf1 {
     }
 
     @Override
-    public final void a(dq args, tg applier, w32 slots, kq1 lastStartedGroup, rf1 positionToInsert) {
+    public final void a(dq args, tg applier, w32 slots, kq1 rememberManager, rf1 errorContext) {
         wh0 anchor = (wh0) args.e(0);
         Object value = args.e(1);
         if (value instanceof fi0) {
             fi0 holder = (fi0) value;
-            lastStartedGroup.e.b(holder);
-            lastStartedGroup.d.a(holder);
+            rememberManager.e.b(holder);
+            rememberManager.d.a(holder);
         }
         // This op must not run while slots.n is non-zero.
         if (slots.n != 0) {

@@ -23,7 +23,7 @@ public final class MutableIntObjectMap extends IntObjectMapBase {
       this.keys = EmptyIntArrays.EMPTY;
       this.values = CoroutineUtils.EMPTY_VALUES;
       // Zero is accepted; only a negative capacity throws.
-      if (capacity >= 0 ? true : false) {
+      if (capacity >= 0) {
          this.allocateTable(IntMapUtils.sizeFor(capacity));
       } else {
          xg.v("Capacity must be a positive value.");

@@ -3,57 +3,57 @@ package unnamed;
 import androidapplications.store.mk9.R;
 
 public final class OutlinedTextFieldContent implements kg0 {
-    public final r51 e;
-    public final kg0 f;
-    public final na2 g;
-    public final String h;
-    public final gg0 i;
-    public final boolean j;
-    public final dd2 k;
-    public final dt0 l;
-    public final ct0 m;
-    public final boolean n;
-    public final int o;
-    public final int p;
-    public final ur1 q;
-    public final e71 r;
-    public final kg0 s;
-    public final kg0 t;
-    public final kg0 u;
-    public final i12 v;
+    public final r51 modifier;
+    public final kg0 label;
+    public final na2 colors;
+    public final String value;
+    public final gg0 onValueChange;
+    public final boolean enabled;
+    public final dd2 textStyle;
+    public final dt0 keyboardOptions;
+    public final ct0 keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final ur1 visualTransformation;
+    public final e71 interactionSource;
+    public final kg0 placeholder;
+    public final kg0 leadingIcon;
+    public final kg0 trailingIcon;
+    public final i12 shape;
 
-    public OutlinedTextFieldContent(r51 e, kg0 f, na2 g, String h, gg0 i, boolean j, dd2 k, dt0 l, ct0 m, boolean n, int o, int p, ur1 q,
-            e71 r, kg0 s, kg0 t, kg0 u, i12 v) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
+    public OutlinedTextFieldContent(r51 modifier, kg0 label, na2 colors, String value, gg0 onValueChange, boolean enabled,
+            dd2 textStyle, dt0 keyboardOptions, ct0 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            ur1 visualTransformation, e71 interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, i12 shape) {
+        this.modifier = modifier;
+        this.label = label;
+        this.colors = colors;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.shape = shape;
     }
 
     @Override
     public final Object h(Object composer, Object flags) {
-        lu composer2 = (lu) composer;
         int changed = ((Number) flags).intValue();
         // The body runs unless the low bit pair is exactly 2. Bit 1 forces it to run.
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        bi0 composerImpl = (bi0) composer2;
+        bi0 composerImpl = (bi0) composer;
         if (composerImpl.S(forceBit, shouldExecute)) {
-            kg0 label = this.f;
+            kg0 label = this.label;
             r51 mod = o51.a;
             // Separate group keys for the with-label and no-label paths keep their remembered
             // slots apart.
@@ -77,29 +77,19 @@ public final class OutlinedTextFieldContent implements kg0 {
                 composerImpl.a0(-903106918);
                 composerImpl.p(false);
             }
-            r51 finalModifier = e.c(mod);
+            r51 finalModifier = modifier.c(mod);
             xr1.q(R.string.default_error_message, composerImpl);
             // The field is sized 280 by 56.
             r51 sizedMod = t22.a(finalModifier, 280.0F, 56.0F);
-            na2 colors = this.g;
+            na2 colors = this.colors;
             long cursorColor = colors.i;
             g52 cursorBrush = new g52(cursorColor);
-            kg0 localU = this.u;
-            // Fields are copied into locals, and the decoration lambda captures these values.
-            i12 localV = this.v;
-            String localText = this.h;
-            boolean localEnabled = this.j;
-            boolean localN = this.n;
-            ur1 localQ = this.q;
-            e71 localR = this.r;
-            kg0 localLabel = this.f;
-            kg0 localS = this.s;
-            kg0 localT = this.t;
             rs decoration = hr0.E(-1189274459,
-                    new eg1(localText, localEnabled, localN, localQ, localR, localLabel, localS, localT, localU, colors,
-                            localV),
+                    new eg1(value, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, leadingIcon,
+                            trailingIcon, colors, shape),
                     composerImpl);
-            cj.a(localText, this.i, sizedMod, localEnabled, k, this.l, m, localN, this.o, p, localQ, null, localR,
+            cj.a(value, onValueChange, sizedMod, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                    minLines, visualTransformation, null, interactionSource,
                     cursorBrush, decoration, composerImpl, 0);
         } else {
             composerImpl.V();

@@ -4,10 +4,11 @@ public final class RemoveCurrentGroup extends qf1 {
     public static final RemoveCurrentGroup c = new RemoveCurrentGroup(0, 0, 3);
 
     @Override
-    public final void a(dq applier, tg slots, w32 writer, kq1 rememberManager, rf1 context) {
-        // Inserts an RootLambdas holding rememberManager at writer.t, then calls H().
-        writer.n(writer.t, new RootLambdas(2, rememberManager));
-        writer.H();
+    public final void a(dq args, tg applier, w32 slots, kq1 rememberManager, rf1 errorContext) {
+        // Visits the data of group slots.t with a RootLambdas holding rememberManager (each remembered
+        // observer is forgotten), then calls H().
+        slots.n(slots.t, new RootLambdas(2, rememberManager));
+        slots.H();
     }
 
     public RemoveCurrentGroup(int ints, int objects, int defaults) {

@@ -8,7 +8,7 @@ public final class RemoveSlotOp extends qf1 {
     }
 
     @Override
-    public final void a(dq args, tg applier, w32 slots, kq1 lastStartedGroup, rf1 positionToInsert) {
+    public final void a(dq args, tg applier, w32 slots, kq1 rememberManager, rf1 errorContext) {
         int count = args.d(0);
         int parent = slots.v;
         int groupStart = slots.N(slots.b, slots.r(parent));
@@ -18,7 +18,7 @@ public final class RemoveSlotOp extends qf1 {
         for (int index = Math.max(groupStart, groupEnd - count); index < groupEnd; index++) {
             Object slot = slots.c[slots.h(index)];
             if (slot instanceof fi0) {
-                lastStartedGroup.e((fi0) slot);
+                rememberManager.e((fi0) slot);
             } else if (slot instanceof cp1) {
                 ((cp1) slot).c();
             }

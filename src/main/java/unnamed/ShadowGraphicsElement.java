@@ -42,7 +42,6 @@ public final class ShadowGraphicsElement extends v51 {
         // colors.
         int result = Float.hashCode(3.0F);
         int withClip = ad2.b(this.clip, (this.shape.hashCode() + result * 31) * 31, 31);
-        int colorConstant = oq.h;
         result = o52.d(withClip, 31, this.ambientColor);
         return Long.hashCode(this.spotColor) + result;
     }

@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final na0 a;
-    public final w22 b;
-    public final fo c;
-    public final pv1 d;
-    public final boolean e;
-    public final Map f;
+    public final na0 fade;
+    public final w22 slide;
+    public final fo changeSize;
+    public final pv1 scale;
+    public final boolean hold;
+    public final Map effectsMap;
 
     // Bits of mask select the default for each omitted argument.
     public TransitionData(na0 fade, w22 slide, fo changeSize, pv1 scale, LinkedHashMap effects, int mask) {
@@ -17,13 +17,13 @@ public final class TransitionData {
                 (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? z60.e : effects);
     }
 
-    public TransitionData(na0 a, w22 b, fo c, pv1 d, boolean e, Map f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public TransitionData(na0 fade, w22 slide, fo changeSize, pv1 scale, boolean hold, Map effectsMap) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+        this.effectsMap = effectsMap;
     }
 
     /**
@@ -38,22 +38,22 @@ public final class TransitionData {
             return false;
         }
         TransitionData other = (TransitionData) obj;
-        if (!hr0.m(a, other.a)) {
+        if (!hr0.m(fade, other.fade)) {
             return false;
         }
-        if (!hr0.m(b, other.b)) {
+        if (!hr0.m(slide, other.slide)) {
             return false;
         }
-        if (!hr0.m(c, other.c)) {
+        if (!hr0.m(changeSize, other.changeSize)) {
             return false;
         }
-        if (!hr0.m(d, other.d)) {
+        if (!hr0.m(scale, other.scale)) {
             return false;
         }
-        if (e != other.e) {
+        if (hold != other.hold) {
             return false;
         }
-        if (!hr0.m(f, other.f)) {
+        if (!hr0.m(effectsMap, other.effectsMap)) {
             return false;
         }
         return true;
@@ -61,24 +61,24 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        na0 fade = this.a;
+        na0 fade = this.fade;
         int hash = (fade == null ? 0 : fade.hashCode()) * 31;
-        w22 slide = this.b;
+        w22 slide = this.slide;
         int hash1 = (hash + (slide == null ? 0 : slide.hashCode())) * 31;
-        fo changeSize = this.c;
+        fo changeSize = this.changeSize;
         int hash2 = (hash1 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        pv1 scale = this.d;
+        pv1 scale = this.scale;
         // 961 is 31*31. It adds a step for a slot that is always zero, matching veil=null in
         // toString.
         int hash3 = (hash2 + (scale != null ? scale.hashCode() : 0)) * 961;
-        int combined = ad2.b(e, hash3, 31);
-        // f is dereferenced without a null check, so the effects map must be non-null.
-        return f.hashCode() + combined;
+        int combined = ad2.b(hold, hash3, 31);
+        // effectsMap is dereferenced without a null check, so the effects map must be non-null.
+        return effectsMap.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return "TransitionData(fade=" + a + ", slide=" + b + ", changeSize=" + c + ", scale=" + d + ", veil=null, hold="
-                + e + ", effectsMap=" + f + ")";
+        return "TransitionData(fade=" + fade + ", slide=" + slide + ", changeSize=" + changeSize + ", scale=" + scale + ", veil=null, hold="
+                + hold + ", effectsMap=" + effectsMap + ")";
     }
 }
