@@ -10,17 +10,14 @@ public final class AnimatedFloatState implements StateValue {
     public boolean animating;
     public final MutableValue state;
 
-    public AnimatedFloatState(AnimationGroup animationGroup, Float f, Float f2, AnimSpec animSpec) {
+    public AnimatedFloatState(AnimationGroup animationGroup, Float initialValue, Float targetValue, AnimSpec animSpec) {
         this.owner = animationGroup;
-        this.initialValue = f;
-        this.targetValue = f2;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
         // The state starts at the initial value, not the target. The animation runs from initial
         // to target using the float converter.
-        this.state = StateFactory.create(f);
-        Float f3 = this.initialValue;
-        Float f4 = this.targetValue;
-        ValueConverter converter = CoroutineUtils.FLOAT_CONVERTER;
-        this.animation = new TargetAnimation(animSpec, converter, f3, f4, null);
+        this.state = StateFactory.create(initialValue);
+        this.animation = new TargetAnimation(animSpec, CoroutineUtils.FLOAT_CONVERTER, initialValue, targetValue, null);
     }
 
     /**

@@ -27,24 +27,24 @@ public final class ColorScheme extends androidx.compose.material3.SwitchColors {
      * Arguments follow the field order, primary first and inverseSurface last. Passing two in the
      * wrong order silently swaps those colors.
      */
-    public ColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16) {
-        super(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16);
-        this.primary = j;
-        this.onPrimary = j2;
-        this.secondary = j3;
-        this.onSecondary = j4;
-        this.tertiary = j5;
-        this.onTertiary = j6;
-        this.background = j7;
-        this.onBackground = j8;
-        this.surface = j9;
-        this.onSurface = j10;
-        this.surfaceVariant = j11;
-        this.onSurfaceVariant = j12;
-        this.error = j13;
-        this.onError = j14;
-        this.outline = j15;
-        this.inverseSurface = j16;
+    public ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long outline, long inverseSurface) {
+        super(primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, inverseSurface);
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+        this.onError = onError;
+        this.outline = outline;
+        this.inverseSurface = inverseSurface;
     }
 
     @Override
@@ -52,8 +52,7 @@ public final class ColorScheme extends androidx.compose.material3.SwitchColors {
         if (this == other) {
             return true;
         }
-        // instanceof already rejects null; the explicit null test just returns false earlier.
-        if (other == null || !(other instanceof ColorScheme)) {
+        if (!(other instanceof ColorScheme)) {
             return false;
         }
         return ColorUtils.colorEquals(this.primary, ((ColorScheme) other).primary) && ColorUtils.colorEquals(this.onPrimary, ((ColorScheme) other).onPrimary) && ColorUtils.colorEquals(this.secondary, ((ColorScheme) other).secondary) && ColorUtils.colorEquals(this.onSecondary, ((ColorScheme) other).onSecondary) && ColorUtils.colorEquals(this.tertiary, ((ColorScheme) other).tertiary) && ColorUtils.colorEquals(this.onTertiary, ((ColorScheme) other).onTertiary) && ColorUtils.colorEquals(this.background, ((ColorScheme) other).background) && ColorUtils.colorEquals(this.onBackground, ((ColorScheme) other).onBackground) && ColorUtils.colorEquals(this.surface, ((ColorScheme) other).surface) && ColorUtils.colorEquals(this.onSurface, ((ColorScheme) other).onSurface) && ColorUtils.colorEquals(this.surfaceVariant, ((ColorScheme) other).surfaceVariant) && ColorUtils.colorEquals(this.onSurfaceVariant, ((ColorScheme) other).onSurfaceVariant) && ColorUtils.colorEquals(this.error, ((ColorScheme) other).error) && ColorUtils.colorEquals(this.onError, ((ColorScheme) other).onError) && ColorUtils.colorEquals(this.outline, ((ColorScheme) other).outline) && ColorUtils.colorEquals(this.inverseSurface, ((ColorScheme) other).inverseSurface);
@@ -61,7 +60,6 @@ public final class ColorScheme extends androidx.compose.material3.SwitchColors {
 
     @Override
     public final int hashCode() {
-        int stable = ColorUtils.$stable;
         // Folds primary through outline with factor 31, then adds inverseSurface's hash without
         // another multiply. Any field hashed here must also be compared in equals, or equal
         // schemes could hash differently.

@@ -48,9 +48,9 @@ public final class ColorSpaceTransform extends pv {
         tr1 sourceTransfer = this.source.p;
         // Each channel goes through source.p before the matrix and through destination.m after it.
         // Alpha bypasses both and the matrix.
-        float linearRed = (float)sourceTransfer.c((double)red);
-        float linearGreen = (float)sourceTransfer.c((double)green);
-        float linearBlue = (float)sourceTransfer.c((double)blue);
+        float linearRed = (float)sourceTransfer.c(red);
+        float linearGreen = (float)sourceTransfer.c(green);
+        float linearBlue = (float)sourceTransfer.c(blue);
         float[] m = this.matrix;
         // The matrix is read column-major, so m[0], m[3] and m[6] form the first output row. An
         // identity matrix leaves the three values unchanged.
@@ -58,8 +58,8 @@ public final class ColorSpaceTransform extends pv {
         float y = m[1] * linearRed + m[4] * linearGreen + m[7] * linearBlue;
         float z = m[2] * linearRed + m[5] * linearGreen + m[8] * linearBlue;
         zr1 destination = this.target;
-        float outRed = (float)destination.m.c((double)x);
+        float outRed = (float)destination.m.c(x);
         tr1 targetTransfer = destination.m;
-        return vf2.e(outRed, (float)targetTransfer.c((double)y), (float)targetTransfer.c((double)z), alpha, destination);
+        return vf2.e(outRed, (float)targetTransfer.c(y), (float)targetTransfer.c(z), alpha, destination);
     }
 }

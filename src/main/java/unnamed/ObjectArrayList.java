@@ -12,51 +12,49 @@ public final class ObjectArrayList extends AbstractProtoList implements RandomAc
     public static final ObjectArrayList EMPTY = new ObjectArrayList(new Object[0], 0);
 
     @Override // unnamed.CopyableList
-    public final CopyableList withCapacity(int i) {
+    public final CopyableList withCapacity(int capacity) {
         // A capacity below size would drop elements, so it is rejected.
-        if (i < this.size) {
+        if (capacity < this.size) {
             throw new IllegalArgumentException();
         }
-        return new ObjectArrayList(Arrays.copyOf(this.elements, i), this.size);
+        return new ObjectArrayList(Arrays.copyOf(this.elements, capacity), this.size);
     }
 
-    public final void checkIndex(int i) {
-        if (i < 0 || i >= this.size) {
-            Preconditions.throwIndexError(Hashing.startMessage("Index:", ", Size:", i), this.size);
+    public final void checkIndex(int index) {
+        if (index < 0 || index >= this.size) {
+            Preconditions.throwIndexError(Hashing.startMessage("Index:", ", Size:", index), this.size);
         }
     }
 
     @Override
-    public final Object get(int i) {
-        checkIndex(i);
-        return this.elements[i];
+    public final Object get(int index) {
+        checkIndex(index);
+        return this.elements[index];
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ensureMutable();
-        checkIndex(i);
-        Object obj = this.elements[i];
-        int i2 = this.size;
+        checkIndex(index);
+        Object removed = this.elements[index];
+        int size = this.size;
         // Removing the last element needs no shift.
-        if (i < i2 - 1) {
-            Object[] objArr = this.elements;
-            System.arraycopy(objArr, i + 1, objArr, i, (i2 - i) - 1);
+        if (index < size - 1) {
+            System.arraycopy(this.elements, index + 1, this.elements, index, (size - index) - 1);
         }
         this.size--;
         this.modCount++;
-        return obj;
+        return removed;
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         ensureMutable();
-        checkIndex(i);
-        Object[] objArr = this.elements;
-        Object obj2 = objArr[i];
-        objArr[i] = obj;
+        checkIndex(index);
+        Object previous = this.elements[index];
+        this.elements[index] = element;
         this.modCount++;
-        return obj2;
+        return previous;
     }
 
     @Override
@@ -64,49 +62,45 @@ public final class ObjectArrayList extends AbstractProtoList implements RandomAc
         return this.size;
     }
 
-    public ObjectArrayList(Object[] objArr, int i) {
-        this.elements = objArr;
-        this.size = i;
+    public ObjectArrayList(Object[] elements, int size) {
+        this.elements = elements;
+        this.size = size;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         ensureMutable();
-        int i = this.size;
-        Object[] objArr = this.elements;
-        if (i == objArr.length) {
+        int size = this.size;
+        if (size == this.elements.length) {
             // Grows by 1.5x plus 1, e.g. 0 to 1, 10 to 16.
-            this.elements = Arrays.copyOf(objArr, (i * 3) / 2 + 1);
+            this.elements = Arrays.copyOf(this.elements, (size * 3) / 2 + 1);
         }
-        Object[] objArr2 = this.elements;
-        int i2 = this.size;
-        this.size = i2 + 1;
-        objArr2[i2] = obj;
+        this.elements[this.size++] = element;
         this.modCount++;
         return true;
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         ensureMutable();
         // An index equal to size is allowed and appends.
-        if (i < 0 || i > this.size) {
-            Preconditions.throwIndexError(Hashing.startMessage("Index:", ", Size:", i), this.size);
+        if (index < 0 || index > this.size) {
+            Preconditions.throwIndexError(Hashing.startMessage("Index:", ", Size:", index), this.size);
             return;
         }
-        int i2 = this.size;
-        Object[] objArr = this.elements;
-        if (i2 < objArr.length) {
-            System.arraycopy(objArr, i, objArr, i + 1, i2 - i);
+        int size = this.size;
+        Object[] elements = this.elements;
+        if (size < elements.length) {
+            System.arraycopy(elements, index, elements, index + 1, size - index);
         } else {
-            // When full, copies into a new array in two parts, leaving the gap at i, so no second
+            // When full, copies into a new array in two parts, leaving the gap at index, so no second
             // shift is needed.
-            Object[] objArr2 = new Object[((i2 * 3) / 2) + 1];
-            System.arraycopy(objArr, 0, objArr2, 0, i);
-            System.arraycopy(this.elements, i, objArr2, i + 1, this.size - i);
-            this.elements = objArr2;
+            Object[] grown = new Object[((size * 3) / 2) + 1];
+            System.arraycopy(elements, 0, grown, 0, index);
+            System.arraycopy(this.elements, index, grown, index + 1, this.size - index);
+            this.elements = grown;
         }
-        this.elements[i] = obj;
+        this.elements[index] = element;
         this.size++;
         this.modCount++;
     }

@@ -17,31 +17,31 @@ public final class TextUnit {
         this.packedValue = packedValue;
     }
 
-    public static final boolean equalsImpl0(long l1, long l2) {
-        return l1 == l2;
+    public static final boolean equalsImpl0(long first, long second) {
+        return first == second;
     }
 
     // The unit type index is kept in bits 32..39 of the packed value
-    public static final long getType(long j) {
+    public static final long getType(long packedValue) {
         // Only type bytes 0 to 2 have a slot; a higher byte throws ArrayIndexOutOfBoundsException.
-        return UNIT_TYPES[(int) ((j & 0xFF00000000L) >>> 32)].value;
+        return UNIT_TYPES[(int) ((packedValue & 0xFF00000000L) >>> 32)].value;
     }
 
     // The float value is kept in the low 32 bits of the packed value
-    public static final float getValue_impl(long j) {
-        return Float.intBitsToFloat((int) (4294967295L & j));
+    public static final float getValue_impl(long packedValue) {
+        return Float.intBitsToFloat((int) (4294967295L & packedValue));
     }
 
-    public static String toString_impl(long j) {
-        long j2 = getType(j);
-        if (SizeUnit.equalsImpl0(j2, 0L)) {
+    public static String toString_impl(long packedValue) {
+        long type = getType(packedValue);
+        if (SizeUnit.equalsImpl0(type, 0L)) {
             return "Unspecified";
         }
-        if (SizeUnit.equalsImpl0(j2, 4294967296L)) {
-            return getValue_impl(j) + ".sp";
+        if (SizeUnit.equalsImpl0(type, 4294967296L)) {
+            return getValue_impl(packedValue) + ".sp";
         }
-        if (SizeUnit.equalsImpl0(j2, 8589934592L)) {
-            return getValue_impl(j) + ".em";
+        if (SizeUnit.equalsImpl0(type, 8589934592L)) {
+            return getValue_impl(packedValue) + ".em";
         }
         return "Invalid";
     }
