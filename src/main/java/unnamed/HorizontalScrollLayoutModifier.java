@@ -10,29 +10,28 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final VisualText transformedText;
     public final TextScrollerPosition scrollerPosition;
 
-    public HorizontalScrollLayoutModifier(TextScrollerPosition scrollerPosition, int i, VisualText visualText, TextValueProvider provider) {
+    public HorizontalScrollLayoutModifier(TextScrollerPosition scrollerPosition, int cursorOffset, VisualText transformedText, TextValueProvider textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
-        this.cursorOffset = i;
-        this.transformedText = visualText;
-        this.textLayoutResultProvider = provider;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
     }
 
     @Override // unnamed.MeasureModifier
-    public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long j) {
+    public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long constraints) {
         long childConstraints;
-        long j2 = j;
         // If the widest unwrapped line already fits, keep the incoming constraints; otherwise lift
         // the width bound to Integer.MAX_VALUE so the child is measured at its full width instead
         // of being limited to the field.
-        if (measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(j2)) < ConstraintsOps.maxWidth(j2)) {
-            childConstraints = j2;
+        if (measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints)) < ConstraintsOps.maxWidth(constraints)) {
+            childConstraints = constraints;
         } else {
-            childConstraints = ConstraintsOps.copy(j2, 0, Integer.MAX_VALUE, 0, 0, 13);
+            childConstraints = ConstraintsOps.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         PlacedItem placed = measurable.measure(childConstraints);
         // The child can be wider than this node; the placement block receives both the child and
         // the clamped width.
-        int width = Math.min(placed.width, ConstraintsOps.maxWidth(j2));
+        int width = Math.min(placed.width, ConstraintsOps.maxWidth(constraints));
         return context.layout(width, placed.height, EmptyMaps.EMPTY, new PlacementBlock(this, context, placed, width));
     }
 

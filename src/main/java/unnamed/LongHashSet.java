@@ -13,15 +13,15 @@ public final class LongHashSet {
     public long[] slots;
     public int size;
 
-    public LongHashSet(int i) {
+    public LongHashSet(int capacity) {
         this.control = HashTables.EMPTY_CONTROL;
         this.slots = LongArrays.EMPTY;
         // Negative capacity throws; the fields already hold the shared empty arrays.
-        if (i < 0) {
+        if (capacity < 0) {
             ArgumentChecks.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        initialize(HashTables.unloadedCapacity(i));
+        initialize(HashTables.unloadedCapacity(capacity));
     }
 
     public final boolean contains(long value) {
@@ -69,9 +69,9 @@ public final class LongHashSet {
         }
     }
 
-    public final int findEmptySlot(int i) {
+    public final int findEmptySlot(int hash) {
         int mask = this.mask;
-        int probe = i & mask;
+        int probe = hash & mask;
         int step = 0;
         while (true) {
             long[] control = this.control;
@@ -90,14 +90,14 @@ public final class LongHashSet {
         }
     }
 
-    public final void initialize(int i) {
+    public final void initialize(int requestedCapacity) {
         int loaded;
         long[] newControl;
         int capacity = 0;
-        if (i > 0) {
+        if (requestedCapacity > 0) {
             // At least 7 slots. Probes wrap with & mask and can land on index mask, which holds
             // the 0xFF byte.
-            capacity = Math.max(7, HashTables.normalizeCapacity(i));
+            capacity = Math.max(7, HashTables.normalizeCapacity(requestedCapacity));
         }
         this.mask = capacity;
         if (capacity == 0) {
@@ -105,19 +105,18 @@ public final class LongHashSet {
         } else {
             // One spare word: capacity 7 gives (22 & -8) >> 3 = 2 words, keeping
             // control[groupIndex + 1] in range.
-            int i2 = capacity + 15;
-            int i3 = (i2 & (-8)) >> 3;
-            newControl = new long[i3];
-            Arrays.fill(newControl, 0, i3, -9187201950435737472L);
+            int words = ((capacity + 15) & (-8)) >> 3;
+            newControl = new long[words];
+            Arrays.fill(newControl, 0, words, -9187201950435737472L);
         }
         this.control = newControl;
         long[] table = this.control;
-        int i4 = this.mask;
-        int i5 = i4 >> 3;
+        int mask = this.mask;
+        int sentinelGroup = mask >> 3;
         // Byte index mask becomes 0xFF and never matches a 7-bit hash, so slots needs only mask
         // entries.
-        long j = 255L << ((i4 & 7) << 3);
-        table[i5] = (table[i5] & (~j)) | j;
+        long sentinel = 255L << ((mask & 7) << 3);
+        table[sentinelGroup] = (table[sentinelGroup] & (~sentinel)) | sentinel;
         loaded = HashTables.loadedCapacity(this.mask);
         this.growthLeft = loaded - this.size;
         this.slots = new long[this.mask];
@@ -140,25 +139,25 @@ public final class LongHashSet {
         long[] control = this.control;
         int length = control.length - 2;
         if (length >= 0) {
-            int i = 0;
+            int groupIndex = 0;
             while (true) {
-                long j = control[i];
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != (-9187201950435737472L)) {
-                    // The last scanned word covers 7 bytes: (~(i - length)) >>> 31 is 1 only when
-                    // i == length.
-                    int i2 = 8 - ((~(i - length)) >>> 31);
-                    for (int i3 = 0; i3 < i2; i3++) {
-                        if ((255 & j) < 128 && !other.contains(slots[(i << 3) + i3])) {
+                long group = control[groupIndex];
+                if ((((~group) << 7) & group & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                    // The last scanned word covers 7 bytes: (~(groupIndex - length)) >>> 31 is 1 only
+                    // when groupIndex == length.
+                    int slotsInGroup = 8 - ((~(groupIndex - length)) >>> 31);
+                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                        if ((255 & group) < 128 && !other.contains(slots[(groupIndex << 3) + slot])) {
                             return false;
                         }
-                        j >>= 8;
+                        group >>= 8;
                     }
-                    if (i2 != 8) {
+                    if (slotsInGroup != 8) {
                         return true;
                     }
                 }
-                if (i != length) {
-                    i++;
+                if (groupIndex != length) {
+                    groupIndex++;
                 } else {
                     return true;
                 }
@@ -173,28 +172,28 @@ public final class LongHashSet {
         long[] slots = this.slots;
         long[] control = this.control;
         int length = control.length - 2;
-        int i = 0;
+        int hash = 0;
         if (length >= 0) {
-            int i2 = 0;
+            int groupIndex = 0;
             while (true) {
-                long j = control[i2];
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != (-9187201950435737472L)) {
-                    int i3 = 8 - ((~(i2 - length)) >>> 31);
-                    for (int i4 = 0; i4 < i3; i4++) {
-                        if ((255 & j) < 128) {
+                long group = control[groupIndex];
+                if ((((~group) << 7) & group & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                    int slotsInGroup = 8 - ((~(groupIndex - length)) >>> 31);
+                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                        if ((255 & group) < 128) {
                             // The sum ignores slot order, so equal sets hash equally.
-                            i += Long.hashCode(slots[(i2 << 3) + i4]);
+                            hash += Long.hashCode(slots[(groupIndex << 3) + slot]);
                         }
-                        j >>= 8;
+                        group >>= 8;
                     }
-                    if (i3 != 8) {
-                        return i;
+                    if (slotsInGroup != 8) {
+                        return hash;
                     }
                 }
-                if (i2 == length) {
-                    return i;
+                if (groupIndex == length) {
+                    return hash;
                 }
-                i2++;
+                groupIndex++;
             }
         } else {
             return 0;
@@ -205,43 +204,43 @@ public final class LongHashSet {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         // Elements in slot order, not insertion order, e.g. [3, 7].
-        sb.append((CharSequence) "[");
+        sb.append("[");
         long[] slots = this.slots;
         long[] control = this.control;
         int length = control.length - 2;
-        int i = 0;
-        int i2 = 0;
+        int groupIndex = 0;
+        int count = 0;
         if (length >= 0) {
             while (true) {
-                long j = control[i];
-                if ((((~j) << 7) & j & (-9187201950435737472L)) != (-9187201950435737472L)) {
-                    int i3 = 8 - ((~(i - length)) >>> 31);
-                    for (int i4 = 0; i4 < i3; i4++) {
-                        if ((j & 255) < 128) {
-                            long j2 = slots[(i << 3) + i4];
-                            if (i2 == -1) {
-                                sb.append((CharSequence) "...");
+                long group = control[groupIndex];
+                if ((((~group) << 7) & group & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                    int slotsInGroup = 8 - ((~(groupIndex - length)) >>> 31);
+                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                        if ((group & 255) < 128) {
+                            long element = slots[(groupIndex << 3) + slot];
+                            if (count == -1) {
+                                sb.append("...");
                                 return sb.toString();
                             }
-                            if (i2 != 0) {
-                                sb.append((CharSequence) ", ");
+                            if (count != 0) {
+                                sb.append(", ");
                             }
-                            sb.append(j2);
-                            i2++;
+                            sb.append(element);
+                            count++;
                         }
-                        j >>= 8;
+                        group >>= 8;
                     }
-                    if (i3 != 8) {
+                    if (slotsInGroup != 8) {
                         break;
                     }
                 }
-                if (i == length) {
+                if (groupIndex == length) {
                     break;
                 }
-                i++;
+                groupIndex++;
             }
         }
-        sb.append((CharSequence) "]");
+        sb.append("]");
         return sb.toString();
     }
 }

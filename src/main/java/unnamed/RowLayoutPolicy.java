@@ -65,12 +65,12 @@ public final class RowLayoutPolicy implements gg0 {
         if (leading != null) {
             // Centring uses Math.round, so contentHeight 100 and a height of 25 give 37.5, placed
             // at 38.
-            ik1.j(scope, leading, 0, Math.round((contentHeight - leading.f) / 2.0F * 1.0F));
+            ik1.j(scope, leading, 0, Math.round((contentHeight - leading.f) / 2.0F));
         }
         int rowWidth = this.height;
         jk1 trailing = this.trailingPlaceable;
         if (label != null) {
-            int labelTop = rowSpec.b ? Math.round((contentHeight - label.f) / 2.0F * 1.0F) : topPadding;
+            int labelTop = rowSpec.b ? Math.round((contentHeight - label.f) / 2.0F) : topPadding;
             // This uses integer division, so a label 15 tall shifts by -7.
             int labelShift = -(label.f / 2);
             float bias = this.alignmentBias;
@@ -130,7 +130,7 @@ public final class RowLayoutPolicy implements gg0 {
         }
 
         if (trailing != null) {
-            ik1.j(scope, trailing, rowWidth - trailing.e, Math.round((contentHeight - trailing.f) / 2.0F * 1.0F));
+            ik1.j(scope, trailing, rowWidth - trailing.e, Math.round((contentHeight - trailing.f) / 2.0F));
         }
 
         if (overlay != null) {

@@ -5,16 +5,16 @@ public final class ScrollableLayoutModifier extends BaseTransform implements Lay
     public BiCallback content;
 
     @Override // unnamed.LayoutNodeModifier
-    public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long j) {
+    public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long constraints) {
         // Only the cross axis keeps its minimum: a vertical scroll keeps minWidth and a horizontal
         // one keeps minHeight. The scroll axis minimum is 0.
-        int minWidth = this.orientation != ScrollAxis.Vertical ? 0 : ConstraintsOps.minWidth(j);
-        int minHeight = this.orientation == ScrollAxis.Horizontal ? ConstraintsOps.minHeight(j) : 0;
-        PlacedItem placed = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(j), minHeight, ConstraintsOps.maxHeight(j)));
+        int minWidth = this.orientation != ScrollAxis.Vertical ? 0 : ConstraintsOps.minWidth(constraints);
+        int minHeight = this.orientation == ScrollAxis.Horizontal ? ConstraintsOps.minHeight(constraints) : 0;
+        PlacedItem placed = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
         // The child may report any size up to the max; the reported size is clamped into the
         // incoming range.
-        int width = GameUiHelpers.coerceInInt(placed.width, ConstraintsOps.minWidth(j), ConstraintsOps.maxWidth(j));
-        int height = GameUiHelpers.coerceInInt(placed.height, ConstraintsOps.minHeight(j), ConstraintsOps.maxHeight(j));
+        int width = GameUiHelpers.coerceInInt(placed.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
+        int height = GameUiHelpers.coerceInInt(placed.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
         AxisPlacement placement = new AxisPlacement(this, width, placed, height, context);
         return context.layout(width, height, EmptyMaps.EMPTY, placement);
     }

@@ -18,21 +18,20 @@ public final class ToggleEffect extends BoundReference implements Function2 {
     public final Object invoke(Object oldValue, Object newValue) {
         ToggleState oldState = (ToggleState) oldValue;
         ToggleState newState = (ToggleState) newValue;
-        Unit unit;
         // Every mode expects a ViewStateHolder receiver (a focusable node); another kind fails the
         // cast.
         switch (this.mode) {
             case 0:
                 ViewStateHolder stateHolder = (ViewStateHolder)this.receiver;
                 if (stateHolder.active) {
-                    boolean z = newState.isOn();
-                    if (z != oldState.isOn()) {
-                        if (z) {
+                    boolean isOn = newState.isOn();
+                    if (isOn != oldState.isOn()) {
+                        if (isOn) {
                             // The observe block fills this holder, and it may leave it null, so
                             // the job is null-checked.
-                            Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                            Observers.observe(stateHolder, new ReadBlock(4, objectRef, stateHolder));
-                            ActiveHandle job = (ActiveHandle)objectRef.element;
+                            Ref.ObjectRef jobRef = new Ref.ObjectRef();
+                            Observers.observe(stateHolder, new ReadBlock(4, jobRef, stateHolder));
+                            ActiveHandle job = (ActiveHandle)jobRef.element;
                             if (job != null) {
                                 job.start();
                             }
@@ -48,28 +47,27 @@ public final class ToggleEffect extends BoundReference implements Function2 {
                         }
                     }
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ViewStateHolder viewStateHolder = (ViewStateHolder)this.receiver;
                 if (viewStateHolder.active) {
-                    boolean z2 = newState.isOn();
-                    if (z2 != oldState.isOn()) {
+                    boolean isOn = newState.isOn();
+                    if (isOn != oldState.isOn()) {
                         kotlin.jvm.functions.Function1 callback = viewStateHolder.callback;
                         if (callback != null) {
                             // The callback hears the new flag before any job is started or
                             // cancelled.
-                            callback.invoke(z2);
+                            callback.invoke(isOn);
                         }
-                        if (z2) {
+                        if (isOn) {
                             CoroutineUtils.launch$default(viewStateHolder.getScope(), null, new LaunchBlock(viewStateHolder, null, 1), 3);
-                            Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-                            Observers.observe(viewStateHolder, new ObserveTask(17, objectRef2, viewStateHolder));
-                            ActiveHandle job2 = (ActiveHandle)objectRef2.element;
-                            if (job2 != null) {
-                                job2.start();
+                            Ref.ObjectRef jobRef = new Ref.ObjectRef();
+                            Observers.observe(viewStateHolder, new ObserveTask(17, jobRef, viewStateHolder));
+                            ActiveHandle job = (ActiveHandle)jobRef.element;
+                            if (job != null) {
+                                job.start();
                             }
-                            viewStateHolder.job = job2;
+                            viewStateHolder.job = job;
                             Subscription subscription = viewStateHolder.subscription;
                             if (subscription != null) {
                                 // The end event is sent on switch-on only while the subscription
@@ -79,9 +77,9 @@ public final class ToggleEffect extends BoundReference implements Function2 {
                                 }
                             }
                         } else {
-                            ActiveHandle job3 = viewStateHolder.job;
-                            if (job3 != null) {
-                                job3.cancel();
+                            ActiveHandle job = viewStateHolder.job;
+                            if (job != null) {
+                                job.cancel();
                             }
                             viewStateHolder.job = null;
                             if (viewStateHolder.active) {
@@ -96,14 +94,14 @@ public final class ToggleEffect extends BoundReference implements Function2 {
                             // Switching on first stores a copy of any open record, then opens a
                             // fresh one. Switching off only stores and clears the open record, so
                             // a record is never dropped without its copy being put.
-                            if (z2) {
+                            if (isOn) {
                                 if (recordState != null) {
                                     viewStateHolder.put(stateKey, new RecordStateCopy(recordState));
                                     viewStateHolder.record = null;
                                 }
-                                RecordState recordState2 = new RecordState();
-                                viewStateHolder.put(stateKey, recordState2);
-                                viewStateHolder.record = recordState2;
+                                RecordState newRecord = new RecordState();
+                                viewStateHolder.put(stateKey, newRecord);
+                                viewStateHolder.record = newRecord;
                             } else if (recordState != null) {
                                 viewStateHolder.put(stateKey, new RecordStateCopy(recordState));
                                 viewStateHolder.record = null;
@@ -111,8 +109,7 @@ public final class ToggleEffect extends BoundReference implements Function2 {
                         }
                     }
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
