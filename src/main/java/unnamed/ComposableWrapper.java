@@ -30,9 +30,9 @@ public final class ComposableWrapper implements kg0 {
      * Flags.updateChanged.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = Flags.updateChanged(this.flags | 1);
         ValueControls.control(this.size, this.content, this.style, this.enabled, this.interactionSource, this.steps, this.range, this.colors, composer, changed, this.extra);
         return rg2.a;

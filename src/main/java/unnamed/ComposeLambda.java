@@ -42,32 +42,26 @@ public final class ComposeLambda implements kg0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int selector = this.selector;
-        rg2 unit = rg2.a;
-        kg0 contentB = this.contentB;
-        int i = this.flagsA;
-        kg0 contentC = this.contentC;
-        kg0 contentD = this.contentD;
+    public final Object h(Object composerArg, Object changedArg) {
         switch (selector) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
-                ((Integer) obj2).getClass();
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Only flagsA gets bit 0 forced on before Flags.updateChanged.
-                int changed = Flags.updateChanged(i | 1);
+                int changed = Flags.updateChanged(this.flagsA | 1);
                 // Case 0 passes flagsB through Flags.updateChanged; the default case passes it
                 // unchanged.
                 int changed2 = Flags.updateChanged(this.flagsB);
-                ContentLayouts.layout(this.first, this.second, this.style, this.contentA, contentB, contentC, contentD, this.shape, this.startValue, this.endValue, this.start, this.end, this.spec, composer, changed, changed2);
-                return unit;
+                ContentLayouts.layout(this.first, this.second, this.style, this.contentA, this.contentB, this.contentC, this.contentD, this.shape, this.startValue, this.endValue, this.start, this.end, this.spec, composer, changed, changed2);
+                return rg2.a;
             }
             default: {
-                Composer2 composer = (Composer2) obj;
-                ((Integer) obj2).getClass();
-                int changed3 = Flags.updateChanged(i | 1);
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = Flags.updateChanged(this.flagsA | 1);
                 // flagsB goes in as captured, unlike case 0.
-                Action.layout(this.first, this.second, this.style, this.contentA, contentB, contentC, contentD, this.shape, this.startValue, this.endValue, this.start, this.end, this.spec, composer, changed3, this.flagsB);
-                return unit;
+                Action.layout(this.first, this.second, this.style, this.contentA, this.contentB, this.contentC, this.contentD, this.shape, this.startValue, this.endValue, this.start, this.end, this.spec, composer, changed, this.flagsB);
+                return rg2.a;
             }
         }
     }

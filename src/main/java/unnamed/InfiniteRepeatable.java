@@ -27,8 +27,8 @@ public final class InfiniteRepeatable implements AnimationSpec {
     }
 
     @Override
-    public Animation vectorize(TwoWayConverter uf) {
-        return new InfiniteRepeatableAnimation(this.spec.vectorize(uf), this.repeatMode);
+    public Animation vectorize(TwoWayConverter converter) {
+        return new InfiniteRepeatableAnimation(this.spec.vectorize(converter), this.repeatMode);
     }
 
     @Override
@@ -44,10 +44,6 @@ public final class InfiniteRepeatable implements AnimationSpec {
     public int hashCode() {
         // The Long.hashCode(0L) term adds 0, so the hash depends only on spec and repeatMode, the
         // fields equals compares.
-        int i = spec.hashCode() * 31;
-        int j = i + repeatMode.hashCode();
-        int k = j * 31;
-        int l = k + Long.hashCode(0L);
-        return l;
+        return (spec.hashCode() * 31 + repeatMode.hashCode()) * 31 + Long.hashCode(0L);
     }
 }

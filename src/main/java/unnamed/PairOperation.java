@@ -3,13 +3,13 @@ package unnamed;
 public final class PairOperation extends BaseOperation {
     public static final PairOperation DEFAULT = new PairOperation(2, 0, 2);
 
-    public PairOperation(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public PairOperation(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 
     @Override
-    public final void apply(OperationArgs operationArgs, OperationTarget operationTarget, OperationState operationState, OperationContext operationContext, OperationListener operationListener) {
+    public final void apply(OperationArgs args, OperationTarget applier, OperationState slots, OperationContext rememberManager, OperationListener errorContext) {
         // The args must hold at least two entries; the state, context and listener are not used.
-        operationTarget.pair(operationArgs.get(0), operationArgs.get(1));
+        applier.pair(args.get(0), args.get(1));
     }
 }

@@ -13,15 +13,12 @@ public final class SelectionUpdateAction implements Function2 {
 	}
 	
 	@Override
-	public final Object invoke(Object object, Object object2) {
-		ExecutionContext executionContext = drawParams;
-		float f = strokeWidth;
-		long j = brushColor;
+	public final Object invoke(Object composerArg, Object changedArg) {
 		// The second argument is only cast to Integer; its value is not used.
-		Composer2 composer2 = (Composer2) object;
-		((Integer) object2).getClass();
+		Composer2 composer = (Composer2) composerArg;
+		((Integer) changedArg).getClass();
 		// Draws the line with the captured context, stroke width and color on every invocation.
-		Errors.drawLine(executionContext, f, j, composer2, Flags.updateFlags(49));
+		Errors.drawLine(drawParams, strokeWidth, brushColor, composer, Flags.updateFlags(49));
 		return Unit.INSTANCE;
 	}
 }

@@ -33,22 +33,20 @@ public final class SwitchLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Composer2 composer = (Composer2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        ((Number) changedArg).intValue();
         int changedFlags = Flags.changedFlags(this.changed | 1);
         switch (kind) {
             case 0:
                 Action.compose(this.context, (Function2) this.content, composer, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Errors.composeWith(this.context, (Function2) this.content, composer, changedFlags);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 StreamUtils.renderContent(changedFlags, composer, (Function1) this.content, this.context);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

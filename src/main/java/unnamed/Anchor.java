@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PositionHolder {
+public final class Anchor {
 
 	public int location;
 
-	public PositionHolder(int location) {
+	public Anchor(int location) {
 		this.location = location;
 	}
 
