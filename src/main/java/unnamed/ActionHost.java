@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's view model: the stored VitaCoreConfig (configStore), the settings screen's state
- * (settings), the GPU-driver screen's state (state), the chosen app language (items) and the
+ * (settings), the GPU-driver screen's state (state), the chosen app language (language) and the
  * library's installed titles (titles). Every row's change is a Function1 from the config to its
  * changed copy, dispatched here and saved at once.
  */
@@ -34,7 +34,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     /** The settings screen's SettingsState. */
     public final MutableFlow settings;
     /** The chosen AppLanguage. */
-    public final MutableFlow items;
+    public final MutableFlow language;
     /** The library: the installed titles (ProfileEntry list), empty until refresh reads them. */
     public final MutableFlow titles;
 
@@ -48,8 +48,8 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         List drivers = driverStorage.installedDrivers();
         this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null));
         this.settings = new MutableFlow(new SettingsState(config, drivers, StorageDirs.hasFirmware(this.context)));
-        this.items = new MutableFlow(AppLanguage.stored(this.context));
-        ((AppLanguage) items.getValue()).apply(this.context);
+        this.language = new MutableFlow(AppLanguage.stored(this.context));
+        ((AppLanguage) language.getValue()).apply(this.context);
         this.titles = new MutableFlow(Collections.emptyList());
     }
 
@@ -96,7 +96,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     /** Keeps the app language and applies it as the app's locale. */
     public void selectLanguage(AppLanguage language) {
         language.select(context);
-        items.updateState(null, language);
+        this.language.updateState(null, language);
     }
 
     /**
@@ -125,10 +125,10 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         loadCatalog();
     }
 
-    /** Offers a newer release in the updates tab's dialog (the settings state's extraState); null takes it back. */
+    /** Offers a newer release in the updates tab's dialog (the settings state's offeredUpdate); null takes it back. */
     public void offerUpdate(UpdateParams release) {
         SettingsState s = (SettingsState) settings.getValue();
-        settings.updateState(null, new SettingsState(s.config, s.drivers, s.index, s.assetsStatus, release, s.items, s.loading));
+        settings.updateState(null, new SettingsState(s.config, s.drivers, s.firmware, s.assetsStatus, release, s.items, s.loading));
     }
 
     /** The update check at start (ToggleAction kind 5), made once for this view model. */

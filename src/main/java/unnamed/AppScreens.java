@@ -254,7 +254,7 @@ public final class AppScreens {
             Errors.composableLambda(-1540124765, new ComposeLambdaDispatcher(7, titles, onGameClick), composer).invoke(column, composer, 6);
             composer.endGroup(true);
             // A release offered at start shows its updates dialog over home.
-            SettingsRowViews.offeredUpdate(((SettingsState) Snapshots.collectAsState(host.settings, composer).getValue()).extraState, host, composer);
+            SettingsRowViews.offeredUpdate(((SettingsState) Snapshots.collectAsState(host.settings, composer).getValue()).offeredUpdate, host, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -364,7 +364,7 @@ public final class ScreenContentRenderer implements kg0 {
                 if (bi.S(forceFlag, changed)) {
                     // Row values come from state.config. The click actions instead compare and
                     // capture the separate config field.
-                    FirmwareStatus settingIndex = state.index;
+                    FirmwareStatus settingIndex = state.firmware;
                     VitaCoreConfig currentConfig = state.config;
                     SettingsScreensKt.EnumChoiceItem(settingIndex, onBack, bi, 0);
                     SettingsScreensKt.IndexedOption(state.assetsStatus, onInstallAssets, bi, 0);

@@ -247,7 +247,7 @@ public final class SettingsRowViews {
         offeredUpdate(state, ((ToggleAction) onCheckNow).host, adapter);
     }
 
-    /** The updates dialog while a release is offered (state, the settings' extraState): open its page, later, skip it. */
+    /** The updates dialog while a release is offered (state, the settings' offeredUpdate): open its page, later, skip it. */
     public static void offeredUpdate(Object state, ActionHost host, Object composer) {
         if (state instanceof UpdateParams) {
             UpdateParams release = (UpdateParams) state;

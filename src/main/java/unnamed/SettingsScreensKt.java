@@ -643,7 +643,7 @@ public abstract class SettingsScreensKt {
                     composer.a0(-1290606784);
                     // Three actions are remembered with codes 1, 2 and 3. Each one is rebuilt only
                     // when actionHost differs or its slot is still empty.
-                    rg items = state.extraState;
+                    rg items = state.offeredUpdate;
                     boolean handlerChanged = composer.h(actionHost);
                     Object onToggleBarVisibility = composer.P();
                     lm empty = ku.a;

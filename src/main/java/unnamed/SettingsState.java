@@ -5,26 +5,26 @@ import java.util.List;
 
 /**
  * What the settings screen shows: the config, the installed GPU drivers (drivers; overrides is the
- * same list, non-empty when a custom driver can be chosen), the firmware (index) and assets status,
- * the updates tab's state and the list the screen's extra block shows (items).
+ * same list, non-empty when a custom driver can be chosen), the firmware and assets status,
+ * the updates tab's state (offeredUpdate) and the list the screen's extra block shows (items).
  */
 public final class SettingsState {
     public final VitaCoreConfig config;
     public final List drivers;
     public final List overrides;
-    public final FirmwareStatus index;
+    public final FirmwareStatus firmware;
     public final int assetsStatus;
-    public final rg extraState;
+    public final rg offeredUpdate;
     public final List items;
     public final boolean loading;
 
-    public SettingsState(VitaCoreConfig config, List drivers, FirmwareStatus index, int assetsStatus, rg extraState, List items, boolean loading) {
+    public SettingsState(VitaCoreConfig config, List drivers, FirmwareStatus firmware, int assetsStatus, rg offeredUpdate, List items, boolean loading) {
         this.config = config;
         this.drivers = drivers;
         this.overrides = drivers;
-        this.index = index;
+        this.firmware = firmware;
         this.assetsStatus = assetsStatus;
-        this.extraState = extraState;
+        this.offeredUpdate = offeredUpdate;
         this.items = items;
         this.loading = loading;
     }
@@ -35,6 +35,6 @@ public final class SettingsState {
     }
 
     public SettingsState withConfig(VitaCoreConfig config) {
-        return new SettingsState(config, drivers, index, assetsStatus, extraState, items, loading);
+        return new SettingsState(config, drivers, firmware, assetsStatus, offeredUpdate, items, loading);
     }
 }

@@ -66,7 +66,7 @@ public final class SettingsTabContent implements kg0 {
                 value(c, R.string.settings_system_language, R.string.settings_help_system_language, 7);
                 // The app language, by its name in the list (LANGUAGES follows AppLanguage's order), and the list (LanguageSettings.languageList) in the row's dialog.
                 SettingsRowViews.dialogRow(ir1.x(R.string.settings_language_picker_title, c),
-                        ir1.x(((LanguageOption) LanguageSettings.LANGUAGES.get(((AppLanguage) host.items.getValue()).ordinal())).labelRes, c), null,
+                        ir1.x(((LanguageOption) LanguageSettings.LANGUAGES.get(((AppLanguage) host.language.getValue()).ordinal())).labelRes, c), null,
                         (vf0) () -> {
                             host.selectLanguage(AppLanguage.SYSTEM);
                             return Unit.INSTANCE;

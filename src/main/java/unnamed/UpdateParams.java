@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A release of the app that the update check found (release.json): the version it is named by
  * (displayName, from "name" or else "tag_name"), its notes ("body") and the address of its release
- * page ("html_url"). While it is offered it is the updates tab's state (SettingsState.extraState).
+ * page ("html_url"). While it is offered it is the updates tab's state (SettingsState.offeredUpdate).
  */
 public final class UpdateParams implements rg {
     public final String displayName;
