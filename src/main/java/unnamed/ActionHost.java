@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's view model: the stored VitaCoreConfig (configStore), the settings screen's state
- * (settings), the GPU-driver screen's state (state), the chosen app language (language) and the
+ * (settings), the GPU-driver screen's state (driverState), the chosen app language (language) and the
  * library's installed titles (titles). Every row's change is a Function1 from the config to its
  * changed copy, dispatched here and saved at once.
  */
@@ -30,7 +30,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     public final DriverStorage driverStorage;
     public final DriverCatalogSource catalogSource;
     /** The GPU-driver screen's DriverScreenState. */
-    public final MutableFlow state;
+    public final MutableFlow driverState;
     /** The settings screen's SettingsState. */
     public final MutableFlow settings;
     /** The chosen AppLanguage. */
@@ -46,7 +46,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         this.catalogSource = new DriverCatalogSource(this.context);
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
-        this.state = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null));
+        this.driverState = new MutableFlow(new DriverScreenState("", config, drivers, Collections.emptyList(), false, null, null));
         this.settings = new MutableFlow(new SettingsState(config, drivers, StorageDirs.hasFirmware(this.context)));
         this.language = new MutableFlow(AppLanguage.stored(this.context));
         ((AppLanguage) language.getValue()).apply(this.context);
@@ -66,7 +66,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     public void apply(VitaCoreConfig config) {
         configStore.save(config);
         settings.updateState(null, ((SettingsState) settings.getValue()).withConfig(config));
-        state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, config, null, null, false, null, null, null, null, 1018));
+        driverState.updateState(null, DriverScreenState.copy((DriverScreenState) driverState.getValue(), null, config, null, null, false, null, null, null, null, 1018));
     }
 
     /** Sets one setting, by its field name (shown and saved); returns Unit. */
@@ -108,7 +108,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
         VitaCoreConfig config = configStore.load();
         List drivers = driverStorage.installedDrivers();
         settings.updateState(null, new SettingsState(config, drivers, StorageDirs.hasFirmware(context)));
-        state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, config, drivers,
+        driverState.updateState(null, DriverScreenState.copy((DriverScreenState) driverState.getValue(), null, config, drivers,
                 keepCatalog ? null : Collections.emptyList(), false, null, null, null, null, keepCatalog ? 1010 : 994));
         if (loadTitles) {
             titles.updateState(null, AppInfoLoader.listInstalledPackages(context));
@@ -171,6 +171,6 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     }
 
     private void failed(IOException e) {
-        state.updateState(null, DriverScreenState.copy((DriverScreenState) state.getValue(), null, null, null, null, false, null, null, null, e.getMessage(), 511));
+        driverState.updateState(null, DriverScreenState.copy((DriverScreenState) driverState.getValue(), null, null, null, null, false, null, null, null, e.getMessage(), 511));
     }
 }

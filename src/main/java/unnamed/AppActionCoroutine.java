@@ -470,7 +470,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     Outcomes.throwOnFailure(result);
                     ActionHost host = (ActionHost) second;
-                    MutableFlow stateFlow = host.state;
+                    MutableFlow stateFlow = host.driverState;
                     // The boolean set to true here is set back to false on both outcomes below, so
                     // it brackets the fetch.
                     stateFlow.updateState(null, DriverScreenState.copy((DriverScreenState) stateFlow.getValue(), null, null, null, null, true, null, null, null, null, 927));
@@ -508,7 +508,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     // The driver's whole directory under filesDir/driver is removed. For the name
                     // "x" that is files/driver/x.
                     FileTools.deleteRecursively(new File(new File(storage.context.getFilesDir(), "driver"), driverName));
-                    MutableFlow stateFlow = host.state;
+                    MutableFlow stateFlow = host.driverState;
                     // If the deleted driver is the one the config selects, a modified copy is
                     // saved. Otherwise the current config is saved unchanged.
                     VitaCoreConfig config = Equality.areEqual(((DriverScreenState) stateFlow.getValue()).config.gpuDriver, driverName)

@@ -33,7 +33,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
     public Object invoke(Object scope, Object composer2, Object flags) {
         bi0 c = ComposerAdapter.of(composer2);
         ActionHost host = graph.host;
-        ContentState state = Snapshots.collectAsState(host.state, c);
+        ContentState state = Snapshots.collectAsState(host.driverState, c);
         ContentState settings = Snapshots.collectAsState(host.settings, c);
         DriverScreenState s = (DriverScreenState) state.getValue();
         Object remembered = c.rememberedValue();
