@@ -20,7 +20,7 @@ public final class AppLambdas extends SetupAction {
                 return ((LanguageOption) arg).nativeName;
             case 0:
                 NavOptionsBuilder builder = (NavOptionsBuilder) arg;
-                builder.popUpTo("setup", new AppLambdas(1));
+                builder.popUpTo(AppScreens.SETUP, new AppLambdas(1));
                 return super.invoke(builder);
             case 1:
                 ((PopUpToBuilder) arg).setInclusive(true);

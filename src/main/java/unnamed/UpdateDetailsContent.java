@@ -16,12 +16,11 @@ public final class UpdateDetailsContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            EmptyExecutionContext modifier = EmptyExecutionContext.INSTANCE;
-            ExecutionContext columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(modifier, 1.0F), 14.0F);
+            ExecutionContext columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(EmptyExecutionContext.INSTANCE, 1.0F), 14.0F);
             ColumnMeasurePolicy policy = Columns.measurePolicy(new Spacing(6.0F, true, new SpacingAlignment(0)), Alignment.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.groupHash);
             LocalMap localMap = composer.currentLocalMap();
