@@ -25,7 +25,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     public final Object secondArg;
 
     /**
-     * firstArg and secondArg are stored in the order given here, unlike the ActionHost constructor
+     * firstArg and secondArg are stored in the order given here, unlike the AppViewModel constructor
      * below.
      */
     public AppActionCoroutine(Object firstArg, Object secondArg, Continuation continuation, int caseIndex) {
@@ -48,7 +48,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
      * The host goes into secondArg even though it is passed first. Cases 6, 17 and 19 therefore
      * read the host from secondArg and their other value from firstArg.
      */
-    public AppActionCoroutine(ActionHost actionHost, Object firstArg, Continuation continuation, int caseIndex) {
+    public AppActionCoroutine(AppViewModel actionHost, Object firstArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = actionHost;
@@ -173,7 +173,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
         Object secondArg = this.secondArg;
         switch (caseIndex) {
             case 0:
-                return new AppActionCoroutine((AppStorage) this.firstArg, (ActionHost) secondArg, continuation, 0);
+                return new AppActionCoroutine((AppStorage) this.firstArg, (AppViewModel) secondArg, continuation, 0);
             case 1:
                 return new AppActionCoroutine((ProgressState) this.firstArg, (Function0) secondArg, continuation, 1);
             case 2:
@@ -189,7 +189,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 5:
                 return new AppActionCoroutine((ImportViewModel) this.firstArg, (Throwable) secondArg, continuation, 5);
             case 6:
-                return new AppActionCoroutine((ActionHost) secondArg, (MutableState) this.firstArg, continuation, 6);
+                return new AppActionCoroutine((AppViewModel) secondArg, (MutableState) this.firstArg, continuation, 6);
             case 7:
                 return new AppActionCoroutine((ScanController) this.firstArg, (Application) secondArg, continuation, 7);
             case 8:
@@ -210,16 +210,16 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                 return new AppActionCoroutine((ErrorToastMessages) this.firstArg, (Serializable) secondArg, continuation, 15);
             case 16:
                 {
-                    AppActionCoroutine coroutine = new AppActionCoroutine((ActionHost) secondArg, continuation, 16);
+                    AppActionCoroutine coroutine = new AppActionCoroutine((AppViewModel) secondArg, continuation, 16);
                     coroutine.firstArg = value;
                     return coroutine;
                 }
             case 17:
-                return new AppActionCoroutine((ActionHost) secondArg, (String) this.firstArg, continuation, 17);
+                return new AppActionCoroutine((AppViewModel) secondArg, (String) this.firstArg, continuation, 17);
             case 18:
                 return new AppActionCoroutine((ToastMessages) this.firstArg, secondArg, continuation, 18);
             case 19:
-                return new AppActionCoroutine((ActionHost) secondArg, (VitaCoreConfig) this.firstArg, continuation, 19);
+                return new AppActionCoroutine((AppViewModel) secondArg, (VitaCoreConfig) this.firstArg, continuation, 19);
             default:
                 // Any index not listed above maps to the install-dialog body, and the copy is
                 // tagged 20.
@@ -240,7 +240,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                 // A missing key reads as false, so the host is refreshed only once onboarding has
                 // been recorded as completed.
                 if (((AppStorage) this.firstArg).preferences.getBoolean("onboarding_completed", false)) {
-                    ((ActionHost) second).refresh(false, true);
+                    ((AppViewModel) second).refresh(false, true);
                 }
                 return unit;
             case 1:
@@ -322,7 +322,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     // repeated triggers don't fetch twice.
                     if (((DriverScreenState) screenState.getValue()).catalog.isEmpty()
                             && !((DriverScreenState) screenState.getValue()).loadingCatalog) {
-                        ((ActionHost) second).loadCatalog();
+                        ((AppViewModel) second).loadCatalog();
                     }
                     return unit;
                 }
@@ -469,7 +469,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     Outcomes.throwOnFailure(result);
-                    ActionHost host = (ActionHost) second;
+                    AppViewModel host = (AppViewModel) second;
                     MutableFlow stateFlow = host.driverState;
                     // The boolean set to true here is set back to false on both outcomes below, so
                     // it brackets the fetch.
@@ -500,7 +500,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 17:
                 {
                     Outcomes.throwOnFailure(result);
-                    ActionHost host = (ActionHost) second;
+                    AppViewModel host = (AppViewModel) second;
                     DriverStorage storage = host.driverStorage;
                     String driverName = (String) this.firstArg;
                     storage.getClass();
@@ -534,7 +534,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                 }
             case 19:
                 Outcomes.throwOnFailure(result);
-                ((ActionHost) second).configStore.save((VitaCoreConfig) this.firstArg);
+                ((AppViewModel) second).configStore.save((VitaCoreConfig) this.firstArg);
                 return unit;
             default:
                 {

@@ -47,7 +47,7 @@ public final class AppScreens {
                 store = new AppStorage(context);
                 composer.updateRememberedValue(store);
             }
-            ActionHost host = ViewModelKt.viewModel(ActionHost.class, composer.real(), 0);
+            AppViewModel host = ViewModelKt.viewModel(AppViewModel.class, composer.real(), 0);
             composer.sync();
             // On a start after onboarding the library is refreshed (the coroutine checks the stored flag).
             boolean keysChanged = composer.changed(store) | composer.changed(host);
@@ -82,7 +82,7 @@ public final class AppScreens {
      * The setup route: the onboarding pages with Back, Next and, on the last page, Get started,
      * which stores the finished flag and navigates home, popping setup.
      */
-    public static void Onboarding(AppStorage store, SettingsStore nav, ActionHost host, Object composer2, int changed) {
+    public static void Onboarding(AppStorage store, SettingsStore nav, AppViewModel host, Object composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1641237070);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);
@@ -204,7 +204,7 @@ public final class AppScreens {
      * (open library, open catalog, open setup, choose packages), the packages folder or the empty
      * library, and the recently played titles (read again each time home shows).
      */
-    public static void Home(AppStorage store, SettingsStore nav, ActionHost host, Object composer2, int changed) {
+    public static void Home(AppStorage store, SettingsStore nav, AppViewModel host, Object composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(718279212);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);

@@ -3,9 +3,9 @@ package unnamed;
 import androidapplications.store.mk9.R;
 
 /**
- * Two lambdas under one name: the Audio tab's rows (ActionHost, defaults, SettingsState, content,
+ * Two lambdas under one name: the Audio tab's rows (AppViewModel, defaults, SettingsState, content,
  * kind 10: backend, volumes, NGS), and the restart lambda of SettingsScreensKt.PathChoice
- * (value, current value, ActionHost, setter, changed).
+ * (value, current value, AppViewModel, setter, changed).
  */
 public final class AudioContent implements kg0 {
     public final Object first;
@@ -15,7 +15,7 @@ public final class AudioContent implements kg0 {
     public final int changed;
     public final int kind;
 
-    public AudioContent(ActionHost host, VitaCoreConfig defaults, SettingsState state, vf0 content, int kind) {
+    public AudioContent(AppViewModel host, VitaCoreConfig defaults, SettingsState state, vf0 content, int kind) {
         this.first = host;
         this.second = defaults;
         this.third = state;
@@ -24,7 +24,7 @@ public final class AudioContent implements kg0 {
         this.kind = kind;
     }
 
-    public AudioContent(String value, String currentValue, ActionHost host, kg0 setter, int changed) {
+    public AudioContent(String value, String currentValue, AppViewModel host, kg0 setter, int changed) {
         this.first = value;
         this.second = currentValue;
         this.third = host;
@@ -36,7 +36,7 @@ public final class AudioContent implements kg0 {
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (kind != 10) {
-            SettingsScreensKt.PathChoice((String) first, (String) second, (ActionHost) third, (kg0) fourth, (lu) composerArg, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.PathChoice((String) first, (String) second, (AppViewModel) third, (kg0) fourth, (lu) composerArg, ChangedFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         bi0 c = ComposerAdapter.of(composerArg);
@@ -45,21 +45,21 @@ public final class AudioContent implements kg0 {
             c.V();
             return Unit.INSTANCE;
         }
-        ActionHost host = (ActionHost) first;
+        AppViewModel host = (AppViewModel) first;
         VitaCoreConfig defaults = (VitaCoreConfig) second;
         SettingsState state = (SettingsState) third;
         VitaCoreConfig config = state.config;
         SettingsScreensKt.TextRow(ir1.x(R.string.settings_audio_backend, c), ir1.x(R.string.settings_help_audio_backend, c), config.audioBackend,
-                new SettingsBinding(host, defaults, "audioBackend"), hr0.E(-1202218001, new SettingsDialogContent(state, host, 1), c), c, 0);
+                new SettingResetAction(host, defaults, "audioBackend"), hr0.E(-1202218001, new SettingsDialogContent(state, host, 1), c), c, 0);
         for (int picker = 1; picker <= 2; picker++) {
             String field = ValuePickerContent.field(picker);
             SettingsScreensKt.TextRow(ir1.x(picker == 1 ? R.string.settings_audio_volume : R.string.settings_bgm_volume, c),
                     ir1.x(picker == 1 ? R.string.settings_help_audio_volume : R.string.settings_help_bgm_volume, c),
-                    ValuePickerContent.label(picker, CoreConfigStore.get(config, field), c), new SettingsBinding(host, defaults, field),
+                    ValuePickerContent.label(picker, CoreConfigStore.get(config, field), c), new SettingResetAction(host, defaults, field),
                     hr0.E(-1202218001 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
         }
         SettingsScreensKt.ToggleRow(ir1.x(R.string.settings_ngs_enable, c), ir1.x(R.string.settings_help_ngs_enable, c), config.ngsEnable,
-                new SettingsCallback(host, "ngsEnable"), new SettingsBinding(host, defaults, "ngsEnable"), c, 0);
+                new SettingsCallback(host, "ngsEnable"), new SettingResetAction(host, defaults, "ngsEnable"), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import java.io.OutputStream;
  * failed write shows its error. No file (the picker cancelled) does nothing.
  */
 public final class BackupResult implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int kind;
 
-    public BackupResult(ActionHost host, int kind) {
+    public BackupResult(AppViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
     }

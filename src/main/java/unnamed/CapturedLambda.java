@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Clicks over two captured values: 0 selects key (second) on a ToggleModel (first); 2 picks the
- * first installed GPU driver (SettingsState first, ActionHost second) as the custom driver.
+ * first installed GPU driver (SettingsState first, AppViewModel second) as the custom driver.
  */
 public final class CapturedLambda implements vf0 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class CapturedLambda implements vf0 {
         }
         List drivers = ((SettingsState) first).drivers;
         if (!drivers.isEmpty()) {
-            ((ActionHost) second).set("customDriverName", ((GpuDriver) drivers.get(0)).name);
+            ((AppViewModel) second).set("customDriverName", ((GpuDriver) drivers.get(0)).name);
         }
         return Unit.INSTANCE;
     }

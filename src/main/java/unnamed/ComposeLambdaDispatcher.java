@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
 
             case 3: {
-                ActionHost host = (ActionHost) firstArg;
+                AppViewModel host = (AppViewModel) firstArg;
                 ObservableValue state = (MutableObservableValue) secondArg;
                 ColumnContentScope columnScope = (ColumnContentScope) arg1;
                 int changedFlags = (Integer) arg3;
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     boolean hostChanged = composer.changed(host);
                     Object cached = composer.rememberedValue();
                     if (hostChanged || cached == empty) {
-                        RefreshFunction refresh = new RefreshFunction(0, host, ActionHost.class,
+                        RefreshFunction refresh = new RefreshFunction(0, host, AppViewModel.class,
                                 "refreshGpuDriverCatalog", "refreshGpuDriverCatalog()V", 0, 0, 8);
                         composer.updateRememberedValue(refresh);
                         cached = refresh;

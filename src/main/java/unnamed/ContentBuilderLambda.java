@@ -12,7 +12,7 @@ public final class ContentBuilderLambda implements Function1 {
 	
 	public final Function0 factory;
 	
-	public final ActionHost state;
+	public final AppViewModel state;
 	
 	public final MutableState scope;
 	
@@ -40,7 +40,7 @@ public final class ContentBuilderLambda implements Function1 {
 		return unit;
 	}
 
-	public ContentBuilderLambda(List list, Function0 factory, ActionHost listState, StateHolder stateHolder, int i) {
+	public ContentBuilderLambda(List list, Function0 factory, AppViewModel listState, StateHolder stateHolder, int i) {
         variant = i;
 		items = list;
         this.factory = factory;

@@ -15,11 +15,11 @@ public final class DeleteTitleJob extends SuspendLambda implements Function2 {
     private final CacheViewModel viewModel;
     private final Application application;
     private final String titleId;
-    private final ContextCallback callback;
+    private final DeleteResultCallback callback;
     private final int kind;
     private int label;
 
-    public DeleteTitleJob(CacheViewModel viewModel, Application application, String titleId, ContextCallback callback,
+    public DeleteTitleJob(CacheViewModel viewModel, Application application, String titleId, DeleteResultCallback callback,
             Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;

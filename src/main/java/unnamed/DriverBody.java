@@ -32,7 +32,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
     @Override
     public Object invoke(Object scope, Object composer2, Object flags) {
         bi0 c = ComposerAdapter.of(composer2);
-        ActionHost host = graph.host;
+        AppViewModel host = graph.host;
         ContentState state = Snapshots.collectAsState(host.driverState, c);
         ContentState settings = Snapshots.collectAsState(host.settings, c);
         DriverScreenState s = (DriverScreenState) state.getValue();
@@ -111,7 +111,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
     }
 
     /** Runs a driver job off the main thread, then reads the drivers again for the settings screen. */
-    private static Object run(ActionHost host, AppActionCoroutine coroutine) {
+    private static Object run(AppViewModel host, AppActionCoroutine coroutine) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(host), Dispatchers.getIO(), CoroutineStart.DEFAULT, coroutine).invokeOnCompletion(e -> {
                     host.refresh(true, false);
                     return kotlin.Unit.INSTANCE;

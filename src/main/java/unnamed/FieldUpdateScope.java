@@ -24,13 +24,13 @@ public final class FieldUpdateScope implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 3:
-                SettingsScreensKt.PathField((String) a, (String) b, (String) c, (ActionHost) d, (kg0) e, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.PathField((String) a, (String) b, (String) c, (AppViewModel) d, (kg0) e, (lu) composer, ChangedFlags.of(changed | 1));
                 break;
             case 4:
                 SettingsScreensKt.StorageSection((SettingsState) a, (vf0) b, (vf0) c, (vf0) d, (vf0) e, (lu) composer, ChangedFlags.of(changed | 1));
                 break;
             default:
-                SettingsScreensKt.GeneralTab((SettingsState) a, (VitaCoreConfig) b, (ActionHost) c, (vf0) d, (vf0) e, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.GeneralTab((SettingsState) a, (VitaCoreConfig) b, (AppViewModel) c, (vf0) d, (vf0) e, (lu) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ import com.normebex.emucorev.core.VitaInstallBridge;
 public final class FirmwareInstaller {
     public final Context context;
     public final Object scope;
-    private final ActionHost host;
+    private final AppViewModel host;
 
     public FirmwareInstaller(Context context, Object scope) {
         this(context, scope, null);
     }
 
-    public FirmwareInstaller(Context context, Object scope, ActionHost host) {
+    public FirmwareInstaller(Context context, Object scope, AppViewModel host) {
         this.context = context;
         this.scope = scope;
         this.host = host;

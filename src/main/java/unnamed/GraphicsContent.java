@@ -4,7 +4,7 @@ package unnamed;
 public final class GraphicsContent implements kg0 {
     public final SettingsPage page;
 
-    public GraphicsContent(ActionHost host, VitaCoreConfig defaults, GpuDriverInfo driver, SettingsState state, boolean vulkanActive, vf0 onDriverAction) {
+    public GraphicsContent(AppViewModel host, VitaCoreConfig defaults, GpuDriverInfo driver, SettingsState state, boolean vulkanActive, vf0 onDriverAction) {
         this.page = new SettingsPage(host, defaults, driver, state, vulkanActive, onDriverAction);
     }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class IndexedActionRunner implements vf0 {
    public final int opcode;
-   public final ActionHost dispatcher;
+   public final AppViewModel dispatcher;
    public final VitaCoreConfig source;
 
-   public IndexedActionRunner(ActionHost dispatcher, VitaCoreConfig source, int opcode) {
+   public IndexedActionRunner(AppViewModel dispatcher, VitaCoreConfig source, int opcode) {
       this.opcode = opcode;
       this.dispatcher = dispatcher;
       this.source = source;
@@ -23,7 +23,7 @@ public final class IndexedActionRunner implements vf0 {
 
    @Override
    public final Object invoke() {
-      ActionHost host = this.dispatcher;
+      AppViewModel host = this.dispatcher;
       // Opcodes 0–21 have their own case. Any other value, including negatives, falls to the
       // default FieldOverride, so an unlisted opcode still dispatches rather than being ignored.
       switch(this.opcode) {

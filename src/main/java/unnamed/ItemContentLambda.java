@@ -35,7 +35,7 @@ public final class ItemContentLambda implements mg0 {
             boolean keysChanged = composerImpl.h(this.host) | composerImpl.f(option);
             Object onClick = composerImpl.P();
             if (keysChanged || onClick == ku.a) {
-                ActionHost actionHost = (ActionHost) this.host;
+                AppViewModel actionHost = (AppViewModel) this.host;
                 onClick = (vf0) () -> {
                     actionHost.selectLanguage(option.language);
                     return rg2.a;

@@ -3,11 +3,11 @@ package unnamed;
 /** Restart lambda of LanguageSettings.languageList. */
 public final class LanguageListBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final vf0 onDismiss;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int changed;
     public final int kind;
 
-    public LanguageListBlock(vf0 onDismiss, ActionHost host, int changed, int kind) {
+    public LanguageListBlock(vf0 onDismiss, AppViewModel host, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.host = host;
         this.changed = changed;

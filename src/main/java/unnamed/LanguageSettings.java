@@ -178,7 +178,7 @@ public abstract class LanguageSettings {
         }
     }
 
-    public static final void languageList(vf0 onDismiss, ActionHost state, lu composer, int changed) {
+    public static final void languageList(vf0 onDismiss, AppViewModel state, lu composer, int changed) {
         // A null onDismiss throws here, before any group is opened.
         onDismiss.getClass();
         bi0 composerImpl = (bi0) composer;

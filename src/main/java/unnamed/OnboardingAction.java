@@ -37,14 +37,14 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
             }
             case 2:
                 ((AppStorage) second).setOnboardingCompleted(true);
-                ((ActionHost) first).refresh(false, true);
+                ((AppViewModel) first).refresh(false, true);
                 ((SettingsStore) third).navigate(AppScreens.HOME, new AppLambdas(0));
                 break;
             case 8:
                 ((ActivityResultLauncher) first).launch(null);
                 break;
             default:
-                ((ActionHost) second).refresh(false, true);
+                ((AppViewModel) second).refresh(false, true);
                 break;
         }
         return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
             return Unit.INSTANCE;
         }
         ((PackageController) first).setFolder(value == null ? null : value.toString());
-        ((ActionHost) second).refresh(false, true);
+        ((AppViewModel) second).refresh(false, true);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ public final class OptionItemUpdateScope implements kotlin.jvm.functions.Functio
     public final int optionId;
     public final String title;
     public final int currentSelection;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final kg0 onOptionSelected;
     public final int changed;
 
-    public OptionItemUpdateScope(int optionId, String title, int currentSelection, ActionHost host, kg0 onOptionSelected, int changed) {
+    public OptionItemUpdateScope(int optionId, String title, int currentSelection, AppViewModel host, kg0 onOptionSelected, int changed) {
         this.optionId = optionId;
         this.title = title;
         this.currentSelection = currentSelection;

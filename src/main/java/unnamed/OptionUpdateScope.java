@@ -5,11 +5,11 @@ public final class OptionUpdateScope implements kotlin.jvm.functions.Function2<O
     public final int tabIndex;
     public final String title;
     public final SettingsState settings;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int changed;
     public final int kind;
 
-    public OptionUpdateScope(int tabIndex, String title, SettingsState settings, ActionHost host, int changed, int kind) {
+    public OptionUpdateScope(int tabIndex, String title, SettingsState settings, AppViewModel host, int changed, int kind) {
         this.tabIndex = tabIndex;
         this.title = title;
         this.settings = settings;

@@ -132,7 +132,7 @@ public final class OverlayActionTask implements vf0 {
             // first is cleared before the download job is launched in the view model's scope.
             first.setValue(Boolean.FALSE);
             String profileId = entry.id;
-            ContextCallback function = new ContextCallback(callback, context, name, 9);
+            DeleteResultCallback function = new DeleteResultCallback(callback, context, name, 9);
             Application application = viewModel.application;
             yp scope = gr0.u(viewModel);
             vz defaultDispatcher = b20.a;

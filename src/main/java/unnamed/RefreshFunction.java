@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * A bound reference to a method without arguments (ActionHost::refreshGpuDriverCatalog): invoking
+ * A bound reference to a method without arguments (AppViewModel::refreshGpuDriverCatalog): invoking
  * it calls the method on the receiver.
  */
 public final class RefreshFunction implements Lambda0, FunctionRef {

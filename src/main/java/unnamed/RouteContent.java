@@ -25,7 +25,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppStorage store = graph.store;
-        ActionHost host = graph.host;
+        AppViewModel host = graph.host;
         SettingsStore nav = graph.nav;
         // Back pops this screen (SettingsRegistrar kind 11 is popBackStack).
         Object back = composer.rememberedValue();

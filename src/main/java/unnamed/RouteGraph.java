@@ -18,10 +18,10 @@ public final class RouteGraph implements Function1 {
 
     public final NavHostController nav;
     public final AppStorage store;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final String start;
 
-    public RouteGraph(NavHostController nav, AppStorage store, ActionHost host, String start) {
+    public RouteGraph(NavHostController nav, AppStorage store, AppViewModel host, String start) {
         this.nav = nav;
         this.store = store;
         this.host = host;

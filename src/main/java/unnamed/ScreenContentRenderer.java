@@ -354,7 +354,7 @@ public final class ScreenContentRenderer implements kg0 {
                 SettingsState state = (SettingsState) firstValue;
                 vf0 onBack = (vf0) secondValue;
                 vf0 onInstallAssets = (vf0) thirdValue;
-                ActionHost navigation = (ActionHost) fourthValue;
+                AppViewModel navigation = (AppViewModel) fourthValue;
                 VitaCoreConfig config = (VitaCoreConfig) fifthValue;
                 lu composer = (lu) first;
                 int flags = (Integer) second;

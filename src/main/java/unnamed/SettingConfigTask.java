@@ -5,11 +5,11 @@ package unnamed;
  * 15 confirm button, 17 modules mode, 18 CPU pool size).
  */
 public final class SettingConfigTask implements vf0 {
-    public final ActionHost host;
+    public final AppViewModel host;
     public final VitaCoreConfig defaults;
     public final int kind;
 
-    public SettingConfigTask(ActionHost host, VitaCoreConfig defaults, int kind) {
+    public SettingConfigTask(AppViewModel host, VitaCoreConfig defaults, int kind) {
         this.host = host;
         this.defaults = defaults;
         this.kind = kind;

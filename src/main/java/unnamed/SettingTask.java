@@ -2,10 +2,10 @@ package unnamed;
 
 /** A General-tab switch's change: 17 PSTV mode, 18 the info bar. */
 public final class SettingTask implements gg0 {
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int kind;
 
-    public SettingTask(ActionHost host, int kind) {
+    public SettingTask(AppViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
     }

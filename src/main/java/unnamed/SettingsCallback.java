@@ -6,18 +6,18 @@ public final class SettingsCallback implements gg0 {
             "showShaderCacheWarn", "disableSurfaceSync", "vSync", "stretchDisplayArea", "turboMode", "fullscreenHdResPixelPerfect",
             "importTextures", "exportTextures", "exportAsPng", "highAccuracy"};
 
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int kind;
     public final String field;
 
-    public SettingsCallback(ActionHost host, int kind) {
+    public SettingsCallback(AppViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
         this.field = FIELDS[kind];
     }
 
     /** The same change for a setting named directly (the tabs without a first-commit body). */
-    public SettingsCallback(ActionHost host, String field) {
+    public SettingsCallback(AppViewModel host, String field) {
         this.host = host;
         this.kind = -1;
         this.field = field;

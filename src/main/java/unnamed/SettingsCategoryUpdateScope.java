@@ -5,7 +5,7 @@ public final class SettingsCategoryUpdateScope implements kotlin.jvm.functions.F
     public final SettingsCategory category;
     public final SettingsState state;
     public final VitaCoreConfig config;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final vf0 content;
     public final vf0 action2;
     public final vf0 action3;
@@ -16,7 +16,7 @@ public final class SettingsCategoryUpdateScope implements kotlin.jvm.functions.F
     public final vf0 action8;
     public final int changed;
 
-    public SettingsCategoryUpdateScope(SettingsCategory category, SettingsState state, VitaCoreConfig config, ActionHost host, vf0 content, vf0 action2, vf0 action3, vf0 action4, vf0 action5, vf0 action6, vf0 action7, vf0 action8, int changed) {
+    public SettingsCategoryUpdateScope(SettingsCategory category, SettingsState state, VitaCoreConfig config, AppViewModel host, vf0 content, vf0 action2, vf0 action3, vf0 action4, vf0 action5, vf0 action6, vf0 action7, vf0 action8, int changed) {
         this.category = category;
         this.state = state;
         this.config = config;

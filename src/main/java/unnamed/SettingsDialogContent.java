@@ -10,13 +10,13 @@ import androidapplications.store.mk9.R;
 public final class SettingsDialogContent implements ComposeFunction3 {
     // Selects which settings group this content renders.
     public final int kind;
-    public final ActionHost onChange;
+    public final AppViewModel onChange;
     public final SettingsState settings;
 
     /**
      * Parameters arrive in a different order from the fields: settings, then host, then kind.
      */
-    public SettingsDialogContent(SettingsState settingsState, ActionHost actionHost, int kind) {
+    public SettingsDialogContent(SettingsState settingsState, AppViewModel actionHost, int kind) {
         this.kind = kind;
         this.settings = settingsState;
         this.onChange = actionHost;
@@ -119,7 +119,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     // No action is cached in this case. The state and host are handed to each item
                     // as they are.
                     SettingsState state = this.settings;
-                    ActionHost host = this.onChange;
+                    AppViewModel host = this.onChange;
                     // Cross is listed first but carries index 1, and circle comes second with
                     // index 0. Keep each index paired with its label, not with its position on
                     // screen.
@@ -141,7 +141,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 if (composer.S(skipFlag, shouldCompose)) {
                     String automaticLabel = StringResolver.resolve(R.string.settings_modules_mode_automatic, composer);
                     SettingsState state = this.settings;
-                    ActionHost host = this.onChange;
+                    AppViewModel host = this.onChange;
                     // Indices 0, 1 and 2 follow the order of the automatic, auto-manual and manual
                     // labels.
                     SettingsScreensKt.SecondaryTabItem(0, automaticLabel, state, host, composer, 6);
@@ -355,7 +355,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     // secondSelected is the negation of this same hasValue call, so exactly one of
                     // the two choices is true for a given customDriverName.
                     boolean firstSelected = SettingsUtils.hasValue(settings.config.customDriverName);
-                    ActionHost host = this.onChange;
+                    AppViewModel host = this.onChange;
                     // Unlike the dispatchers above, this toggle captures host. It is therefore
                     // rebuilt whenever h(host) is true, not only when P() returns the sentinel.
                     boolean hostChanged = composer.h(host);

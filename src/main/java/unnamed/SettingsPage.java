@@ -304,7 +304,7 @@ public final class SettingsPage implements kg0 {
             }
             default: {
                 // This branch is reached for kind 4 and for any kind value outside 0 to 3.
-                ActionHost actionHost = (ActionHost) first;
+                AppViewModel actionHost = (AppViewModel) first;
                 VitaCoreConfig config = (VitaCoreConfig) second;
                 GpuDriverInfo driverInfo = (GpuDriverInfo) third;
                 SettingsState state = (SettingsState) fourth;
@@ -369,7 +369,7 @@ public final class SettingsPage implements kg0 {
                     boolean highAccuracyActionChanged = composer.h(actionHost) | composer.f(config);
                     Object highAccuracyAction = composer.P();
                     if (highAccuracyActionChanged || highAccuracyAction == empty) {
-                        highAccuracyAction = new SettingsBinding(actionHost, config, 0);
+                        highAccuracyAction = new SettingResetAction(actionHost, config, 0);
                         composer.k0(highAccuracyAction);
                     }
                     SettingsScreensKt.ToggleRow(highAccuracyLabel, highAccuracyHelp, highAccuracy, highAccuracyCallback, (vf0) highAccuracyAction, composer, 0);
@@ -381,7 +381,7 @@ public final class SettingsPage implements kg0 {
                     boolean resolutionChanged = composer.h(actionHost) | composer.f(config);
                     Object resolutionAction = composer.P();
                     if (resolutionChanged || resolutionAction == empty) {
-                        resolutionAction = new SettingsBinding(actionHost, config, 1);
+                        resolutionAction = new SettingResetAction(actionHost, config, 1);
                         composer.k0(resolutionAction);
                     }
                     SettingsScreensKt.TextRow(resolutionLabel, resolutionHelp, resolutionValue, (vf0) resolutionAction, hr0.E(1056908646, new ValuePickerContent(state, actionHost, 0), composer), composer, 24576);
@@ -390,7 +390,7 @@ public final class SettingsPage implements kg0 {
                     boolean screenFilterChanged = composer.h(actionHost) | composer.f(config);
                     Object screenFilterAction = composer.P();
                     if (screenFilterChanged || screenFilterAction == empty) {
-                        screenFilterAction = new SettingsBinding(actionHost, config, 2);
+                        screenFilterAction = new SettingResetAction(actionHost, config, 2);
                         composer.k0(screenFilterAction);
                     }
                     SettingsScreensKt.InfoRow(screenFilterLabel, screenFilterHelp, (vf0) screenFilterAction, hr0.E(2133768247, new SettingsDialogContent(state, actionHost, 0), composer), composer, 3072);
@@ -703,7 +703,7 @@ public final class SettingsPage implements kg0 {
     /**
      * Kind 4. The slots follow parameter order, and flag is kept separately.
      */
-    public SettingsPage(ActionHost actionHost, VitaCoreConfig config, GpuDriverInfo driverInfo, SettingsState state, boolean flag, vf0 onDriverAction) {
+    public SettingsPage(AppViewModel actionHost, VitaCoreConfig config, GpuDriverInfo driverInfo, SettingsState state, boolean flag, vf0 onDriverAction) {
         this.kind = 4;
         this.first = actionHost;
         this.second = config;

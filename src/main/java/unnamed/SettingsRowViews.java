@@ -248,9 +248,9 @@ public final class SettingsRowViews {
     }
 
     /** The updates dialog while a release is offered (state, the settings' offeredUpdate): open its page, later, skip it. */
-    public static void offeredUpdate(Object state, ActionHost host, Object composer) {
-        if (state instanceof UpdateParams) {
-            UpdateParams release = (UpdateParams) state;
+    public static void offeredUpdate(Object state, AppViewModel host, Object composer) {
+        if (state instanceof AppRelease) {
+            AppRelease release = (AppRelease) state;
             Function0 later = () -> {
                 host.offerUpdate(null);
                 return Unit.INSTANCE;

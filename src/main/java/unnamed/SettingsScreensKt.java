@@ -130,7 +130,7 @@ public abstract class SettingsScreensKt {
      * Slots: settingsState is bits 1-3, config is bits 4-6 and actionHost is bits 7-9.
      * ControlsTab, OverlayTab and SystemTab use the same layout.
      */
-    public static final void AdvancedTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, lu composer2, int changed) {
+    public static final void AdvancedTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(716924046);
@@ -186,7 +186,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void AudioTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, vf0 content, lu composer2, int changed) {
+    public static final void AudioTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1020550798);
@@ -220,7 +220,7 @@ public abstract class SettingsScreensKt {
     /**
      * tabIndex and composer.S's bit 0 come only from changed. tabIndex is never compared here.
      */
-    public static final void PrimaryTabItem(int tabIndex, String title, SettingsState settings, ActionHost actionHandler, lu composer2, int changed) {
+    public static final void PrimaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(1929709936);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
@@ -262,7 +262,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ControlsTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, lu composer2, int changed) {
+    public static final void ControlsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-927896542);
@@ -288,7 +288,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void GeneralTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, vf0 content, vf0 imageFile2, lu composer2, int changed) {
+    public static final void GeneralTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(1488724560);
@@ -381,7 +381,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void GraphicsTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, vf0 content, lu composer2, int changed) {
+    public static final void GraphicsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(1788109507);
@@ -432,7 +432,7 @@ public abstract class SettingsScreensKt {
      * optionId and onOptionSelected are never compared. Their slots (bits 1-3 and bits 13-15) come
      * only from changed, and 9363 still includes the onOptionSelected slot.
      */
-    public static final void OptionItem(int optionId, String title, int currentSelection, ActionHost actionHandler, kg0 onOptionSelected, lu composer2, int changed) {
+    public static final void OptionItem(int optionId, String title, int currentSelection, AppViewModel actionHandler, kg0 onOptionSelected, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-583203150);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.d(currentSelection) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
@@ -482,7 +482,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SecondaryTabItem(int tabIndex, String title, SettingsState settings, ActionHost actionHandler, lu composer2, int changed) {
+    public static final void SecondaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-1901789217);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
@@ -505,7 +505,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void OverlayTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, lu composer2, int changed) {
+    public static final void OverlayTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1714425824);
@@ -535,7 +535,7 @@ public abstract class SettingsScreensKt {
      * Dispatches on the category ordinal, 0 through 9, and forwards only the arguments each tab
      * uses. Ten parameters fill changed up to bit 30.
      */
-    public static final void TabContent(SettingsCategory category, SettingsState state, VitaCoreConfig config, ActionHost actionHost, vf0 content, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, vf0 imageFile5, vf0 imageFile6, vf0 imageFile7, vf0 imageFile8, lu composer2, int changed) {
+    public static final void TabContent(SettingsCategory category, SettingsState state, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, vf0 imageFile5, vf0 imageFile6, vf0 imageFile7, vf0 imageFile8, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-989051432);
         int dirty;
@@ -739,7 +739,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SystemTab(SettingsState settingsState, VitaCoreConfig config, ActionHost actionHost, lu composer2, int changed) {
+    public static final void SystemTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1215230373);
@@ -768,7 +768,7 @@ public abstract class SettingsScreensKt {
     /**
      * onPathSelected is never compared here.
      */
-    public static final void PathChoice(String value, String currentValue, ActionHost actionHandler, kg0 onPathSelected, lu composer2, int changed) {
+    public static final void PathChoice(String value, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-842299663);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.f(currentValue) ? 32 : 16) | (composer.h(actionHandler) ? 256 : 128);
@@ -789,7 +789,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void PathField(String title, String fieldName, String currentValue, ActionHost actionHandler, kg0 onPathSelected, lu composer2, int changed) {
+    public static final void PathField(String title, String fieldName, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, lu composer2, int changed) {
         int changed2;
         bi0 composer = (bi0) composer2;
         composer.b0(-1313046312);

@@ -4,12 +4,12 @@ package unnamed;
 public final class SettingsSectionUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsState state;
     public final VitaCoreConfig config;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final vf0 content;
     public final int changed;
     public final int kind;
 
-    public SettingsSectionUpdateScope(SettingsState state, VitaCoreConfig config, ActionHost host, vf0 content, int changed, int kind) {
+    public SettingsSectionUpdateScope(SettingsState state, VitaCoreConfig config, AppViewModel host, vf0 content, int changed, int kind) {
         this.state = state;
         this.config = config;
         this.host = host;

@@ -8,11 +8,11 @@ import androidapplications.store.mk9.R;
  */
 public final class SettingsTabContent implements kg0 {
     public final SettingsState state;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final VitaCoreConfig defaults;
     public final int kind;
 
-    public SettingsTabContent(SettingsState state, ActionHost host, VitaCoreConfig defaults, int kind) {
+    public SettingsTabContent(SettingsState state, AppViewModel host, VitaCoreConfig defaults, int kind) {
         this.state = state;
         this.host = host;
         this.defaults = defaults;
@@ -32,9 +32,9 @@ public final class SettingsTabContent implements kg0 {
             case 0:
                 toggle(c, R.string.settings_performance_overlay, R.string.settings_help_performance_overlay, "performanceOverlay");
                 SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_detail, c), ir1.x(R.string.settings_help_performance_overlay_detail, c),
-                        new SettingsBinding(host, defaults, "performanceOverlayDetail"), hr0.E(-1517339530, new SettingsDialogContent(state, host, 4), c), c, 0);
+                        new SettingResetAction(host, defaults, "performanceOverlayDetail"), hr0.E(-1517339530, new SettingsDialogContent(state, host, 4), c), c, 0);
                 SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_position, c), ir1.x(R.string.settings_help_performance_overlay_position, c),
-                        new SettingsBinding(host, defaults, "performanceOverlayPosition"), hr0.E(-1517339531, new SettingsDialogContent(state, host, 5), c), c, 0);
+                        new SettingResetAction(host, defaults, "performanceOverlayPosition"), hr0.E(-1517339531, new SettingsDialogContent(state, host, 5), c), c, 0);
                 new SettingsPage(config.enableGamepadOverlay, new ToggleAction(host, 4), config, new SettingsCallback(host, "overlayShowTouchSwitch"),
                         new SettingsCallback(host, "overlayScale"), new SettingsCallback(host, "overlayOpacity")).h(c, 0);
                 break;
@@ -84,12 +84,12 @@ public final class SettingsTabContent implements kg0 {
 
     private void toggle(bi0 c, int title, int help, String field) {
         SettingsScreensKt.ToggleRow(ir1.x(title, c), ir1.x(help, c), (Boolean) CoreConfigStore.get(state.config, field),
-                new SettingsCallback(host, field), new SettingsBinding(host, defaults, field), c, 0);
+                new SettingsCallback(host, field), new SettingResetAction(host, defaults, field), c, 0);
     }
 
     private void value(bi0 c, int title, int help, int picker) {
         String field = ValuePickerContent.field(picker);
         SettingsScreensKt.TextRow(ir1.x(title, c), ir1.x(help, c), ValuePickerContent.label(picker, CoreConfigStore.get(state.config, field), c),
-                new SettingsBinding(host, defaults, field), hr0.E(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
+                new SettingResetAction(host, defaults, field), hr0.E(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingsValueContent implements kg0 {
     public final ValuePickerContent picker;
 
-    public SettingsValueContent(SettingsState state, ActionHost host, int kind) {
+    public SettingsValueContent(SettingsState state, AppViewModel host, int kind) {
         this.picker = new ValuePickerContent(state, host, 9);
     }
 

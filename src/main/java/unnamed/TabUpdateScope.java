@@ -4,11 +4,11 @@ package unnamed;
 public final class TabUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsState state;
     public final VitaCoreConfig config;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int changed;
     public final int kind;
 
-    public TabUpdateScope(SettingsState state, VitaCoreConfig config, ActionHost host, int changed, int kind) {
+    public TabUpdateScope(SettingsState state, VitaCoreConfig config, AppViewModel host, int changed, int kind) {
         this.state = state;
         this.config = config;
         this.host = host;

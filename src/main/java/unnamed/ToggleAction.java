@@ -19,10 +19,10 @@ import java.io.IOException;
  * not skipped is offered, else nothing shows).
  */
 public final class ToggleAction implements vf0 {
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int kind;
 
-    public ToggleAction(ActionHost host, int kind) {
+    public ToggleAction(AppViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
     }
@@ -41,14 +41,14 @@ public final class ToggleAction implements vf0 {
                 Context context = host.context;
                 Handler main = new Handler(Looper.getMainLooper());
                 new Thread(() -> {
-                    UpdateParams release = null;
+                    AppRelease release = null;
                     String error = null;
                     try {
                         release = kind == 5 ? UpdateCheck.atStart(context, config) : UpdateCheck.newerRelease(context);
                     } catch (IOException e) {
                         error = e.getMessage();
                     }
-                    UpdateParams found = release;
+                    AppRelease found = release;
                     String failed = error;
                     main.post(() -> {
                         if (kind == 3 && found != null) {

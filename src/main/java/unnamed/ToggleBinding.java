@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Switch changes: (ActionHost, 29) sets the texture cache to the new value; (ToggleHandler, flag,
+ * Switch changes: (AppViewModel, 29) sets the texture cache to the new value; (ToggleHandler, flag,
  * extra, 1) hands the flag and extra state to the handler.
  */
 public final class ToggleBinding implements gg0, vf0 {
@@ -10,7 +10,7 @@ public final class ToggleBinding implements gg0, vf0 {
     public final Object extra;
     public final int kind;
 
-    public ToggleBinding(ActionHost host, int kind) {
+    public ToggleBinding(AppViewModel host, int kind) {
         this(host, null, null, kind);
     }
 
@@ -23,7 +23,7 @@ public final class ToggleBinding implements gg0, vf0 {
 
     @Override
     public Object i(Object value) {
-        return ((ActionHost) target).set("textureCache", value);
+        return ((AppViewModel) target).set("textureCache", value);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class UpdateCheck {
     }
 
     /** The latest release when it is newer than the installed version, else null. */
-    public static UpdateParams newerRelease(Context context) throws IOException {
+    public static AppRelease newerRelease(Context context) throws IOException {
         JSONObject o;
         try {
             o = new JSONObject(OnlineService.text(context, "release.json"));
@@ -41,22 +41,22 @@ public final class UpdateCheck {
         }
         String tag = o.optString("tag_name");
         String name = o.optString("name", tag);
-        UpdateParams release = new UpdateParams(name.isEmpty() ? tag : name, tag.isEmpty() ? name : tag, o.optString("body"),
+        AppRelease release = new AppRelease(name.isEmpty() ? tag : name, tag.isEmpty() ? name : tag, o.optString("body"),
                 OnlineService.resolve(context, o.optString("html_url", null)));
         return compare(release.version, installedVersion(context)) > 0 ? release : null;
     }
 
     /** The check made at start: nothing when the setting is off or the release was skipped. */
-    public static UpdateParams atStart(Context context, VitaCoreConfig config) throws IOException {
+    public static AppRelease atStart(Context context, VitaCoreConfig config) throws IOException {
         if (!config.checkForUpdates) {
             return null;
         }
-        UpdateParams release = newerRelease(context);
+        AppRelease release = newerRelease(context);
         String skipped = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("skipped_update", null);
         return release == null || release.version.equals(skipped) ? null : release;
     }
 
-    public static void skip(Context context, UpdateParams release) {
+    public static void skip(Context context, AppRelease release) {
         context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putString("skipped_update", release.version).apply();
     }
 

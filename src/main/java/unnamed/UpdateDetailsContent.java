@@ -7,11 +7,11 @@ import androidapplications.store.mk9.R;
  * "Details" label over the release notes, which show at most eight lines.
  */
 public final class UpdateDetailsContent implements Function2 {
-    public final UpdateParams appState;
+    public final AppRelease release;
     public final int kind;
 
-    public UpdateDetailsContent(UpdateParams appState, int kind) {
-        this.appState = appState;
+    public UpdateDetailsContent(AppRelease release, int kind) {
+        this.release = release;
         this.kind = kind;
     }
 
@@ -40,7 +40,7 @@ public final class UpdateDetailsContent implements Function2 {
             String label = StringResources.get(R.string.settings_updates_dialog_details, composer);
             Texts.text(label, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.read(typographyLocal)).labelStyle, composer, 0, 0, 131066);
-            String notes = appState.notes == null || appState.notes.isEmpty() ? appState.displayName : appState.notes;
+            String notes = release.notes == null || release.notes.isEmpty() ? release.displayName : release.notes;
             Texts.text(notes, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 2, false, 8, 0,
                     ((Typography) composer.read(typographyLocal)).bodyStyle, composer, 0, 0, 129530);
             composer.end(true);

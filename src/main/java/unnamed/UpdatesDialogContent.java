@@ -9,12 +9,12 @@ import androidapplications.store.mk9.R;
  */
 public final class UpdatesDialogContent implements Function2 {
     public final int mode;
-    public final UpdateParams appState;
+    public final AppRelease appState;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
 
-    public UpdatesDialogContent(UpdateParams appState, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode) {
+    public UpdatesDialogContent(AppRelease appState, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode) {
         this.mode = 1;
         this.appState = appState;
         this.primaryAction = primaryAction;
@@ -22,7 +22,7 @@ public final class UpdatesDialogContent implements Function2 {
         this.tertiaryAction = tertiaryAction;
     }
 
-    public UpdatesDialogContent(UpdateParams appState, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode, byte b) {
+    public UpdatesDialogContent(AppRelease appState, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode, byte b) {
         this.mode = mode;
         this.appState = appState;
         this.primaryAction = primaryAction;
@@ -229,7 +229,7 @@ public final class UpdatesDialogContent implements Function2 {
                         KeyHashUpdates.update(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(composer, setModifier, titleResolved);
                         Object[] formatArgs = new Object[1];
-                        UpdateParams appState = this.appState;
+                        AppRelease appState = this.appState;
                         formatArgs[0] = appState.displayName;
                         // The title string is formatted with the app's display name as its only
                         // argument.

@@ -20,7 +20,7 @@ public final class UpdatesDialogParts {
             tertiaryLabel = new rs(-1180412235, false, new Label(R.string.settings_updates_dialog_skip));
 
     /** The updates dialog for release: the card of UpdatesDialogContent; back or a tap outside means later (secondary). */
-    public static void updatesDialog(UpdateParams release, Function0 primary, Function0 secondary, Function0 tertiary, Object composer, int changed) {
+    public static void updatesDialog(AppRelease release, Function0 primary, Function0 secondary, Function0 tertiary, Object composer, int changed) {
         bi0 c = ComposerAdapter.of(composer);
         c.startRestartGroup(-1437702713);
         if (c.shouldExecute(changed & 1, true)) {

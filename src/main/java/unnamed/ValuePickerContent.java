@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class ValuePickerContent implements kg0 {
     public final SettingsState state;
-    public final ActionHost host;
+    public final AppViewModel host;
     public final int kind;
 
-    public ValuePickerContent(SettingsState state, ActionHost host, int kind) {
+    public ValuePickerContent(SettingsState state, AppViewModel host, int kind) {
         this.state = state;
         this.host = host;
         this.kind = kind;

@@ -23,7 +23,7 @@ public class ActionHostTest {
         File sfo = new File(StorageDirs.root(app), "PCSE00001/sce_sys/param.sfo");
         sfo.getParentFile().mkdirs();
         Files.write(sfo.toPath(), SfoFiles.build("PCSE00001", "Test Game", "01.00", "gd", "UP0000-PCSE00001_00-0000000000000000"));
-        ActionHost host = new ActionHost(app);
+        AppViewModel host = new AppViewModel(app);
         assertTrue(((List) host.titles.getValue()).isEmpty());
         host.refresh(false, true);
         List titles = (List) host.titles.getValue();

@@ -24,7 +24,7 @@ public class BackupResultTest {
 
     @Test
     public void aRestoredBackupBringsTheOldValuesBackAndOtherFilesAreRefused() throws Exception {
-        ActionHost host = new ActionHost(app);
+        AppViewModel host = new AppViewModel(app);
         host.set("pstvMode", true);
         File file = new File(app.getFilesDir(), "backup.json");
         new BackupResult(host, 0).invoke(Uri.fromFile(file));

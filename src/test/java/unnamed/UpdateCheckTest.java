@@ -22,7 +22,7 @@ public class UpdateCheckTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private UpdateParams check(String tag, boolean atStart) throws Exception {
+    private AppRelease check(String tag, boolean atStart) throws Exception {
         File root = folder.newFolder();
         Files.writeString(new File(root, "release.json").toPath(), "{\"tag_name\":\"" + tag + "\",\"name\":\"" + tag + "\",\"body\":\"Notes\",\"html_url\":\"/r\"}");
         OnlineServer server = OnlineServer.start(root, 0);
@@ -38,7 +38,7 @@ public class UpdateCheckTest {
     @Test
     public void aNewerReleaseIsOfferedAndAnEqualOneIsNot() throws Exception {
         assertEquals("1.0.0", UpdateCheck.installedVersion(RuntimeEnvironment.getApplication()));
-        UpdateParams release = check("v1.0.1", false);
+        AppRelease release = check("v1.0.1", false);
         assertEquals("v1.0.1", release.displayName);
         assertEquals("Notes", release.notes);
         assertNull(check("1.0.0", false));
@@ -47,7 +47,7 @@ public class UpdateCheckTest {
 
     @Test
     public void aSkippedReleaseIsNotOfferedAtStart() throws Exception {
-        UpdateParams release = check("1.2", true);
+        AppRelease release = check("1.2", true);
         assertEquals("1.2", release.version);
         UpdateCheck.skip(RuntimeEnvironment.getApplication(), release);
         assertNull(check("1.2", true));

@@ -57,7 +57,7 @@ public class UpdatesDialogTest {
     @Test
     public void theDialogShowsTheReleaseAndAnswersLater() {
         int[] answers = new int[3];
-        UpdateParams release = new UpdateParams("v2.0.0", "v2.0.0", "Faster shaders", "http://127.0.0.1/r");
+        AppRelease release = new AppRelease("v2.0.0", "v2.0.0", "Faster shaders", "http://127.0.0.1/r");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

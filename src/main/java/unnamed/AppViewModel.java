@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * library's installed titles (titles). Every row's change is a Function1 from the config to its
  * changed copy, dispatched here and saved at once.
  */
-public final class ActionHost extends AndroidViewModel implements DriverSelector, DriverConfig {
+public final class AppViewModel extends AndroidViewModel implements DriverSelector, DriverConfig {
     public final Context context;
     public final CoreConfigStore configStore;
     public final DriverStorage driverStorage;
@@ -38,7 +38,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     /** The library: the installed titles (ProfileEntry list), empty until refresh reads them. */
     public final MutableFlow titles;
 
-    public ActionHost(Application application) {
+    public AppViewModel(Application application) {
         super(application);
         this.context = application;
         this.configStore = new CoreConfigStore(this.context);
@@ -126,7 +126,7 @@ public final class ActionHost extends AndroidViewModel implements DriverSelector
     }
 
     /** Offers a newer release in the updates tab's dialog (the settings state's offeredUpdate); null takes it back. */
-    public void offerUpdate(UpdateParams release) {
+    public void offerUpdate(AppRelease release) {
         SettingsState s = (SettingsState) settings.getValue();
         settings.updateState(null, new SettingsState(s.config, s.drivers, s.firmware, s.assetsStatus, release, s.items, s.loading));
     }
