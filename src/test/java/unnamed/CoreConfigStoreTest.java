@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class SettingsStoreTest {
+public class CoreConfigStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
