@@ -2,7 +2,9 @@
 // on its owner joins with the owner's name.
 package unnamed;
 
-public final class DelegateResult implements g20 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DelegateResult implements DisposableEffectResult {
     private final Object owner;
     private final int kind;
 
@@ -12,6 +14,6 @@ public final class DelegateResult implements g20 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

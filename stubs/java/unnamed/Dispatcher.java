@@ -3,7 +3,9 @@
 // the transition, lazy-holder and mutator names they capture).
 package unnamed;
 
-public final class Dispatcher implements g20 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class Dispatcher implements DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -15,7 +17,7 @@ public final class Dispatcher implements g20 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 0) {
             ((Registrar) first).unregister(second);
         } else if (kind == 2) {

@@ -2,7 +2,9 @@
 // onDispose that captures nothing, so it has nothing to release.
 package unnamed;
 
-public final class EffectResult implements g20 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class EffectResult implements DisposableEffectResult {
     private final int index;
 
     public EffectResult(int index) {
@@ -10,6 +12,6 @@ public final class EffectResult implements g20 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

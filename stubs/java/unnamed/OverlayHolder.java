@@ -2,7 +2,9 @@
 // internal) under the app's renamed name: register puts the saved value's provider in the registry.
 package unnamed;
 
-public class OverlayHolder implements nu1 {
+import androidx.compose.runtime.saveable.SaverScope;
+
+public class OverlayHolder implements SaverScope {
     public Setting setting;
     public String key;
     public LayoutInfo layoutInfo;

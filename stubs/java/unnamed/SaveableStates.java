@@ -31,7 +31,7 @@ public final class SaveableStates {
         Saver<Object, Object> real = new Saver<Object, Object>() {
             @Override
             public Object save(SaverScope scope, Object value) {
-                return app.save(scope instanceof nu1 ? scope : (nu1) scope::canBeSaved, value);
+                return app.save(scope, value);
             }
 
             @Override

@@ -1,7 +1,9 @@
 // The app's R8-merged onDispose objects under a renamed name: kinds 3 and 4 (the edge-to-edge dialog effect) release nothing.
 package unnamed;
 
-public final class ca implements g20 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ca implements DisposableEffectResult {
     public final int id;
 
     public ca(int id) {
@@ -9,6 +11,6 @@ public final class ca implements g20 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * A two-argument function chosen by kind. Kinds 0 to 28 have their own branches; any other kind
  * runs the counting fold in default.
@@ -29,27 +32,27 @@ public final class ActionDispatcher implements kg0 {
       rg2 done = rg2.a;
       switch (i) {
          case 0: {
-            // Cases 0 to 4 cast first to nu1 but never read it. The result comes from second
+            // Cases 0 to 4 cast first to SaverScope but never read it. The result comes from second
             // alone, so a second of the wrong type throws ClassCastException.
-            nu1 scope = (nu1)first;
+            SaverScope scope = (SaverScope)first;
             return ((s60)second).a;
          }
          case 1: {
-            nu1 scope = (nu1)first;
+            SaverScope scope = (SaverScope)first;
             return ((n01)second).a;
          }
          case 2: {
-            nu1 scope = (nu1)first;
+            SaverScope scope = (SaverScope)first;
             tc2 state = (tc2)second;
             // Returns a two-element array: the value built from state.a, then state.b as it is.
             return d41.o(new Object[]{nv1.a(new sc2(state.a), vf2.C, scope), state.b});
          }
          case 3: {
-            nu1 scope = (nu1)first;
+            SaverScope scope = (SaverScope)first;
             return ((sc2)second).a;
          }
          case 4: {
-            nu1 scope = (nu1)first;
+            SaverScope scope = (SaverScope)first;
             return ((fw1)second).a.g();
          }
          case 5: {
@@ -220,16 +223,16 @@ public final class ActionDispatcher implements kg0 {
             return done;
          }
          case 28: {
-            nu1 scope = (nu1)first;
+            SaverScope scope = (SaverScope)first;
             ib2 state = (ib2)second;
             // The boolean is true only when state.f currently holds uf1.Vertical.
             return d41.G(state.a.g(), uf1.Vertical == (uf1)state.f.getValue());
          }
          default: {
-            // Counting fold: a non-pe2 element returns first unchanged.
+            // Counting fold: an element that is not a ThreadContextElement returns first unchanged.
             Object result = first;
-            ox element = (ox)second;
-            if (element instanceof pe2) {
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+            if (element instanceof ThreadContextElement) {
                Integer count = first instanceof Integer ? (Integer)first : null;
                int current;
                if (count != null) {
@@ -238,7 +241,7 @@ public final class ActionDispatcher implements kg0 {
                   current = 1;
                }
 
-               // For a pe2 element, a first of 0 yields the element itself and an Integer n yields
+               // For a ThreadContextElement, a first of 0 yields the element itself and an Integer n yields
                // n + 1. A non-Integer first counts as 1 and yields 2.
                result = current == 0 ? element : current + 1;
             }

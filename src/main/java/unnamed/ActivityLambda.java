@@ -5,6 +5,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.WindowManager;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ActivityLambda implements Function1 {
     private final int kind;
@@ -24,7 +25,7 @@ public final class ActivityLambda implements Function1 {
         if (activity != null) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return (g20) () -> {
+        return (DisposableEffectResult) () -> {
             if (activity != null) {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }

@@ -19,6 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
+import kotlin.collections.CollectionsKt;
 
 public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleStrategy, EventHandler, OrderedSource {
     public final int kind;
@@ -146,7 +147,7 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
                 arrayList.add(file);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(ListSizing.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         while (i < size) {

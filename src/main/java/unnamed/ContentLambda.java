@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends rt0 implements kg0 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kg0 {
    public final vf0 overlayState;
    public final int flags;
    public final int modifierFlags;

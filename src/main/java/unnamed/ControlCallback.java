@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import com.normebex.emucorev.core.vita.Emulator;
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
@@ -37,7 +38,7 @@ public final class ControlCallback implements gg0 {
             c81 settingsState = (c81) second;
             Emulator emulator = (Emulator) third;
             ControlsEditorKt.applyPerformanceOverlay(emulator, settingsState);
-            return (g20) () -> {
+            return (DisposableEffectResult) () -> {
             };
         }
         ButtonSpec spec = (ButtonSpec) first;

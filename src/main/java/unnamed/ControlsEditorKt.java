@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,8 +37,8 @@ public abstract class ControlsEditorKt {
      * ids handled in findButtonSpec.
      */
     public static final List buttonGroups = d41.G(new ControlGroup[] {
-            new ControlGroup(nz1.H(new String[] {"dpad_up", "dpad_down", "dpad_left", "dpad_right"})),
-            new ControlGroup(nz1.H(new String[] {"triangle", "cross", "square", "circle"}))
+            new ControlGroup(CollectionsKt.listOf(new String[] {"dpad_up", "dpad_down", "dpad_left", "dpad_right"})),
+            new ControlGroup(CollectionsKt.listOf(new String[] {"triangle", "cross", "square", "circle"}))
     });
 
     /**
@@ -120,7 +121,7 @@ public abstract class ControlsEditorKt {
      * including duplicate ids. If nothing matches, a copy of the original list is returned.
      */
     public static final ArrayList replaceControl(List controls, TouchControlElement control) {
-        ArrayList result = new ArrayList<>(iq.X(controls, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(controls, 10));
         for (TouchControlElement entry : (List<TouchControlElement>) controls) {
             // Ids are compared with equals. A null identifier on a controls entry throws here.
             result.add(entry.identifier.equals(control.identifier) ? clampControl(control) : entry);
@@ -1198,7 +1199,7 @@ public abstract class ControlsEditorKt {
      */
     public static final void updateControlList(gg0 onChange, c81 controlsState, gg0 update) {
         Iterable updated = (Iterable) update.i((List) controlsState.getValue());
-        ArrayList bounded = new ArrayList<>(iq.X(updated, 10));
+        ArrayList bounded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
         Iterator iterator = updated.iterator();
         while (iterator.hasNext()) {
             bounded.add(clampControl((TouchControlElement) iterator.next()));

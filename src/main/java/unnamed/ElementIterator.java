@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Walks positions 0 to size-1 of a CompactHashMap or an mh. kind picks the accessor: 0 reads e(i),
  * 1 reads h(i), and any other value indexes the f array.
  */
-public final class ElementIterator implements Iterator<Object>, is0 {
+public final class ElementIterator implements Iterator<Object>, KMutableIterator {
     public int kind;
     public Object source;
     public int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import com.normebex.emucorev.core.vita.Emulator;
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
@@ -31,6 +32,6 @@ public final class EmulatorOverlayEffect implements gg0 {
     @Override
     public Object i(Object scope) {
         emulator.setBackHandler(new OverlayActionTask(overlay, confirmDialogState, editModeState, sectionState, menuVisibleState, hintVisibleState));
-        return (g20) () -> emulator.setBackHandler(null);
+        return (DisposableEffectResult) () -> emulator.setBackHandler(null);
     }
 }

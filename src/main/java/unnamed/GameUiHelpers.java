@@ -45,6 +45,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 /**
@@ -169,7 +170,7 @@ public abstract class GameUiHelpers {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (listChanged || cached == empty) {
-                ArrayList normalized = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 cached = normalized;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -2959,7 +2960,7 @@ public abstract class GameUiHelpers {
             segments = EmptyList.INSTANCE;
         } else {
             Iterable parts = SettingsUtils.split(rest, new char[]{separatorChar}, 6);
-            ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(parts, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 list.add(new File(part));
             }

@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class LifecycleHolder implements lq1 {
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+
+public final class LifecycleHolder implements RememberObserver {
 
    public final gg0 source;
 
-   public g20 cachedValue;
+   public DisposableEffectResult cachedValue;
 
     public LifecycleHolder(gg0 source) {
         this.source = source;
     }
 
     @Override
-    public final void e() {
-        // Because the field is nulled afterward, a second e() calls nothing, and a() runs at most
-        // once per c().
-        g20 cached = this.cachedValue;
+    public final void onForgotten() {
+        // Because the field is nulled afterward, a second onForgotten() calls nothing, and dispose() runs at most
+        // once per onRemembered().
+        DisposableEffectResult cached = this.cachedValue;
         if (cached != null) {
-            cached.a();
+            cached.dispose();
         }
 
         this.cachedValue = null;
     }
 
     @Override
-    public final void d() {
+    public final void onAbandoned() {
     }
 
-    // Runs the source against the shared scope and keeps its result until e() releases it.
+    // Runs the source against the shared scope and keeps its result until onForgotten() releases it.
     @Override
-    public final void c() {
-        this.cachedValue = (g20) this.source.i(hr0.I);
+    public final void onRemembered() {
+        this.cachedValue = (DisposableEffectResult) this.source.i(hr0.I);
     }
 }

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One task type for several actions: stateId selects the action, and each case casts the six
  * fields to its own types, so the field names fit only some cases.
@@ -134,10 +137,10 @@ public final class OverlayActionTask implements vf0 {
             String profileId = entry.id;
             DeleteResultCallback function = new DeleteResultCallback(callback, context, name, 9);
             Application application = viewModel.application;
-            yp scope = gr0.u(viewModel);
-            vz defaultDispatcher = b20.a;
+            kotlinx.coroutines.CoroutineScope scope = gr0.u(viewModel);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             DeleteTitleJob job = new DeleteTitleJob(viewModel, application, profileId, function, null, 6);
-            CoroutineUtils.launch(scope, mz.g, job, 2);
+            CoroutineUtils.launch(scope, Dispatchers.getIO(), job, 2);
             break;
          }
          default: {

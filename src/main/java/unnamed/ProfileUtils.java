@@ -22,6 +22,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Mac;
+import kotlin.collections.CollectionsKt;
 
 public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier, InstallResultReporter, CodeMapper, ProfileLogger, ResultSink, ConstantSource {
     public final int kind;
@@ -347,7 +348,7 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
             if (seen.add(((File) elem).getName())) unique.add((File) elem);
         }
 
-        ArrayList<BackupInfo> result = new ArrayList<>(ListSizing.computeCapacity(unique, 10));
+        ArrayList<BackupInfo> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unique, 10));
         for (Object elem : unique) {
             File file = (File) elem;
             String name = file.getName();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends tw {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Coroutine owner;
     public Object result;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends tw {
     public Object input;
     public FlowOwner parent;
 
-    public SuspendContinuation(sw continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowOwner = null;
     }
@@ -22,7 +22,7 @@ public final class SuspendContinuation extends tw {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.flowOwner != null) {
             this.value = obj;
             // Sets the top bit of stateBits before calling collect again with this same object, so

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element under the app's renamed name.
-package unnamed;
-
-public interface ox extends kotlin.coroutines.CoroutineContext.Element {
-}
