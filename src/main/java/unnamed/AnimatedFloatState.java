@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimateAsStateKt.InfiniteTransition;
+
 public final class AnimatedFloatState implements StateValue {
     public Float initialValue;
-    public final AnimationGroup owner;
+    public final InfiniteTransition owner;
     public boolean finished;
     public long lastFrameTime;
     public TargetAnimation animation;
@@ -10,7 +13,7 @@ public final class AnimatedFloatState implements StateValue {
     public boolean animating;
     public final MutableValue state;
 
-    public AnimatedFloatState(AnimationGroup animationGroup, Float initialValue, Float targetValue, AnimSpec animSpec) {
+    public AnimatedFloatState(InfiniteTransition animationGroup, Float initialValue, Float targetValue, AnimationSpec animSpec) {
         this.owner = animationGroup;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+
 /**
  * Node element whose equality covers key (by identity) and argument but not creator. Two instances
  * with different creators therefore count as equal.
  */
 final class CachedStateFactory extends NodeElement {
-    public final ElementKey key;
+    public final Direction key;
     public final ComposableFunction creator;
     public final Object argument;
 
-    public CachedStateFactory(ElementKey key, ComposableFunction creator, Object argument) {
+    public CachedStateFactory(Direction key, ComposableFunction creator, Object argument) {
         this.key = key;
         this.creator = creator;
         this.argument = argument;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * The catalog route's content, as a column's content: the search field (ComposeLambdaDispatcher
@@ -34,7 +35,7 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
         SearchViewModel vm = (SearchViewModel) remembered;
         MutableObservableValue state = Snapshots.collectAsState(vm.state, composer);
         SearchState s = (SearchState) state.getValue();
-        new ComposeLambdaDispatcher(1, vm, state).invoke(new BoxContentScope() {
+        new ComposeLambdaDispatcher(1, vm, state).invoke(new BoxScope() {
         }, composer, 0);
         // The filter chips: all genres (UiLambdas 7), all years (8) and any rating (9), each showing its chosen value instead, with a check.
         row((Function0) () -> {

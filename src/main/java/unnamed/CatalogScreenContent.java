@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
@@ -123,7 +125,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 Composer2 iterationCount = (Composer2) p1;
                 ((Integer) p2).getClass();
                 topSheetOffset.getClass();
-                RoundedShape shape = Shapes.rounded(18.0f);
+                RoundedCornerShape shape = Shapes.rounded(18.0f);
                 LocalKey ambientColor = ColorLocals.current;
                 float alpha = 0.88f;
                 long shadowAccent = ((ThemeColors) ((ActiveComposer) iterationCount).readLocal(ambientColor)).surface;
@@ -161,7 +163,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 if (composer4.shouldRender(desired & 1, compatPadding)) {
                     // A full-width box using heightIn with 360 centers the content column.
                     ExecutionContext locale = Sizing.heightIn(Sizing.fillMaxWidth(empty, 1.0f), 360.0f, 0.0f, 2);
-                    BoxPolicy window = BoxPolicies.forAlignment(StorageDirs.center, false);
+                    BoxMeasurePolicy window = BoxPolicies.forAlignment(StorageDirs.center, false);
                     int hashCode3 = Long.hashCode(composer4.compositeKey);
                     LocalsMap events = composer4.currentLocals();
                     ExecutionContext value2 = ComposeSupport.materialize(composer4, locale);

@@ -6,6 +6,8 @@ import android.text.Spannable;
 import androidapplications.store.mk9.R;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Runs one of fourteen bodies, chosen by caseIndex. firstArg and secondArg are the values that
@@ -66,7 +68,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 1: {
                 SearchViewModel vm = (SearchViewModel) firstArg;
                 MutableObservableValue state = (MutableObservableValue) secondArg;
-                BoxContentScope boxScope = (BoxContentScope) arg1;
+                BoxScope boxScope = (BoxScope) arg1;
                 int changedFlags = (Integer) arg3;
                 // getClass() only forces a NullPointerException when the scope is null; the scope
                 // is not used otherwise.
@@ -611,7 +613,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // composition.
                     long colorLong = ((ColorValue) colorState.getValue()).packed;
                     ColorValue colorValue = new ColorValue(colorLong);
-                    ColorConverter converter = ColorAnimationDefaults.CONVERTER;
+                    TwoWayConverter converter = ColorAnimationDefaults.CONVERTER;
                     long threshold = ColorAnimationDefaults.THRESHOLD;
                     ColorValue thresholdValue = new ColorValue(threshold);
                     animatedState = new AnimatedColorValue(colorValue, converter, thresholdValue, 8);

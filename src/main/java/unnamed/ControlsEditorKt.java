@@ -18,6 +18,8 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -962,7 +964,7 @@ public abstract class ControlsEditorKt {
                 highlight = false;
             }
             r51 size = t22.j(o51.a, 46.0F);
-            us1 shape = vs1.a(16.0F);
+            RoundedCornerShape shape = vs1.a(16.0F);
             long background;
             if (highlight) {
                 composer.a0(-913145670);
@@ -1052,9 +1054,9 @@ public abstract class ControlsEditorKt {
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
             r51 panelSize = t22.n(fillWidth, 410.0F);
-            us1 panelShape = vs1.a(28.0F);
+            RoundedCornerShape panelShape = vs1.a(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
-            zj panelBorder = co2.e(1.0F, borderColor);
+            BorderStroke panelBorder = co2.e(1.0F, borderColor);
             rs panelContent = hr0.E(1928185823,
                     new SettingsSheetContent(section, gamepadConnected, onResume, onExit, onToggleHidden, controlsHidden, onEditControls, onResetLayout, title, settings,
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
@@ -1062,8 +1064,8 @@ public abstract class ControlsEditorKt {
             t72.a(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
             bq1.e(composer, t22.n(o51.a, 12.0F));
             r51 tabsSize = t22.n(fillWidth, 74.0F);
-            us1 tabsShape = vs1.a(24.0F);
-            zj tabsBorder = co2.e(1.0F, borderColor);
+            RoundedCornerShape tabsShape = vs1.a(24.0F);
+            BorderStroke tabsBorder = co2.e(1.0F, borderColor);
             rs tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
             t72.a(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
             composer.p(true);
@@ -1118,7 +1120,7 @@ public abstract class ControlsEditorKt {
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
-            us1 shape = vs1.a(24.0F);
+            RoundedCornerShape shape = vs1.a(24.0F);
             long white = oq.c;
             t72.a(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
                     hr0.E(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
@@ -1699,7 +1701,7 @@ public abstract class ControlsEditorKt {
             ss1.w(composer, applyOnDeactivated);
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
-            us1 labelShape = vs1.a(18.0F);
+            RoundedCornerShape labelShape = vs1.a(18.0F);
             l62 colorScheme = wq.a;
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
@@ -1797,7 +1799,7 @@ public abstract class ControlsEditorKt {
             l62 colorScheme = wq.a;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), zp0.Z);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
-            us1 shape = vs1.a(18.0F);
+            RoundedCornerShape shape = vs1.a(18.0F);
             g52 brush = new g52(borderColor);
             r51 bordered = background.c(new yj(1.0F, brush, shape));
             // Pointer input restarts when the group ids or the area size change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityScope;
+
 /**
  * Renders the firmware panel from the installer, store and state captured at construction.
  */
@@ -20,7 +22,7 @@ public final class FirmwareInstallContent implements mg0 {
 
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        wc animatedFloat = (wc) first;
+        AnimatedVisibilityScope animatedFloat = (AnimatedVisibilityScope) first;
         r81 offsetState = (r81) second;
         lu composer = (lu) third;
         // These calls only check the two arguments: a null throws NullPointerException. Their

@@ -47,6 +47,8 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -999,7 +1001,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(599542680);
         int dirty = (composer.changedInstance(compatibility) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SizeSpec shape = Dimens.rounded(999.0F);
+            RoundedCornerShape shape = Dimens.rounded(999.0F);
             long color;
             // Each case opens its own replace group, so switching status does not reuse the slots
             // of another branch.
@@ -3551,7 +3553,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, integer);
             SettingsRow.updateKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
             SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
-            SizeSpec shape = Dimens.rounded(999.0F);
+            RoundedCornerShape shape = Dimens.rounded(999.0F);
             long black = ColorUtils.BLACK;
             Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-261020987, new MenuContent(label, 12), composer), composer, 12583296,
                     121);
@@ -3599,7 +3601,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
-            SizeSpec shape = Dimens.rounded(999.0F);
+            RoundedCornerShape shape = Dimens.rounded(999.0F);
             long black = ColorUtils.BLACK;
             Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-1225930747, new TitleLambda(title, subtitle, 6), composer), composer,
                     12583296, 121);
@@ -3617,7 +3619,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setLocals, locals2);
             Hashing.applyCompositeKey(hashCode1, composer, setCompositeKey, composer, applyKeyHash);
             SettingsRow.updateNode(composer, setModifier, materialized2);
-            SizeSpec buttonShape = Dimens.FULLY_ROUNDED;
+            RoundedCornerShape buttonShape = Dimens.FULLY_ROUNDED;
             Surfaces.clickableSurface(onFirst, null, false, buttonShape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, null, Effects.FIRST_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x6000,
                     998);
             Surfaces.clickableSurface(onSecond, null, false, buttonShape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, null, Effects.SECOND_BUTTON_CONTENT, composer, dirty >> 9 & 0xe | 0x6000,
@@ -3666,7 +3668,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void ImageGrid(GridState state, ExecutionContext modifier, GridCells columns, SpacerSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
+    public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, SpacerSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, ListSpacing overscroll, Function1 content, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2072102870);

@@ -1,6 +1,8 @@
 // R8 restart lambda of GameUiHelpers.ImageGrid under a renamed name.
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 public final class GridRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final Object modifier;
@@ -31,7 +33,7 @@ public final class GridRestartLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.ImageGrid((GridState) state, (ExecutionContext) modifier, (GridCells) columns, (SpacerSpec) contentPadding,
+        GameUiHelpers.ImageGrid((LazyGridState) state, (ExecutionContext) modifier, (GridCells) columns, (SpacerSpec) contentPadding,
                 (VerticalArrangement) verticalArrangement, (HorizontalArrangement) horizontalArrangement, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (ListSpacing) overscroll, (Function1) content, (Composer2) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;

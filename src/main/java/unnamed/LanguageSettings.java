@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Supported UI languages in display order.
 public abstract class LanguageSettings {
@@ -149,7 +150,7 @@ public abstract class LanguageSettings {
             }
             String str = option.nativeName;
             r51 modifier = t22.e(o51.a, 1.0F);
-            us1 shape = vs1.a(22.0F);
+            RoundedCornerShape shape = vs1.a(22.0F);
             // The selected item is raised to 4/5 against 1/2 for the others.
             float tonalElevation = selected ? 4.0F : 1.0F;
             float shadowElevation = selected ? 5.0F : 2.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
 /** Card body: icon and texts, an optional action button and an optional progress bar or caption. */
 public final class LibraryItemCard implements ComposeFunction2 {
     public final String title;
@@ -86,7 +88,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             ExecutionContext executionContext2 = DrawModifiers.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
                     Shapes.rounded(16.0f)), ColorOps.withAlpha(0.08f, ComposeSupport.colors(composer2).primary),
                     Tap.rectangle);
-            BoxPolicy painterResource = BoxPolicies.forAlignment(StorageDirs.center, false);
+            BoxMeasurePolicy painterResource = BoxPolicies.forAlignment(StorageDirs.center, false);
             int hashCode2 = Long.hashCode(composer2.compositeKey);
             LocalsMap hiltComponentManager = composer2.currentLocals();
             ExecutionContext iconBoxModifier = ComposeSupport.materialize(composer2, executionContext2);

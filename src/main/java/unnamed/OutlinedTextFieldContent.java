@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class OutlinedTextFieldContent implements kg0 {
     public final r51 modifier;
@@ -10,8 +12,8 @@ public final class OutlinedTextFieldContent implements kg0 {
     public final gg0 onValueChange;
     public final boolean enabled;
     public final dd2 textStyle;
-    public final dt0 keyboardOptions;
-    public final ct0 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -23,7 +25,7 @@ public final class OutlinedTextFieldContent implements kg0 {
     public final i12 shape;
 
     public OutlinedTextFieldContent(r51 modifier, kg0 label, na2 colors, String value, gg0 onValueChange, boolean enabled,
-            dd2 textStyle, dt0 keyboardOptions, ct0 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            dd2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             ur1 visualTransformation, e71 interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, i12 shape) {
         this.modifier = modifier;
         this.label = label;

@@ -8,6 +8,7 @@ import androidapplications.store.mk9.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -172,7 +173,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.d(page.ordinal()) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
-            us1 shape = vs1.a(18.0f);
+            RoundedCornerShape shape = vs1.a(18.0f);
             l62 local = wq.a;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
             // 1-3, which is the slot for t72.b's first argument.
@@ -468,7 +469,7 @@ public abstract class SettingsScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             r51 modifier = t22.e(o51.a, 1.0f);
-            us1 shape = vs1.a(18.0f);
+            RoundedCornerShape shape = vs1.a(18.0f);
             l62 local = wq.a;
             // Shifting right by 9 and masking with 14 moves the onClick slot (bits 10-12) into
             // bits 1-3, which is the slot for t72.b's first argument.
@@ -863,7 +864,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.d(stateIndex) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
-            us1 shape = vs1.a(18.0f);
+            RoundedCornerShape shape = vs1.a(18.0f);
             l62 local = wq.a;
             t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {

@@ -14,7 +14,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {}
 
     /** AnimatedVisibilityScope; AnimatedContentScope is the same here. */
-    public interface AnimatedVisibilityScope extends unnamed.wc {}
+    public interface AnimatedVisibilityScope {}
     static final AnimatedVisibilityScope Scope = new AnimatedVisibilityScope() {};
 
     /** EnterTransition and ExitTransition: kept for their plus; nothing animates. */

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class BorderStroke implements unnamed.zj {
+public final class BorderStroke {
     public final float width;
     public final Brush brush;
 

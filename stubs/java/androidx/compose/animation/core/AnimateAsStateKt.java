@@ -62,7 +62,7 @@ public final class AnimateAsStateKt {
     }
 
     /** InfiniteTransition: its values stay at their initial value. */
-    public static final class InfiniteTransition extends unnamed.Counter implements unnamed.AnimationGroup {
+    public static final class InfiniteTransition extends unnamed.Counter {
         public State<Float> animateFloat(float initialValue, float targetValue, AnimationSpec<Float> spec, String label, Composer composer, int changed) {
             return SnapshotStateKt.rememberUpdatedState(initialValue, composer, 0);
         }

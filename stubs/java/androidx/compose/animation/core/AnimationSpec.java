@@ -1,7 +1,7 @@
 // Stands in for Compose animation's AnimationSpec and its tween/spring/snap/repeatable kinds (Android builds are not served here); animations settle at once here.
 package androidx.compose.animation.core;
 
-public interface AnimationSpec<T> extends unnamed.AnimationSpec, unnamed.AnimSpec {
+public interface AnimationSpec<T> extends unnamed.AnimationSpec {
     /** Animations settle at once, so a vectorized spec only names the spec it came from. */
     @Override default unnamed.Animation vectorize(unnamed.TwoWayConverter converter) { return new Vectorized(this); }
 

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, unnamed.BoxPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

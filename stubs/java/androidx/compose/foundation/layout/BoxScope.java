@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface BoxScope extends unnamed.BoxContentScope, unnamed.ContentScope {
+public interface BoxScope extends unnamed.ContentScope {
     default Modifier align(Modifier modifier, Alignment alignment) { return modifier.then(new BoxChildDataElement(alignment, false)); }
     default Modifier matchParentSize(Modifier modifier) { return modifier.then(new BoxChildDataElement(Alignment.Center, true)); }
 }

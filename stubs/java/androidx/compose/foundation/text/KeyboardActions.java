@@ -3,7 +3,7 @@ package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActions implements unnamed.ct0 {
+public final class KeyboardActions {
     public interface KeyboardActionScope { void defaultKeyboardAction(int imeAction); }
 
     public static final KeyboardActions Default = new KeyboardActions(null, null, null, null, null, null);

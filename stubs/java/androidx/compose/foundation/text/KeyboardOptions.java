@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
 
-public final class KeyboardOptions implements unnamed.dt0 {
+public final class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, null, KeyboardType.Unspecified, ImeAction.Unspecified);
     public final int capitalization, keyboardType, imeAction;
     public final Boolean autoCorrectEnabled;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
-public class LazyGridState extends LazyLayoutState implements unnamed.GridState {
+public class LazyGridState extends LazyLayoutState {
     /** The first item of each row, from the last measure. */
     public int[] lineStarts = new int[0];
 

@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's AnimationSpec.
-package unnamed;
-
-public interface AnimSpec {}

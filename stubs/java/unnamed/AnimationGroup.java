@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's InfiniteTransition.
-package unnamed;
-
-public interface AnimationGroup {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's BoxScope.
-package unnamed;
-
-public interface BoxContentScope {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's BoxMeasurePolicy.
-package unnamed;
-
-public interface BoxPolicy {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's LazyGridState.
-package unnamed;
-
-public interface GridState {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's RoundedCornerShape.
-package unnamed;
-
-public interface RoundedPolicy {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's KeyboardActions.
-package unnamed;
-
-public interface ct0 {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's KeyboardOptions.
-package unnamed;
-
-public interface dt0 {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's AnimatedContentScope.
-package unnamed;
-
-public interface wc {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's BorderStroke.
-package unnamed;
-
-public interface zj {}
