@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class AppLifecycleOwner implements LifecycleOwner {
     public int startedCount;

@@ -1,23 +1,8 @@
-// Stands in for R8-merged androidx statics: WindowCompat.setDecorFitsSystemWindows (B) and
-// ViewTreeLifecycleOwner.get (v), and the app's more-options icon button e.
+// Stands in for an R8-merged holder: the app's more-options icon button e.
 package unnamed;
-
-import android.view.View;
-import android.view.Window;
-
-import androidx.core.view.WindowCompat;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class bs1 {
     private bs1() {
-    }
-
-    public static void B(Window window, boolean decorFitsSystemWindows) {
-        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
-    }
-
-    public static androidx.lifecycle.LifecycleOwner v(View view) {
-        return ViewTreeLifecycleOwner.get(view);
     }
 
     /** The app's more-options button (a vertical-dots icon button) that opens a dropdown through onClick. */

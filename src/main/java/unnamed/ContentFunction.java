@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
 /**
@@ -27,9 +29,9 @@ public final class ContentFunction implements mg0 {
                 // Throws NullPointerException when the scope is null. The scope is not used
                 // otherwise.
                 scope.getClass();
-                // Kind 0 needs value to be an e01, which goes to VideoPageLambda together with list and the
+                // Kind 0 needs value to be a LifecycleOwner, which goes to VideoPageLambda together with list and the
                 // index.
-                e01 captured = (e01) this.value;
+                LifecycleOwner captured = (LifecycleOwner) this.value;
                 j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, intValue, captured, 1), (Composer) obj3), (Composer) obj3, 3126, 4);
                 return Unit.a;
             }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 /**
  * Both variants do the same window setup and differ only in the returned ca: 4 for variant 0, 3
  * otherwise. A null window skips the setup, but a ca is still returned.
@@ -21,7 +23,7 @@ public final class EdgeToEdgeWindowEffect implements gg0 {
     public final Object i(Object scopeObj) {
         Window window;
         ph1 viewWrapper;
-        xs1 effect;
+        WindowInsetsControllerImpl effect;
         switch (this.variant) {
             case 0: {
                 h20 scope = (h20) scopeObj;
@@ -29,7 +31,7 @@ public final class EdgeToEdgeWindowEffect implements gg0 {
                 window = this.window;
 
                 if (window != null) {
-                    bs1.B(window, false);
+                    WindowCompat.setDecorFitsSystemWindows(window, false);
                     // -1 is MATCH_PARENT, so the window fills both width and height.
                     window.setLayout(-1, -1);
 
@@ -39,19 +41,19 @@ public final class EdgeToEdgeWindowEffect implements gg0 {
 
                     int sdkVersion = Build.VERSION.SDK_INT;
 
-                    // The checks run from the highest API level down. 35 and above take om2, 30 to
-                    // 34 take nm2 with 1, and older versions take nm2 with 0. Reordering them
-                    // would send 35 into the nm2 branch.
+                    // The checks run from the highest API level down. 35 and above take WindowInsetsControllerImpl35, 30 to
+                    // 34 take WindowInsetsControllerImpl30 with 1, and older versions take WindowInsetsControllerImpl30 with 0. Reordering them
+                    // would send 35 into the WindowInsetsControllerImpl30 branch.
                     if (sdkVersion >= 35) {
-                        effect = new om2(window, viewWrapper, 1);
+                        effect = new WindowInsetsControllerImpl35(window, viewWrapper, 1);
                     } else if (sdkVersion >= 30) {
-                        effect = new nm2(window, viewWrapper, 1);
+                        effect = new WindowInsetsControllerImpl30(window, viewWrapper, 1);
                     } else {
-                        effect = new nm2(window, viewWrapper, 0);
+                        effect = new WindowInsetsControllerImpl30(window, viewWrapper, 0);
                     }
 
-                    effect.n();
-                    effect.t();
+                    effect.hideSystemBars();
+                    effect.showTransientBarsBySwipe();
                 }
 
                 return new ca(4);
@@ -62,22 +64,22 @@ public final class EdgeToEdgeWindowEffect implements gg0 {
                 scope.getClass();
                 window = this.window;
                 if (window != null) {
-                    bs1.B(window, false);
+                    WindowCompat.setDecorFitsSystemWindows(window, false);
                     window.setLayout(-1, -1);
                     View decorView = window.getDecorView();
                     viewWrapper = new ph1(decorView);
                     int sdkVersion = Build.VERSION.SDK_INT;
 
                     if (sdkVersion >= 35) {
-                        effect = new om2(window, viewWrapper, 1);
+                        effect = new WindowInsetsControllerImpl35(window, viewWrapper, 1);
                     } else if (sdkVersion >= 30) {
-                        effect = new nm2(window, viewWrapper, 1);
+                        effect = new WindowInsetsControllerImpl30(window, viewWrapper, 1);
                     } else {
-                        effect = new nm2(window, viewWrapper, 0);
+                        effect = new WindowInsetsControllerImpl30(window, viewWrapper, 0);
                     }
 
-                    effect.n();
-                    effect.t();
+                    effect.hideSystemBars();
+                    effect.showTransientBarsBySwipe();
                 }
 
                 return new ca(3);

@@ -24,6 +24,8 @@ import android.view.autofill.AutofillValue;
 
 import androidapplications.store.mk9.R;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -230,7 +232,7 @@ public abstract class GameUiHelpers {
             // The effect is keyed on the Activity, so it is disposed and re-run when the Activity
             // instance changes.
             Effects.disposableEffect(activity, (Function1) effect, composer);
-            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage((uz) pagerState, landscape, videoIds, onClick::invoke, title, (e01) lifecycleOwner), composer), composer,
+            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage((uz) pagerState, landscape, videoIds, onClick::invoke, title, (LifecycleOwner) lifecycleOwner), composer), composer,
                     flags >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.endDefault();

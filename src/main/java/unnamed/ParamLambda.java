@@ -3,6 +3,8 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class ParamLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

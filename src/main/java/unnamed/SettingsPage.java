@@ -6,6 +6,8 @@ import android.view.Window;
 
 import androidapplications.store.mk9.R;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -138,7 +140,7 @@ public final class SettingsPage implements kg0 {
                 List pages = (List) third;
                 vf0 onBack = (vf0) fourth;
                 String title = (String) second;
-                e01 pageSource = (e01) fifth;
+                LifecycleOwner pageSource = (LifecycleOwner) fifth;
                 lu composerParam = (lu) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
@@ -676,7 +678,7 @@ public final class SettingsPage implements kg0 {
     /**
      * Kind 2. The title goes to second and pages to third, not in parameter order.
      */
-    public SettingsPage(uz pagerState, boolean flag, List pages, vf0 onBack, String title, e01 pageSource) {
+    public SettingsPage(uz pagerState, boolean flag, List pages, vf0 onBack, String title, LifecycleOwner pageSource) {
         this.kind = 2;
         this.first = pagerState;
         this.flag = flag;

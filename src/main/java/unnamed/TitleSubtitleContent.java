@@ -226,10 +226,10 @@ public final class TitleSubtitleContent implements kg0 {
                     ss1.y(composer, bu.d, materialized);
                     r51 fill = t22.c(modifier, 1.0F);
 
-                    // Case 4 passes title itself as the first xs1.c argument, while case 5 puts an
+                    // Case 4 passes title itself as the first RemoteImage.show argument, while case 5 puts an
                     // address built from title in that slot. In both cases subtitle fills the next
                     // two arguments.
-                    xs1.c(this.title, this.subtitle, this.subtitle, fill, composer, 3072);
+                    RemoteImage.show(this.title, this.subtitle, this.subtitle, fill, composer, 3072);
 
                     composer.p(true);
                 } else {
@@ -283,7 +283,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // is never drawn as text.
                     String thumbnailUrl = o52.l("https://img.youtube.com/vi/", hu.d0(title), "/hqdefault.jpg");
                     r51 fill = t22.c(modifier, 1.0F);
-                    xs1.c(thumbnailUrl, this.subtitle, this.subtitle, fill, composer, 3072);
+                    RemoteImage.show(thumbnailUrl, this.subtitle, this.subtitle, fill, composer, 3072);
 
                     r51 overlay = boxScope.s();
 

@@ -2,15 +2,17 @@
 // the embedded player of the video id at that page with the screen's lifecycle owner, filling the page.
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
 public final class VideoPageLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List list;
     private final int page;
-    private final e01 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final int kind;
 
-    public VideoPageLambda(List list, int page, e01 lifecycleOwner, int kind) {
+    public VideoPageLambda(List list, int page, LifecycleOwner lifecycleOwner, int kind) {
         this.list = list;
         this.page = page;
         this.lifecycleOwner = lifecycleOwner;

@@ -36,7 +36,7 @@ import unnamed.CreationExtras;
 import unnamed.EmptyActivityCallbacks;
 import unnamed.EmptyCreationExtras;
 
-public class ComponentActivity extends Activity implements unnamed.LifecycleOwner, unnamed.e01,
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner,
         unnamed.ViewModelOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner,
         OnBackPressedDispatcherOwner, unnamed.NavigationEventDispatcherOwner, ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
 
-public class NavBackStackEntry extends unnamed.r81 implements unnamed.LifecycleOwner, unnamed.e01,
+public class NavBackStackEntry extends unnamed.r81 implements androidx.lifecycle.LifecycleOwner,
         unnamed.ViewModelOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner {
     private final Context context;
     private final NavDestination destination;

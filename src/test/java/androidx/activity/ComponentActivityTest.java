@@ -31,12 +31,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ls;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComponentActivityTest {
-    public static class PickerActivity extends ls {
+    public static class PickerActivity extends ComponentActivity {
         final List<Uri> picked = new ArrayList<>();
         ActivityResultLauncher<String[]> open;
         View content;

@@ -10,36 +10,37 @@ import android.view.ViewGroup;
 
 import androidapplications.store.mk9.R;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 import unnamed.AppStorage;
 import unnamed.Icons;
 import unnamed.Panel;
 import unnamed.ThemeMode;
 import unnamed.bi0;
-import unnamed.bs1;
 import unnamed.du;
-import unnamed.ej;
-import unnamed.k82;
-import unnamed.kv1;
-import unnamed.ls;
+import unnamed.EdgeToEdgeApplier;
+import unnamed.SystemBarStyle;
+import unnamed.DarkModeDetector;
 import unnamed.lu;
-import unnamed.ms;
+import unnamed.ComponentActivityKt;
 import unnamed.RootLambdas;
 import unnamed.ph1;
-import unnamed.r50;
+import unnamed.EdgeToEdgeMarkerView;
 import unnamed.r52;
 import unnamed.rg2;
 import unnamed.rs;
-import unnamed.s50;
+import unnamed.EdgeToEdge;
 import unnamed.ss1;
-import unnamed.t50;
-import unnamed.u50;
-import unnamed.v50;
-import unnamed.w50;
-import unnamed.x50;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
 import unnamed.xg;
-import unnamed.xs1;
 
-public final class MainActivity extends ls {
+public final class MainActivity extends ComponentActivity {
 
     public static rg2 content(AppStorage store, lu composer, int changed) {
         return onCreateContent(store, composer, changed);
@@ -68,31 +69,31 @@ public final class MainActivity extends ls {
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= Build.VERSION_CODES.S ? new r52(this) : new ph1(16, this)).t();
 
-        k82 statusBarStyle = new k82(new kv1(26));
-        k82 navigationBarStyle = new k82(new kv1(26));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(new DarkModeDetector(26));
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(new DarkModeDetector(26));
         View decorView = getWindow().getDecorView();
-        // The edge-to-edge impl is picked by API level once per process and kept in s50.a. Later
+        // The edge-to-edge impl is picked by API level once per process and kept in EdgeToEdge.impl. Later
         // activities reuse it.
-        u50 impl = s50.a;
+        EdgeToEdgeApi28 impl = EdgeToEdge.impl;
         if (impl == null) {
             if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                impl = new x50();
+                impl = new EdgeToEdgeApi35();
             } else if (sdk >= Build.VERSION_CODES.R) {
-                impl = new w50();
+                impl = new EdgeToEdgeApi30();
             } else if (sdk >= Build.VERSION_CODES.Q) {
-                impl = new v50();
+                impl = new EdgeToEdgeApi29();
             } else {
-                impl = new u50();
+                impl = new EdgeToEdgeApi28();
             }
-            s50.a = impl;
+            EdgeToEdge.impl = impl;
         }
-        ej applier = new ej(impl, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        EdgeToEdgeApplier applier = new EdgeToEdgeApplier(impl, statusBarStyle, navigationBarStyle, this, decorView, 1);
         ViewGroup group = (ViewGroup) decorView;
         // Add the marker view only if the decor view does not hold one yet.
         int index = 0;
         while (true) {
             if (index >= group.getChildCount()) {
-                View marker = new r50(applier, group.getContext());
+                View marker = new EdgeToEdgeMarkerView(applier, group.getContext());
                 marker.setTag(impl);
                 marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
@@ -105,12 +106,12 @@ public final class MainActivity extends ls {
                 // inconsistent.
                 throw new IndexOutOfBoundsException();
             }
-            if (child.getTag() instanceof t50) {
+            if (child.getTag() instanceof EdgeToEdgeImpl) {
                 break;
             }
         }
         applier.run();
-        impl.a(getWindow());
+        impl.adjustLayoutInDisplayCutoutMode(getWindow());
 
         // The window style is applied before super.onCreate.
         super.onCreate(savedInstanceState);
@@ -136,16 +137,16 @@ public final class MainActivity extends ls {
         View decor = getWindow().getDecorView();
         // Each owner tag is set only when none is found, so owners already on the decor view are
         // kept.
-        if (bs1.v(decor) == null) {
+        if (ViewTreeLifecycleOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (xs1.e(decor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ss1.n(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(contentView, ms.a);
+        setContentView(contentView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     private int resolveWindowBackground(ThemeMode themeMode) {

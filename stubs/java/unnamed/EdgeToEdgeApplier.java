@@ -6,15 +6,15 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 
-public final class ej implements Runnable {
-    public final t50 impl;
-    public final k82 statusBarStyle;
-    public final k82 navigationBarStyle;
+public final class EdgeToEdgeApplier implements Runnable {
+    public final EdgeToEdgeImpl impl;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
     public final int kind;
 
-    public ej(t50 impl, k82 statusBarStyle, k82 navigationBarStyle, Activity activity, View view, int kind) {
+    public EdgeToEdgeApplier(EdgeToEdgeImpl impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Activity activity, View view, int kind) {
         this.impl = impl;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

@@ -4,8 +4,8 @@ package unnamed;
 
 import android.view.Window;
 
-public final class om2 extends nm2 {
-    public om2(Window window, ph1 keyboard, int kind) {
+public final class WindowInsetsControllerImpl35 extends WindowInsetsControllerImpl30 {
+    public WindowInsetsControllerImpl35(Window window, ph1 keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

@@ -7,19 +7,19 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-public class nm2 extends xs1 {
+public class WindowInsetsControllerImpl30 extends WindowInsetsControllerImpl {
     public final Window window;
     public final ph1 keyboard;
     public final int kind;
 
-    public nm2(Window window, ph1 keyboard, int kind) {
+    public WindowInsetsControllerImpl30(Window window, ph1 keyboard, int kind) {
         this.window = window;
         this.keyboard = keyboard;
         this.kind = kind;
     }
 
     @Override
-    public void n() {
+    public void hideSystemBars() {
         if (kind == 1) {
             window.getInsetsController().hide(WindowInsets.Type.systemBars());
         } else {
@@ -30,7 +30,7 @@ public class nm2 extends xs1 {
     }
 
     @Override
-    public void t() {
+    public void showTransientBarsBySwipe() {
         if (kind == 1) {
             window.getInsetsController().setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         } else {

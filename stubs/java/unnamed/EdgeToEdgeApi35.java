@@ -2,5 +2,5 @@
 // edge to edge; same set-up as API 30.
 package unnamed;
 
-public class x50 extends w50 {
+public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-public final class r50 extends View {
+public final class EdgeToEdgeMarkerView extends View {
     private final Runnable applier;
 
-    public r50(Runnable applier, Context context) {
+    public EdgeToEdgeMarkerView(Runnable applier, Context context) {
         super(context);
         this.applier = applier;
     }

@@ -4,10 +4,10 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class ms {
-    public static final ViewGroup.LayoutParams a =
+public final class ComponentActivityKt {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    private ms() {
+    private ComponentActivityKt() {
     }
 }

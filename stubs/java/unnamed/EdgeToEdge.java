@@ -2,9 +2,9 @@
 // level, kept once per process.
 package unnamed;
 
-public final class s50 {
-    public static u50 a;
+public final class EdgeToEdge {
+    public static EdgeToEdgeApi28 impl;
 
-    private s50() {
+    private EdgeToEdge() {
     }
 }

@@ -7,10 +7,10 @@ import android.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k82 {
+public final class SystemBarStyle {
     public final Function1 detectDarkMode;
 
-    public k82(Function1 detectDarkMode) {
+    public SystemBarStyle(Function1 detectDarkMode) {
         this.detectDarkMode = detectDarkMode;
     }
 

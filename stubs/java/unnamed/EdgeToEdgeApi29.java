@@ -5,9 +5,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class v50 extends u50 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void setUp(k82 statusBarStyle, k82 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setStatusBarContrastEnforced(false);

@@ -5,10 +5,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public interface t50 {
-    void setUp(k82 statusBarStyle, k82 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+public interface EdgeToEdgeImpl {
+    void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark);
 
-    /** adjustLayoutInDisplayCutoutMode */
-    void a(Window window);
+    void adjustLayoutInDisplayCutoutMode(Window window);
 }

@@ -7,10 +7,10 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class kv1 implements Function1<Object, Object> {
+public final class DarkModeDetector implements Function1<Object, Object> {
     public final int kind;
 
-    public kv1(int kind) {
+    public DarkModeDetector(int kind) {
         this.kind = kind;
     }
 
