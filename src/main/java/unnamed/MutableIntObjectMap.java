@@ -56,7 +56,7 @@ public final class MutableIntObjectMap extends IntObjectMapBase {
     * grow first, which replaces keys and values.
     */
    public final int findIndex(int key) {
-      // This hash must stay identical in findIndex, getValue and both rebuild loops. The upper 25
+      // This hash must stay identical in findIndex, remove and both rebuild loops. The upper 25
       // bits pick the home slot, and the low 7 bits go into the control byte.
       int hash = Integer.hashCode(key) * -862048943;
       hash ^= hash << 16;
@@ -111,9 +111,9 @@ public final class MutableIntObjectMap extends IntObjectMapBase {
 
                   // Puts the sentinel back at index mask, the last byte of the second-to-last word
                   // (mask 15: byte 7 of word 1), and recopies the last word from group 0.
-                  int charsLen = FileArrays.lastIndex(ctrl);
-                  ctrl[charsLen - 1] = ctrl[charsLen - 1] & 0x00FFFFFFFFFFFFFFL | 0xFF00000000000000L;
-                  ctrl[charsLen] = ctrl[0];
+                  int lastIndex = FileArrays.lastIndex(ctrl);
+                  ctrl[lastIndex - 1] = ctrl[lastIndex - 1] & 0x00FFFFFFFFFFFFFFL | 0xFF00000000000000L;
+                  ctrl[lastIndex] = ctrl[0];
 
                   for (int idx2 = 0; idx2 != oldMask; idx2++) {
                      int group2 = idx2 >> 3;
@@ -311,7 +311,7 @@ public final class MutableIntObjectMap extends IntObjectMapBase {
    /**
     * Removes the entry for key and returns its value, or null when key is absent.
     */
-   public final Object getValue(int key) {
+   public final Object remove(int key) {
       int hash = Integer.hashCode(key) * -862048943;
       hash ^= hash << 16;
       int h2 = hash & 127;

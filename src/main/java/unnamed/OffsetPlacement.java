@@ -1,23 +1,23 @@
 package unnamed;
 
 public class OffsetPlacement implements Function1 {
-    public final ScrollableLayoutModifier scope;
-    public final int startIndex;
-    public final Placeable box;
-    public final int endIndex;
+    public final WrapContentNode node;
+    public final int width;
+    public final Placeable placeable;
+    public final int height;
     public final DensityScope density;
 
     public OffsetPlacement(
-            ScrollableLayoutModifier scope,
-            int startIndex,
-            Placeable box,
-            int endIndex,
+            WrapContentNode node,
+            int width,
+            Placeable placeable,
+            int height,
             DensityScope density
     ) {
-        this.scope = scope;
-        this.startIndex = startIndex;
-        this.box = box;
-        this.endIndex = endIndex;
+        this.node = node;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
         this.density = density;
     }
 
@@ -25,13 +25,12 @@ public class OffsetPlacement implements Function1 {
     public Object invoke(Object o) {
         PlacementScope scope = (PlacementScope) o;
 
-        Function2 content = this.scope.content;
+        Function2 alignmentCallback = this.node.alignmentCallback;
 
-        Placeable relativeBox = box;
-        // dx and dy are startIndex and endIndex minus the box size. For example, startIndex 100,
-        // width 40, endIndex 50 and height 20 give dx 60 and dy 30.
-        int dx = startIndex - box.width;
-        int dy = endIndex - box.height;
+        // dx and dy are this node's width and height minus the placeable's size. For example, width
+        // 100, placeable width 40, height 50 and placeable height 20 give dx 60 and dy 30.
+        int dx = width - placeable.width;
+        int dy = height - placeable.height;
 
         // dx goes in the high 32 bits. dy is masked so a negative value cannot overwrite them: dx
         // 60 and dy 30 pack to (60L << 32) | 30.
@@ -41,15 +40,15 @@ public class OffsetPlacement implements Function1 {
 
         LayoutDirection dir = density.getLayoutDirection();
 
-        // content must return an IntOffset, or the cast throws.
-        IntOffset result = (IntOffset) content.invoke(
+        // alignmentCallback must return an IntOffset, or the cast throws.
+        IntOffset result = (IntOffset) alignmentCallback.invoke(
                 offsetValue,
                 dir
         );
 
         PlacementScope.place(
                 scope,
-                relativeBox,
+                placeable,
                 result.packedValue
         );
 

@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Direction;
 
-public final class ScrollableLayoutModifier extends BaseTransform implements LayoutNodeModifier {
-    public Direction orientation;
-    public BiCallback content;
+public final class WrapContentNode extends BaseTransform implements LayoutNodeModifier {
+    public Direction direction;
+    public BiCallback alignmentCallback;
 
     @Override // unnamed.LayoutNodeModifier
     public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long constraints) {
         // Only the cross axis keeps its minimum: a vertical scroll keeps minWidth and a horizontal
         // one keeps minHeight. The scroll axis minimum is 0.
-        int minWidth = this.orientation != Direction.Vertical ? 0 : ConstraintsOps.minWidth(constraints);
-        int minHeight = this.orientation == Direction.Horizontal ? ConstraintsOps.minHeight(constraints) : 0;
+        int minWidth = this.direction != Direction.Vertical ? 0 : ConstraintsOps.minWidth(constraints);
+        int minHeight = this.direction == Direction.Horizontal ? ConstraintsOps.minHeight(constraints) : 0;
         PlacedItem placed = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
         // The child may report any size up to the max; the reported size is clamped into the
         // incoming range.

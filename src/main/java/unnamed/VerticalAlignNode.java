@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Sets the cross alignment from spec on the result it returns.
+ * Sets the cross alignment from vertical on the result it returns.
  */
-public final class LayoutModifierNode extends SuspendLambdaBase implements ResultAware {
-    public VerticalAlignment spec;
+public final class VerticalAlignNode extends SuspendLambdaBase implements ResultAware {
+    public VerticalAlignment vertical;
 
     @Override
     public final Object applyTo(Object originalResult) {
@@ -14,8 +14,7 @@ public final class LayoutModifierNode extends SuspendLambdaBase implements Resul
         if (transformResult == null) {
             transformResult = new TransformResult();
         }
-        VerticalAlignment spec = this.spec;
-        transformResult.crossAlignment = new CrossAlignment(spec);
+        transformResult.crossAlignment = new CrossAlignment(this.vertical);
         return transformResult;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PopupPositionProvider {
+    /**
+     * Returns the popup's offset for the anchor's bounds, the window size, the layout direction and
+     * the popup content's size.
+     */
+    long calculatePosition(Bounds anchorBounds, long windowSize, KeyframeData layoutDirection, long popupContentSize);
+}
