@@ -38,7 +38,6 @@ public final class BrushStyle implements ForegroundStyle {
      */
     @Override
     public final long getColor() {
-        int i = ColorConstants.defaultColorFlags;
         return ColorConstants.defaultColor;
     }
 

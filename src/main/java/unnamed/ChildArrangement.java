@@ -8,5 +8,5 @@ public interface ChildArrangement {
         return 0.0f;
     }
 
-    void arrange(Measurable measurable, int i, int[] sizes, LayoutDirection layoutDirection, int[] positions);
+    void arrange(Measurable measurable, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions);
 }

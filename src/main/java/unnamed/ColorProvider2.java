@@ -19,7 +19,7 @@ public final class ColorProvider2 implements Function0 {
 	
 	public final int kind;
 	
-	public ColorProvider2(int i) {
-        kind = i;
+	public ColorProvider2(int kind) {
+        this.kind = kind;
 	}
 }

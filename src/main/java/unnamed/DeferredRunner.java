@@ -16,29 +16,25 @@ public final class DeferredRunner implements vf0 {
 
    @Override
    public final Object a() {
-      int i = kind;
-      rg2 done = rg2.a;
-      Object owner = target;
-      boolean enabled = flag;
-      switch (i) {
+      switch (kind) {
          case 0:
-            vf0 action = (vf0)owner;
+            vf0 action = (vf0)target;
             // When flag is false, nothing runs.
-            if (enabled) {
+            if (flag) {
                action.a();
             }
             break;
          default:
-            e9 source = (e9)owner;
-            if (enabled) {
+            e9 source = (e9)target;
+            if (flag) {
                a81 pending = source.i();
                // When the source has no pending a81, nothing is signalled.
                if (pending != null) {
-                  ((b22)pending).p(done);
+                  ((b22)pending).p(rg2.a);
                }
             }
       }
 
-      return done;
+      return rg2.a;
    }
 }

@@ -63,7 +63,7 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
       // A null scope means there is nothing to restart. Otherwise it recomposes with the same
       // changed bits.
       if(scope != null) {
-         ContentAction action = new ContentAction(this, changed, 5);
+         DialogContentRestart action = new DialogContentRestart(this, changed, 5);
          scope.block = action;
       }
 

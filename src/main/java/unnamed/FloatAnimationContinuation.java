@@ -8,14 +8,14 @@ public final class FloatAnimationContinuation extends ContinuationImpl {
     public int resumeState;
     public final FloatAnimationHost host;
 
-    public FloatAnimationContinuation(FloatAnimationHost host, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public FloatAnimationContinuation(FloatAnimationHost host, ContinuationImpl completion) {
+        super(completion);
         this.host = host;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit flags a resume, so animate reads its saved state here instead of the zero
         // and null arguments.
         this.resumeState |= Integer.MIN_VALUE;

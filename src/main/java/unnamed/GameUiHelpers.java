@@ -1280,7 +1280,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestartLambda(flag, modifier, changed, 2);
+            scope.updateBlock = new ToggleIconRestart(flag, modifier, changed, 2);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new ClickRestartLambda(changed, 3, onImport);
+            scope.updateBlock = new EmptyLibraryScreenRestart(changed, 3, onImport);
         }
     }
 
@@ -3496,7 +3496,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new RowRestartLambda(state, modifier, contentPadding2, arrangement2, verticalAlignment2, flingBehavior2, userScrollEnabled, snapConnection2, itemArrangement2, overscroll2, content, changed);
+            scope.updateBlock = new SettingsSectionRestart(state, modifier, contentPadding2, arrangement2, verticalAlignment2, flingBehavior2, userScrollEnabled, snapConnection2, itemArrangement2, overscroll2, content, changed);
         }
     }
 
@@ -3666,7 +3666,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(content, changed, 5);
+            scope.updateBlock = new SaveableStateProviderRestart(content, changed, 5);
         }
     }
 
@@ -3727,7 +3727,7 @@ public abstract class GameUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new GridRestartLambda(state, modifier, columns, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior2, userScrollEnabled, overscroll2, content, changed);
+            scope.updateBlock = new ImageGridRestart(state, modifier, columns, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior2, userScrollEnabled, overscroll2, content, changed);
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class IntSlot extends SlotBase {
     public final int index;
 
-    public IntSlot(int i) {
-        this.index = i;
+    public IntSlot(int index) {
+        this.index = index;
     }
 }

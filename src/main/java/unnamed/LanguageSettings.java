@@ -175,7 +175,7 @@ public abstract class LanguageSettings {
         }
         cp1 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LanguageItemBlock(option, selected, onClick, changed, 1);
+            scope.d = new LanguageItemRestart(option, selected, onClick, changed, 1);
         }
     }
 

@@ -5,8 +5,8 @@ package unnamed;
 public final class MethodReference extends FunctionReference implements Function0 {
     private final int kind;
 
-    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
-        super(arity, receiver, owner, name, signature, flags, flags2);
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
 

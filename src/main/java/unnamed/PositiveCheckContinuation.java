@@ -8,26 +8,26 @@ public final class PositiveCheckContinuation extends SuspendLambda implements Fu
 	 * continuation.
 	 */
 	@Override
-	public final Object invoke(Object object, Object object2) {
-		return ((PositiveCheckContinuation) create(((Continuation) object2), ((Number) object).intValue())).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object number, Object continuation) {
+		return ((PositiveCheckContinuation) create(((Continuation) continuation), ((Number) number).intValue())).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object object) {
-		PositiveCheckContinuation positiveCheckContinuation = new PositiveCheckContinuation(2, continuation);
+	public final Continuation create(Continuation continuation, Object number) {
+		PositiveCheckContinuation check = new PositiveCheckContinuation(2, continuation);
 		// label holds the number handed to create; invokeSuspend reads it as the value.
-		positiveCheckContinuation.label = ((Number) object).intValue();
-		return positiveCheckContinuation;
+		check.label = ((Number) number).intValue();
+		return check;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		ListIconHolder.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		ListIconHolder.throwOnFailure(result);
 		// Zero and negative values give false, for example 0 gives false and 3 gives true.
 		return Boolean.valueOf(this.label > 0);
 	}
 
-	public PositiveCheckContinuation(int i, Continuation continuation) {
-		super(i, continuation);
+	public PositiveCheckContinuation(int arity, Continuation continuation) {
+		super(arity, continuation);
 	}
 }

@@ -378,7 +378,7 @@ public abstract class SettingsScreensKt {
         }
         cp1 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new DriverStatusUpdateScope(driver, renderer, vulkanActive, modifier, changed, 6);
+            t2.d = new GpuDriverStatusCardRestart(driver, renderer, vulkanActive, modifier, changed, 6);
         }
     }
 

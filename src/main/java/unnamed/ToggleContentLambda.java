@@ -52,7 +52,7 @@ public final class ToggleContentLambda implements ComposeFunction3 {
             // ComposerSlots.EMPTY marks a slot that has never been filled, so the callback is
             // created on the first composition even when nothing has changed.
             if (toggleInputsChanged || toggleCallback == ComposerSlots.EMPTY) {
-                toggleCallback = new ObserverCallbackB(29, this.model, flagState);
+                toggleCallback = new FlagToggleAction(29, this.model, flagState);
                 composer.updateRememberedValue(toggleCallback);
             }
             Function0 function0 = (Function0) toggleCallback;

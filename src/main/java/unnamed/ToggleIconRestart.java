@@ -1,13 +1,13 @@
 // R8 restart lambda of GameUiHelpers.ToggleIcon (kind 2) under a renamed name.
 package unnamed;
 
-public final class ToggleRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean flag;
     private final Object modifier;
     private final int changed;
     public final int kind;
 
-    public ToggleRestartLambda(boolean flag, Object modifier, int changed, int kind) {
+    public ToggleIconRestart(boolean flag, Object modifier, int changed, int kind) {
         this.flag = flag;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,7 +1,7 @@
 // R8 restart lambda of GameUiHelpers.SettingsSection (a HorizontalPager) under a renamed name.
 package unnamed;
 
-public final class RowRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final Object modifier;
     private final Object contentPadding;
@@ -15,7 +15,7 @@ public final class RowRestartLambda implements kotlin.jvm.functions.Function2<Ob
     private final Object content;
     private final int changed;
 
-    public RowRestartLambda(Object state, Object modifier, Object contentPadding, Object arrangement, Object verticalAlignment,
+    public SettingsSectionRestart(Object state, Object modifier, Object contentPadding, Object arrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object snapConnection, Object itemArrangement, Object overscroll,
             Object content, int changed) {
         this.state = state;

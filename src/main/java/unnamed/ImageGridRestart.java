@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public final class GridRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageGridRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final Object modifier;
     private final Object columns;
@@ -16,7 +16,7 @@ public final class GridRestartLambda implements kotlin.jvm.functions.Function2<O
     private final Object content;
     private final int changed;
 
-    public GridRestartLambda(Object state, Object modifier, Object columns, Object contentPadding, Object verticalArrangement,
+    public ImageGridRestart(Object state, Object modifier, Object columns, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, int changed) {
         this.state = state;
         this.modifier = modifier;

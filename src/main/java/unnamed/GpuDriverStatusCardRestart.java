@@ -1,7 +1,7 @@
 // R8 restart lambda of SettingsScreensKt.GpuDriverStatusCard (kind 6) under a renamed name.
 package unnamed;
 
-public final class DriverStatusUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GpuDriverStatusCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object driver;
     private final String renderer;
     private final boolean vulkanActive;
@@ -9,7 +9,7 @@ public final class DriverStatusUpdateScope implements kotlin.jvm.functions.Funct
     private final int changed;
     public final int kind;
 
-    public DriverStatusUpdateScope(Object driver, String renderer, boolean vulkanActive, Object modifier, int changed, int kind) {
+    public GpuDriverStatusCardRestart(Object driver, String renderer, boolean vulkanActive, Object modifier, int changed, int kind) {
         this.driver = driver;
         this.renderer = renderer;
         this.vulkanActive = vulkanActive;

@@ -1,12 +1,12 @@
 // R8 restart lambda of GameUiHelpers.SaveableStateProvider (kind 5) under a renamed name.
 package unnamed;
 
-public final class ContentRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveableStateProviderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object content;
     private final int changed;
     public final int kind;
 
-    public ContentRestartLambda(Object content, int changed, int kind) {
+    public SaveableStateProviderRestart(Object content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -1,14 +1,14 @@
 // R8 restart lambda of LanguageSettings.languageItem (kind 1) under a renamed name.
 package unnamed;
 
-public final class LanguageItemBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LanguageItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object option;
     private final boolean selected;
     private final Object onClick;
     private final int changed;
     public final int kind;
 
-    public LanguageItemBlock(Object option, boolean selected, Object onClick, int changed, int kind) {
+    public LanguageItemRestart(Object option, boolean selected, Object onClick, int changed, int kind) {
         this.option = option;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A toggle's click (kind 29): flips the flag state's value. */
-public final class ObserverCallbackB implements vf0 {
+public final class FlagToggleAction implements vf0 {
     public final int kind;
     public final ToggleModel model;
     public final MutableState flag;
 
-    public ObserverCallbackB(int kind, ToggleModel model, Object flag) {
+    public FlagToggleAction(int kind, ToggleModel model, Object flag) {
         this.kind = kind;
         this.model = model;
         this.flag = (MutableState) flag;

@@ -1,12 +1,12 @@
 // R8 restart lambda of DialogComposeLayout.Content (Compose's DialogLayout, kind 5) under a renamed name.
 package unnamed;
 
-public final class ContentAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DialogComposeLayout layout;
     private final int changed;
     public final int kind;
 
-    public ContentAction(DialogComposeLayout layout, int changed, int kind) {
+    public DialogContentRestart(DialogComposeLayout layout, int changed, int kind) {
         this.layout = layout;
         this.changed = changed;
         this.kind = kind;
