@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Hosts the dialog's content as a single child view, sized and centred within this view's padding.
@@ -20,10 +22,8 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
       super(context);
       this.window = window;
       this.content = UiUtils.stateOf(EmptyState.CONTENT);
-      int marker = CompositionLocals.marker;
       ViewTreeOwners.register(this, this);
-      ContentSetup listener = new ContentSetup(this, 1);
-      CompositionLocals.setInsetsListener(this, listener);
+      CompositionLocals.setInsetsListener(this, new ContentSetup(this, 1));
    }
 
    @Override
@@ -53,8 +53,7 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
       // The body is skipped only when nothing changed and bit 1 does not force it.
       int dirty = (impl.changed(this) ? 4 : 2) | changed;
       if(impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ContentState state = this.content;
-         ((Function2)state.getValue()).invoke(impl, 0);
+         ((Function2)this.content.getValue()).invoke(impl, 0);
       } else {
          impl.skipToGroupEnd();
       }
@@ -63,8 +62,7 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
       // A null scope means there is nothing to restart. Otherwise it recomposes with the same
       // changed bits.
       if(scope != null) {
-         DialogContentRestart action = new DialogContentRestart(this, changed, 5);
-         scope.block = action;
+         scope.block = new DialogContentRestart(this, changed, 5);
       }
 
    }
@@ -108,10 +106,9 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
          int heightMode = View.MeasureSpec.getMode(heightSpec);
          Window window = this.window;
          int maxHeight = height;
-         // Integer.MIN_VALUE is MeasureSpec.AT_MOST and -2 is WRAP_CONTENT. Without decor fitting,
-         // the extra pixel lets a child reach height + 1, which the overflow check below detects.
-         // On API 32 and above the height is left unchanged.
-         if(heightMode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && window.getAttributes().height == -2) {
+         // Without decor fitting, the extra pixel lets a child reach height + 1, which the overflow
+         // check below detects. On API 32 and above the height is left unchanged.
+         if(heightMode == View.MeasureSpec.AT_MOST && !this.usePlatformDefaultWidth && window.getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             if(!this.decorFitsSystemWindows) {
                maxHeight = height + 1;
             } else if(Build.VERSION.SDK_INT < 30) {
@@ -137,23 +134,23 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
 
          int widthMode = View.MeasureSpec.getMode(widthSpec);
          int childWidthSpec = widthSpec;
-         // Mode 0 (UNSPECIFIED) passes the spec through. Otherwise the child gets AT_MOST the
-         // width left after padding.
-         if(widthMode != 0) {
-            childWidthSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE);
+         // UNSPECIFIED passes the spec through. Otherwise the child gets AT_MOST the width left
+         // after padding.
+         if(widthMode != View.MeasureSpec.UNSPECIFIED) {
+            childWidthSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.AT_MOST);
          }
 
          int childHeightSpec = heightSpec;
-         if(heightMode != 0) {
-            childHeightSpec = View.MeasureSpec.makeMeasureSpec(availableHeight, Integer.MIN_VALUE);
+         if(heightMode != View.MeasureSpec.UNSPECIFIED) {
+            childHeightSpec = View.MeasureSpec.makeMeasureSpec(availableHeight, View.MeasureSpec.AT_MOST);
          }
 
          child.measure(childWidthSpec, childHeightSpec);
          int measuredWidth = width;
-         // 1073741824 is EXACTLY and uses the spec size. AT_MOST caps child plus padding at the
-         // spec size, and UNSPECIFIED takes child plus padding.
-         if(widthMode != Integer.MIN_VALUE) {
-            if(widthMode != 1073741824) {
+         // EXACTLY uses the spec size. AT_MOST caps child plus padding at the spec size, and
+         // UNSPECIFIED takes child plus padding.
+         if(widthMode != View.MeasureSpec.AT_MOST) {
+            if(widthMode != View.MeasureSpec.EXACTLY) {
                measuredWidth = child.getMeasuredWidth() + horizontalPadding;
             }
          } else {
@@ -161,8 +158,8 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
          }
 
          int measuredHeight;
-         if(heightMode != Integer.MIN_VALUE) {
-            if(heightMode != 1073741824) {
+         if(heightMode != View.MeasureSpec.AT_MOST) {
+            if(heightMode != View.MeasureSpec.EXACTLY) {
                measuredHeight = child.getMeasuredHeight() + verticalPadding;
             } else {
                measuredHeight = height;
@@ -173,11 +170,11 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
 
          this.setMeasuredDimension(measuredWidth, measuredHeight);
          // content taller than a wrap-content window: draw behind the system bars and fill the screen
-         if(!this.decorFitsSystemWindows && child.getMeasuredHeight() + verticalPadding > height && window.getAttributes().height == -2) {
-            window.addFlags(Integer.MIN_VALUE);
+         if(!this.decorFitsSystemWindows && child.getMeasuredHeight() + verticalPadding > height && window.getAttributes().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if(!this.usePlatformDefaultWidth) {
-               // -1 is MATCH_PARENT. This is skipped when the platform default width applies.
-               window.setLayout(-1, -1);
+               // This is skipped when the platform default width applies.
+               window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
          }
 

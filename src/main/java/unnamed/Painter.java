@@ -51,14 +51,14 @@ public abstract class Painter {
         // For example, a 100x80 canvas drawn at 60x50 gives insets of 40 and 30.
         float width = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
         int sizeWidth = (int) (size >> 32);
-        float fWidth = width - Float.intBitsToFloat(sizeWidth);
+        float insetWidth = width - Float.intBitsToFloat(sizeWidth);
         float height = Float.intBitsToFloat((int) (drawParams.getSize() & 0xffffffffL));
         int sizeHeight = (int) (size & 0xffffffffL);
-        float fHeight = height - Float.intBitsToFloat(sizeHeight);
+        float insetHeight = height - Float.intBitsToFloat(sizeHeight);
         // Shrink the drawing area to the requested size while drawing the content
         CanvasTransform transform = (CanvasTransform) drawParams.drawContext.transform;
         // Insets only the right and bottom, so the content stays anchored at the top-left.
-        transform.inset(0.0f, 0.0f, fWidth, fHeight);
+        transform.inset(0.0f, 0.0f, insetWidth, insetHeight);
         // The finally block undoes the inset even when drawContent throws, which keeps the shared
         // transform balanced.
         try {
@@ -68,7 +68,7 @@ public abstract class Painter {
                 drawContent(scope);
             }
         } finally {
-            ((CanvasTransform) drawParams.drawContext.transform).inset(-0.0f, -0.0f, -fWidth, -fHeight);
+            ((CanvasTransform) drawParams.drawContext.transform).inset(-0.0f, -0.0f, -insetWidth, -insetHeight);
         }
     }
 

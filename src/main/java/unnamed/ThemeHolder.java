@@ -8,7 +8,6 @@ public final class ThemeHolder {
 	public static final ThemeProvider defaultTheme;
 
 	static {
-		ThemeFactories theme = ThemeFactories.DEFAULT;
-		defaultTheme = new ThemeProvider(theme);
+		defaultTheme = new ThemeProvider(ThemeFactories.DEFAULT);
 	}
 }

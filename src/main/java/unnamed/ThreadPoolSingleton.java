@@ -13,9 +13,9 @@ public final class ThreadPoolSingleton extends TextUnitUtils {
 	 * An id of 1 creates a plain lock object and a fixed pool of 4 worker threads. Any other id
 	 * uses a nested id-1 instance as its lock.
 	 */
-	public ThreadPoolSingleton(int i) {
+	public ThreadPoolSingleton(int id) {
 		super();
-		switch (i) {
+		switch (id) {
 			case 1:
 				lock = new Object();
 				Executors.newFixedThreadPool(4, new WorkerThreadFactory());

@@ -10,25 +10,23 @@ public final class ValueUpdateContinuation extends SuspendLambda implements Comp
     public Object input;
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object target, Object animation, Object input, Object continuation) {
         // Arguments go into a fresh instance, not this one.
-        ValueUpdateContinuation continuation = new ValueUpdateContinuation(4, (Continuation)object4);
-        continuation.target = (AnimationTarget)object;
-        continuation.animation = (FloatResolver)object2;
-        continuation.input = object3;
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
-        return unit;
+        ValueUpdateContinuation update = new ValueUpdateContinuation(4, (Continuation)continuation);
+        update.target = (AnimationTarget)target;
+        update.animation = (FloatResolver)animation;
+        update.input = input;
+        update.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ListIconHolder.throwOnFailure(result);
-        AnimationTarget target = this.target;
         float value = this.animation.resolve(this.input);
         // A NaN result leaves the target's value unchanged.
         if (!Float.isNaN(value)) {
-            AnimationTarget.setValue(target, value);
+            AnimationTarget.setValue(this.target, value);
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,6 @@ public final class ViewAnimatorStarter implements Runnable {
 
 	@Override
 	public final void run() {
-		ViewAnimationState state = this.state;
-		ViewAnimationParams params = this.params;
 		ViewAnimations.dispatchStart(view, state, params);
 		animator.start();
 	}

@@ -13,19 +13,19 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 	public final HostView view;
     public final Owner owner;
 
-	public ViewMeasurePolicy(HostView hostView, Owner owner) {
-		this.view = hostView;
+	public ViewMeasurePolicy(HostView view, Owner owner) {
+		this.view = view;
         this.owner = owner;
 	}
 
 	/**
-	 * Height for a given width. The width spec comes from the layout params. makeMeasureSpec(0, 0)
-	 * is size 0 in UNSPECIFIED mode, so the view may take any height.
+	 * Height for a given width. The width spec comes from the layout params. The height spec is
+	 * size 0 in UNSPECIFIED mode, so the view may take any height.
 	 */
 	@Override
 	public final int a(IntrinsicMeasureScope scope, List measurables, int width) {
 		HostView view = this.view;
-		view.measure(ViewSpecs.getChildMeasureSpec(view, 0, width, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
+		view.measure(ViewSpecs.getChildMeasureSpec(view, 0, width, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 		return view.getMeasuredHeight();
 	}
 
@@ -36,7 +36,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 	@Override
 	public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
 		HostView view = this.view;
-		view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), ViewSpecs.getChildMeasureSpec(view, 0, height, view.getLayoutParams().height));
+		view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), ViewSpecs.getChildMeasureSpec(view, 0, height, view.getLayoutParams().height));
 		return view.getMeasuredWidth();
 	}
 
@@ -47,10 +47,8 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
         HostView view = this.view;
         if (view.getChildCount() == 0) {
             // Nothing to measure: take the minimum size and place nothing
-            final int emptyMinWidth = Constraints.minWidth(constraints);
-            final int emptyMinHeight = Constraints.minHeight(constraints);
-            AlignmentLines emptyAlignmentLines = AlignmentLines.EMPTY;
-            result = scope.layout(emptyMinWidth, emptyMinHeight, emptyAlignmentLines, LayoutLambdas.emptyPlacement);
+            result = scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), AlignmentLines.EMPTY,
+                    LayoutLambdas.emptyPlacement);
         }
         else {
             // A minimum is pushed onto the first child only when it is non-zero, so a zero minimum
@@ -78,8 +76,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             int measuredWidth = view.getMeasuredWidth();
             int measuredHeight = view.getMeasuredHeight();
             ViewPlacement viewPlacement = new ViewPlacement(view, this.owner, 1);
-            AlignmentLines emptyAlignmentLines = AlignmentLines.EMPTY;
-            result = scope.layout(measuredWidth, measuredHeight, emptyAlignmentLines, viewPlacement);
+            result = scope.layout(measuredWidth, measuredHeight, AlignmentLines.EMPTY, viewPlacement);
 
         }
 		return result;
@@ -91,7 +88,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 	@Override
 	public final int g(IntrinsicMeasureScope scope, List measurables, int width) {
 		HostView view = this.view;
-		view.measure(ViewSpecs.getChildMeasureSpec(view, 0, width, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
+		view.measure(ViewSpecs.getChildMeasureSpec(view, 0, width, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 		return view.getMeasuredHeight();
 	}
 
@@ -101,7 +98,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
 	@Override
 	public final int i(IntrinsicMeasureScope scope, List measurables, int height) {
 		HostView view = this.view;
-		view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), ViewSpecs.getChildMeasureSpec(view, 0, height, view.getLayoutParams().height));
+		view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), ViewSpecs.getChildMeasureSpec(view, 0, height, view.getLayoutParams().height));
 		return view.getMeasuredWidth();
 	}
 }

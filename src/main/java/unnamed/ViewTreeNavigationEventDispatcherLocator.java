@@ -9,8 +9,7 @@ public abstract class ViewTreeNavigationEventDispatcherLocator {
    public static final ProvidableLocal navigationEventDispatcherOwnerLocal;
 
    static {
-      DefaultFactory factory = new DefaultFactory(4);
-      navigationEventDispatcherOwnerLocal = new ProvidableLocal(factory);
+      navigationEventDispatcherOwnerLocal = new ProvidableLocal(new DefaultFactory(4));
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 /**
  * Window flag bundle built from an enable switch, a secure mode and a focus switch. equals and
  * hashCode cover all six fields.
@@ -12,27 +14,25 @@ public final class WindowFlags {
     public final boolean focusable;
     public final int type;
 
-    public WindowFlags(boolean enabled, SecureMode secure, boolean notFocusable, int type) {
-        WindowDefault securePolicy = WindowDefaults.DEFAULT;
+    public WindowFlags(boolean enabled, SecureMode secure, boolean clippingEnabled, int type) {
         int flags;
-        // 262152 is 262144 | 8, so a disabled window differs from an enabled one only by the
-        // not-focusable bit.
+        // A disabled window differs from an enabled one only by the not-focusable bit.
         if (!enabled) {
-            flags = 262152;   // FLAG_WATCH_OUTSIDE_TOUCH | FLAG_NOT_FOCUSABLE
+            flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         } else {
-            flags = 262144;   // FLAG_WATCH_OUTSIDE_TOUCH
+            flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         }
 
         if (secure == SecureMode.SecureOn) {
-            flags |= 0x2000;  // FLAG_SECURE
+            flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
 
         // Only SecureMode.Inherit sets inherit. SecureOn adds the secure bit instead, and any
         // other mode sets neither.
         boolean inherit = secure == SecureMode.Inherit;
 
-        if (!notFocusable) {
-            flags |= 0x200;   // FLAG_LAYOUT_NO_LIMITS
+        if (!clippingEnabled) {
+            flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         }
 
         // The enabled, visible and focusable fields are always true and type is always 1002,
@@ -42,7 +42,7 @@ public final class WindowFlags {
         this.enabled = true;
         this.visible = true;
         this.focusable = true;
-        this.type = 1002;  // TYPE_APPLICATION_SUB_PANEL
+        this.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
     }
 
     @Override

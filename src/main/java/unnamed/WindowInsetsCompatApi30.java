@@ -18,14 +18,14 @@ public class WindowInsetsCompatApi30 extends WindowInsetsCompatBase {
     }
 
     @Override // unnamed.WindowInsetsCompatBase
-    public InsetsValue getInsets(int i) {
+    public InsetsValue getInsets(int typeMask) {
         // The type mask is converted to platform types before querying.
-        return InsetsValue.of(this.platformInsets.getInsets(InsetsTypes.toPlatform(i)));
+        return InsetsValue.of(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
     }
 
     @Override // unnamed.WindowInsetsCompatBase
-    public InsetsValue getInsetsIgnoringVisibility(int i) {
-        return InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(i)));
+    public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
+        return InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask)));
     }
 
     /**
@@ -36,7 +36,7 @@ public class WindowInsetsCompatApi30 extends WindowInsetsCompatBase {
     }
 
     @Override // unnamed.WindowInsetsCompatBase
-    public boolean isVisible(int i) {
-        return this.platformInsets.isVisible(InsetsTypes.toPlatform(i));
+    public boolean isVisible(int typeMask) {
+        return this.platformInsets.isVisible(InsetsTypes.toPlatform(typeMask));
     }
 }
