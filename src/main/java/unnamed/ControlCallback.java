@@ -4,7 +4,6 @@ import android.view.MotionEvent;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import com.normebex.emucorev.core.vita.Emulator;
-import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
 /**
  * Function1 lambdas of the controls overlay, chosen by kind. Kind 7 is the effect run whenever the
@@ -34,7 +33,6 @@ public final class ControlCallback implements gg0 {
             return rg2.a;
         }
         if (kind == 7) {
-            InputOverlay overlay = (InputOverlay) first;
             c81 settingsState = (c81) second;
             Emulator emulator = (Emulator) third;
             ControlsEditorKt.applyPerformanceOverlay(emulator, settingsState);

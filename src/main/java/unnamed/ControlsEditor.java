@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * The controls editor's file under the name other files use: its panel text colours (white and a
  * dimmed white on the dark panel) and the drag handler (ControlsEditorKt.handleDrag).
  */
 public final class ControlsEditor {
-    public static final long titleColor = vf2.g(4294967295L);
-    public static final long subtitleColor = oq.b(0.72F, vf2.g(4294967295L));
+    public static final long titleColor = Color.White;
+    public static final long subtitleColor = oq.b(0.72F, Color.White);
 
     private ControlsEditor() {
     }
