@@ -1,4 +1,4 @@
-// R8-merged lambdas of GameUiHelpers under a renamed name: kind 5 is the detail page's compatibility
+// R8-merged lambdas of GameUiHelpers under first renamed name: kind 5 is the detail page's compatibility
 // section content, kind 6 the restart lambda of EmbeddedPlayer.
 package unnamed;
 
@@ -8,25 +8,25 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class ParamLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object a;
-    private final Object b;
-    private final Object c;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int changed;
     private final int kind;
 
     /** Kind 5: the title's compatibility record (null until the online list gives one), its Title IDs and the page state. */
     public ParamLambda(CompatibilityRecord compatibility, List titleIds, ObservedState uiState, int kind) {
-        this.a = compatibility;
-        this.b = titleIds;
-        this.c = uiState;
+        this.first = compatibility;
+        this.second = titleIds;
+        this.third = uiState;
         this.changed = 0;
         this.kind = kind;
     }
 
     public ParamLambda(String videoId, LifecycleOwner lifecycleOwner, ExecutionContext modifier, int changed, int kind) {
-        this.a = videoId;
-        this.b = lifecycleOwner;
-        this.c = modifier;
+        this.first = videoId;
+        this.second = lifecycleOwner;
+        this.third = modifier;
         this.changed = changed;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 5) {
-            GameUiHelpers.EmbeddedPlayer((String) a, (LifecycleOwner) b, (ExecutionContext) c, (Composer2) composerArg, ChangedFlags.of(changed | 1));
+            GameUiHelpers.EmbeddedPlayer((String) first, (LifecycleOwner) second, (ExecutionContext) third, (Composer2) composerArg, ChangedFlags.of(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
@@ -45,13 +45,13 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
         }
         // While the page loads nothing shows; then the badge, or the not-available text when the
         // online list has no record for this title.
-        if (!((GameState) ((ObservedState) c).getValue()).isLoading()) {
-            List titleIds = (List) b;
+        if (!((GameState) ((ObservedState) third).getValue()).isLoading()) {
+            List titleIds = (List) second;
             if (!titleIds.isEmpty()) {
                 GameUiHelpers.LabelValue(StringResolver.stringResource(R.string.detail_title_id, composer), String.join(", ", titleIds), composer, 0);
             }
-            if (a != null) {
-                GameUiHelpers.StatusBadge((CompatibilityRecord) a, composer, 0);
+            if (first != null) {
+                GameUiHelpers.StatusBadge((CompatibilityRecord) first, composer, 0);
             } else {
                 Texts.text(StringResolver.stringResource(R.string.common_not_available, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }

@@ -1,11 +1,11 @@
-// R8 restart lambda of GameUiHelpers.LabelWithTwoActions, GameCover and MetadataRow (kind 3) under a renamed name.
+// R8 restart lambda of GameUiHelpers.LabelWithTwoActions, GameCover and MetadataRow (kind 3) under first renamed name.
 package unnamed;
 
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int changed;
     private final int kind;
 
@@ -17,11 +17,11 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this(path, title, modifier, contentScale, changed, 1);
     }
 
-    public RestartLambda(Object a, Object b, Object c, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public RestartLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
     }
@@ -30,11 +30,11 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.of(changed | 1);
         if (kind == 0) {
-            GameUiHelpers.LabelWithTwoActions((String) a, (String) b, (Function0) c, (Function0) d, (Composer2) composer, flags);
+            GameUiHelpers.LabelWithTwoActions((String) first, (String) second, (Function0) third, (Function0) fourth, (Composer2) composer, flags);
         } else if (kind == 1) {
-            GameUiHelpers.GameCover((String) a, (String) b, (ExecutionContext) c, (ContentScale) d, (Composer2) composer, flags);
+            GameUiHelpers.GameCover((String) first, (String) second, (ExecutionContext) third, (ContentScale) fourth, (Composer2) composer, flags);
         } else {
-            GameUiHelpers.MetadataRow((Integer) a, (Double) b, (String) c, (CompatibilityRecord) d, (Composer2) composer, flags);
+            GameUiHelpers.MetadataRow((Integer) first, (Double) second, (String) third, (CompatibilityRecord) fourth, (Composer2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }
