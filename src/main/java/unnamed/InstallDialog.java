@@ -121,23 +121,23 @@ public final class InstallDialog {
         SurfaceKt.Surface(SizeKt.widthIn(Modifier.Companion, 280.0F, 560.0F), RoundedCornerShapeKt.RoundedCornerShape(28.0F), surface, 0L, 0.0F,
                 0.0F, null, (c, i) -> {
                     ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 24.0F), Arrangement.spacedBy(16.0F), Alignment.Start,
-                            (column, c2, i2) -> {
-                                TextKt.Text(title.getValue(), null, Color.Unspecified, null, c2, 0);
+                            (column, columnComposer, columnChanged) -> {
+                                TextKt.Text(title.getValue(), null, Color.Unspecified, null, columnComposer, 0);
                                 // The bar shows until a result does.
                                 if (message.getValue() == null) {
                                     ProgressIndicatorKt.LinearProgressIndicator(progress::getValue, SizeKt.fillMaxWidth(Modifier.Companion), 0L, 0L, 0,
-                                            0.0F, null, c2, 0, 0x7C);
+                                            0.0F, null, columnComposer, 0, 0x7C);
                                 } else {
-                                    long color = failed.getValue() ? c2.consume(ColorSchemeKt.LocalColorScheme).error : Color.Unspecified;
-                                    TextKt.Text(message.getValue(), null, color, null, c2, 0);
+                                    long color = failed.getValue() ? columnComposer.consume(ColorSchemeKt.LocalColorScheme).error : Color.Unspecified;
+                                    TextKt.Text(message.getValue(), null, color, null, columnComposer, 0);
                                 }
                                 ButtonKt.TextButton(() -> {
                                     close();
                                     return Unit.INSTANCE;
-                                }, column.align(Modifier.Companion, Alignment.End), true, null, null, null, null, null, null, (row, c3, i3) -> {
-                                    TextKt.Text(context.getString(R.string.install_dialog_close), null, Color.Unspecified, null, c3, 0);
+                                }, column.align(Modifier.Companion, Alignment.End), true, null, null, null, null, null, null, (row, buttonComposer, buttonChanged) -> {
+                                    TextKt.Text(context.getString(R.string.install_dialog_close), null, Color.Unspecified, null, buttonComposer, 0);
                                     return Unit.INSTANCE;
-                                }, c2, 0, 0x1FE);
+                                }, columnComposer, 0, 0x1FE);
                                 return Unit.INSTANCE;
                             }, c, 0);
                     return Unit.INSTANCE;
