@@ -101,7 +101,7 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
 
     public static boolean isValidPackage(Context context, String str) {
         context.getClass();
-        ProfileEntry findPackage = findPackage(context, str);
+        InstalledGame findPackage = findPackage(context, str);
         if (findPackage == null) {
             return false;
         }
@@ -115,7 +115,7 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
         return (Boolean) (obj instanceof ResultFailure ? fallback : obj);
     }
 
-    public static ProfileEntry findPackage(Context context, String str) {
+    public static InstalledGame findPackage(Context context, String str) {
         context.getClass();
         str.getClass();
         Iterator iterator = listInstalledPackages(context).iterator();
@@ -123,13 +123,13 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
             Object obj;
             if (iterator.hasNext()) {
                 obj = iterator.next();
-                if (!((ProfileEntry) obj).titleId.equalsIgnoreCase(str)) {
+                if (!((InstalledGame) obj).titleId.equalsIgnoreCase(str)) {
                     continue;
                 }
             } else {
                 obj = null;
             }
-            return (ProfileEntry) obj;
+            return (InstalledGame) obj;
         }
     }
 
@@ -252,7 +252,7 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
             String absolutePath = file5 == null ? null : file5.getAbsolutePath();
             String absolutePath2 = file2.getAbsolutePath();
             absolutePath2.getClass();
-            arrayList2.add(new ProfileEntry(str9, str10, metadata.contentId, str11, metadata.appVersion, metadata.category, absolutePath, absolutePath2));
+            arrayList2.add(new InstalledGame(str9, str10, metadata.contentId, str11, metadata.appVersion, metadata.category, absolutePath, absolutePath2));
         }
         return SortedLists.sortedWith(arrayList2, new ComparatorHolder(9));
     }

@@ -35,7 +35,7 @@ public final class AppViewModel extends AndroidViewModel implements DriverSelect
     public final MutableFlow settings;
     /** The chosen AppLanguage. */
     public final MutableFlow language;
-    /** The library: the installed titles (ProfileEntry list), empty until refresh reads them. */
+    /** The library: the installed titles (InstalledGame list), empty until refresh reads them. */
     public final MutableFlow titles;
 
     public AppViewModel(Application application) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Comparators chosen by kind. Kind 9 orders installed titles (ProfileEntry) by title, ignoring case. */
+/** Comparators chosen by kind. Kind 9 orders installed titles (InstalledGame) by title, ignoring case. */
 public final class ComparatorHolder implements Comparator<Object> {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class ComparatorHolder implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((ProfileEntry) a).title, ((ProfileEntry) b).title);
+        return String.CASE_INSENSITIVE_ORDER.compare(((InstalledGame) a).title, ((InstalledGame) b).title);
     }
 }

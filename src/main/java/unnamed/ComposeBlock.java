@@ -22,7 +22,7 @@ public final class ComposeBlock implements TripleArgFunction {
     /**
      * Kind 1. The slots are stored in declaration order, with onSelect in first.
      */
-    public ComposeBlock(Function1 onSelect, ProfileEntry profileEntry, String firstLabel, MutableState firstState, String secondLabel, MutableState secondState) {
+    public ComposeBlock(Function1 onSelect, InstalledGame profileEntry, String firstLabel, MutableState firstState, String secondLabel, MutableState secondState) {
         this.kind = 1;
         this.first = onSelect;
         this.second = profileEntry;
@@ -122,7 +122,7 @@ public final class ComposeBlock implements TripleArgFunction {
             }
             case 1: {
                 Function1 onSelect = (Function1) first;
-                ProfileEntry profileEntry = (ProfileEntry) second;
+                InstalledGame profileEntry = (InstalledGame) second;
                 String firstLabel = (String) third;
                 MutableState firstState = (MutableState) fourth;
                 String secondLabel = (String) fifth;

@@ -8,9 +8,9 @@ import androidapplications.store.mk9.R;
  */
 public final class DetailContentRenderer implements Function2 {
     public final int mode;
-    public final ProfileEntry info;
+    public final InstalledGame info;
 
-    public DetailContentRenderer(ProfileEntry info, int mode) {
+    public DetailContentRenderer(InstalledGame info, int mode) {
         this.mode = mode;
         this.info = info;
     }
@@ -19,7 +19,7 @@ public final class DetailContentRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        final ProfileEntry info = this.info;
+        final InstalledGame info = this.info;
         switch (i) {
             case 0:
                 {

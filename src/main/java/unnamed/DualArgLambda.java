@@ -33,7 +33,7 @@ public final class DualArgLambda implements kotlin.jvm.functions.Function2<Objec
                 GameUiHelpers.Caption((String) first, (ExecutionContext) second, (Composer2) a, ChangedFlags.of(changed | 1));
                 break;
             case 13:
-                GameUiHelpers.ActionButton((ProfileEntry) first, (Function0) second, (Composer2) a, ChangedFlags.of(changed | 1));
+                GameUiHelpers.ActionButton((InstalledGame) first, (Function0) second, (Composer2) a, ChangedFlags.of(changed | 1));
                 break;
             case 14: {
                 // a is the density, b the constraints; the grid's cells share the maximum width.

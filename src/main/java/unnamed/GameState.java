@@ -7,12 +7,12 @@ package unnamed;
  */
 public class GameState {
     public final boolean loading;
-    public final ProfileEntry installedGame;
+    public final InstalledGame installedGame;
     public final Object catalogEntry;
     public final Object compatibility;
     public final boolean error;
 
-    public GameState(boolean loading, ProfileEntry installedGame, Object catalogEntry, Object compatibility, boolean error) {
+    public GameState(boolean loading, InstalledGame installedGame, Object catalogEntry, Object compatibility, boolean error) {
         this.loading = loading;
         this.installedGame = installedGame;
         this.catalogEntry = catalogEntry;
@@ -24,7 +24,7 @@ public class GameState {
         return loading;
     }
 
-    public final ProfileEntry installedGame() {
+    public final InstalledGame installedGame() {
         return installedGame;
     }
 

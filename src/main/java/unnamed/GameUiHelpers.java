@@ -1878,7 +1878,7 @@ public abstract class GameUiHelpers {
      * Fixed-width, 156-unit clickable card for a game. The click callback is remembered so a new
      * lambda instance does not recompose the card.
      */
-    public static final void ActionButton(ProfileEntry game, Function0 onClick, Composer2 composer2, int changed) {
+    public static final void ActionButton(InstalledGame game, Function0 onClick, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-134286831);
         int dirty = (composer.changed(game) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -2096,7 +2096,7 @@ public abstract class GameUiHelpers {
                 composer.updateRememberedValue(loader);
             }
             Effects.launchedEffectWithKeys(titleId, catalogId, (Function2) loader, composer);
-            ProfileEntry installed = ((GameState) uiState.getValue()).installedGame();
+            InstalledGame installed = ((GameState) uiState.getValue()).installedGame();
             CatalogGame catalog = ((GameState) uiState.getValue()).catalogEntry();
             CompatibilityRecord compatibility = ((GameState) uiState.getValue()).compatibility();
             String title;
@@ -2229,7 +2229,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
             SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized3);
             MutableState dialogState;
-            ProfileEntry game;
+            InstalledGame game;
             // Only installed games get the overflow menu. Otherwise a 48-unit spacer takes its
             // place, so the space-between row keeps the back button at the start.
             if (installed != null) {
@@ -2311,7 +2311,7 @@ public abstract class GameUiHelpers {
                     boolean launchChanged = composer.changedInstance(context) | composer.changed(game) | composer.changed(requiresFirmware) | composer.changed(requiresFirmwareUpdate) | composer.changed(launchFailed);
                     Object launcher = composer.rememberedValue();
                     if (launchChanged || launcher == empty) {
-                        ProfileEntry game1;
+                        InstalledGame game1;
                         Context context1;
                         launcher = new LaunchGameLambda(context1 = context, game1 = game, requiresFirmware, requiresFirmwareUpdate, launchFailed);
                         context = context1;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the installed-title record ProfileEntry, used by the delete button. */
+/** Another name of the installed-title record InstalledGame, used by the delete button. */
 public interface InstalledTitle {
 }

@@ -27,12 +27,12 @@ import kotlin.io.FilesKt;
  */
 public final class LaunchGameLambda implements Function0 {
     private final Context context;
-    private final ProfileEntry game;
+    private final InstalledGame game;
     private final String requiresFirmware;
     private final String requiresFirmwareUpdate;
     private final String launchFailed;
 
-    public LaunchGameLambda(Context context, ProfileEntry game, String requiresFirmware, String requiresFirmwareUpdate, String launchFailed) {
+    public LaunchGameLambda(Context context, InstalledGame game, String requiresFirmware, String requiresFirmwareUpdate, String launchFailed) {
         this.context = context;
         this.game = game;
         this.requiresFirmware = requiresFirmware;

@@ -41,7 +41,7 @@ public final class LoadGameLambda extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         if (kind == 3) {
             ResultKt.throwOnFailure(result);
-            ProfileEntry game = model.repository.installedGame(titleId);
+            InstalledGame game = model.repository.installedGame(titleId);
             CatalogGame entry = null;
             CompatibilityInfo compatibility = null;
             try {

@@ -53,7 +53,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 9) {
-            String titleId = value instanceof ProfileEntry ? ((ProfileEntry) value).id : String.valueOf(value);
+            String titleId = value instanceof InstalledGame ? ((InstalledGame) value).id : String.valueOf(value);
             ((SettingsStore) first).navigate("game/" + titleId, new ScreenLambdas(5));
             return Unit.INSTANCE;
         }

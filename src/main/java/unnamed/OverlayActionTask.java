@@ -127,7 +127,7 @@ public final class OverlayActionTask implements vf0 {
          }
          case 3: {
             CacheViewModel viewModel = (CacheViewModel) this.overlayRef;
-            ProfileEntry entry = (ProfileEntry) this.sessionState;
+            InstalledGame entry = (InstalledGame) this.sessionState;
             c81 first = (c81) this.firstToggle;
             vf0 callback = (vf0) this.secondToggle;
             Context context = (Context) this.thirdToggle;

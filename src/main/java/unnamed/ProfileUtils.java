@@ -311,7 +311,7 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
         Iterable packages = AppInfoLoader.listInstalledPackages(context);
         ArrayList<MapEntry> acc = new ArrayList<>();
         for (Object elem : packages) {
-            ProfileEntry p = (ProfileEntry) elem;
+            InstalledGame p = (InstalledGame) elem;
             String key = p.saveDirName;
             // Blank folder names never become map keys.
             if (SettingsUtils.isBlank(key)) {
@@ -353,18 +353,18 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
             File file = (File) elem;
             String name = file.getName();
 
-            ProfileEntry info = (ProfileEntry) pkgMap.get(name);
+            InstalledGame info = (InstalledGame) pkgMap.get(name);
             if (info == null) {
                 Object found = null;
                 // Falls back to matching the folder name against the package id. This walks
                 // packages a second time, so it must be re-iterable.
                 for (Object candidate : packages) {
-                    if (((ProfileEntry) candidate).id.equals(name)) {
+                    if (((InstalledGame) candidate).id.equals(name)) {
                         found = candidate;
                         break;
                     }
                 }
-                info = (ProfileEntry) found;
+                info = (InstalledGame) found;
             }
 
             long size = 0L;

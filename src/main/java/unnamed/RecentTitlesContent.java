@@ -38,7 +38,7 @@ public final class RecentTitlesContent implements kotlin.jvm.functions.Function3
             ColorScheme colors = real.consume(ColorSchemeKt.LocalColorScheme);
             Typography type = real.consume(TypographyKt.LocalTypography);
             for (Object item : (List<?>) titles.getValue()) {
-                ProfileEntry title = (ProfileEntry) item;
+                InstalledGame title = (InstalledGame) item;
                 real.startMovableGroup(-1960383542, title.id);
                 Modifier row = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), () -> {
                     onGameClick.invoke(title);

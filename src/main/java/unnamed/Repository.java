@@ -18,13 +18,13 @@ public final class Repository {
     }
 
     /** The installed title with this Title ID (case ignored), or null. */
-    public ProfileEntry installedGame(String titleId) {
+    public InstalledGame installedGame(String titleId) {
         return titleId == null ? null : AppInfoLoader.findPackage(application, titleId);
     }
 
     /** Deletes the title's folder; false when the title is not installed or a file stays. */
     public boolean deleteInstalled(String titleId) {
-        ProfileEntry game = installedGame(titleId);
+        InstalledGame game = installedGame(titleId);
         return game != null && FilesKt.deleteRecursively(new File(game.path));
     }
 }

@@ -123,11 +123,11 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                 composer.endGroup(false);
             }
             // The titles whose name or title ID holds the query.
-            java.util.List<ProfileEntry> list = new java.util.ArrayList<>();
+            java.util.List<InstalledGame> list = new java.util.ArrayList<>();
             String q = ((SearchUiState) query.getValue()).query.toLowerCase(java.util.Locale.ROOT);
             for (Object title : (java.util.List) titles.getValue()) {
-                if ((((ProfileEntry) title).name + " " + ((ProfileEntry) title).id).toLowerCase(java.util.Locale.ROOT).contains(q)) {
-                    list.add((ProfileEntry) title);
+                if ((((InstalledGame) title).name + " " + ((InstalledGame) title).id).toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                    list.add((InstalledGame) title);
                 }
             }
             Object scroll = Action.rememberScrollState(composer);
@@ -145,7 +145,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                 composer.startGroup(-611395103);
                 ComposeUtils.spacedRow(Action.verticalScroll(Modifier.Companion, scroll), new SpacedArrangement(12.0F, true, new ArgumentChecks(0)),
                         new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
-                            for (ProfileEntry title : list) {
+                            for (InstalledGame title : list) {
                                 GameUiHelpers.ActionButton(title, (Function0) () -> ((Lambda1) handlers[0]).invoke(title), ComposerAdapter.of(c), 0);
                             }
                             return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                 ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
                 ColumnKt.Column(Action.verticalScroll(Modifier.Companion, scroll), Arrangement.spacedBy(12.0F), Alignment.Start, (column, c, f) -> {
                     bi0 inner = ComposerAdapter.of(c);
-                    for (ProfileEntry title : list) {
+                    for (InstalledGame title : list) {
                         inner.startGroup(title.id.hashCode());
                         Surfaces.clickableSurface((Function0) () -> ((Lambda1) handlers[0]).invoke(title), SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
                                 false, Dimens.rounded(18.0F), colors.surfaceVariant, 0L, 0.0F, 0.0F, null, null, Errors.composableLambda(-611395101,

@@ -28,6 +28,6 @@ public class ActionHostTest {
         host.refresh(false, true);
         List titles = (List) host.titles.getValue();
         assertEquals(1, titles.size());
-        assertEquals("Test Game", ((ProfileEntry) titles.get(0)).name);
+        assertEquals("Test Game", ((InstalledGame) titles.get(0)).name);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * here, set to the same value: id = titleId, name = title, version = appVersion, saveDirName =
  * saveDataDir, icon = description = iconPath.
  */
-public final class ProfileEntry extends SfoMetadata implements InstalledTitle {
+public final class InstalledGame extends SfoMetadata implements InstalledTitle {
     public final String id;
     public final String name;
     public final String version;
@@ -18,7 +18,7 @@ public final class ProfileEntry extends SfoMetadata implements InstalledTitle {
     /** Absolute path of the title's folder. */
     public final String path;
 
-    public ProfileEntry(String titleId, String title, String contentId, String saveDirName, String version, String category,
+    public InstalledGame(String titleId, String title, String contentId, String saveDirName, String version, String category,
             String iconPath, String path) {
         super(titleId, title, version, category, contentId, saveDirName);
         this.id = titleId;
