@@ -29,12 +29,12 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
         ComposerImpl composer = (ComposerImpl) composer2;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerAdapter.EMPTY) {
-            remembered = new SearchViewModel((Application) graph.host.context.getApplicationContext());
+            remembered = new CatalogViewModel((Application) graph.host.context.getApplicationContext());
             composer.updateRememberedValue(remembered);
         }
-        SearchViewModel vm = (SearchViewModel) remembered;
+        CatalogViewModel vm = (CatalogViewModel) remembered;
         MutableObservableValue state = Snapshots.collectAsState(vm.state, composer);
-        SearchState s = (SearchState) state.getValue();
+        CatalogState s = (CatalogState) state.getValue();
         new ComposeLambdaDispatcher(1, vm, state).invoke(new BoxScope() {
         }, composer, 0);
         // The filter chips: all genres (UiLambdas 7), all years (8) and any rating (9), each showing its chosen value instead, with a check.
@@ -86,7 +86,7 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
             composer.updateRememberedValue(remembered);
         }
         ContentState open = (ContentState) remembered;
-        boolean on = !SearchState.ALL.equals(chosen);
+        boolean on = !CatalogState.ALL.equals(chosen);
         BoxKt.Box(Modifier.Companion, (box, c, ch) -> {
             hp.b(on, (Function0) () -> {
                 open.setValue(true);
@@ -97,9 +97,9 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
                 return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (col, mc, mch) -> {
                 List<String> choices = new ArrayList<>(values);
-                choices.add(0, SearchState.ALL);
+                choices.add(0, CatalogState.ALL);
                 for (String value : choices) {
-                    DropdownItems.item(value.equals(SearchState.ALL) ? all : text(value + suffix), (Function0) () -> {
+                    DropdownItems.item(value.equals(CatalogState.ALL) ? all : text(value + suffix), (Function0) () -> {
                         set.accept(value);
                         open.setValue(false);
                         return Unit.INSTANCE;

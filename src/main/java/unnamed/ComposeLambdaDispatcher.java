@@ -66,7 +66,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
 
             case 1: {
-                SearchViewModel vm = (SearchViewModel) firstArg;
+                CatalogViewModel vm = (CatalogViewModel) firstArg;
                 MutableObservableValue state = (MutableObservableValue) secondArg;
                 BoxScope boxScope = (BoxScope) arg1;
                 int changedFlags = (Integer) arg3;
@@ -76,13 +76,13 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 UiComposerImpl composer = (UiComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
-                    String query = ((SearchState) state.getValue()).query;
+                    String query = ((CatalogState) state.getValue()).query;
                     boolean vmChanged = composer.changed(vm);
                     Object cached = composer.rememberedValue();
                     if (vmChanged || cached == empty) {
                         // Remembered per vm, so the field keeps the same callback object across
                         // recompositions until vm changes.
-                        cached = new AdaptedFunction(1, vm, SearchViewModel.class,
+                        cached = new AdaptedFunction(1, vm, CatalogViewModel.class,
                                 "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 2);
                         composer.updateRememberedValue(cached);
                     }

@@ -7,7 +7,7 @@ import java.util.function.UnaryOperator;
 /**
  * A search field's model: the query as state, changed by updateQuery. The GPU driver screen
  * filters its driver catalog with one; the catalog's model extends it (SearchBarModel <-
- * SearchSource <- SearchViewModel).
+ * SearchSource <- CatalogViewModel).
  */
 public class SearchBarModel extends AndroidViewModel {
     public final MutableFlow state;

@@ -5,10 +5,10 @@ import androidx.compose.material3.IconButtonKt;
 /** The catalog search field's trailing slot (kind 0): a clear button while the query holds text. */
 public final class SearchClearSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final SearchViewModel vm;
+    public final CatalogViewModel vm;
     public final MutableObservableValue state;
 
-    public SearchClearSlot(int kind, SearchViewModel vm, MutableObservableValue state) {
+    public SearchClearSlot(int kind, CatalogViewModel vm, MutableObservableValue state) {
         this.kind = kind;
         this.vm = vm;
         this.state = state;
@@ -20,7 +20,7 @@ public final class SearchClearSlot implements kotlin.jvm.functions.Function2<Obj
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.startReplaceGroup(-1549032150);
-            if (!((SearchState) state.getValue()).query.isEmpty()) {
+            if (!((CatalogState) state.getValue()).query.isEmpty()) {
                 // Its content is the first commit's clear icon ("Clear search", UiLambdas 6).
                 IconButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                     vm.updateQuery("");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The toolbar search field's state (the library's query); the catalog's state extends it (see SearchState). */
+/** The toolbar search field's state (the library's query); the catalog's state extends it (see CatalogState). */
 public class SearchResultState extends SearchUiState {
     public SearchResultState(String query) {
         super(query);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A search field's state: its query. The catalog's state extends it (SearchUiState <-
- * SearchResultState <- SearchState), so every search field reads the query the same way.
+ * SearchResultState <- CatalogState), so every search field reads the query the same way.
  */
 public class SearchUiState {
     public final String query;

@@ -35,14 +35,14 @@ public class CatalogTest {
         server.stop();
     }
 
-    static SearchState loaded(SearchViewModel model) throws InterruptedException {
+    static CatalogState loaded(CatalogViewModel model) throws InterruptedException {
         for (int i = 0; i < 500 && model.current().loading; i++) {
             Thread.sleep(10);
         }
         return model.current();
     }
 
-    private static List<String> titles(SearchState state) {
+    private static List<String> titles(CatalogState state) {
         List<String> titles = new ArrayList<>();
         for (CatalogGame entry : state.items) {
             titles.add(entry.getTitle());
@@ -52,8 +52,8 @@ public class CatalogTest {
 
     @Test
     public void searchAndFiltersNarrowTheCatalog() throws Exception {
-        SearchViewModel model = new SearchViewModel(app);
-        SearchState state = loaded(model);
+        CatalogViewModel model = new CatalogViewModel(app);
+        CatalogState state = loaded(model);
         assertNull(state.error);
         assertEquals(5, state.items.size());
         assertEquals(server.url() + "/screenshots/starfall-2.png", state.items.get(0).screenshots.get(1));
@@ -74,7 +74,7 @@ public class CatalogTest {
     @Test
     public void aCatalogThatFailsToLoadKeepsItsMessage() throws Exception {
         server.stop();
-        SearchState state = loaded(new SearchViewModel(app));
+        CatalogState state = loaded(new CatalogViewModel(app));
         assertTrue(state.items.isEmpty());
         assertTrue(state.error, state.error.contains("Connection refused") || state.error.contains("Failed to connect"));
     }

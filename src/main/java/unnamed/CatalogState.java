@@ -10,7 +10,7 @@ import java.util.TreeSet;
  * whether the catalog is loading, the message of a failed load, the whole catalog and the
  * entries that match (items).
  */
-public final class SearchState extends SearchResultState {
+public final class CatalogState extends SearchResultState {
     public static final String ALL = "all";
 
     public final String genre;
@@ -21,7 +21,7 @@ public final class SearchState extends SearchResultState {
     public final List<CatalogGame> catalog;
     public final List<CatalogGame> items;
 
-    public SearchState(String query, String genre, String year, String rating, boolean loading, String error, List<CatalogGame> catalog) {
+    public CatalogState(String query, String genre, String year, String rating, boolean loading, String error, List<CatalogGame> catalog) {
         super(query);
         this.genre = genre;
         this.year = year;
@@ -33,16 +33,16 @@ public final class SearchState extends SearchResultState {
     }
 
     @Override
-    public SearchState withQuery(String query) {
-        return new SearchState(query, genre, year, rating, loading, error, catalog);
+    public CatalogState withQuery(String query) {
+        return new CatalogState(query, genre, year, rating, loading, error, catalog);
     }
 
-    public SearchState withFilters(String genre, String year, String rating) {
-        return new SearchState(query, genre, year, rating, loading, error, catalog);
+    public CatalogState withFilters(String genre, String year, String rating) {
+        return new CatalogState(query, genre, year, rating, loading, error, catalog);
     }
 
-    public SearchState loaded(boolean loading, String error, List<CatalogGame> catalog) {
-        return new SearchState(query, genre, year, rating, loading, error, catalog);
+    public CatalogState loaded(boolean loading, String error, List<CatalogGame> catalog) {
+        return new CatalogState(query, genre, year, rating, loading, error, catalog);
     }
 
     public boolean filtered() {
