@@ -376,14 +376,14 @@ public final class ScreenContentRenderer implements kg0 {
                     // Each click handler also rebuilds when config changes.
                     Object pstvToggle = bi.P();
                     if (pstvNavigationChanged || pstvToggle == empty) {
-                        pstvToggle = new SettingTask(navigation, 17);
+                        pstvToggle = new GeneralSettingToggle(navigation, 17);
                         bi.k0(pstvToggle);
                     }
                     gg0 onPstvChange = (gg0) pstvToggle;
                     boolean pstvInputsChanged = bi.h(navigation) | bi.f(config);
                     Object pstvClick = bi.P();
                     if (pstvInputsChanged || pstvClick == empty) {
-                        pstvClick = new SettingConfigTask(navigation, config, 13);
+                        pstvClick = new GeneralSettingReset(navigation, config, 13);
                         bi.k0(pstvClick);
                     }
                     SettingsScreensKt.ToggleRow(pstvTitle, pstvHelp, pstvMode, onPstvChange, (vf0) pstvClick, bi, 0);
@@ -393,14 +393,14 @@ public final class ScreenContentRenderer implements kg0 {
                     boolean infoBarNavigationChanged = bi.h(navigation);
                     Object infoBarToggle = bi.P();
                     if (infoBarNavigationChanged || infoBarToggle == empty) {
-                        infoBarToggle = new SettingTask(navigation, 18);
+                        infoBarToggle = new GeneralSettingToggle(navigation, 18);
                         bi.k0(infoBarToggle);
                     }
                     gg0 onInfoBarChange = (gg0) infoBarToggle;
                     boolean infoBarInputsChanged = bi.h(navigation) | bi.f(config);
                     Object infoBarClick = bi.P();
                     if (infoBarInputsChanged || infoBarClick == empty) {
-                        infoBarClick = new SettingConfigTask(navigation, config, 14);
+                        infoBarClick = new GeneralSettingReset(navigation, config, 14);
                         bi.k0(infoBarClick);
                     }
                     SettingsScreensKt.ToggleRow(infoBarTitle, infoBarHelp, showInfoBar, onInfoBarChange, (vf0) infoBarClick, bi, 0);
@@ -409,7 +409,7 @@ public final class ScreenContentRenderer implements kg0 {
                     boolean confirmInputsChanged = bi.h(navigation) | bi.f(config);
                     Object confirmClick = bi.P();
                     if (confirmInputsChanged || confirmClick == empty) {
-                        confirmClick = new SettingConfigTask(navigation, config, 15);
+                        confirmClick = new GeneralSettingReset(navigation, config, 15);
                         bi.k0(confirmClick);
                     }
                     SettingsScreensKt.InfoRow(confirmTitle, confirmHelp, (vf0) confirmClick, hr0.E(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
@@ -418,7 +418,7 @@ public final class ScreenContentRenderer implements kg0 {
                     boolean modulesInputsChanged = bi.h(navigation) | bi.f(config);
                     Object modulesClick = bi.P();
                     if (modulesInputsChanged || modulesClick == empty) {
-                        modulesClick = new SettingConfigTask(navigation, config, 17);
+                        modulesClick = new GeneralSettingReset(navigation, config, 17);
                         bi.k0(modulesClick);
                     }
                     SettingsScreensKt.InfoRow(modulesTitle, modulesHelp, (vf0) modulesClick, hr0.E(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
@@ -429,7 +429,7 @@ public final class ScreenContentRenderer implements kg0 {
                     boolean poolInputsChanged = bi.h(navigation) | bi.f(config);
                     Object poolClick = bi.P();
                     if (poolInputsChanged || poolClick == empty) {
-                        poolClick = new SettingConfigTask(navigation, config, 18);
+                        poolClick = new GeneralSettingReset(navigation, config, 18);
                         bi.k0(poolClick);
                     }
                     SettingsScreensKt.TextRow(poolTitle, poolHelp, poolValue, (vf0) poolClick, hr0.E(235841293, new SettingsValueContent(state, navigation, 4), bi), bi, 24576);

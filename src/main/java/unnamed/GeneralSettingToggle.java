@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A General-tab switch's change: 17 PSTV mode, 18 the info bar. */
-public final class SettingTask implements gg0 {
+public final class GeneralSettingToggle implements gg0 {
     public final AppViewModel host;
     public final int kind;
 
-    public SettingTask(AppViewModel host, int kind) {
+    public GeneralSettingToggle(AppViewModel host, int kind) {
         this.host = host;
         this.kind = kind;
     }
