@@ -1,21 +1,21 @@
 package unnamed;
 
-/** A game menu's second item (id 0): closes the menu (first state) and opens the confirmation (second state). */
+/** A game menu's second item (id 0): closes the menu (menuOpen) and opens the confirmation (confirmOpen). */
 public final class StatePairAction implements Function0 {
     public final int id;
-    public final MutableState first;
-    public final MutableState second;
+    public final MutableState menuOpen;
+    public final MutableState confirmOpen;
 
-    public StatePairAction(int id, MutableState first, MutableState second) {
+    public StatePairAction(int id, MutableState menuOpen, MutableState confirmOpen) {
         this.id = id;
-        this.first = first;
-        this.second = second;
+        this.menuOpen = menuOpen;
+        this.confirmOpen = confirmOpen;
     }
 
     @Override
     public Object invoke() {
-        first.setValue(false);
-        second.setValue(true);
+        menuOpen.setValue(false);
+        confirmOpen.setValue(true);
         return Unit.INSTANCE;
     }
 }

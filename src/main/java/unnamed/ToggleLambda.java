@@ -7,11 +7,11 @@ import androidapplications.store.mk9.R;
 
 public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
-    private final boolean flag;
+    private final boolean failed;
 
-    public ToggleLambda(int kind, boolean flag) {
+    public ToggleLambda(int kind, boolean failed) {
         this.kind = kind;
-        this.flag = flag;
+        this.failed = failed;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LocalContent colors = (LocalContent) composer.consume(LocalKey.COLOR_SCHEME);
             Texts.text(StringResolver.stringResource(R.string.common_not_available, composer), StreamUtils.padding(Modifier.INSTANCE, 20.0F, 20.0F),
-                    flag ? colors.error : colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    failed ? colors.error : colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         } else {
             composer.endDefault();
         }
