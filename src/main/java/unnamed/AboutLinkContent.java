@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.UriHandler;
 public final class AboutLinkContent implements kg0 {
     static final int[] LINKS = {R.string.settings_about_link_community, R.string.settings_about_link_developer, R.string.settings_about_link_source};
 
-    public final qb linkHandler;
+    public final UriHandler linkHandler;
     public final int kind;
 
-    public AboutLinkContent(qb linkHandler, int kind) {
+    public AboutLinkContent(UriHandler linkHandler, int kind) {
         this.linkHandler = linkHandler;
         this.kind = kind;
     }

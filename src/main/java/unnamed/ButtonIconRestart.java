@@ -1,6 +1,8 @@
 // Restart lambda of ControlsEditorKt.drawButtonIcon.
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ButtonIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int icon;
     private final float width;
@@ -24,7 +26,7 @@ public final class ButtonIconRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawButtonIcon(icon, width, height, alpha, (i12) shape, pressed, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawButtonIcon(icon, width, height, alpha, (Shape) shape, pressed, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * How an on-screen control is drawn and what it sends: its id, label, image and shape, its kind,
  * the button code it presses (buttons) or the axis pair it moves (sticks). Bits 32, 64 and 128 of
@@ -9,13 +11,13 @@ public final class ButtonSpec {
     public final String id;
     public final String label;
     public final int iconRes;
-    public final i12 shape;
+    public final Shape shape;
     public final ControlKind kind;
     public final Integer button;
     public final Integer axisX;
     public final Integer axisY;
 
-    public ButtonSpec(String id, String label, int iconRes, i12 shape, ControlKind kind, Integer button, Integer axisX,
+    public ButtonSpec(String id, String label, int iconRes, Shape shape, ControlKind kind, Integer button, Integer axisX,
             Integer axisY, int defaults) {
         this.id = id;
         this.label = label;

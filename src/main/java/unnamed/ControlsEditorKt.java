@@ -20,6 +20,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -330,11 +335,11 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
-            wh1 range = sv.K(R.drawable.joystick_range, composer, 0);
+            Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = t22.c(base, 1.0F);
-            gm fit = ew.b;
+            ContentScale fit = ew.b;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
-            wh1 knob = sv.K(R.drawable.joystick, composer, 0);
+            Painter knob = sv.K(R.drawable.joystick, composer, 0);
             // The knob is 0.56 of the joystick size. Example: size = 100 gives a 56 knob inside the
             // 100 range image.
             r51 knobSize = t22.j(base, 0.56F * size);
@@ -380,7 +385,7 @@ public abstract class ControlsEditorKt {
      * over a short animation and back to 1.0 when cleared. The only caller here passes pressed true
      * while a control is pressed outside edit mode.
      */
-    public static final void drawButtonIcon(int iconRes, float width, float height, float alpha, i12 shape, boolean pressed, r51 modifier, lu composerArg, int changed) {
+    public static final void drawButtonIcon(int iconRes, float width, float height, float alpha, Shape shape, boolean pressed, r51 modifier, lu composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-1050654154);
         int dirty;
@@ -1162,7 +1167,7 @@ public abstract class ControlsEditorKt {
             // and the bar is taller.
             w20 topInset = safeTop.compareTo(barTop) < 0 ? barTop : safeTop;
             float bottom = bottomInsets.c();
-            yt0 ltr = yt0.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             float start = safeInsets.a(ltr);
             w20 startInset = new w20(start);
             float end = safeInsets.b(ltr);
@@ -1367,9 +1372,9 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
-            wh1 range = sv.K(R.drawable.joystick_range, composer, 0);
+            Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = t22.c(base, 1.0F);
-            gm fit = ew.b;
+            ContentScale fit = ew.b;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
             wu.b(sv.K(R.drawable.joystick, composer, 0), null, t22.c(base, 0.56F), null, fit, 0.0F, composer, 25016, 104);
             composer.p(true);
@@ -1391,7 +1396,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
-            kj centerVertically = y50.p;
+            androidx.compose.ui.Alignment.Vertical centerVertically = y50.p;
             bt1 row = at1.a(d41.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
@@ -1534,7 +1539,7 @@ public abstract class ControlsEditorKt {
                     cached4 = dragHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cached4;
-                nl1 pointerInput = a82.a;
+                PointerEvent pointerInput = a82.a;
                 r51 dragged = clickable.c(new z72(null, null, keys, handler, 3));
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
@@ -1547,7 +1552,7 @@ public abstract class ControlsEditorKt {
                     composer.p(false);
                     borderColor = oq.b(0.34F, oq.c);
                 }
-                i12 shape = spec.shape;
+                Shape shape = spec.shape;
                 g52 brush = new g52(borderColor);
                 behavior = dragged.c(new yj(borderWidth, brush, shape));
                 composer.p(false);
@@ -1813,7 +1818,7 @@ public abstract class ControlsEditorKt {
                 cached2 = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached2;
-            nl1 pointerInput = a82.a;
+            PointerEvent pointerInput = a82.a;
             ik.a(bordered.c(new z72(null, null, keys, handler, 3)), composer, 0);
         } else {
             composer.V();

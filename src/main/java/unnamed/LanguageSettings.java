@@ -39,7 +39,7 @@ public abstract class LanguageSettings {
         // clear.
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             r51 rowModifier = vf2.S(t22.e(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            kj verticalAlignment = y50.p;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
             bt1 rowPolicy = at1.a(new bh(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
             qj1 localMap = composerImpl.l();

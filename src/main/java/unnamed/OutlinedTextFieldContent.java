@@ -3,6 +3,8 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class OutlinedTextFieldContent implements kg0 {
     public final r51 modifier;
@@ -17,16 +19,16 @@ public final class OutlinedTextFieldContent implements kg0 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final ur1 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final e71 interactionSource;
     public final kg0 placeholder;
     public final kg0 leadingIcon;
     public final kg0 trailingIcon;
-    public final i12 shape;
+    public final Shape shape;
 
     public OutlinedTextFieldContent(r51 modifier, kg0 label, na2 colors, String value, gg0 onValueChange, boolean enabled,
             dd2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ur1 visualTransformation, e71 interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, i12 shape) {
+            VisualTransformation visualTransformation, e71 interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, Shape shape) {
         this.modifier = modifier;
         this.label = label;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the container at the origin, leading and trailing centred at the two ends, and prefix,
  * text, supporting and suffix between them. An optional label and a bottom overlay are placed as
@@ -48,7 +50,7 @@ public final class RowLayoutPolicy implements gg0 {
         jk1 label = (jk1) placeableHolder.e;
         m41 density = this.density;
         float densityValue = density.b();
-        yt0 layoutDirection = density.getLayoutDirection();
+        LayoutDirection layoutDirection = density.getLayoutDirection();
         hg1 rowSpec = this.rowSpec;
         float gap = density.A(rowSpec.f);
         ab2 alignment = rowSpec.c;
@@ -95,12 +97,12 @@ public final class RowLayoutPolicy implements gg0 {
                 float excess = endPadding - gap;
                 endInset = trailingWidth + (excess < 0.0F ? 0.0F : excess);
             }
-            yt0 ltr = yt0.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // In right-to-left layouts the end padding and end inset take the start role.
             float startOffset = layoutDirection == ltr ? startPadding : endPadding;
             float insetOffset = layoutDirection == ltr ? startInset : endInset;
             float insetX = alignment.b.a(label.e, rowWidth - d41.P(startInset + endInset), layoutDirection) + insetOffset;
-            o4 paddedAlignment = ss1.o(alignment);
+            androidx.compose.ui.Alignment.Horizontal paddedAlignment = ss1.o(alignment);
             int labelWidth = label.e;
             int paddedWidth = rowWidth - d41.P(startPadding + endPadding);
             // label x interpolated between the inset and the padded position by the bias

@@ -260,7 +260,7 @@ public final class ScreenContentRenderer implements kg0 {
                 if (bi.S(forceFlag, changed)) {
                     o51 baseModifier = o51.a;
                     r51 rowModifier = vf2.P(t22.e(baseModifier, 1.0F), 10.0F, 10.0F);
-                    kj verticalAlignment = y50.p;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     bt1 rowPolicy = at1.a(d41.b, verticalAlignment, bi, 48);
                     int rowKeyHash = Long.hashCode(bi.T);
                     qj1 rowLocals = bi.l();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -73,7 +74,7 @@ public abstract class SettingsScreensKt {
         composer.b0(-787352235);
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(l7.b);
-            qb linkHandler = (qb) composer.j(dv.s);
+            UriHandler linkHandler = (UriHandler) composer.j(dv.s);
             // The package lookup runs only while the remembered slot still holds the empty marker
             // ku.a. Its result is then stored, even when it is null, so later recompositions reuse
             // it and never query the package manager again.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ShadowGraphicsElement extends v51 {
-    public final i12 shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsElement(i12 shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsElement(Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
         this.clip = clip;
         this.ambientColor = ambientColor;

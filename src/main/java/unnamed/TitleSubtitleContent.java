@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
  * 9 each have a case, and every other value, negative included, takes the default layout.
@@ -103,7 +106,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (bi0) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 10.0F);
-                    kj verticalAlignment = y50.p;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     bt1 measurePolicy = at1.a(d41.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
@@ -247,9 +250,9 @@ public final class TitleSubtitleContent implements kg0 {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
                     r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), vs1.a(18.0F));
                     long backgroundColor = oq.b(0.5F, ((uq) composer.j(wq.a)).r);
-                    mm0 shape = zp0.Z;
+                    Shape shape = zp0.Z;
                     r51 background = co2.q(sized, backgroundColor, shape);
-                    lj alignment = y50.f;
+                    Alignment alignment = y50.f;
                     k41 measurePolicy = ik.d(alignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
@@ -344,7 +347,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (bi0) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 8.0F);
-                    kj verticalAlignment = y50.p;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     bh arrangement = new bh(8.0F, true, new xg(0));
                     bt1 measurePolicy = at1.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);

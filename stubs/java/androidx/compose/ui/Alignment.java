@@ -3,12 +3,12 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Alignment extends unnamed.Alignment, unnamed.lj {
+public interface Alignment extends unnamed.Alignment {
     /** size and space are IntSizes; returns an IntOffset. */
     long align(long size, long space, LayoutDirection layoutDirection);
 
-    interface Horizontal extends unnamed.HorizontalAlign, unnamed.HorizontalAlignment, unnamed.jj, unnamed.o4 { int align(int size, int space, LayoutDirection layoutDirection); }
-    interface Vertical extends unnamed.AlignmentValue, unnamed.VerticalAlign, unnamed.VerticalAlignment, unnamed.LineAlignment, unnamed.kj { int align(int size, int space); }
+    interface Horizontal extends unnamed.HorizontalAlign, unnamed.HorizontalAlignment, unnamed.jj { int align(int size, int space, LayoutDirection layoutDirection); }
+    interface Vertical extends unnamed.AlignmentValue, unnamed.VerticalAlign, unnamed.VerticalAlignment, unnamed.LineAlignment { int align(int size, int space); }
 
     Alignment TopStart = new BiasAlignment(-1f, -1f), TopCenter = new BiasAlignment(0f, -1f), TopEnd = new BiasAlignment(1f, -1f),
             CenterStart = new BiasAlignment(-1f, 0f), Center = new BiasAlignment(0f, 0f), CenterEnd = new BiasAlignment(1f, 0f),

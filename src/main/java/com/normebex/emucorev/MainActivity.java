@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidapplications.store.mk9.R;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -19,7 +20,6 @@ import unnamed.Icons;
 import unnamed.Panel;
 import unnamed.ThemeMode;
 import unnamed.bi0;
-import unnamed.du;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.SystemBarStyle;
 import unnamed.DarkModeDetector;
@@ -123,15 +123,15 @@ public final class MainActivity extends ComponentActivity {
         rs block = new rs(-1783477575, true, new RootLambdas(11, store));
         // Reuse the existing content view when there is one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        du existingView = existing instanceof du ? (du) existing : null;
-        // When a du is already the content view, only its content is replaced. The owner tags and
+        ComposeView existingView = existing instanceof ComposeView ? (ComposeView) existing : null;
+        // When a ComposeView is already the content view, only its content is replaced. The owner tags and
         // setContentView are skipped.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(block);
             return;
         }
-        du contentView = new du(this);
+        ComposeView contentView = new ComposeView(this);
         contentView.setParentCompositionContext(null);
         contentView.setContent(block);
         View decor = getWindow().getDecorView();

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Shape extends unnamed.Shape, unnamed.ShapeSpec, unnamed.i12, unnamed.mm0 {
+public interface Shape extends unnamed.Shape, unnamed.ShapeSpec {
     /** size is a geometry Size (two packed floats). */
     Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 
-public interface ContentScale extends unnamed.ContentScale, unnamed.gm, unnamed.ScaleStrategy, unnamed.LongFloatCodec {
+public interface ContentScale extends unnamed.ContentScale, unnamed.ScaleStrategy, unnamed.LongFloatCodec {
     /** srcSize and dstSize are geometry Sizes. */
     long computeScaleFactor(long srcSize, long dstSize);
     @Override default long computeScale(long srcSize, long dstSize) { return computeScaleFactor(srcSize, dstSize); }

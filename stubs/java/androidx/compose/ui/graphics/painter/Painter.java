@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public abstract class Painter extends unnamed.wh1 {
+public abstract class Painter {
     /** A geometry Size, or Size.Unspecified when the painter has none. */
     public abstract long getIntrinsicSize();
     protected abstract void onDraw(DrawScope scope, float alpha, ColorFilter colorFilter);

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
-public final class PointerEvent extends unnamed.nl1 {
+public final class PointerEvent {
     public static final int Unknown = 0, Press = 1, Release = 2, Move = 3;
     public final List<PointerInputChange> changes;
     public final int type;

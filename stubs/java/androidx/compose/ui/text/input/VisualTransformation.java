@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public interface VisualTransformation extends unnamed.ur1 {
+public interface VisualTransformation {
     /** Returns the text as shown (Compose's TransformedText.text; offsets map one to one here). */
     AnnotatedString filter(AnnotatedString text);
 

@@ -1,4 +1,0 @@
-// Compose UI's Shape under the app's renamed name.
-package unnamed;
-
-public interface i12 {}

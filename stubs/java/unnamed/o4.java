@@ -1,4 +1,0 @@
-// Compose UI's Alignment.Horizontal under the app's renamed name.
-package unnamed;
-
-public interface o4 {}
