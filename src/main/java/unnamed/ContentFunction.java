@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ContentFunction implements mg0 {
                 ss1.y(composer, bu.d, materializedModifier);
                 // Here list elements and value must be Strings. An index outside list throws from
                 // get before the cover is emitted.
-                GameUiHelpers.GameCover((String) this.list.get(intValue), (String) this.value, t22.c(o51.a, 1.0f), ew.b, composer, 3456);
+                GameUiHelpers.GameCover((String) this.list.get(intValue), (String) this.value, t22.c(o51.a, 1.0f), ContentScale.Fit, composer, 3456);
                 // Closes the node opened by d0() above. Every path through this branch must reach
                 // it exactly once.
                 composerImpl.p(true);

@@ -20,10 +20,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -337,7 +341,7 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.d, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = t22.c(base, 1.0F);
-            ContentScale fit = ew.b;
+            ContentScale fit = ContentScale.Fit;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
             Painter knob = sv.K(R.drawable.joystick, composer, 0);
             // The knob is 0.56 of the joystick size. Example: size = 100 gives a 56 knob inside the
@@ -429,7 +433,7 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
-            wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, t22.c(base, 1.0F), null, ew.b, 0.0F, composer, 25016, 104);
+            wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, t22.c(base, 1.0F), null, ContentScale.Fit, 0.0F, composer, 25016, 104);
             composer.p(true);
             result = base;
         } else {
@@ -868,14 +872,14 @@ public abstract class ControlsEditorKt {
             Map thresholds = zj2.a;
             // The sheet slides with a spring and fades in over 220 ms. It slides and fades out
             // over 180 ms.
-            u90 sheetEnter = p90.k(ty.z(0.0F, 400.0F, new hq0(4294967297L), 1), enterOffset).a(p90.d(ty.C(220, 6, null), 2));
+            u90 sheetEnter = p90.k(ty.z(0.0F, 400.0F, new PackedOffset(4294967297L), 1), enterOffset).a(p90.d(ty.C(220, 6, null), 2));
             Object cached25 = composer.P();
             if (cached25 == empty) {
                 cached25 = new SlideOffset(21);
                 composer.k0(cached25);
             }
             gg0 exitOffset = (gg0) cached25;
-            ha0 sheetExit = p90.l(ty.z(0.0F, 400.0F, new hq0(4294967297L), 1), exitOffset).a(p90.e(ty.C(180, 6, null), 2));
+            ha0 sheetExit = p90.l(ty.z(0.0F, 400.0F, new PackedOffset(4294967297L), 1), exitOffset).a(p90.e(ty.C(180, 6, null), 2));
             ty.c(menuShown, boxScope.j(base, y50.k), sheetEnter, sheetExit, null,
                     hr0.E(443207469,
                     new EditorSheetContent(gameId, emulator, settingsState, settingsStore, inputOverlay, layoutStore, layoutState,
@@ -1153,7 +1157,7 @@ public abstract class ControlsEditorKt {
                 | (composer.h(onToggleHidden) ? 536870912 : 268435456);
         int dirty2 = 0x180 | (!composer.h(onButtonEvent) ? 2 : 4) | (!composer.h(onAxisEvent) ? 16 : 32);
         if (composer.S(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146)) {
-            Configuration configuration = (Configuration) composer.j(l7.a);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // Landscape means width greater than height. Equal sides count as portrait.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
             WeakHashMap insetsMap = pm2.v;
@@ -1374,7 +1378,7 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.d, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = t22.c(base, 1.0F);
-            ContentScale fit = ew.b;
+            ContentScale fit = ContentScale.Fit;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
             wu.b(sv.K(R.drawable.joystick, composer, 0), null, t22.c(base, 0.56F), null, fit, 0.0F, composer, 25016, 104);
             composer.p(true);
@@ -1490,7 +1494,7 @@ public abstract class ControlsEditorKt {
                 | (composer.h(onSelect) ? 67108864 : 33554432) | (composer.h(onMove) ? 536870912 : 268435456);
         int dirty2 = (composer.h(onTouchToggle) ? 4 : 2) | (composer.h(onButtonEvent) ? 32 : 16) | (composer.h(onAxisEvent) ? 256 : 128);
         if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            t00 density = (t00) composer.j(dv.h);
+            t00 density = (t00) composer.j(CompositionLocalsKt.LocalDensity);
             c81 controlState = xr1.u(control, composer);
             float x = control.xPosition;
             String id = control.identifier;
@@ -1553,7 +1557,7 @@ public abstract class ControlsEditorKt {
                     borderColor = oq.b(0.34F, oq.c);
                 }
                 Shape shape = spec.shape;
-                g52 brush = new g52(borderColor);
+                SolidColor brush = new SolidColor(borderColor);
                 behavior = dragged.c(new yj(borderWidth, brush, shape));
                 composer.p(false);
             } else {
@@ -1758,7 +1762,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.h(controls) ? 32 : 16) | (composer.c(areaWidth) ? 256 : 128)
                 | (composer.c(areaHeight) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t00 density = (t00) composer.j(dv.h);
+            t00 density = (t00) composer.j(CompositionLocalsKt.LocalDensity);
             c81 controlsState = xr1.u(controls, composer);
             ControlBounds controlsBounds = getControlsBounds(controls);
             float padding = density.A(14.0F);
@@ -1802,10 +1806,10 @@ public abstract class ControlsEditorKt {
             gg0 offset = (gg0) cached;
             r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.x0(frameWidth), density.x0(frameHeight)), vs1.a(18.0F));
             l62 colorScheme = wq.a;
-            r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), zp0.Z);
+            r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
             RoundedCornerShape shape = vs1.a(18.0F);
-            g52 brush = new g52(borderColor);
+            SolidColor brush = new SolidColor(borderColor);
             r51 bordered = background.c(new yj(1.0F, brush, shape));
             // Pointer input restarts when the group ids or the area size change.
             Object[] keys = {group.ids, areaWidth, areaHeight};

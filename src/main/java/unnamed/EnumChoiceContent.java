@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Card contents: 17, the firmware card (installed or not; the card's click installs it);
@@ -30,7 +31,7 @@ public final class EnumChoiceContent implements kg0 {
             SettingsRowViews.iconRow(null, ir1.x(R.string.settings_firmware, c),
                     ir1.x(installed ? R.string.settings_firmware_installed : R.string.settings_firmware_missing, c), c);
         } else {
-            Context context = (Context) c.j(l7.b);
+            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
             SettingsRowViews.text(StorageDirs.storage(context).getAbsolutePath(), true, c);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidapplications.store.mk9.R;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Supported UI languages in display order.
 public abstract class LanguageSettings {
@@ -207,7 +208,7 @@ public abstract class LanguageSettings {
             List languageOptions = (List) remembered;
             // dirty << 3 & 0x70 shifts onDismiss's pair into the second slot: 4 << 3 = 32.
             vf0 keepUpdated = d41.N(onDismiss, composerImpl, dirty << 3 & 0x70);
-            r51 modifier = vf2.f0(co2.q(t22.c(o51.a, 1.0F), ((uq) composerImpl.j(wq.a)).n, zp0.Z), vf2.o0);
+            r51 modifier = vf2.f0(co2.q(t22.c(o51.a, 1.0F), ((uq) composerImpl.j(wq.a)).n, RectangleShapeKt.RectangleShape), vf2.o0);
             wg1 contentPadding = new wg1(10.0F, topPadding, 10.0F, 32.0F);
             bh verticalArrangement = new bh(12.0F, true, new xg(0));
             // Non-short-circuit | runs all four checks every pass, so each one records its value.

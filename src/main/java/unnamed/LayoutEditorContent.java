@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         bi0 composer = (bi0) composerArg;
         long constraints = ((BoxWithConstraintsScope) scope).getConstraints();
-        t00 density = (t00) composer.j(dv.h);
+        t00 density = (t00) composer.j(CompositionLocalsKt.LocalDensity);
         float w = Math.max(1.0F, Constraints.getMaxWidth(constraints) - 2 * density.A(sidePadding));
         float h = Math.max(1.0F, Constraints.getMaxHeight(constraints) - density.A(topPadding) - density.A(bottomPadding));
         lm empty = ku.a;

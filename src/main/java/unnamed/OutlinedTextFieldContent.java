@@ -4,6 +4,8 @@ import androidapplications.store.mk9.R;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class OutlinedTextFieldContent implements kg0 {
@@ -75,7 +77,7 @@ public final class OutlinedTextFieldContent implements kg0 {
                 // Falls back when the font size is not in sp.
                 long size = (0xff00000000L & fontSize) != 4294967296L ? fallbackSize : fontSize;
                 // Top padding is half the converted size. A size converting to 16 gives 8.
-                mod = vf2.S(semanticsMod, 0.0F, ((t00) composerImpl.j(dv.h)).K(size) / 2.0F, 0.0F, 0.0F, 13);
+                mod = vf2.S(semanticsMod, 0.0F, ((t00) composerImpl.j(CompositionLocalsKt.LocalDensity)).K(size) / 2.0F, 0.0F, 0.0F, 13);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-903106918);
@@ -87,7 +89,7 @@ public final class OutlinedTextFieldContent implements kg0 {
             r51 sizedMod = t22.a(finalModifier, 280.0F, 56.0F);
             na2 colors = this.colors;
             long cursorColor = colors.i;
-            g52 cursorBrush = new g52(cursorColor);
+            SolidColor cursorBrush = new SolidColor(cursorColor);
             rs decoration = hr0.E(-1189274459,
                     new eg1(value, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, leadingIcon,
                             trailingIcon, colors, shape),

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -45,7 +46,7 @@ public final class RemoteImage {
             if ((dirty & 0xe) == 4 || remembered == ku.a) {
                 ContentState state = ContentState.mutableStateOf(url == null ? null : CACHE.get(url));
                 if (url != null && state.getValue() == null) {
-                    load((Context) composerImpl.j(l7.b), url, state);
+                    load((Context) composerImpl.j(AndroidCompositionLocals_androidKt.LocalContext), url, state);
                 }
                 remembered = state;
                 composerImpl.k0(remembered);

@@ -6,6 +6,8 @@ import android.view.Window;
 
 import androidapplications.store.mk9.R;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
@@ -149,7 +151,7 @@ public final class SettingsPage implements kg0 {
                     // The window is taken from the dialog layout only when the parent of the
                     // current view is an o10. Otherwise window stays null, and that null reaches
                     // EdgeToEdgeWindowEffect and hr0.a.
-                    ViewParent parent = ((View) composer.j(l7.f)).getParent();
+                    ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.LocalView)).getParent();
                     boolean inDialog = parent instanceof o10;
                     Window window = null;
                     o10 dialogLayout;
@@ -172,7 +174,7 @@ public final class SettingsPage implements kg0 {
                         composer.k0(windowEffect);
                     }
                     hr0.a(window, (gg0) windowEffect, composer);
-                    r51 boxModifier = co2.q(t22.c(modifierCompanion, 1.0F), oq.b, zp0.Z);
+                    r51 boxModifier = co2.q(t22.c(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
                     k41 measurePolicy = ik.d(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qj1 localMap = composer.l();

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
@@ -73,8 +75,8 @@ public abstract class SettingsScreensKt {
         bi0 composer = (bi0) composer2;
         composer.b0(-787352235);
         if (composer.S(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(l7.b);
-            UriHandler linkHandler = (UriHandler) composer.j(dv.s);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            UriHandler linkHandler = (UriHandler) composer.j(CompositionLocalsKt.LocalUriHandler);
             // The package lookup runs only while the remembered slot still holds the empty marker
             // ku.a. Its result is then stored, even when it is null, so later recompositions reuse
             // it and never query the package manager again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 /**
  * AnimatedVisibility contents of the controls overlay (Function3 of the visibility scope). Kind 0
  * is the dim backdrop behind the open menu: a tap on it closes the menu. Kind 1 is the hint bar:
@@ -36,7 +38,7 @@ public final class StateContent implements ComposeFunction3 {
             composer.k0(cached);
         }
         if (kind == 0) {
-            ik.a(d41.t(co2.q(t22.c(o51.a, 1.0F), oq.b(0.45F, oq.b), zp0.Z), false, null, cached, 15), composer, 0);
+            ik.a(d41.t(co2.q(t22.c(o51.a, 1.0F), oq.b(0.45F, oq.b), RectangleShapeKt.RectangleShape), false, null, cached, 15), composer, 0);
         } else {
             ControlsEditorKt.drawHintText(0, composer, (vf0) cached, null, false);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -250,7 +251,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
                     r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), vs1.a(18.0F));
                     long backgroundColor = oq.b(0.5F, ((uq) composer.j(wq.a)).r);
-                    Shape shape = zp0.Z;
+                    Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
                     Alignment alignment = y50.f;
                     k41 measurePolicy = ik.d(alignment, false);
@@ -303,7 +304,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     ik.a(co2.p(overlay, y50.y(d41.G(gradientColors)), null, 6), composer, 0);
 
-                    // The badge uses the same shape, zp0.Z, as the outer background, with its fill
+                    // The badge uses the same shape, RectangleShapeKt.RectangleShape, as the outer background, with its fill
                     // at 0.55 of baseColor and 14 padding.
                     r51 badge = vf2.O(co2.q(vf2.x(boxScope.j(modifier, y50.j), vs1.a), oq.b(0.55F, baseColor), shape), 14.0F);
                     k41 badgePolicy = ik.d(alignment, false);
@@ -380,7 +381,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // The divider is 1 by 12 at 0.3 of textColor, and the subtitle uses 0.8 of it.
                     // All three shades come from oq.c, so changing it moves them together.
                     r51 divider = t22.k(modifier, 1.0F, 12.0F);
-                    r51 dividerBackground = co2.q(divider, oq.b(0.3F, textColor), zp0.Z);
+                    r51 dividerBackground = co2.q(divider, oq.b(0.3F, textColor), RectangleShapeKt.RectangleShape);
 
                     ik.a(dividerBackground, composer, 6);
                     long subtitleColor = oq.b(0.8F, textColor);

@@ -7,7 +7,7 @@ public class IntOffset {
 
     public IntOffset(long packedValue) { this.packedValue = packedValue; }
     /** The box under all the app's names (the alias classes extend this one). */
-    public static IntOffset box(long v) { return new unnamed.hq0(v); }
+    public static IntOffset box(long v) { return new unnamed.PackedOffset(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }
