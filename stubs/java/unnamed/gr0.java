@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class gr0 {
-    public static final al2 q = new al2(0.34567f, 0.3585f);
+    public static final WhitePoint q = new WhitePoint(0.34567f, 0.3585f);
 
     private gr0() {
     }

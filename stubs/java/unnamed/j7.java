@@ -30,7 +30,7 @@ public final class j7 {
 
     /** Whether two white points are the same, within 1e-3 in x and y. */
     public static boolean o(Object a, Object b) {
-        al2 p = (al2) a, q = (al2) b;
+        WhitePoint p = (WhitePoint) a, q = (WhitePoint) b;
         return p == q || (Math.abs(p.x - q.x) < 1e-3f && Math.abs(p.y - q.y) < 1e-3f);
     }
 

@@ -12,8 +12,8 @@ public abstract class oc2 {
     // getLineStart.
     public final int lineOf(int line) { return layout.text.getLineStart(line); }
     // getParagraphDirection of the line holding offset.
-    public final cr1 directionOf(int offset) {
-        return layout.text.getParagraphDirection(layout.text.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? cr1.Rtl : cr1.Ltr;
+    public final ResolvedTextDirection directionOf(int offset) {
+        return layout.text.getParagraphDirection(layout.text.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 
     public static final class Lines {

@@ -14,15 +14,15 @@ public final class TextBreakIterator extends TextSegmenter {
     // A BreakIterator for kinds 0 and 1, a text layout result for line segmentation.
     public Object delegate;
     public final int kind;
-    public static final cr1 rtlDirection = cr1.Rtl;
-    public static final cr1 ltrDirection = cr1.Ltr;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
 
     public TextBreakIterator(int kind) {
         this.kind = kind;
     }
 
     // Returns the first or last offset of a line, depending on the paragraph direction.
-    public int getLineOffset(int line, cr1 direction) {
+    public int getLineOffset(int line, ResolvedTextDirection direction) {
         // delegate is read and null-checked before every use. If Errors.fail returns, throw null
         // raises a NullPointerException, so no path goes on with a null delegate.
         oc2 layoutResult = (oc2) this.delegate;

@@ -1,4 +1,4 @@
 // Stands in for Compose UI's ResolvedTextDirection.
 package unnamed;
 
-public enum cr1 { Ltr, Rtl }
+public enum ResolvedTextDirection { Ltr, Rtl }

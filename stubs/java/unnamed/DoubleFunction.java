@@ -1,0 +1,6 @@
+// Compose UI's colorspace DoubleFunction.
+package unnamed;
+
+public interface DoubleFunction {
+    double invoke(double x);
+}
