@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1544,7 +1545,7 @@ public abstract class ControlsEditorKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cached4;
                 PointerEvent pointerInput = a82.a;
-                r51 dragged = clickable.c(new z72(null, null, keys, handler, 3));
+                r51 dragged = clickable.c(new SuspendingPointerInputFilterKt.SuspendPointerInputElement(null, null, keys, handler));
                 float borderWidth = selected ? 2.0F : 1.0F;
                 long borderColor;
                 if (selected) {
@@ -1688,7 +1689,7 @@ public abstract class ControlsEditorKt {
                 | (composer.f(modifier) ? 536870912 : 268435456);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             r51 padded = vf2.S(t22.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            jj centerHorizontally = y50.s;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
             fr column = dr.a(new bh(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
@@ -1823,7 +1824,7 @@ public abstract class ControlsEditorKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached2;
             PointerEvent pointerInput = a82.a;
-            ik.a(bordered.c(new z72(null, null, keys, handler, 3)), composer, 0);
+            ik.a(bordered.c(new SuspendingPointerInputFilterKt.SuspendPointerInputElement(null, null, keys, handler)), composer, 0);
         } else {
             composer.V();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -20,13 +21,13 @@ public final class RowLayoutPolicy implements gg0 {
     public final jk1 supportingPlaceable;
     public final jk1 containerPlaceable;
     public final jk1 overlayPlaceable;
-    public final m41 density;
+    public final MeasureScope density;
     public final float alignmentBias;
 
     public RowLayoutPolicy(hg1 rowSpec, int width, int height, jk1 leadingPlaceable,
                            jk1 trailingPlaceable, jk1 prefixPlaceable, jk1 suffixPlaceable,
                            jk1 textPlaceable, xp1 placeableHolder, jk1 supportingPlaceable,
-                           jk1 containerPlaceable, jk1 overlayPlaceable, m41 density, float alignmentBias) {
+                           jk1 containerPlaceable, jk1 overlayPlaceable, MeasureScope density, float alignmentBias) {
 
         this.rowSpec = rowSpec;
         this.width = width;
@@ -48,11 +49,11 @@ public final class RowLayoutPolicy implements gg0 {
     public final Object i(Object scopeObj) {
         ik1 scope = (ik1) scopeObj;
         jk1 label = (jk1) placeableHolder.e;
-        m41 density = this.density;
-        float densityValue = density.b();
+        MeasureScope density = this.density;
+        float densityValue = density.getDensity();
         LayoutDirection layoutDirection = density.getLayoutDirection();
         hg1 rowSpec = this.rowSpec;
-        float gap = density.A(rowSpec.f);
+        float gap = density.toPx(rowSpec.f);
         ab2 alignment = rowSpec.c;
         ug1 padding = rowSpec.e;
         ik1.g(scope, this.containerPlaceable, 0, 0);
@@ -101,12 +102,12 @@ public final class RowLayoutPolicy implements gg0 {
             // In right-to-left layouts the end padding and end inset take the start role.
             float startOffset = layoutDirection == ltr ? startPadding : endPadding;
             float insetOffset = layoutDirection == ltr ? startInset : endInset;
-            float insetX = alignment.b.a(label.e, rowWidth - d41.P(startInset + endInset), layoutDirection) + insetOffset;
+            float insetX = alignment.b.align(label.e, rowWidth - d41.P(startInset + endInset), layoutDirection) + insetOffset;
             androidx.compose.ui.Alignment.Horizontal paddedAlignment = ss1.o(alignment);
             int labelWidth = label.e;
             int paddedWidth = rowWidth - d41.P(startPadding + endPadding);
             // label x interpolated between the inset and the padded position by the bias
-            ik1.g(scope, label, d41.P(wu.M(insetX, ((jj) paddedAlignment).a(labelWidth, paddedWidth, layoutDirection) + startOffset, bias)), labelY);
+            ik1.g(scope, label, d41.P(wu.M(insetX, paddedAlignment.align(labelWidth, paddedWidth, layoutDirection) + startOffset, bias)), labelY);
         }
 
         jk1 prefix = this.prefixPlaceable;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Holds five untyped values and a caseIndex. h casts the values back according to caseIndex, so
@@ -94,7 +95,7 @@ public final class ScreenContentRenderer implements kg0 {
     }
 
     /**
-     * first is cast to the composer, or to an ul1 in case 1, and second to an Integer of flags.
+     * first is cast to the composer, or to a PointerInputChange in case 1, and second to an Integer of flags.
      * The fields are cast according to caseIndex.
      */
     @Override
@@ -125,11 +126,11 @@ public final class ScreenContentRenderer implements kg0 {
                 kg0 onDrag = (kg0) thirdValue;
                 ScopeContent startBounds = (ScopeContent) fourthValue;
                 ScopeContent endBounds = (ScopeContent) fifthValue;
-                ul1 change = (ul1) first;
-                // change.a() runs before the drag handler reads change.c. second is not read in
+                PointerInputChange change = (PointerInputChange) first;
+                // change.consume() runs before the drag handler reads change.position. second is not read in
                 // this case.
-                change.a();
-                ControlsEditor.dragControl(dragState, positionState, onDrag, startBounds, endBounds, change.c);
+                change.consume();
+                ControlsEditor.dragControl(dragState, positionState, onDrag, startBounds, endBounds, change.position);
                 return unit;
             }
             case 2: {

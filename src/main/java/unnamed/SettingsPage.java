@@ -235,7 +235,7 @@ public final class SettingsPage implements kg0 {
                 if (composer.S(changed & 1, shouldRender)) {
                     r51 columnModifier = vf2.O(modifierCompanion, 16.0F);
                     bh columnSpacing = new bh(12.0F, true, new xg(0));
-                    jj startAlignment = y50.r;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = y50.r;
                     fr columnPolicy = dr.a(columnSpacing, startAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qj1 localMap = composer.l();

@@ -7,7 +7,7 @@ public interface Alignment extends unnamed.Alignment {
     /** size and space are IntSizes; returns an IntOffset. */
     long align(long size, long space, LayoutDirection layoutDirection);
 
-    interface Horizontal extends unnamed.HorizontalAlign, unnamed.HorizontalAlignment, unnamed.jj { int align(int size, int space, LayoutDirection layoutDirection); }
+    interface Horizontal extends unnamed.HorizontalAlign, unnamed.HorizontalAlignment { int align(int size, int space, LayoutDirection layoutDirection); }
     interface Vertical extends unnamed.AlignmentValue, unnamed.VerticalAlign, unnamed.VerticalAlignment, unnamed.LineAlignment { int align(int size, int space); }
 
     Alignment TopStart = new BiasAlignment(-1f, -1f), TopCenter = new BiasAlignment(0f, -1f), TopEnd = new BiasAlignment(1f, -1f),

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope, unnamed.MeasureScope, unnamed.MeasureContext, unnamed.DensityScope, unnamed.m41 {
+public interface MeasureScope extends IntrinsicMeasureScope, unnamed.MeasureScope, unnamed.MeasureContext, unnamed.DensityScope {
     /** The PlacementScope that placement blocks of this scope's results run in. */
     Placeable.PlacementScope getPlacementScope();
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.geometry.Offset;
 
-public final class PointerInputChange extends unnamed.ul1 {
+public final class PointerInputChange {
     public final long id;
     public final long uptimeMillis, previousUptimeMillis;
     /** Offsets (packed floats). */
@@ -15,7 +15,6 @@ public final class PointerInputChange extends unnamed.ul1 {
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition,
                               boolean previousPressed, int type, boolean[] consumed) {
-        super(position);
         this.id = id; this.uptimeMillis = uptimeMillis; this.position = position; this.pressed = pressed;
         this.previousUptimeMillis = previousUptimeMillis; this.previousPosition = previousPosition; this.previousPressed = previousPressed;
         this.type = type; this.consumed = consumed;
@@ -28,7 +27,7 @@ public final class PointerInputChange extends unnamed.ul1 {
     public boolean getPressed() { return pressed; }
     public boolean getPreviousPressed() { return previousPressed; }
     public boolean isConsumed() { return consumed[0]; }
-    @Override public void consume() { consumed[0] = true; }
+    public void consume() { consumed[0] = true; }
 
     /** A copy with positions moved by delta (for another node's space), sharing the consumed flag. */
     public PointerInputChange translated(long delta) {
