@@ -29,6 +29,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -1495,7 +1496,7 @@ public abstract class ControlsEditorKt {
                 | (composer.h(onSelect) ? 67108864 : 33554432) | (composer.h(onMove) ? 536870912 : 268435456);
         int dirty2 = (composer.h(onTouchToggle) ? 4 : 2) | (composer.h(onButtonEvent) ? 32 : 16) | (composer.h(onAxisEvent) ? 256 : 128);
         if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            t00 density = (t00) composer.j(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
             c81 controlState = xr1.u(control, composer);
             float x = control.xPosition;
             String id = control.identifier;
@@ -1521,7 +1522,7 @@ public abstract class ControlsEditorKt {
             }
             gg0 offset = (gg0) cached2;
             r51 behavior = o51.a;
-            r51 sized = t22.k(ty.v(behavior, offset), density.x0(width), density.x0(height));
+            r51 sized = t22.k(ty.v(behavior, offset), density.toDp(width), density.toDp(height));
             // Edit mode: a tap selects and a drag moves. No button or axis events are sent, and
             // the border is 2 wide when selected and 1 otherwise.
             if (editing) {
@@ -1635,7 +1636,7 @@ public abstract class ControlsEditorKt {
                             composer.a0(1335864932);
                             // The live stick is a square on the smaller side of the control.
                             // Example: 120 x 80 px gives 80.
-                            float stickSize = density.x0(Math.min(width, height));
+                            float stickSize = density.toDp(Math.min(width, height));
                             int axisChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                             Object cached5 = composer.P();
                             if (axisChanged != 0 || cached5 == empty) {
@@ -1658,8 +1659,8 @@ public abstract class ControlsEditorKt {
                 composer.a0(1336386538);
                 // The pressed image is shown only outside edit mode. A TouchSwitch with touchBack set
                 // uses the alternate touch image.
-                drawButtonIcon(kind == ControlKind.TouchSwitch && touchBack ? R.drawable.button_touch_b : spec.iconRes, density.x0(width),
-                        density.x0(height), alpha, spec.shape, !editing && (Boolean) pressedState.getValue(), null, composer,
+                drawButtonIcon(kind == ControlKind.TouchSwitch && touchBack ? R.drawable.button_touch_b : spec.iconRes, density.toDp(width),
+                        density.toDp(height), alpha, spec.shape, !editing && (Boolean) pressedState.getValue(), null, composer,
                         dirty1 >> 3 & 0x1c00);
                 composer.p(false);
             }
@@ -1763,10 +1764,10 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.h(controls) ? 32 : 16) | (composer.c(areaWidth) ? 256 : 128)
                 | (composer.c(areaHeight) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t00 density = (t00) composer.j(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
             c81 controlsState = xr1.u(controls, composer);
             ControlBounds controlsBounds = getControlsBounds(controls);
-            float padding = density.A(14.0F);
+            float padding = density.toPx(14.0F);
             float left = controlsBounds.x;
             // The frame extends by padding on each side and stays within 0..areaWidth and 0..areaHeight. Example:
             // areaWidth = 1000, x 0.1, width 0.6 and padding 20 give 80..720, a width of 640.
@@ -1805,7 +1806,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
-            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.x0(frameWidth), density.x0(frameHeight)), vs1.a(18.0F));
+            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), vs1.a(18.0F));
             l62 colorScheme = wq.a;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);

@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,9 +107,9 @@ public final class LayoutEditorContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         bi0 composer = (bi0) composerArg;
         long constraints = ((BoxWithConstraintsScope) scope).getConstraints();
-        t00 density = (t00) composer.j(CompositionLocalsKt.LocalDensity);
-        float w = Math.max(1.0F, Constraints.getMaxWidth(constraints) - 2 * density.A(sidePadding));
-        float h = Math.max(1.0F, Constraints.getMaxHeight(constraints) - density.A(topPadding) - density.A(bottomPadding));
+        Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
+        float w = Math.max(1.0F, Constraints.getMaxWidth(constraints) - 2 * density.toPx(sidePadding));
+        float h = Math.max(1.0F, Constraints.getMaxHeight(constraints) - density.toPx(topPadding) - density.toPx(bottomPadding));
         lm empty = ku.a;
         boolean areaChanged = composer.c(w) | composer.c(h);
         Object cachedBase = composer.P();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Keeps a platform Magnifier following the computed position, dismissing it while that position or
@@ -17,7 +18,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
     public final ContentState stateHolder;
     public long magnifierCenter;
     public DerivedValue centerState;
-    public t00 density;
+    public Density density;
     public View view;
 
     public MagnifierNode(gg0 onAcPowerConnect, SizeListener onModifierLocalsChange, MagnifierFactory magnifierFactory) {
@@ -95,7 +96,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
             view = NodeViews.requireView(this);
         }
         this.view = view;
-        t00 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = Flags.requireNode(this).density;
         }
@@ -105,7 +106,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
     }
 
     public final void updateCenter() {
-        t00 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = Flags.requireNode(this).density;
             this.density = density;
@@ -137,7 +138,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
     }
 
     public final void updateSize() {
-        t00 density;
+        Density density;
         PlatformMagnifier current = this.magnifier;
         if (current == null || (density = this.density) == null) {
             return;
@@ -146,7 +147,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
         PixelSize size = this.lastSize;
         // Reports only when the size differs from the last report; the first call always reports.
         if (size == null || currentSize != size.packed) {
-            this.onSizeChange.i(new ScaledSize(density.z(SizeConversions.toSize(current.size()))));
+            this.onSizeChange.i(new ScaledSize(density.toDpSize(SizeConversions.toSize(current.size()))));
             this.lastSize = new PixelSize(current.size());
         }
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Density (Android builds are not served here): dp, sp and px conversions.
 package androidx.compose.ui.unit;
 
-public interface Density extends unnamed.Density, unnamed.t00, unnamed.PixelDensity, unnamed.ScaleProvider, unnamed.Measurable {
+public interface Density extends unnamed.Density, unnamed.PixelDensity, unnamed.ScaleProvider, unnamed.Measurable {
     float getDensity();
     float getFontScale();
     @Override default float getScale() { return getDensity(); }
@@ -14,6 +14,10 @@ public interface Density extends unnamed.Density, unnamed.t00, unnamed.PixelDens
     }
     default float toDp(float px) { return px / getDensity(); }
     default float toDp(int px) { return px / getDensity(); }
+    /** A geometry Size in px to a DpSize (two packed floats). */
+    default long toDpSize(long size) {
+        return androidx.compose.ui.geometry.Size.pack(toDp(androidx.compose.ui.geometry.Size.getWidth(size)), toDp(androidx.compose.ui.geometry.Size.getHeight(size)));
+    }
     /** TextUnit (sp or em of 16sp... em is read against a 1px base) to px. */
     default float toPxSp(long textUnit) {
         return TextUnit.isSp(textUnit) ? TextUnit.getValue(textUnit) * getFontScale() * getDensity() : TextUnit.getValue(textUnit);
