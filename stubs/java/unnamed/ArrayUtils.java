@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ArrayUtils {
     public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.SpaceBetween;
@@ -86,9 +87,9 @@ public final class ArrayUtils {
     }
 
     /** rememberLauncherForActivityResult. */
-    public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+    public static ManagedActivityResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         bi0 c = ComposerAdapter.of(composer);
-        ActivityLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, c.real(), 0);
         c.sync();
         return launcher;

@@ -3,20 +3,22 @@
 // current destination, and its navigator provider (sessionState, empty: no navigators).
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class Holder {
     private final NavController controller;
     public Group graph;
-    public final CheckList checks = new BackStack();
+    public final List checks = new BackStack();
     public androidx.lifecycle.LifecycleOwner owner;
-    public LifecycleCallback observer;
+    public LifecycleObserver observer;
     public final SessionState sessionState = new SessionState();
 
-    public Holder(NavController controller, LifecycleCallback observer) {
+    public Holder(NavController controller, LifecycleObserver observer) {
         this.controller = controller;
         this.observer = observer;
     }
@@ -25,6 +27,6 @@ public final class Holder {
         return controller.getCurrentDestination();
     }
 
-    private static final class BackStack extends ArrayList implements CheckList {
+    private static final class BackStack extends ArrayList {
     }
 }

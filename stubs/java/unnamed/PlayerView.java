@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public class PlayerView extends TextView implements LifecycleListener, LifecycleEventObserver {
+public class PlayerView extends TextView implements LifecycleEventObserver {
     private boolean automaticInitialization = true;
     private Player player;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidapplications.store.mk9.R;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -300,14 +301,14 @@ public final class AppScreens {
     }
 
     /** The system folder picker (OpenDocumentTree) whose result becomes model's folder; a file is refused (FolderResultLambda). */
-    static ActivityLauncher rememberFolderPicker(FolderModel model, ComposerImpl composer) {
+    static ManagedActivityResultLauncher rememberFolderPicker(FolderModel model, ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object onResult = composer.rememberedValue();
         if (composer.changed(model) | onResult == ComposerAdapter.EMPTY) {
             onResult = new FolderResultLambda(model, context, StringResolver.resolve(R.string.folder_picker_failed, composer), 11);
             composer.updateRememberedValue(onResult);
         }
-        ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new MapLambda(1), (kotlin.jvm.functions.Function1) onResult,
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new MapLambda(1), (kotlin.jvm.functions.Function1) onResult,
                 composer.real(), 0);
         composer.sync();
         return launcher;

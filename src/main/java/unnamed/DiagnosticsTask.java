@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * taskId picks the action. 0 to 24 navigate to a route with a paired lambda, 25 updates the
@@ -104,7 +105,7 @@ public final class DiagnosticsTask implements Lambda0 {
 				boolean z = false;
 				DialogState crashDlg = reporter.dialog;
                 if (reporter.showDialog) {
-                    CheckList vitaChecks = reporter.viewModel.checks;
+                    List vitaChecks = reporter.viewModel.checks;
 					int checkCount;
                     if (vitaChecks != null && vitaChecks.isEmpty()) {
                         checkCount = 0;

@@ -361,7 +361,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 16: {
                 androidx.lifecycle.LifecycleOwner receiver = (androidx.lifecycle.LifecycleOwner) this.firstArg;
-                final LifecycleListener listener = (LifecycleListener) this.secondArg;
+                final androidx.lifecycle.LifecycleObserver listener = (androidx.lifecycle.LifecycleObserver) this.secondArg;
 
                 // The observer is added before returning; the returned Dispatcher holds the same
                 // receiver and listener.
@@ -370,7 +370,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 17: {
                 CallbackHost c = (CallbackHost) this.firstArg;
-                PendingTask runnQueue = (PendingTask) this.secondArg;
+                Runnable runnQueue = (Runnable) this.secondArg;
                 Throwable it = (Throwable) argument;
 
                 // Only pending posts of runnQueue are removed; the Throwable is ignored.
@@ -601,7 +601,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                 final Holder g = outerStore.holder;
 
-                final LifecycleCallback li = g.observer;
+                final androidx.lifecycle.LifecycleObserver li = g.observer;
 
                 // The observer moves only when the owner differs, so repeated calls with the same
                 // owner never add it twice. The old owner's lifecycle is detached first.

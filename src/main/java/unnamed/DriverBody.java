@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +50,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
             if (((DriverEntry) e).name.toLowerCase(java.util.Locale.ROOT).contains(q)) shown.add((DriverEntry) e);
         }
         EffectScope.launchedEffect(host, state, new AppActionCoroutine(host, state, null, 6), c);
-        ActivityLauncher file = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ManagedActivityResultLauncher file = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
                     if (uri != null) Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> host.installFile((Uri) uri));
                     return Unit.INSTANCE;

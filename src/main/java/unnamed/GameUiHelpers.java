@@ -25,6 +25,9 @@ import android.view.autofill.AutofillValue;
 import androidapplications.store.mk9.R;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,6 +54,7 @@ import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -1188,11 +1192,11 @@ public abstract class GameUiHelpers {
      * resets the popUpTo id to -1; otherwise the id is used and the route cleared.
      */
     public static final NavDestinationData buildNavDestination(Function1 configure) {
-        NavBuilder builder = new NavBuilder();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         configure.invoke(builder);
         boolean singleTop = builder.singleTop;
         String popUpToRoute = builder.popUpToRoute;
-        NavTarget target = builder.target;
+        NavOptions.Builder target = builder.target;
         if (popUpToRoute != null) {
             boolean inclusive = builder.inclusive;
             boolean saveState = builder.saveState;
@@ -2018,7 +2022,7 @@ public abstract class GameUiHelpers {
                     }
                     openSaves = (Function1) cached;
                 }
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner the screen raises an illegal-state error and emits
                 // nothing.
                 if (owner == null) {
@@ -3016,7 +3020,7 @@ public abstract class GameUiHelpers {
                 flags = dirty & ~0x70000;
                 model = folderModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -3041,7 +3045,7 @@ public abstract class GameUiHelpers {
             }
             // The picker launcher's result handler is rebuilt when the model, the context or the
             // failure message changes.
-            ActivityLauncher launcher = ArrayUtils.rememberLauncher(contract, (Function1) resultHandler, composer);
+            ManagedActivityResultLauncher launcher = ArrayUtils.rememberLauncher(contract, (Function1) resultHandler, composer);
             boolean confirmChanged = composer.changedInstance(model) | (flags & 0x70) == 32;
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {

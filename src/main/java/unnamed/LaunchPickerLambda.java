@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 /** Opens a picker; kind 3, the one used, opens the folder picker at its own start. */
 public final class LaunchPickerLambda implements Function0 {
-    public final ActivityLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public LaunchPickerLambda(ActivityLauncher launcher, int kind) {
+    public LaunchPickerLambda(ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

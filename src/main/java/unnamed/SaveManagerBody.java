@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidapplications.store.mk9.R;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.io.File;
@@ -44,10 +45,10 @@ public final class SaveManagerBody implements kotlin.jvm.functions.Function3<Obj
             composer.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
-        ActivityLauncher create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zip"),
+        ManagedActivityResultLauncher create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zip"),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> run(uri, 10, states), composer.real(), 0);
         composer.sync();
-        ActivityLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ManagedActivityResultLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<Object, Object>) uri -> run(uri, 13, states), composer.real(), 0);
         composer.sync();
         // The rows scroll in their own column (three saves are taller than a phone's screen).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Unit;
@@ -42,22 +43,22 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
             folderResult = new OnboardingAction(7, model, host);
             c.k0(folderResult);
         }
-        ActivityLauncher picker = AppScreens.rememberFolderPicker(model, c);
+        ManagedActivityResultLauncher picker = AppScreens.rememberFolderPicker(model, c);
         // A backup is written to a file the user creates and restored from one the user opens.
         Object backupResult = c.P();
         if (c.h(host) | backupResult == ComposerAdapter.EMPTY) {
             backupResult = new BackupResult[]{new BackupResult(host, 0), new BackupResult(host, 1)};
             c.k0(backupResult);
         }
-        ActivityLauncher create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
+        ManagedActivityResultLauncher create = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/json"),
                 ((BackupResult[]) backupResult)[0], c.real(), 0);
         c.sync();
-        ActivityLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ManagedActivityResultLauncher open = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 ((BackupResult[]) backupResult)[1], c.real(), 0);
         c.sync();
         // A firmware file the user opens is installed in the install dialog.
         Object context = c.consume(AndroidLocals.LOCAL_CONTEXT);
-        ActivityLauncher firmware = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
+        ManagedActivityResultLauncher firmware = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(),
                 (kotlin.jvm.functions.Function1<Object, Unit>) uri -> {
                     if (uri != null) new FirmwareInstaller((android.content.Context) context, kotlinx.coroutines.GlobalScope.INSTANCE, host).installFirmware(uri.toString());
                     return Unit.INSTANCE;

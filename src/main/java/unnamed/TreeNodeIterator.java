@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks from next toward end by following g when direction is 0 and h otherwise. The walk stops
+ * Walks from next toward end by following next when direction is 0 and previous otherwise. The walk stops
  * after returning end, or at once when end is null.
  */
-public final class TreeNodeIterator extends rt1 implements Iterator {
+public final class TreeNodeIterator extends SupportRemove implements Iterator {
    public final int direction;
-   public pt1 end;
-   public pt1 next;
+   public SafeIterableMapEntry end;
+   public SafeIterableMapEntry next;
 
-   public TreeNodeIterator(pt1 next, pt1 end, int direction) {
+   public TreeNodeIterator(SafeIterableMapEntry next, SafeIterableMapEntry end, int direction) {
       this.direction = direction;
       this.end = end;
       this.next = next;
@@ -19,7 +19,7 @@ public final class TreeNodeIterator extends rt1 implements Iterator {
 
    // Keeps both cursors valid when a node is removed during iteration.
    @Override
-   public final void a(pt1 removed) {
+   public final void supportRemove(SafeIterableMapEntry removed) {
       // Removing a node that is both next and end clears both cursors, so hasNext then returns
       // false.
       if (this.end == removed && removed == this.next) {
@@ -27,16 +27,16 @@ public final class TreeNodeIterator extends rt1 implements Iterator {
          this.next = null;
       }
 
-      pt1 replacement;
+      SafeIterableMapEntry replacement;
       // A removed end moves to its neighbour on the side opposite the walk, so end stays within
       // the nodes still to visit.
       if (this.end == removed) {
          switch (this.direction) {
             case 0:
-               replacement = removed.h;
+               replacement = removed.previous;
                break;
             default:
-               replacement = removed.g;
+               replacement = removed.next;
          }
 
          this.end = replacement;
@@ -44,7 +44,7 @@ public final class TreeNodeIterator extends rt1 implements Iterator {
 
       if (this.next == removed) {
          replacement = this.next;
-         pt1 last = this.end;
+         SafeIterableMapEntry last = this.end;
          // A removed next skips forward, unless it was the last node to visit or end is null; then
          // iteration ends.
          if (replacement != last && last != null) {
@@ -58,12 +58,12 @@ public final class TreeNodeIterator extends rt1 implements Iterator {
 
    }
 
-   public final pt1 advance(pt1 node) {
+   public final SafeIterableMapEntry advance(SafeIterableMapEntry node) {
       switch (this.direction) {
          case 0:
-            return node.g;
+            return node.next;
          default:
-            return node.h;
+            return node.previous;
       }
    }
 
@@ -74,7 +74,7 @@ public final class TreeNodeIterator extends rt1 implements Iterator {
 
    @Override
    public final Object next() {
-      pt1 current = this.next;
+      SafeIterableMapEntry current = this.next;
       // Returning end, or any node while end is null, leaves next null, so nothing more is
       // returned.
       this.next = current != this.end && this.end != null ? this.advance(this.next) : null;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidapplications.store.mk9.R;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 public abstract class ViewTreeNavigationEventDispatcherLocator {
    public static final ProvidableLocal navigationEventDispatcherOwnerLocal;

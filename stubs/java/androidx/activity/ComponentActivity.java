@@ -37,8 +37,8 @@ import unnamed.EmptyActivityCallbacks;
 import unnamed.EmptyCreationExtras;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner,
-        unnamed.ViewModelOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner,
-        OnBackPressedDispatcherOwner, unnamed.NavigationEventDispatcherOwner, ActivityResultRegistryOwner {
+        androidx.lifecycle.ViewModelStoreOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner,
+        OnBackPressedDispatcherOwner, androidx.navigationevent.NavigationEventDispatcherOwner, ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController =
             SavedStateRegistryController.Companion.create(this);

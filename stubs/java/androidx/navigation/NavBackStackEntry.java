@@ -21,7 +21,7 @@ import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
 
 public class NavBackStackEntry extends unnamed.r81 implements androidx.lifecycle.LifecycleOwner,
-        unnamed.ViewModelOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner {
+        androidx.lifecycle.ViewModelStoreOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner {
     private final Context context;
     private final NavDestination destination;
     Bundle arguments;

@@ -249,7 +249,7 @@ public class NavController extends unnamed.SettingsStore {
     }
 
     /** Entries follow the host's lifecycle. */
-    private final class HostObserver implements unnamed.LifecycleCallback, LifecycleEventObserver {
+    private final class HostObserver implements LifecycleEventObserver {
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             hostLifecycleState = event.getTargetState();

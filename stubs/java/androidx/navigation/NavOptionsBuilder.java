@@ -4,10 +4,9 @@ package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.NavTarget;
 
 public class NavOptionsBuilder extends unnamed.Probe {
-    public final NavTarget target = new NavTarget();
+    public final NavOptions.Builder target = new NavOptions.Builder();
     public boolean singleTop;
     public boolean restoreState;
     public int popUpToId = -1;

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.State;
 
-public final class ManagedActivityResultLauncher<I, O> extends unnamed.ActivityLauncher<I> {
+public final class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
     final Holder<I> holder;
     private final State<ActivityResultContract<I, O>> currentContract;
 

@@ -1,14 +1,14 @@
 // Stands in for androidx.arch.core.internal.SafeIterableMap.Entry (core-common) under its renamed
-// name: a map entry linked to the next (g) and previous (h) entries.
+// name: a map entry linked to the next and previous entries.
 package unnamed;
 
-public class pt1 {
+public class SafeIterableMapEntry {
     public final Object key;
     public final Object value;
-    public pt1 g;
-    public pt1 h;
+    public SafeIterableMapEntry next;
+    public SafeIterableMapEntry previous;
 
-    public pt1(Object key, Object value) {
+    public SafeIterableMapEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.LifecycleObserver (served) under a renamed name.
-package unnamed;
-
-public interface LifecycleListener extends androidx.lifecycle.LifecycleObserver {
-}

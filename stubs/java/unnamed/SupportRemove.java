@@ -1,0 +1,7 @@
+// Stands in for androidx.arch.core.internal.SafeIterableMap.SupportRemove (core-common) under its
+// renamed name: told before an entry is removed.
+package unnamed;
+
+public abstract class SupportRemove {
+    public abstract void supportRemove(SafeIterableMapEntry removed);
+}
