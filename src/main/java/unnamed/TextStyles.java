@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Plain names for hf0.j, hf0.h and hf0.g.
+ * The font weights Bold, Medium and Normal (hf0.j, hf0.h and hf0.g) under the type tokens' names.
  */
 public abstract class TextStyles {
-    public static final hf0 largeStyle = hf0.j;
-    public static final hf0 mediumStyle = hf0.h;
-    public static final hf0 smallStyle = hf0.g;
+    public static final hf0 weightBold = hf0.j;
+    public static final hf0 weightMedium = hf0.h;
+    public static final hf0 weightRegular = hf0.g;
 
     public static final dd2 STYLE;
 

@@ -1,7 +1,7 @@
 // Stands in for Material 3's SwitchColors (its Android build is not served here): the sixteen colours, in the real order, as a plain value.
 package androidx.compose.material3;
 
-/** Plain colours only; the first commit's sixteen-colour class (unnamed.ColorScheme) holds the same values in the same order. */
+/** Plain colours only; the first commit's sixteen-colour class (unnamed.SwitchColors) holds the same values in the same order. */
 public class SwitchColors {
     public final long checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
             uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor,
