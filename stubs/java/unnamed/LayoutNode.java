@@ -35,7 +35,7 @@ public abstract class LayoutNode extends Owner2 {
 
     public abstract StringResources getModifiers();
 
-    public abstract void dispatch(NodeRootHolder state);
+    public abstract void dispatch(StateObject state);
 
     public abstract Owner2 measureAt(Function1 readObserver);
 
