@@ -185,9 +185,9 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 3:
                 return new AppActionCoroutine((List) this.firstArg, (MutableState) secondArg, continuation, 3);
             case 4:
-                return new AppActionCoroutine((ImportViewModel) this.firstArg, (File) secondArg, continuation, 4);
+                return new AppActionCoroutine((DownloadViewModel) this.firstArg, (File) secondArg, continuation, 4);
             case 5:
-                return new AppActionCoroutine((ImportViewModel) this.firstArg, (Throwable) secondArg, continuation, 5);
+                return new AppActionCoroutine((DownloadViewModel) this.firstArg, (Throwable) secondArg, continuation, 5);
             case 6:
                 return new AppActionCoroutine((AppViewModel) secondArg, (MutableState) this.firstArg, continuation, 6);
             case 7:
@@ -292,7 +292,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 4:
                 {
                     Outcomes.throwOnFailure(result);
-                    MutableFlow stateFlow = ((ImportViewModel) this.firstArg).state;
+                    MutableFlow stateFlow = ((DownloadViewModel) this.firstArg).state;
                     DownloadState value = (DownloadState) stateFlow.getValue();
                     File file = (File) second;
                     // Both byte counts take the finished file's length. A 5000-byte file reports
@@ -306,7 +306,7 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
             case 5:
                 {
                     Outcomes.throwOnFailure(result);
-                    MutableFlow stateFlow = ((ImportViewModel) this.firstArg).state;
+                    MutableFlow stateFlow = ((DownloadViewModel) this.firstArg).state;
                     DownloadState value = (DownloadState) stateFlow.getValue();
                     // getMessage can return null, so the failed state may carry no message.
                     String message = ((Throwable) second).getMessage();
