@@ -154,9 +154,9 @@ public final class AppScreens {
                 Errors.composableLambda(-1239585421, setup, composer).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
                 java.util.List<String> lines = new java.util.ArrayList<>(java.util.Arrays.asList(
                         StringResolver.formatted(R.string.setup_scan_found, new Object[] {scanned.found}, composer),
-                        StringResolver.formatted(R.string.setup_scan_installed, new Object[] {scanned.count}, composer),
-                        StringResolver.formatted(R.string.setup_scan_storage, new Object[] {scanned.path}, composer),
-                        StringResolver.formatted(R.string.setup_scan_packages, new Object[] {scanned.rootPath != null ? AppStorage.name(scanned.rootPath)
+                        StringResolver.formatted(R.string.setup_scan_installed, new Object[] {scanned.installed}, composer),
+                        StringResolver.formatted(R.string.setup_scan_storage, new Object[] {scanned.storagePath}, composer),
+                        StringResolver.formatted(R.string.setup_scan_packages, new Object[] {scanned.packagesFolder != null ? AppStorage.name(scanned.packagesFolder)
                                 : StringResolver.resolve(R.string.common_not_available, composer)}, composer)));
                 for (Object file : scanned.preview) {
                     lines.add(((android.net.Uri) file).getLastPathSegment());

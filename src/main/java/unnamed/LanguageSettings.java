@@ -104,7 +104,7 @@ public abstract class LanguageSettings {
         if (scope != null) {
             // The restart block gets the caller's changed, not dirty, so parameter checks run
             // again on restart.
-            scope.d = new UpdateBlock(changed, 0, onDismiss);
+            scope.d = new LanguagePickerRestart(changed, 0, onDismiss);
         }
     }
 

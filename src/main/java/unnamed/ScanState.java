@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class ScanState {
     public final int found;
-    public final int count;
-    public final String path;
-    public final String rootPath;
+    public final int installed;
+    public final String storagePath;
+    public final String packagesFolder;
     public final List preview;
     public final boolean scanning;
 
-    public ScanState(int found, int count, String path, String rootPath, List preview, boolean scanning) {
+    public ScanState(int found, int installed, String storagePath, String packagesFolder, List preview, boolean scanning) {
         this.found = found;
-        this.count = count;
-        this.path = path;
-        this.rootPath = rootPath;
+        this.installed = installed;
+        this.storagePath = storagePath;
+        this.packagesFolder = packagesFolder;
         this.preview = preview;
         this.scanning = scanning;
     }
@@ -28,6 +28,6 @@ public final class ScanState {
      * the one caller passes mask 31, which keeps them.
      */
     public static ScanState copy(ScanState state, Object unused, int mask) {
-        return new ScanState(state.found, state.count, state.path, state.rootPath, state.preview, (mask & 32) != 0 ? state.scanning : true);
+        return new ScanState(state.found, state.installed, state.storagePath, state.packagesFolder, state.preview, (mask & 32) != 0 ? state.scanning : true);
     }
 }
