@@ -24,7 +24,7 @@ public final class VideoPageLambda implements kotlin.jvm.functions.Function3<Obj
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            GameUiHelpers.EmbeddedPlayer((String) list.get(page), (LifecycleOwner) lifecycleOwner, Sizes.fillMaxSizeFraction(Modifier.INSTANCE, 1.0F), composer, 0);
+            GameUiHelpers.EmbeddedPlayer((String) list.get(page), lifecycleOwner, Sizes.fillMaxSizeFraction(Modifier.INSTANCE, 1.0F), composer, 0);
         } else {
             composer.endDefault();
         }
