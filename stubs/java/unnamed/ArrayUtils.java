@@ -70,7 +70,7 @@ public final class ArrayUtils {
     }
 
     public static ListBuilder newListBuilder() {
-        return new d11();
+        return new ListBuilder();
     }
 
     public static java.util.List buildList(ListBuilder builder) {

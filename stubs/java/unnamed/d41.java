@@ -43,8 +43,8 @@ public final class d41 {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static d11 x() {
-        return new d11();
+    public static ListBuilder x() {
+        return new ListBuilder();
     }
 
     public static List p(List builder) {

@@ -241,7 +241,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 int swipeToRefreshEvent = finishIfDuplicate.height;
                 // Placement of the measured child is handed to PlaceAction.
                 PlaceAction parent = new PlaceAction(finishIfDuplicate, 7);
-                return measuredWidth.layout(accessToken, swipeToRefreshEvent, EmptyMaps.MAP, parent);
+                return measuredWidth.layout(accessToken, swipeToRefreshEvent, EmptyMap.INSTANCE, parent);
             default:
                 // Any caseIndex other than 0 through 6 takes this branch.
                 VisibilityScope sidecarTheme2 = (VisibilityScope) p0;

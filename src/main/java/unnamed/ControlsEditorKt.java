@@ -645,7 +645,7 @@ public abstract class ControlsEditorKt {
                         // Any missing field or bad value fails the whole array. The whole layout
                         // is then dropped instead of keeping the entries read so far.
                         JSONArray array = new JSONArray(savedJson);
-                        d11 builder = d41.x();
+                        ListBuilder builder = d41.x();
                         int length = array.length();
                         for (int index = 0; index < length; index++) {
                             JSONObject entry = array.getJSONObject(index);
@@ -666,11 +666,11 @@ public abstract class ControlsEditorKt {
                         }
                         parsed = d41.p(builder);
                     } catch (Throwable error) {
-                        parsed = new lr1(error);
+                        parsed = new OutcomeFailure(error);
                     }
                     // A null layout means no saved layout, whether the key is absent or parsing
                     // failed.
-                    layout = (List) (parsed instanceof lr1 ? null : parsed);
+                    layout = (List) (parsed instanceof OutcomeFailure ? null : parsed);
                 }
                 cached5 = xr1.r(layout);
                 composer.k0(cached5);
@@ -1284,7 +1284,7 @@ public abstract class ControlsEditorKt {
      * Labelled slider. label is the label and valueText the value text, shown on one row above the
      * slider. value, valueRange and steps go to the slider along with onValueChange.
      */
-    public static final void drawSliderSetting(String label, float value, String valueText, zp valueRange, int steps, gg0 onValueChange, lu composerArg, int changed) {
+    public static final void drawSliderSetting(String label, float value, String valueText, ClosedFloatRange valueRange, int steps, gg0 onValueChange, lu composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(643585617);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)

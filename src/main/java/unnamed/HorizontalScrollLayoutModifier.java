@@ -32,7 +32,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         // The child can be wider than this node; the placement block receives both the child and
         // the clamped width.
         int width = Math.min(placed.width, ConstraintsOps.maxWidth(constraints));
-        return context.layout(width, placed.height, EmptyMaps.EMPTY, new PlacementBlock(this, context, placed, width));
+        return context.layout(width, placed.height, EmptyMap.INSTANCE, new PlacementBlock(this, context, placed, width));
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
          }
 
          // The value is not clamped to this range, and 0 steps means continuous progress.
-         FloatRange range = new FloatRange(0.0F, 1.0F);
+         ClosedFloatRange range = new ClosedFloatRange(0.0F, 1.0F);
          SemanticsProperties.setProgress(receiver, new ProgressInfo(current, 0, range));
          return Unit.INSTANCE;
       case 4:
@@ -115,7 +115,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
             otherCurrent = 0.0F;
          }
 
-         FloatRange otherRange = new FloatRange(0.0F, 1.0F);
+         ClosedFloatRange otherRange = new ClosedFloatRange(0.0F, 1.0F);
          SemanticsProperties.setProgress(otherReceiver, new ProgressInfo(otherCurrent, 0, otherRange));
          return Unit.INSTANCE;
       case 5:

@@ -114,7 +114,7 @@ public final class RootFocusKeyHandler extends ModifierNodeBase implements Scrol
         int width = placeable.width;
         int height = placeable.height;
         LayoutBlock layoutBlock = new LayoutBlock(placeable, 0);
-        result = measureScope.layout(width, height, EmptyMaps.EMPTY, this.keyCallback, layoutBlock);
+        result = measureScope.layout(width, height, EmptyMap.INSTANCE, this.keyCallback, layoutBlock);
         return result;
     }
 

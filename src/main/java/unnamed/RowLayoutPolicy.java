@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Places the container at the origin, leading and trailing centred at the two ends, and prefix,
@@ -17,7 +18,7 @@ public final class RowLayoutPolicy implements gg0 {
     public final jk1 prefixPlaceable;
     public final jk1 suffixPlaceable;
     public final jk1 textPlaceable;
-    public final xp1 placeableHolder;
+    public final Ref.ObjectRef placeableHolder;
     public final jk1 supportingPlaceable;
     public final jk1 containerPlaceable;
     public final jk1 overlayPlaceable;
@@ -26,7 +27,7 @@ public final class RowLayoutPolicy implements gg0 {
 
     public RowLayoutPolicy(hg1 rowSpec, int width, int height, jk1 leadingPlaceable,
                            jk1 trailingPlaceable, jk1 prefixPlaceable, jk1 suffixPlaceable,
-                           jk1 textPlaceable, xp1 placeableHolder, jk1 supportingPlaceable,
+                           jk1 textPlaceable, Ref.ObjectRef placeableHolder, jk1 supportingPlaceable,
                            jk1 containerPlaceable, jk1 overlayPlaceable, MeasureScope density, float alignmentBias) {
 
         this.rowSpec = rowSpec;
@@ -48,7 +49,7 @@ public final class RowLayoutPolicy implements gg0 {
     @Override
     public final Object i(Object scopeObj) {
         ik1 scope = (ik1) scopeObj;
-        jk1 label = (jk1) placeableHolder.e;
+        jk1 label = (jk1) placeableHolder.element;
         MeasureScope density = this.density;
         float densityValue = density.getDensity();
         LayoutDirection layoutDirection = density.getLayoutDirection();

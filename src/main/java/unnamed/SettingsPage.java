@@ -110,7 +110,7 @@ public final class SettingsPage implements kg0 {
                     scaleArgs[0] = scale;
                     // Scale is bounded to 0.5 through 2.0. Its handler is passed as given, unlike
                     // the opacity handler.
-                    ControlsEditorKt.drawSliderSetting(scaleLabel, scale, ir1.y(R.string.settings_core_overlay_scale_value, scaleArgs, composer), new zp(0.5F, 2.0F), 14,
+                    ControlsEditorKt.drawSliderSetting(scaleLabel, scale, ir1.y(R.string.settings_core_overlay_scale_value, scaleArgs, composer), new ClosedFloatRange(0.5F, 2.0F), 14,
                             onScaleChange, composer, 24576);
                     String opacityLabel = ir1.x(R.string.settings_core_overlay_opacity_label, composer);
                     Object[] opacityArgs = new Object[1];
@@ -122,7 +122,7 @@ public final class SettingsPage implements kg0 {
                     opacityArgs[0] = opacity;
                     String opacityText = ir1.y(R.string.settings_core_overlay_opacity_value, opacityArgs, composer);
                     // Opacity is bounded to 10 through 100.
-                    zp opacityRange = new zp(10.0F, 100.0F);
+                    ClosedFloatRange opacityRange = new ClosedFloatRange(10.0F, 100.0F);
                     boolean opacityChanged = composer.f(onOpacityChange);
                     Object opacityCallback = composer.P();
                     if (opacityChanged || opacityCallback == empty) {

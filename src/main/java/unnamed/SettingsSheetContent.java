@@ -81,11 +81,11 @@ public final class SettingsSheetContent implements kg0 {
             ControlsEditorKt.drawSwitchRow("Show controls", settings.overlayVisible, onVisible, composer, 6);
             int opacity = Math.round(settings.overlayOpacity * 100.0F);
             ControlsEditorKt.drawSliderSetting(ir1.x(R.string.settings_core_overlay_opacity_label, composer), opacity,
-                    ir1.y(R.string.settings_core_overlay_opacity_value, new Object[] {opacity}, composer), new zp(10.0F, 100.0F), 8, onOpacity,
+                    ir1.y(R.string.settings_core_overlay_opacity_value, new Object[] {opacity}, composer), new ClosedFloatRange(10.0F, 100.0F), 8, onOpacity,
                     composer, 24576);
             float scale = settings.overlayScale / 100.0F;
             ControlsEditorKt.drawSliderSetting(ir1.x(R.string.settings_core_overlay_scale_label, composer), scale,
-                    ir1.y(R.string.settings_core_overlay_scale_value, new Object[] {scale}, composer), new zp(0.5F, 2.0F), 14, onScale,
+                    ir1.y(R.string.settings_core_overlay_scale_value, new Object[] {scale}, composer), new ClosedFloatRange(0.5F, 2.0F), 14, onScale,
                     composer, 24576);
             ControlsEditorKt.drawSwitchRow(ir1.x(R.string.settings_show_touch_switch, composer), settings.overlayOptionEnabled, onTouchSwitch,
                     composer, 0);

@@ -5,12 +5,12 @@ public final class SliderSettingRestart implements kotlin.jvm.functions.Function
     private final String label;
     private final float value;
     private final String valueText;
-    private final zp valueRange;
+    private final ClosedFloatRange valueRange;
     private final int steps;
     private final Object onValueChange;
     private final int changed;
 
-    public SliderSettingRestart(String label, float value, String valueText, zp valueRange, int steps, Object onValueChange, int changed) {
+    public SliderSettingRestart(String label, float value, String valueText, ClosedFloatRange valueRange, int steps, Object onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.valueText = valueText;

@@ -14,7 +14,7 @@ public final class TransitionData {
     // Bits of mask select the default for each omitted argument.
     public TransitionData(na0 fade, w22 slide, fo changeSize, pv1 scale, LinkedHashMap effects, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
-                (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? z60.e : effects);
+                (mask & 8) != 0 ? null : scale, (mask & 0x20) == 0, (mask & 0x40) != 0 ? EmptyMap.INSTANCE : effects);
     }
 
     public TransitionData(na0 fade, w22 slide, fo changeSize, pv1 scale, boolean hold, Map effectsMap) {

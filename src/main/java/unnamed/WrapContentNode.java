@@ -18,6 +18,6 @@ public final class WrapContentNode extends BaseTransform implements LayoutNodeMo
         int width = GameUiHelpers.coerceInInt(placed.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
         int height = GameUiHelpers.coerceInInt(placed.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
         AxisPlacement placement = new AxisPlacement(this, width, placed, height, context);
-        return context.layout(width, height, EmptyMaps.EMPTY, placement);
+        return context.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (final) under the app's renamed name.
-package unnamed;
-
-public final class xp1 {
-    public Object e;
-}
