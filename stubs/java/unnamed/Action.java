@@ -125,7 +125,7 @@ public final class Action {
     }
 
     /** The library's close icon-button content (app ComposableSingletons). */
-    public static final rs onClick = IconSlots.icon(-1057390718, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final ComposableBlock onClick = IconSlots.icon(-1057390718, androidx.compose.material.icons.Icons.Filled.getClose());
 
     /** The app's information row (icon, title, body); its body is SettingsRowViews.iconRow. */
     public static void row(Object icon, String title, String body, Object composer, int changed) {
@@ -133,5 +133,5 @@ public final class Action {
     }
 
     /** The library top bar's settings icon-button content (app ComposableSingletons). */
-    public static final rs icon = IconSlots.icon(-1057390717, androidx.compose.material.icons.Icons.Filled.getSettings());
+    public static final ComposableBlock icon = IconSlots.icon(-1057390717, androidx.compose.material.icons.Icons.Filled.getSettings());
 }

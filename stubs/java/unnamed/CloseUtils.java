@@ -10,5 +10,5 @@ public final class CloseUtils {
     }
 
     // A ComposableSingletons content of the app whose body the first commit lacks: it draws nothing.
-    public static final rs contentColor = new rs(-1474913440, false, new EmptyContent());
+    public static final ComposableBlock contentColor = new ComposableBlock(-1474913440, false, new EmptyContent());
 }

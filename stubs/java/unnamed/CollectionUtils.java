@@ -143,7 +143,7 @@ public final class CollectionUtils {
     }
 
     // A ComposableSingletons content of the app (a section's content) whose body the first commit lacks: it draws nothing.
-    public static final rs EMPTY = new rs(1146405906, false, new EmptyContent());
+    public static final ComposableBlock EMPTY = new ComposableBlock(1146405906, false, new EmptyContent());
     // The empty library's import button content: the packages icon and "choose packages", as on the home screen.
-    public static final rs IMPORT_BUTTON_CONTENT = new rs(-1470129390, false, new ContentLambda2(29));
+    public static final ComposableBlock IMPORT_BUTTON_CONTENT = new ComposableBlock(-1470129390, false, new ContentLambda2(29));
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ColorLocals {
     private ColorLocals() {}
 
-    public static final ev current = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), LOCAL_COLORS = current, LOCAL = current;
+    public static final ThemeProvider current = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), LOCAL_COLORS = current, LOCAL = current;
 }

@@ -20,11 +20,11 @@ public final class Comparisons {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static rs lambdaBlock(int key, Object block, Object composer) {
+    public static ComposableBlock lambdaBlock(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
-    public static rs E(int key, Object block, Object composer) {
+    public static ComposableBlock E(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
@@ -43,8 +43,8 @@ public final class Comparisons {
     }
 
     // The app's game-menu item icons (ComposableSingletons lambdas): the saves item's Save and the delete item's Delete.
-    public static final rs firstItemIcon = new rs(-1436880370, false, itemIcon(androidx.compose.material.icons.Icons.Rounded.getSave())),
-            secondItemIcon = new rs(-1189524081, false, itemIcon(androidx.compose.material.icons.Icons.Rounded.getDelete()));
+    public static final ComposableBlock firstItemIcon = new ComposableBlock(-1436880370, false, itemIcon(androidx.compose.material.icons.Icons.Rounded.getSave())),
+            secondItemIcon = new ComposableBlock(-1189524081, false, itemIcon(androidx.compose.material.icons.Icons.Rounded.getDelete()));
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> itemIcon(Object vector) {
         return (composer, changed) -> {

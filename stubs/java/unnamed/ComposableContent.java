@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the app's names (a
-// chain down to rs): wraps a real composable lambda whose block hands the app lambda the composer
+// chain down to ComposableBlock): wraps a real composable lambda whose block hands the app lambda the composer
 // adapter; calls on it hand the real composer to the real lambda.
 package unnamed;
 
@@ -16,15 +16,15 @@ public abstract class ComposableContent implements kg0, Function2, Lambda2, Cont
     }
 
     /** rememberComposableLambda: the lambda remembered at this point, given the current block. */
-    public static rs remember(int key, Object block, Object composer) {
+    public static ComposableBlock remember(int key, Object block, Object composer) {
         bi0 c = ComposerAdapter.of(composer);
         Object value = c.rememberedValue();
         if (value == ComposerAdapter.EMPTY) {
-            rs lambda = new rs(key, true, block);
+            ComposableBlock lambda = new ComposableBlock(key, true, block);
             c.updateRememberedValue(lambda);
             return lambda;
         }
-        rs lambda = (rs) value;
+        ComposableBlock lambda = (ComposableBlock) value;
         lambda.update(block);
         return lambda;
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under all the app's names for
-// it (a linear chain down to ev): each holds a real local, which the composer adapter consumes.
+// it (a linear chain down to ThemeProvider): each holds a real local, which the composer adapter consumes.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

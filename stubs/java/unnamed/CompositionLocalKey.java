@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public abstract class CompositionLocalKey extends l62 {
+public abstract class CompositionLocalKey extends CompositionLocal {
     CompositionLocalKey(ProvidableCompositionLocal real) {
         super(real);
     }

@@ -5,7 +5,7 @@ public final class ContentLambdas {
     private ContentLambdas() {
     }
 
-    public static rs rememberLambda(int key, Object block, Object composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 }

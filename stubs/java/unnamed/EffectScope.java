@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 
-public final class EffectScope implements h20, InputValue {
+public final class EffectScope implements InputValue {
     /** The scope the app's effect lambdas receive. */
     public static final EffectScope INSTANCE = new EffectScope();
 

@@ -9,7 +9,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static rs composableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
@@ -53,12 +53,12 @@ public final class Effects {
     }
     // The app's ComposableSingletons contents of GameUiHelpers' buttons: the launch button (icon and label), the
     // viewer's save and close icons, the detail menu's overflow icon and the viewer's dismiss, previous and next icons.
-    public static final rs LAUNCH_BUTTON_CONTENT = new rs(-1470129398, false, new ContentLambda2(14));
-    public static final rs LAUNCH_BUTTON_FULL_WIDTH_CONTENT = new rs(-1470129397, false, new ContentLambda2(15));
-    public static final rs PRIMARY_ACTION_ICON = IconSlots.icon(-1470129396, androidx.compose.material.icons.Icons.Filled.getSave());
-    public static final rs SECONDARY_ACTION_ICON = IconSlots.icon(-1470129395, androidx.compose.material.icons.Icons.Filled.getClose());
-    public static final rs MENU_BUTTON_CONTENT = IconSlots.icon(-1470129394, androidx.compose.material.icons.Icons.Filled.getMoreVert());
-    public static final rs DISMISS_BUTTON_CONTENT = IconSlots.icon(-1470129393, androidx.compose.material.icons.Icons.Filled.getClose());
-    public static final rs FIRST_BUTTON_CONTENT = IconSlots.icon(-1470129392, androidx.compose.material.icons.Icons.Filled.getArrowBack());
-    public static final rs SECOND_BUTTON_CONTENT = IconSlots.icon(-1470129391, androidx.compose.material.icons.Icons.Filled.getArrowForward());
+    public static final ComposableBlock LAUNCH_BUTTON_CONTENT = new ComposableBlock(-1470129398, false, new ContentLambda2(14));
+    public static final ComposableBlock LAUNCH_BUTTON_FULL_WIDTH_CONTENT = new ComposableBlock(-1470129397, false, new ContentLambda2(15));
+    public static final ComposableBlock PRIMARY_ACTION_ICON = IconSlots.icon(-1470129396, androidx.compose.material.icons.Icons.Filled.getSave());
+    public static final ComposableBlock SECONDARY_ACTION_ICON = IconSlots.icon(-1470129395, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final ComposableBlock MENU_BUTTON_CONTENT = IconSlots.icon(-1470129394, androidx.compose.material.icons.Icons.Filled.getMoreVert());
+    public static final ComposableBlock DISMISS_BUTTON_CONTENT = IconSlots.icon(-1470129393, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final ComposableBlock FIRST_BUTTON_CONTENT = IconSlots.icon(-1470129392, androidx.compose.material.icons.Icons.Filled.getArrowBack());
+    public static final ComposableBlock SECOND_BUTTON_CONTENT = IconSlots.icon(-1470129391, androidx.compose.material.icons.Icons.Filled.getArrowForward());
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Errors extends SpacingAlignment {
     /** The per-game menu's item (app ComposableSingletons): "Manage saves" with the save icon. */
-    public static final rs ACTION_TEXT = CatalogLambdas.slot(-1913427211, androidapplications.store.mk9.R.string.save_manager_open_for_game, null),
+    public static final ComposableBlock ACTION_TEXT = CatalogLambdas.slot(-1913427211, androidapplications.store.mk9.R.string.save_manager_open_for_game, null),
             ACTION_ICON = CatalogLambdas.slot(-1913427210, 0, androidx.compose.material.icons.Icons.Filled.getSave());
 
     private Errors() {
@@ -56,11 +56,11 @@ public final class Errors extends SpacingAlignment {
         c.sync();
     }
 
-    public static rs composableLambda(int key, Object block, Object composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
-    public static rs lambda(int key, Object block, Object composer) {
+    public static ComposableBlock lambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
@@ -77,9 +77,9 @@ public final class Errors extends SpacingAlignment {
     }
 
     // The library's icon-button contents (app ComposableSingletons): close, and reload for the retry and reload buttons.
-    public static final rs dismiss = IconSlots.icon(-1229361431, androidx.compose.material.icons.Icons.Filled.getClose());
-    public static final rs retry = IconSlots.icon(1834721010, androidx.compose.material.icons.Icons.Filled.getRefresh());
-    public static final rs reload = IconSlots.icon(1834721011, androidx.compose.material.icons.Icons.Filled.getRefresh());
+    public static final ComposableBlock dismiss = IconSlots.icon(-1229361431, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final ComposableBlock retry = IconSlots.icon(1834721010, androidx.compose.material.icons.Icons.Filled.getRefresh());
+    public static final ComposableBlock reload = IconSlots.icon(1834721011, androidx.compose.material.icons.Icons.Filled.getRefresh());
 
     /** App restart target (SwitchLambda kind 1): a (modifier, content) wrapper composable, drawn as a Box holding the content (its identity is inferred from its shape only). */
     public static void composeWith(Object modifier, Object content, Object composer, int changed) {

@@ -10,7 +10,7 @@ public final class LayoutComposables {
     public static final Arrangement.Horizontal COLUMN_ARRANGEMENT = Arrangement.Start;
     public static final Arrangement.Horizontal BOX_ARRANGEMENT = Arrangement.Start;
     public static final Arrangement.Vertical ROW_ARRANGEMENT = Arrangement.Top;
-    public static final rs REFRESH_ICON = CatalogLambdas.label(1271822311, androidapplications.store.mk9.R.string.settings_gpu_driver_refresh,
+    public static final ComposableBlock REFRESH_ICON = CatalogLambdas.label(1271822311, androidapplications.store.mk9.R.string.settings_gpu_driver_refresh,
             androidx.compose.material.icons.Icons.Filled.getRefresh());
 
     private LayoutComposables() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class LayoutModifiers {
     /** The packages-folder button's label: "Choose packages". */
-    public static final rs primaryButtonContent = CatalogLambdas.label(-1284610037, androidapplications.store.mk9.R.string.home_choose_packages);
+    public static final ComposableBlock primaryButtonContent = CatalogLambdas.label(-1284610037, androidapplications.store.mk9.R.string.home_choose_packages);
 
     private LayoutModifiers() {
     }

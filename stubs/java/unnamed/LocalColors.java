@@ -4,5 +4,5 @@ package unnamed;
 public final class LocalColors {
     private LocalColors() {}
 
-    public static final ev KEY = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    public static final ThemeProvider KEY = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
 }

@@ -10,6 +10,6 @@ public abstract class LocalKey extends CompositionLocalKey {
     }
 
     // Material's LocalColorScheme under the names its readers use. Its own wrapper of the real local: reading
-    // ColorLocals.current here would give null when ColorLocals is initialized first (its ev's superclass is this).
-    public static final ev COLOR_SCHEME = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), KEY = COLOR_SCHEME, colors = COLOR_SCHEME, key = COLOR_SCHEME;
+    // ColorLocals.current here would give null when ColorLocals is initialized first (its ThemeProvider's superclass is this).
+    public static final ThemeProvider COLOR_SCHEME = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), KEY = COLOR_SCHEME, colors = COLOR_SCHEME, key = COLOR_SCHEME;
 }

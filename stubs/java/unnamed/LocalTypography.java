@@ -4,5 +4,5 @@ package unnamed;
 public final class LocalTypography {
     private LocalTypography() {}
 
-    public static final ev KEY = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+    public static final ThemeProvider KEY = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography);
 }

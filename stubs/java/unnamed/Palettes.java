@@ -4,5 +4,5 @@ package unnamed;
 public final class Palettes {
     private Palettes() {}
 
-    public static final ev local = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    public static final ThemeProvider local = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SaveableLocals {
     public static final ComposeLocal LOCAL_REGISTRY =
-            new ev(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+            new ThemeProvider(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
 
     private SaveableLocals() {
     }

@@ -9,5 +9,5 @@ public final class SharedComposables {
     }
 
     /** The app's confirm button label. */
-    public static final rs confirmLabel = CatalogLambdas.label(-1838415170, androidapplications.store.mk9.R.string.common_confirm);
+    public static final ComposableBlock confirmLabel = CatalogLambdas.label(-1838415170, androidapplications.store.mk9.R.string.common_confirm);
 }

@@ -26,7 +26,7 @@ public final class Tap {
     }
 
     /** The library's close icon-button content (app ComposableSingletons). */
-    public static final rs onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
+    public static final ComposableBlock onTap = IconSlots.icon(-1057390719, androidx.compose.material.icons.Icons.Filled.getClose());
     /** Material 3's IconButton under its other name (see button). */
     public static void iconButton(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource, boolean unused) {
         button(changed, composer, onClick, content, modifier, colors, interactionSource, unused);

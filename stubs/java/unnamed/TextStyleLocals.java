@@ -4,5 +4,5 @@ package unnamed;
 public final class TextStyleLocals {
     private TextStyleLocals() {}
 
-    public static final ev CURRENT = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+    public static final ThemeProvider CURRENT = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 
 public final class ToolbarComposables {
-    public static final rs SEARCH_HINT = CatalogLambdas.slot(-1637925021, androidapplications.store.mk9.R.string.library_search_hint, null);
+    public static final ComposableBlock SEARCH_HINT = CatalogLambdas.slot(-1637925021, androidapplications.store.mk9.R.string.library_search_hint, null);
 
     private ToolbarComposables() {}
 

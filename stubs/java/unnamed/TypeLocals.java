@@ -4,5 +4,5 @@ package unnamed;
 public final class TypeLocals {
     private TypeLocals() {}
 
-    public static final ev LOCAL_TYPE_SCALE = new ev(androidx.compose.material3.TypographyKt.LocalTypography), current = LOCAL_TYPE_SCALE;
+    public static final ThemeProvider LOCAL_TYPE_SCALE = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography), current = LOCAL_TYPE_SCALE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class TypographyKey {
     private TypographyKey() {}
 
-    public static final ev key = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+    public static final ThemeProvider key = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class TypographyKeys {
     private TypographyKeys() {}
 
-    public static final ev TYPOGRAPHY = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+    public static final ThemeProvider TYPOGRAPHY = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography);
 }

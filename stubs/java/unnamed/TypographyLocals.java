@@ -4,5 +4,5 @@ package unnamed;
 public final class TypographyLocals {
     private TypographyLocals() {}
 
-    public static final ev LOCAL = new ev(androidx.compose.material3.TypographyKt.LocalTypography), current = LOCAL;
+    public static final ThemeProvider LOCAL = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography), current = LOCAL;
 }

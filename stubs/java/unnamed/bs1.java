@@ -10,5 +10,5 @@ public final class bs1 {
         ComposeHelpers.iconButton(onClick, null, true, null, null, null, MORE_ICON, composer, changed & 14, 62);
     }
 
-    private static final rs MORE_ICON = CatalogLambdas.slot(-1447380917, 0, androidx.compose.material.icons.Icons.Filled.getMoreVert());
+    private static final ComposableBlock MORE_ICON = CatalogLambdas.slot(-1447380917, 0, androidx.compose.material.icons.Icons.Filled.getMoreVert());
 }

@@ -69,7 +69,7 @@ public final class d41 {
     }
 
     // The app's button and chip labels (ComposableSingletons lambdas) on the settings and GPU driver screens.
-    public static final rs q = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_install_from_file),
+    public static final ComposableBlock q = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_install_from_file),
             r = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_download_apply),
             s = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_remove),
             x = SettingsRowViews.label(androidapplications.store.mk9.R.string.settings_gpu_driver_system),

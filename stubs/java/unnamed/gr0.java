@@ -29,8 +29,8 @@ public final class gr0 {
 
     // The controls overlay's ComposableSingletons: the exit dialog's title (g) and body (h), the hint bar's label (i) and the
     // editor toolbar's reset tool (j).
-    public static final rs g = new rs(-1018398126, false, new DialogText(androidapplications.store.mk9.R.string.emulation_exit_confirm_title, 0));
-    public static final rs h = new rs(1561104525, false, new DialogText(androidapplications.store.mk9.R.string.emulation_exit_confirm_body, 2));
-    public static final rs i = new rs(-1262935716, false, new DialogText(androidapplications.store.mk9.R.string.emulation_menu_title, 4));
-    public static final rs j = new rs(1193574817, false, new EditToggleContent(1, true));
+    public static final ComposableBlock g = new ComposableBlock(-1018398126, false, new DialogText(androidapplications.store.mk9.R.string.emulation_exit_confirm_title, 0));
+    public static final ComposableBlock h = new ComposableBlock(1561104525, false, new DialogText(androidapplications.store.mk9.R.string.emulation_exit_confirm_body, 2));
+    public static final ComposableBlock i = new ComposableBlock(-1262935716, false, new DialogText(androidapplications.store.mk9.R.string.emulation_menu_title, 4));
+    public static final ComposableBlock j = new ComposableBlock(1193574817, false, new EditToggleContent(1, true));
 }

@@ -13,9 +13,9 @@ public final class hr0 {
     }
 
     /** A composable-lambda singleton (the app's Box content, ActionDispatcher kind 5): it draws nothing of its own. */
-    public static final rs E = CollectionUtils.EMPTY;
+    public static final ComposableBlock E = CollectionUtils.EMPTY;
 
-    public static rs E(int key, Object block, Object composer) {
+    public static ComposableBlock E(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
 
@@ -44,7 +44,7 @@ public final class hr0 {
     }
 
     /** ComposableSingletons lambda: the label in the corner pill of a video thumbnail (TitleSubtitleContent kind 5); its text is a guess from the thumbnail's source. */
-    public static final rs o = new rs(-1735263716, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+    public static final ComposableBlock o = new ComposableBlock(-1735263716, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
             bi0 c = ComposerAdapter.of(composer);

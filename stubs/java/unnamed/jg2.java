@@ -4,5 +4,5 @@ package unnamed;
 public final class jg2 {
     private jg2() {}
 
-    public static final ev a = new ev(androidx.compose.material3.TypographyKt.LocalTypography);
+    public static final ThemeProvider a = new ThemeProvider(androidx.compose.material3.TypographyKt.LocalTypography);
 }

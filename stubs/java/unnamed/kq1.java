@@ -12,5 +12,5 @@ public abstract class kq1 implements OperationContext {
     public Events d;
     public Events e;
 
-    public abstract void e(fi0 holder);
+    public abstract void e(RememberObserverHolder holder);
 }

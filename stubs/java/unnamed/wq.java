@@ -4,5 +4,5 @@ package unnamed;
 public final class wq {
     private wq() {}
 
-    public static final ev a = new ev(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    public static final ThemeProvider a = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
 }

@@ -49,7 +49,7 @@ public final class ActionButtonContent implements kg0 {
             Object action = bi.P();
             // The task is rebuilt when viewModel, settings, onFinished, context or target change,
             // or nothing is stored yet. state is captured but not compared.
-            if (anyChanged || action == ku.a) {
+            if (anyChanged || action == ComposerAdapter.EMPTY) {
                 OverlayActionTask task = new OverlayActionTask(viewModel, settings, state, onFinished, context, target, 3);
                 bi.k0(task);
                 action = task;

@@ -56,7 +56,7 @@ public final class ActionDispatcher implements kg0 {
             return ((fw1)second).a.g();
          }
          case 5: {
-            rs content = hr0.E;
+            ComposableBlock content = hr0.E;
             bi0 composer = (bi0)first;
             int changed = (Integer)second;
             // Same run check as elsewhere: changed 6 gives false and changed 1 gives true.

@@ -7,11 +7,11 @@ package unnamed;
 public final class CardLambda implements kg0 {
     private final String title;
     private final String subtitle;
-    private final rs content;
+    private final ComposableBlock content;
     private final int changed;
     private final boolean restart;
 
-    public CardLambda(rs content, String title, String subtitle) {
+    public CardLambda(ComposableBlock content, String title, String subtitle) {
         this.content = content;
         this.title = title;
         this.subtitle = subtitle;
@@ -19,7 +19,7 @@ public final class CardLambda implements kg0 {
         this.restart = false;
     }
 
-    public CardLambda(String title, String subtitle, rs content, int changed) {
+    public CardLambda(String title, String subtitle, ComposableBlock content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

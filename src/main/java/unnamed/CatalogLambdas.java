@@ -7,26 +7,26 @@ import androidapplications.store.mk9.R;
  * ("Open catalog", padded 16) and the text labels of fixed buttons.
  */
 public final class CatalogLambdas {
-    public static final rs cardBody = new rs(-2015530911, false, new Label(R.string.home_open_catalog, 16.0F));
+    public static final ComposableBlock cardBody = new ComposableBlock(-2015530911, false, new Label(R.string.home_open_catalog, 16.0F));
 
     private CatalogLambdas() {
     }
 
     /** A fixed label lambda (content of a button or card): the string text in the current style. */
-    public static rs label(int key, int text) {
-        return new rs(key, false, new Label(text, 0.0F));
+    public static ComposableBlock label(int key, int text) {
+        return new ComposableBlock(key, false, new Label(text, 0.0F));
     }
 
     /** A fixed button label with an 18-sized icon before the text. */
-    public static rs label(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public static ComposableBlock label(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
         Label label = new Label(text, 0.0F);
         label.icon = icon;
-        return new rs(key, false, label);
+        return new ComposableBlock(key, false, label);
     }
 
     /** A fixed slot lambda (placeholder or icon of a field or menu item): the string text, or the icon when text is 0. */
-    public static rs slot(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
-        return new rs(key, false, new SlotContent(text, icon));
+    public static ComposableBlock slot(int key, int text, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        return new ComposableBlock(key, false, new SlotContent(text, icon));
     }
 
     private static final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

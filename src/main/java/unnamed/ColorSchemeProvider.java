@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ColorSchemeProvider {
-    public static final ev LOCAL_PROVIDER = new ev(new jj0(29));
+    public static final ThemeProvider LOCAL_PROVIDER = new ThemeProvider(new jj0(29));
 
     /**
      * Both returns call composerImpl.p(false) to pair with composerImpl.a0. Returns null when
@@ -17,7 +17,7 @@ public abstract class ColorSchemeProvider {
         }
         boolean changed = composerImpl.f(provided);
         Object remembered = composerImpl.P();
-        if (changed || remembered == ku.a) {
+        if (changed || remembered == ComposerAdapter.EMPTY) {
             remembered = new l8(provided.a, provided.b, provided.c, provided.d);
             composerImpl.k0(remembered);
         }

@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Modifiers modifier = Modifiers.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerAdapter.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {

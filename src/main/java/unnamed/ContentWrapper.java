@@ -2,10 +2,10 @@ package unnamed;
 
 /** Composable content (kind 2: of the editor's toggle buttons): the wrapped content centred in the button. */
 public final class ContentWrapper implements kg0 {
-    private final rs content;
+    private final ComposableBlock content;
     private final int kind;
 
-    public ContentWrapper(rs content, int kind) {
+    public ContentWrapper(ComposableBlock content, int kind) {
         this.content = content;
         this.kind = kind;
     }

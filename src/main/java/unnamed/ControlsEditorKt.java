@@ -278,7 +278,7 @@ public abstract class ControlsEditorKt {
         r51 result;
         if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             Object cached = composer.P();
-            lm empty = ku.a;
+            Marker empty = ComposerAdapter.EMPTY;
             // Created only on first composition, so the measured size survives recomposition.
             if (cached == empty) {
                 cached = xr1.r(new n22(0L));
@@ -361,7 +361,7 @@ public abstract class ControlsEditorKt {
             composer.V();
             result = modifier;
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new JoystickRestart(size, alpha, onMove, result, changed);
         }
@@ -442,7 +442,7 @@ public abstract class ControlsEditorKt {
             composer.V();
             result = modifier;
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonIconRestart(iconRes, width, height, alpha, shape, pressed, result, changed);
         }
@@ -480,7 +480,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new GroupSectionRestart(title, selected, options, onSpecTap, changed);
         }
@@ -490,7 +490,7 @@ public abstract class ControlsEditorKt {
      * Bit 2 of defaults marks selected as not given. In that case selected is treated as true and the button looks
      * selected.
      */
-    public static final void drawToggleButton(vf0 onClick, boolean selected, rs content, lu composerArg, int changed, int defaults) {
+    public static final void drawToggleButton(vf0 onClick, boolean selected, ComposableBlock content, lu composerArg, int changed, int defaults) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-342263812);
         int dirty;
@@ -520,7 +520,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ToggleButtonRestart(onClick, selected, content, changed, defaults);
         }
@@ -540,7 +540,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextButtonRestart(label, onClick, changed, 0);
         }
@@ -586,7 +586,7 @@ public abstract class ControlsEditorKt {
             composer.V();
             result = modifier;
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new LabelButtonRestart(label, onClick, result, color, width, changed, defaults);
         }
@@ -608,7 +608,7 @@ public abstract class ControlsEditorKt {
             int emulatorBits = dirty & 0xe;
             boolean emulatorChanged = emulatorBits == 4;
             Object cached = composer.P();
-            lm empty = ku.a;
+            Marker empty = ComposerAdapter.EMPTY;
             if (emulatorChanged || cached == empty) {
                 cached = new OverlaySettingsStore(emulator);
                 composer.k0(cached);
@@ -920,7 +920,7 @@ public abstract class ControlsEditorKt {
             composer.V();
             result = modifier;
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ControlsLambda(emulator, result, changed, 9);
         }
@@ -1009,7 +1009,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new IconButtonRestart(icon, selected, highlight, onClick, changed, defaults);
         }
@@ -1068,7 +1068,7 @@ public abstract class ControlsEditorKt {
             RoundedCornerShape panelShape = vs1.a(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
             BorderStroke panelBorder = co2.e(1.0F, borderColor);
-            rs panelContent = hr0.E(1928185823,
+            ComposableBlock panelContent = hr0.E(1928185823,
                     new SettingsSheetContent(section, gamepadConnected, onResume, onExit, onToggleHidden, controlsHidden, onEditControls, onResetLayout, title, settings,
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
@@ -1077,13 +1077,13 @@ public abstract class ControlsEditorKt {
             r51 tabsSize = t22.n(fillWidth, 74.0F);
             RoundedCornerShape tabsShape = vs1.a(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
-            rs tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
+            ComposableBlock tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
             t72.a(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
             composer.p(true);
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SettingsSheetRestart(title, settings, section, controlsHidden, gamepadConnected, onSectionSelected, onResume, onEditControls, onToggleHidden,
                     onResetLayout, onClose, onExit, onVisible, onOpacity, onScale, onTouchSwitch, onPerformance, onDetail,
@@ -1116,7 +1116,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SettingRowRestart(icon, title, subtitle, onClick, color, changed, defaults);
         }
@@ -1125,7 +1125,7 @@ public abstract class ControlsEditorKt {
     /**
      * Card showing title and subtitle around content on a faint white fill.
      */
-    public static final void drawCaption(String title, String subtitle, rs content, lu composerArg, int changed) {
+    public static final void drawCaption(String title, String subtitle, ComposableBlock content, lu composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-449980158);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
@@ -1138,7 +1138,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new CardLambda(title, subtitle, content, changed);
         }
@@ -1199,7 +1199,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new LayoutEditorRestart(opacity, scale, touchSwitchShown, hidden, editing, controls, onLayoutChange, onDone, onReset, onToggleHidden, onButtonEvent, onAxisEvent,
                     modifier, changed);
@@ -1327,7 +1327,7 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, setLocals, rowLocals);
             o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
             ss1.y(composer, setModifier, rowMaterialized);
-            l62 typography = jg2.a;
+            CompositionLocal typography = jg2.a;
             dd2 labelStyle = ((hg2) composer.j(typography)).j;
             lc2.b(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             dd2 valueStyle = ((hg2) composer.j(typography)).n;
@@ -1340,7 +1340,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SliderSettingRestart(label, value, valueText, valueRange, steps, onValueChange, changed);
         }
@@ -1387,7 +1387,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new JoystickPreviewRestart(alpha, changed);
         }
@@ -1427,7 +1427,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed);
         }
@@ -1473,7 +1473,7 @@ public abstract class ControlsEditorKt {
             composer.V();
             result = modifier;
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new HintBarRestart(highlighted, onClick, result, changed);
         }
@@ -1508,7 +1508,7 @@ public abstract class ControlsEditorKt {
             // never keeps a pressed look after switching modes or ids.
             boolean keyChanged = composer.f(id) | (dirty1 & 0x380000) == 1048576;
             Object cached = composer.P();
-            lm empty = ku.a;
+            Marker empty = ComposerAdapter.EMPTY;
             if (keyChanged || cached == empty) {
                 cached = xr1.r(Boolean.FALSE);
                 composer.k0(cached);
@@ -1668,7 +1668,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ControlItemRestart(control, spec, areaWidth, areaHeight, alpha, selected, editing, touchBack, onSelect, onMove, onTouchToggle, onButtonEvent,
                     onAxisEvent, changed);
@@ -1713,7 +1713,7 @@ public abstract class ControlsEditorKt {
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
             RoundedCornerShape labelShape = vs1.a(18.0F);
-            l62 colorScheme = wq.a;
+            CompositionLocal colorScheme = wq.a;
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
@@ -1747,7 +1747,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ToolbarRestart(label, hidden, percent, onModeClick, onToolClick, onToggleClick, onDecrease, onIncrease, onDone, modifier, changed);
         }
@@ -1800,14 +1800,14 @@ public abstract class ControlsEditorKt {
             }
             boolean offsetChanged = composer.c(frameLeft) | composer.c(frameTop);
             Object cached = composer.P();
-            lm empty = ku.a;
+            Marker empty = ComposerAdapter.EMPTY;
             if (offsetChanged || cached == empty) {
                 cached = new OffsetLambda(frameLeft, frameTop, 0);
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
             r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), vs1.a(18.0F));
-            l62 colorScheme = wq.a;
+            CompositionLocal colorScheme = wq.a;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
             RoundedCornerShape shape = vs1.a(18.0F);
@@ -1829,7 +1829,7 @@ public abstract class ControlsEditorKt {
         } else {
             composer.V();
         }
-        cp1 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ControlGroupRestart(group, controls, areaWidth, areaHeight, onSelect, onMove, changed);
         }

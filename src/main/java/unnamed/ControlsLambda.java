@@ -48,7 +48,7 @@ public final class ControlsLambda implements kg0 {
             Emulator emulator = (Emulator) first;
             c81 dialogState = (c81) second;
             Object cached = composer.P();
-            if (composer.f(emulator) | composer.f(dialogState) || cached == ku.a) {
+            if (composer.f(emulator) | composer.f(dialogState) || cached == ComposerAdapter.EMPTY) {
                 cached = (vf0) () -> {
                     dialogState.setValue(Boolean.FALSE);
                     emulator.finish();

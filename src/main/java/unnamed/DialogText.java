@@ -37,7 +37,7 @@ public final class DialogText implements kg0 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {
                 Object cached = composer.P();
-                if (composer.f(state) || cached == ku.a) {
+                if (composer.f(state) || cached == ComposerAdapter.EMPTY) {
                     cached = new DismissAction(state, 8);
                     composer.k0(cached);
                 }

@@ -26,7 +26,7 @@ public final class EdgeToEdgeWindowEffect implements gg0 {
         WindowInsetsControllerImpl effect;
         switch (this.variant) {
             case 0: {
-                h20 scope = (h20) scopeObj;
+                EffectScope scope = (EffectScope) scopeObj;
                 scope.getClass();
                 window = this.window;
 
@@ -60,7 +60,7 @@ public final class EdgeToEdgeWindowEffect implements gg0 {
             }
 
             default: {
-                h20 scope = (h20) scopeObj;
+                EffectScope scope = (EffectScope) scopeObj;
                 scope.getClass();
                 window = this.window;
                 if (window != null) {

@@ -48,7 +48,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         bi0 composer = (bi0) composerArg;
         Object cached = composer.P();
-        if (cached == ku.a) {
+        if (cached == ComposerAdapter.EMPTY) {
             cached = new Object[] {
                     (gg0) section -> {
                         sectionState.setValue(section);
@@ -70,7 +70,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
         for (int index = 0; index < settings.length; index++) {
             composer.a0(index);
             Object setter = composer.P();
-            if (setter == ku.a) {
+            if (setter == ComposerAdapter.EMPTY) {
                 setter = new ControlCallback(settingsStore, settingsState, null, 20 + index);
                 composer.k0(setter);
             }

@@ -37,7 +37,7 @@ public final class FirmwareInstallContent implements mg0 {
         FirmwareInstaller installer = this.installer;
         boolean installerChanged = bi.h(installer);
         Object installAction = bi.P();
-        lm empty = ku.a;
+        Marker empty = ComposerAdapter.EMPTY;
         // The install reference is recreated only when installer changed or nothing is stored yet.
         // Otherwise the panel keeps receiving the same instance.
         if (installerChanged || installAction == empty) {

@@ -176,7 +176,7 @@ public abstract class GameUiHelpers {
             // when the list no longer equals the previous one.
             boolean listChanged = composer.changed(list);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerAdapter.EMPTY;
             if (listChanged || cached == empty) {
                 ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 cached = normalized;
@@ -342,7 +342,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object cachedOptions = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerAdapter.EMPTY;
             // The options are built once with controls set to 1 and fs set to 0. They are not
             // rebuilt when videoId changes.
             if (cachedOptions == empty) {
@@ -582,7 +582,7 @@ public abstract class GameUiHelpers {
     public static final MutableState rememberFlag(FlagKey key, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerKt.EMPTY;
+        EmptyMarker empty = ComposerAdapter.EMPTY;
         if (cached == empty) {
             cached = Snapshots.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cached);
@@ -1172,7 +1172,7 @@ public abstract class GameUiHelpers {
             BoxSpec spacing = new BoxSpec(12.0F, true, new Errors(0));
             Object content = composer.rememberedValue();
             // The row content captures nothing, so it is created once and never invalidated.
-            if (content == ComposerKt.EMPTY) {
+            if (content == ComposerAdapter.EMPTY) {
                 content = new DefaultLambda(27);
                 composer.updateRememberedValue(content);
             }
@@ -1808,7 +1808,7 @@ public abstract class GameUiHelpers {
             // always starts collapsed.
             int bodyChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (bodyChanged != 0 || cached == ComposerKt.EMPTY) {
+            if (bodyChanged != 0 || cached == ComposerAdapter.EMPTY) {
                 cached = Snapshots.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
@@ -2007,7 +2007,7 @@ public abstract class GameUiHelpers {
         CacheViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerAdapter.EMPTY;
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.endDefault();
@@ -3038,7 +3038,7 @@ public abstract class GameUiHelpers {
             MapLambda contract = new MapLambda(1);
             boolean resultChanged = composer.changedInstance(model) | composer.changedInstance(context) | composer.changed(failedMessage);
             Object resultHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerAdapter.EMPTY;
             if (resultChanged || resultHandler == empty) {
                 resultHandler = new FolderResultLambda(model, context, failedMessage, 11);
                 composer.updateRememberedValue(resultHandler);
@@ -3462,7 +3462,7 @@ public abstract class GameUiHelpers {
                 boolean flingChanged = ((stateFlags & 0xe ^ 6) > 4 && composer.changed(state) || (stateFlags & 6) == 4) | composer.changed(decay) | composer.changed(spring) | composer.changed(snapLayout)
                         | composer.changed(density) | composer.changedInt(layoutDirection.ordinal());
                 Object cachedFling = composer.rememberedValue();
-                EmptyMarker empty = ComposerKt.EMPTY;
+                EmptyMarker empty = ComposerAdapter.EMPTY;
                 if (flingChanged || cachedFling == empty) {
                     ComposeLambdaDispatcher snapPosition = new ComposeLambdaDispatcher(9, state, layoutDirection);
                     CompositeSpec snapProvider = new CompositeSpec(state, snapPosition, snapLayout);
@@ -3659,7 +3659,7 @@ public abstract class GameUiHelpers {
             CompositeSpec saver = new CompositeSpec(22, saveFunction, restoreFunction);
             boolean keysChanged = composer.changedInstance(registry) | composer.changedInstance(holder);
             Object factory = composer.rememberedValue();
-            if (keysChanged || factory == ComposerKt.EMPTY) {
+            if (keysChanged || factory == ComposerAdapter.EMPTY) {
                 factory = new ProviderLambda(22, registry, holder);
                 composer.updateRememberedValue(factory);
             }
@@ -3690,7 +3690,7 @@ public abstract class GameUiHelpers {
         FlingBehavior flingBehavior2;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyContent & 3) != 2)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerAdapter.EMPTY;
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.endDefault();
@@ -3864,7 +3864,7 @@ public abstract class GameUiHelpers {
             // for each new path.
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loader = composer.rememberedValue();
-            if (pathChanged != 0 || loader == ComposerKt.EMPTY) {
+            if (pathChanged != 0 || loader == ComposerAdapter.EMPTY) {
                 loader = new LoadBitmapLambda(path, null, 0);
                 composer.updateRememberedValue(loader);
             }
@@ -3951,7 +3951,7 @@ public abstract class GameUiHelpers {
             int page = coerceInInt(index, 0, list.size() - 1);
             boolean listChanged = composer.changedInstance(list);
             Object pageCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            EmptyMarker empty = ComposerAdapter.EMPTY;
             if (listChanged || pageCount == empty) {
                 pageCount = new ListLambda(2, list);
                 composer.updateRememberedValue(pageCount);

@@ -26,7 +26,7 @@ public final class GroupSectionContent implements ComposeFunction3 {
                 final int option = index;
                 composer.a0(option);
                 Object cached = composer.P();
-                if (composer.h(onSpecTap) || cached == ku.a) {
+                if (composer.h(onSpecTap) || cached == ComposerAdapter.EMPTY) {
                     cached = (vf0) () -> {
                         onSpecTap.i(option);
                         return rg2.a;

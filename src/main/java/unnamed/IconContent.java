@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // rememberedValue returns this sentinel while nothing has been stored yet. Every branch
         // compares against it by identity.
-        Object appInfoLoader = ComposerKt.empty;
+        Object appInfoLoader = ComposerAdapter.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {

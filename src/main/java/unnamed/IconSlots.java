@@ -7,13 +7,13 @@ import androidx.compose.material.icons.Icons;
  * closes the search. icon(key, vector) makes such an icon-button content for the other holders.
  */
 public final class IconSlots {
-    public static final rs buttonContent = icon(-1538170310, Icons.Filled.getClose());
+    public static final ComposableBlock buttonContent = icon(-1538170310, Icons.Filled.getClose());
 
     private IconSlots() {
     }
 
-    public static rs icon(int key, Object vector) {
-        return new rs(key, false, (kg0) (composerArg, changedArg) -> {
+    public static ComposableBlock icon(int key, Object vector) {
+        return new ComposableBlock(key, false, (kg0) (composerArg, changedArg) -> {
             bi0 composer = (bi0) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -26,8 +26,8 @@ public final class IconSlots {
     }
 
     /** icon(key, vector) whose icon is described by the string label (so the button can be found by that text). */
-    public static rs labelled(int key, Object vector, int label) {
-        return new rs(key, false, (kg0) (composerArg, changedArg) -> {
+    public static ComposableBlock labelled(int key, Object vector, int label) {
+        return new ComposableBlock(key, false, (kg0) (composerArg, changedArg) -> {
             bi0 composer = (bi0) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class Icons {
     private Icons() {}
 
-    public static final rs DEFAULT = new rs(-1155040012, false, new RootLambdas(0, null));
+    public static final ComposableBlock DEFAULT = new ComposableBlock(-1155040012, false, new RootLambdas(0, null));
 
     public static ImageVector closeIcon() { return androidx.compose.material.icons.Icons.Rounded.getClose(); }
 

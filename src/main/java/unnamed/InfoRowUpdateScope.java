@@ -5,11 +5,11 @@ public final class InfoRowUpdateScope implements kotlin.jvm.functions.Function2<
     public final String title;
     public final String subtitle;
     public final vf0 icon;
-    public final rs modifier;
+    public final ComposableBlock modifier;
     public final int changed;
     public final int kind;
 
-    public InfoRowUpdateScope(String title, String subtitle, vf0 icon, rs modifier, int changed, int kind) {
+    public InfoRowUpdateScope(String title, String subtitle, vf0 icon, ComposableBlock modifier, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Inserts one slot value next to the group at the anchor taken from args. A value of type fi0 is
+ * Inserts one slot value next to the group at the anchor taken from args. A value of type RememberObserverHolder is
  * also handed to rememberManager before it is stored.
  */
 public final class InsertSlotOp extends qf1 {
@@ -13,10 +13,10 @@ public final class InsertSlotOp extends qf1 {
 
     @Override
     public final void a(dq args, tg applier, w32 slots, kq1 rememberManager, rf1 errorContext) {
-        wh0 anchor = (wh0) args.e(0);
+        Anchor anchor = (Anchor) args.e(0);
         Object value = args.e(1);
-        if (value instanceof fi0) {
-            fi0 holder = (fi0) value;
+        if (value instanceof RememberObserverHolder) {
+            RememberObserverHolder holder = (RememberObserverHolder) value;
             rememberManager.e.b(holder);
             rememberManager.d.a(holder);
         }

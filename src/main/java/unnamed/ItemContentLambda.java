@@ -34,7 +34,7 @@ public final class ItemContentLambda implements mg0 {
             // The tap callback is remembered per host and option.
             boolean keysChanged = composerImpl.h(this.host) | composerImpl.f(option);
             Object onClick = composerImpl.P();
-            if (keysChanged || onClick == ku.a) {
+            if (keysChanged || onClick == ComposerAdapter.EMPTY) {
                 AppViewModel actionHost = (AppViewModel) this.host;
                 onClick = (vf0) () -> {
                     actionHost.selectLanguage(option.language);

@@ -68,7 +68,7 @@ public abstract class LanguageSettings {
             ss1.w(composerImpl, applyCompoundKey);
             ec setModifier = bu.d;
             ss1.y(composerImpl, setModifier, materializedRow);
-            l62 colorSchemeLocal = wq.a;
+            CompositionLocal colorSchemeLocal = wq.a;
             // dirty & 0xe passes only onDismiss's bit pair to the back button.
             wu.e(0.0F, 0.0F, dirty & 0xe, 50, ((uq) composerImpl.j(colorSchemeLocal)).G,
                     ((uq) composerImpl.j(colorSchemeLocal)).q, composerImpl, onDismiss, null);
@@ -100,7 +100,7 @@ public abstract class LanguageSettings {
         } else {
             composerImpl.V();
         }
-        cp1 scope = composerImpl.t();
+        RestartScope scope = composerImpl.t();
         if (scope != null) {
             // The restart block gets the caller's changed, not dirty, so parameter checks run
             // again on restart.
@@ -174,7 +174,7 @@ public abstract class LanguageSettings {
         } else {
             composerImpl.V();
         }
-        cp1 scope = composerImpl.t();
+        RestartScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LanguageItemRestart(option, selected, onClick, changed, 1);
         }
@@ -198,7 +198,7 @@ public abstract class LanguageSettings {
             WeakHashMap map = pm2.v;
             float topPadding = hr0.n(rh2.c(composerImpl).n, composerImpl).d() + 16.0F;
             Object remembered = composerImpl.P();
-            lm empty = ku.a;
+            Marker empty = ComposerAdapter.EMPTY;
             // The empty marker means first composition. LANGUAGES is stored once, and later passes
             // reuse the stored reference.
             if (remembered == empty) {
@@ -227,7 +227,7 @@ public abstract class LanguageSettings {
         } else {
             composerImpl.V();
         }
-        cp1 scope = composerImpl.t();
+        RestartScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LanguageListBlock(onDismiss, state, changed, 0);
         }

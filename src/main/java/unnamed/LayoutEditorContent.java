@@ -110,7 +110,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
         float w = Math.max(1.0F, Constraints.getMaxWidth(constraints) - 2 * density.toPx(sidePadding));
         float h = Math.max(1.0F, Constraints.getMaxHeight(constraints) - density.toPx(topPadding) - density.toPx(bottomPadding));
-        lm empty = ku.a;
+        Marker empty = ComposerAdapter.EMPTY;
         boolean areaChanged = composer.c(w) | composer.c(h);
         Object cachedBase = composer.P();
         if (areaChanged || cachedBase == empty) {
@@ -292,7 +292,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
     // A remembered Function0 that selects the control with this id.
     private static vf0 select(bi0 composer, c81 selectedState, String id) {
         Object cached = composer.P();
-        if (composer.f(id) || cached == ku.a) {
+        if (composer.f(id) || cached == ComposerAdapter.EMPTY) {
             cached = (vf0) () -> {
                 selectedState.setValue(id);
                 return rg2.a;

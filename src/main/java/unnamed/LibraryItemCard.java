@@ -244,7 +244,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                 // only when progress changed or the slot is still empty.
                 boolean changed = composer2.hasChanged(progressValue);
                 Object remembered = composer2.getRemembered();
-                if (changed || remembered == ComposerMarkers.EMPTY) {
+                if (changed || remembered == ComposerAdapter.EMPTY) {
                     remembered = new IndexedLambda(18, progressValue);
                     composer2.setRemembered(remembered);
                 }

@@ -519,7 +519,7 @@ public final class MenuContent implements Function2 {
                     // on first composition and reused on later passes, so tile keeps getting the
                     // same instance.
                     Object ver0 = impl.rememberedValue();
-                    if (ver0 == ComposerKt.EMPTY) {
+                    if (ver0 == ComposerAdapter.EMPTY) {
                         ver0 = new NoOpAction(26);
                         impl.updateRememberedValue(ver0);
                     }
@@ -535,7 +535,7 @@ public final class MenuContent implements Function2 {
                     // remembered value between the two lookups would shift which slot each one
                     // reads.
                     Object ver1 = impl.rememberedValue();
-                    if (ver1 == ComposerKt.EMPTY) {
+                    if (ver1 == ComposerAdapter.EMPTY) {
                         ver1 = new NoOpAction(26);
                         impl.updateRememberedValue(ver1);
                     }

@@ -68,7 +68,7 @@ public final class OutlinedTextFieldContent implements kg0 {
                 composerImpl.a0(-903490605);
                 Object rememberedValue = composerImpl.P();
                 // The jj0 instance is created on first composition and reused afterwards.
-                if (rememberedValue == ku.a) {
+                if (rememberedValue == ComposerAdapter.EMPTY) {
                     rememberedValue = new jj0(28);
                     composerImpl.k0(rememberedValue);
                 }
@@ -91,7 +91,7 @@ public final class OutlinedTextFieldContent implements kg0 {
             na2 colors = this.colors;
             long cursorColor = colors.i;
             SolidColor cursorBrush = new SolidColor(cursorColor);
-            rs decoration = hr0.E(-1189274459,
+            ComposableBlock decoration = hr0.E(-1189274459,
                     new eg1(value, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, leadingIcon,
                             trailingIcon, colors, shape),
                     composerImpl);

@@ -43,7 +43,7 @@ public final class RemoteImage {
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // One state per address: a new address starts from the cache (or empty) and loads.
             Object remembered = composerImpl.P();
-            if ((dirty & 0xe) == 4 || remembered == ku.a) {
+            if ((dirty & 0xe) == 4 || remembered == ComposerAdapter.EMPTY) {
                 ContentState state = ContentState.mutableStateOf(url == null ? null : CACHE.get(url));
                 if (url != null && state.getValue() == null) {
                     load((Context) composerImpl.j(AndroidCompositionLocals_androidKt.LocalContext), url, state);
@@ -71,7 +71,7 @@ public final class RemoteImage {
         } else {
             composerImpl.V();
         }
-        cp1 scope = composerImpl.t();
+        RestartScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = (kg0) (c, ch) -> {
                 show(url, description, fallback, modifier, c, ChangedFlags.of(changed | 1));

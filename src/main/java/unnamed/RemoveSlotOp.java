@@ -17,10 +17,10 @@ public final class RemoveSlotOp extends qf1 {
         // Math.max stops the range at the group start when count exceeds the group's size.
         for (int index = Math.max(groupStart, groupEnd - count); index < groupEnd; index++) {
             Object slot = slots.c[slots.h(index)];
-            if (slot instanceof fi0) {
-                rememberManager.e((fi0) slot);
-            } else if (slot instanceof cp1) {
-                ((cp1) slot).c();
+            if (slot instanceof RememberObserverHolder) {
+                rememberManager.e((RememberObserverHolder) slot);
+            } else if (slot instanceof RestartScope) {
+                ((RestartScope) slot).c();
             }
         }
         if (count <= 0) {

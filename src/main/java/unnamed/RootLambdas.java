@@ -43,8 +43,8 @@ public final class RootLambdas implements Function2 {
                 break;
             case 2:
                 // first is the slot index, other the slot's value.
-                if (other instanceof fi0) {
-                    ((kq1) captured).e((fi0) other);
+                if (other instanceof RememberObserverHolder) {
+                    ((kq1) captured).e((RememberObserverHolder) other);
                 }
                 break;
             default:

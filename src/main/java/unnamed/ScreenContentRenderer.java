@@ -101,7 +101,7 @@ public final class ScreenContentRenderer implements kg0 {
     @Override
     public final Object h(Object first, Object second) {
         int index = this.caseIndex;
-        lm empty = ku.a;
+        Marker empty = ComposerAdapter.EMPTY;
         rg2 unit = rg2.a;
         Object secondValue = this.secondArg;
         Object fifthValue = this.fifth;
@@ -287,7 +287,7 @@ public final class ScreenContentRenderer implements kg0 {
                     ss1.w(bi, applyPending);
                     ec setModifier = bu.d;
                     ss1.y(bi, setModifier, rowMaterialized);
-                    l62 colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = wq.a;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
                     r51 columnModifier = vf2.S(new fv0(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
                     fr columnPolicy = dr.a(d41.d, y50.r, bi, 0);
@@ -306,7 +306,7 @@ public final class ScreenContentRenderer implements kg0 {
                     ss1.y(bi, setLocals, columnLocals);
                     o52.s(columnKeyHash, bi, setKeyHash, bi, applyPending);
                     ss1.y(bi, setModifier, columnMaterialized);
-                    l62 typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
                     lc2.b(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
                     dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;

@@ -28,7 +28,7 @@ public final class SectionTabsContent implements kg0 {
             for (EditorSection tab : EditorSection.values()) {
                 composer.a0(tab.ordinal());
                 Object cached = composer.P();
-                if (composer.h(onSectionSelected) || cached == ku.a) {
+                if (composer.h(onSectionSelected) || cached == ComposerAdapter.EMPTY) {
                     cached = (vf0) () -> {
                         onSectionSelected.i(tab);
                         return rg2.a;

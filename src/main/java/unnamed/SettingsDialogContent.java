@@ -29,9 +29,9 @@ public final class SettingsDialogContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        // ku.a is the sentinel that P() results are compared against to decide whether a new
+        // ComposerAdapter.EMPTY is the sentinel that P() results are compared against to decide whether a new
         // action must be created and passed to k0.
-        lm empty = ku.a;
+        Marker empty = ComposerAdapter.EMPTY;
         final SettingsState settings = this.settings;
         rg2 unit = rg2.a;
         boolean shouldCompose = false;

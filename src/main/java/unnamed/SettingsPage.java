@@ -49,7 +49,7 @@ public final class SettingsPage implements kg0 {
         int kind = this.kind;
         boolean flag = this.flag;
         o51 modifierCompanion = o51.a;
-        lm empty = ku.a;
+        Marker empty = ComposerAdapter.EMPTY;
         // Every branch returns this value, including the passes that only call composer.V().
         rg2 unit = rg2.a;
         Object fifth = this.fifth;
@@ -164,7 +164,7 @@ public final class SettingsPage implements kg0 {
                         window = dialogLayout.n;
                     }
                     // The effect object is rebuilt only when the window check returns true or
-                    // nothing is stored yet (ku.a). Otherwise the object from composer.P() is
+                    // nothing is stored yet (ComposerAdapter.EMPTY). Otherwise the object from composer.P() is
                     // reused, so a switch between null and a dialog window yields a new
                     // EdgeToEdgeWindowEffect.
                     boolean windowChanged = composer.h(window);

@@ -222,8 +222,8 @@ public final class SettingsRowViews {
     }
 
     /** A composable label: the string id's text in the label style and the content colour. */
-    public static rs label(int id) {
-        return new rs(id, false, (kg0) (c, ch) -> {
+    public static ComposableBlock label(int id) {
+        return new ComposableBlock(id, false, (kg0) (c, ch) -> {
             bi0 adapter = ComposerAdapter.of(c);
             String text = ir1.x(id, adapter);
             Composer real = adapter.real();
@@ -316,7 +316,7 @@ public final class SettingsRowViews {
             text(label, true, lc);
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, singleLine, 0, 0, null, null, adapter, 0, 0, 1 << 5 | 0x3F << 7 | 3 << 18 | 3 << 21);
-        cp1 scope = adapter.t();
+        RestartScope scope = adapter.t();
         if (scope != null) {
             scope.d = new DualModeLambda(label, singleLine, enabled, onAction, onDismiss, config, onChange, onReset, changed);
         }
@@ -338,7 +338,7 @@ public final class SettingsRowViews {
             return Unit.INSTANCE;
         }, adapter.real(), 0);
         adapter.sync();
-        cp1 scope = adapter.t();
+        RestartScope scope = adapter.t();
         if (scope != null) {
             scope.d = (kg0) (c, ch) -> {
                 toggle(checked, primaryAction, onToggle, onSelect, onBind, c, ChangedFlags.of(changed | 1));

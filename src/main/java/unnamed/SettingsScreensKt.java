@@ -78,10 +78,10 @@ public abstract class SettingsScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             UriHandler linkHandler = (UriHandler) composer.j(CompositionLocalsKt.LocalUriHandler);
             // The package lookup runs only while the remembered slot still holds the empty marker
-            // ku.a. Its result is then stored, even when it is null, so later recompositions reuse
+            // ComposerAdapter.EMPTY. Its result is then stored, even when it is null, so later recompositions reuse
             // it and never query the package manager again.
             Object rememberedValue = composer.P();
-            if (rememberedValue == ku.a) {
+            if (rememberedValue == ComposerAdapter.EMPTY) {
                 rememberedValue = null;
                 try {
                     rememberedValue = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -124,7 +124,7 @@ public abstract class SettingsScreensKt {
         }
         // The update scope is given the incoming changed value, not a computed dirty mask, so a
         // re-run starts from the caller's own bits.
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new ActionDispatcher(changed);
         }
@@ -159,7 +159,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new TabUpdateScope(settingsState, config, actionHost, changed, 2);
         }
@@ -177,14 +177,14 @@ public abstract class SettingsScreensKt {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = vs1.a(18.0f);
-            l62 local = wq.a;
+            CompositionLocal local = wq.a;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
             // 1-3, which is the slot for t72.b's first argument.
             t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-244168832, new EnumChoiceContent(17, page), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new BackupContent(page, content, changed, 24);
         }
@@ -215,7 +215,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new SettingsSectionUpdateScope(settingsState, config, actionHost, content, changed, 0);
         }
@@ -235,7 +235,7 @@ public abstract class SettingsScreensKt {
             Object onCheckedChange = composer.P();
             // The stored action is rebuilt only when actionHandler differs or nothing has been
             // stored yet. A new tabIndex alone keeps the action built with the old one.
-            if (handlerChanged || onCheckedChange == ku.a) {
+            if (handlerChanged || onCheckedChange == ComposerAdapter.EMPTY) {
                 onCheckedChange = new IndexSelectAction(actionHandler, tabIndex, 0);
                 composer.k0(onCheckedChange);
             }
@@ -243,13 +243,13 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new OptionUpdateScope(tabIndex, title, settings, actionHandler, changed, 0);
         }
     }
 
-    public static final void InfoRow(String title, String subtitle, vf0 icon, rs modifier, lu composer2, int changed) {
+    public static final void InfoRow(String title, String subtitle, vf0 icon, ComposableBlock modifier, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-618081332);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
@@ -260,7 +260,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new InfoRowUpdateScope(title, subtitle, icon, modifier, changed, 1);
         }
@@ -286,7 +286,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new TabUpdateScope(settingsState, config, actionHost, changed, 1);
         }
@@ -320,7 +320,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new FieldUpdateScope(settingsState, config, actionHost, content, imageFile2, changed, 5);
         }
@@ -379,7 +379,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new GpuDriverStatusCardRestart(driver, renderer, vulkanActive, modifier, changed, 6);
         }
@@ -426,7 +426,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new SettingsSectionUpdateScope(settingsState, config, actionHost, content, changed, 1);
         }
@@ -447,7 +447,7 @@ public abstract class SettingsScreensKt {
             Object onCheckedChange = composer.P();
             // Only a change of actionHandler rebuilds the action. The stored action keeps the
             // optionId and onOptionSelected it was built with.
-            if (handlerChanged || onCheckedChange == ku.a) {
+            if (handlerChanged || onCheckedChange == ComposerAdapter.EMPTY) {
                 onCheckedChange = new OptionAction(actionHandler, onOptionSelected, optionId);
                 composer.k0(onCheckedChange);
             }
@@ -455,7 +455,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new OptionItemUpdateScope(optionId, title, currentSelection, actionHandler, onOptionSelected, changed);
         }
@@ -473,14 +473,14 @@ public abstract class SettingsScreensKt {
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             r51 modifier = t22.e(o51.a, 1.0f);
             RoundedCornerShape shape = vs1.a(18.0f);
-            l62 local = wq.a;
+            CompositionLocal local = wq.a;
             // Shifting right by 9 and masking with 14 moves the onClick slot (bits 10-12) into
             // bits 1-3, which is the slot for t72.b's first argument.
             t72.b(onClick, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.6f, ((uq) composer.j(local)).B)), null, hr0.E(-1856646347, new ActionCardContent(icon, title, subtitle, 3), composer), composer, (dirty >> 9 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new ActionCardUpdateScope(icon, title, subtitle, onClick, changed);
         }
@@ -495,7 +495,7 @@ public abstract class SettingsScreensKt {
             nx1 textStyle = createTextStyle(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
-            if (handlerChanged || onCheckedChange == ku.a) {
+            if (handlerChanged || onCheckedChange == ComposerAdapter.EMPTY) {
                 onCheckedChange = new IndexSelectAction(actionHandler, tabIndex, 1);
                 composer.k0(onCheckedChange);
             }
@@ -503,7 +503,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new OptionUpdateScope(tabIndex, title, settings, actionHandler, changed, 1);
         }
@@ -529,7 +529,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new TabUpdateScope(settingsState, config, actionHost, changed, 0);
         }
@@ -650,7 +650,7 @@ public abstract class SettingsScreensKt {
                     rg items = state.offeredUpdate;
                     boolean handlerChanged = composer.h(actionHost);
                     Object onToggleBarVisibility = composer.P();
-                    lm empty = ku.a;
+                    Marker empty = ComposerAdapter.EMPTY;
                     if (handlerChanged || onToggleBarVisibility == empty) {
                         onToggleBarVisibility = new ToggleAction(actionHost, 1);
                         composer.k0(onToggleBarVisibility);
@@ -682,13 +682,13 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new SettingsCategoryUpdateScope(category, state, config, actionHost, content, imageFile2, imageFile3, imageFile4, imageFile5, imageFile6, imageFile7, imageFile8, changed);
         }
     }
 
-    public static final void TextRow(String title, String subtitle, String value, vf0 content, rs modifier, lu composer2, int changed) {
+    public static final void TextRow(String title, String subtitle, String value, vf0 content, ComposableBlock modifier, lu composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-1414333508);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
@@ -699,7 +699,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new TextRowUpdateScope(title, subtitle, value, content, modifier, changed, 1);
         }
@@ -737,7 +737,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new FieldUpdateScope(settingsState, imageFile, imageFile2, imageFile3, imageFile4, changed, 4);
         }
@@ -763,7 +763,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new TabUpdateScope(settingsState, config, actionHost, changed, 3);
         }
@@ -787,7 +787,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new AudioContent(value, currentValue, actionHandler, onPathSelected, changed);
         }
@@ -824,7 +824,7 @@ public abstract class SettingsScreensKt {
             // which captures title.
             boolean invalid = (57344 & changed2) == 16384 | composer.h(actionHandler) | (changed2 & 14) == 4;
             Object onCheckedChange = composer.P();
-            if (invalid || onCheckedChange == ku.a) {
+            if (invalid || onCheckedChange == ComposerAdapter.EMPTY) {
                 onCheckedChange = new EditableFieldAction(actionHandler, onPathSelected, title, 11);
                 composer.k0(onCheckedChange);
             }
@@ -832,7 +832,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new FieldUpdateScope(title, fieldName, currentValue, actionHandler, onPathSelected, changed, 3);
         }
@@ -851,7 +851,7 @@ public abstract class SettingsScreensKt {
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new ToggleRowUpdateScope(title, subtitle, initialChecked, onToggle, content, changed, 1);
         }
@@ -868,12 +868,12 @@ public abstract class SettingsScreensKt {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = vs1.a(18.0f);
-            l62 local = wq.a;
+            CompositionLocal local = wq.a;
             t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
-        cp1 t2 = composer.t();
+        RestartScope t2 = composer.t();
         if (t2 != null) {
             t2.d = new StateAction(stateIndex, changed, content);
         }
@@ -881,7 +881,7 @@ public abstract class SettingsScreensKt {
 
     // Colors shared by the selectable option chips.
     public static final nx1 createTextStyle(lu composer2) {
-        l62 local = wq.a;
+        CompositionLocal local = wq.a;
         bi0 composer = (bi0) composer2;
         return ju.v(((uq) composer.j(local)).G, ((uq) composer.j(local)).q, ((uq) composer.j(local)).s, ((uq) composer.j(local)).h, ((uq) composer.j(local)).i, ((uq) composer.j(local)).i, composer2, 2424);
     }

@@ -28,7 +28,7 @@ public final class StateContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         bi0 composer = (bi0) composerArg;
         Object cached = composer.P();
-        if (cached == ku.a) {
+        if (cached == ComposerAdapter.EMPTY) {
             cached = kind == 0 ? new DismissAction(menuVisibleState, 0) : (vf0) () -> {
                 sectionState.setValue(EditorSection.Session);
                 menuVisibleState.setValue(Boolean.TRUE);

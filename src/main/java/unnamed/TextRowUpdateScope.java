@@ -6,11 +6,11 @@ public final class TextRowUpdateScope implements kotlin.jvm.functions.Function2<
     public final String subtitle;
     public final String value;
     public final vf0 content;
-    public final rs modifier;
+    public final ComposableBlock modifier;
     public final int changed;
     public final int kind;
 
-    public TextRowUpdateScope(String title, String subtitle, String value, vf0 content, rs modifier, int changed, int kind) {
+    public TextRowUpdateScope(String title, String subtitle, String value, vf0 content, ComposableBlock modifier, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;

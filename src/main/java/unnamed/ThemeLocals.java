@@ -2,7 +2,7 @@ package unnamed;
 
 /** The theme's colour local (Material's LocalColorScheme) under the drawer sheet's name. */
 public final class ThemeLocals {
-    public static final ev COLORS = ColorLocals.current;
+    public static final ThemeProvider COLORS = ColorLocals.current;
 
     private ThemeLocals() {
     }

@@ -83,9 +83,9 @@ public final class TitleSubtitleContent implements kg0 {
                     ss1.y(composer, bu.g, integer);
                     ss1.w(composer, bu.h);
                     ss1.y(composer, bu.d, materialized);
-                    l62 typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).n;
-                    l62 colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = wq.a;
                     long titleColor = ((uq) composer.j(colorsLocal)).s;
                     lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
@@ -173,9 +173,9 @@ public final class TitleSubtitleContent implements kg0 {
                     ss1.w(composer, bu.h);
                     ss1.y(composer, bu.d, materialized);
 
-                    l62 typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    l62 colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = wq.a;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
@@ -372,7 +372,7 @@ public final class TitleSubtitleContent implements kg0 {
                     ss1.y(composer, bu.d, materialized);
                     long textColor = oq.c;
 
-                    l62 typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).m;
                     r51 titleModifier = t22.o(modifier, Float.NaN, 200.0F);
 
@@ -424,9 +424,9 @@ public final class TitleSubtitleContent implements kg0 {
                     ss1.w(composer, bu.h);
                     ss1.y(composer, bu.d, materialized);
 
-                    l62 typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    l62 colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = wq.a;
                     // Title and subtitle share colour z in this case and differ only in style.
                     long titleColor = ((uq) composer.j(colorsLocal)).z;
                     lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -497,9 +497,9 @@ public final class TitleSubtitleContent implements kg0 {
                     ss1.y(composer, bu.g, integer);
                     ss1.w(composer, bu.h);
                     ss1.y(composer, bu.d, materialized);
-                    l62 typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
-                    l62 colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = wq.a;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;

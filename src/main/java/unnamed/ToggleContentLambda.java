@@ -49,16 +49,16 @@ public final class ToggleContentLambda implements ComposeFunction3 {
             // Each rememberedValue call reads the next slot. The three remember blocks below must
             // stay in this order, or each block would read another callback's slot.
             Object toggleCallback = composer.rememberedValue();
-            // ComposerSlots.EMPTY marks a slot that has never been filled, so the callback is
+            // ComposerAdapter.EMPTY marks a slot that has never been filled, so the callback is
             // created on the first composition even when nothing has changed.
-            if (toggleInputsChanged || toggleCallback == ComposerSlots.EMPTY) {
+            if (toggleInputsChanged || toggleCallback == ComposerAdapter.EMPTY) {
                 toggleCallback = new FlagToggleAction(29, this.model, flagState);
                 composer.updateRememberedValue(toggleCallback);
             }
             Function0 function0 = (Function0) toggleCallback;
             boolean keyInputsChanged = composer.changedInstance(this.model) | composer.changed(this.key);
             Object keyCallback = composer.rememberedValue();
-            if (keyInputsChanged || keyCallback == ComposerSlots.EMPTY) {
+            if (keyInputsChanged || keyCallback == ComposerAdapter.EMPTY) {
                 keyCallback = new CapturedLambda(0, this.model, this.key);
                 composer.updateRememberedValue(keyCallback);
             }
@@ -69,7 +69,7 @@ public final class ToggleContentLambda implements ComposeFunction3 {
             // rebuilds the binding, so a stale handler is never kept.
             boolean bindingInputsChanged = composer.changed(mutableState) | composer.changed(flagState2) | composer.changedInstance(toggleHandler);
             Object bindingCallback = composer.rememberedValue();
-            if (bindingInputsChanged || bindingCallback == ComposerSlots.EMPTY) {
+            if (bindingInputsChanged || bindingCallback == ComposerAdapter.EMPTY) {
                 bindingCallback = new ToggleBinding(toggleHandler, flagState2, mutableState, 1);
                 composer.updateRememberedValue(bindingCallback);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The theme's typography local (Material's LocalTypography) under the detail page's name. */
 public final class TypeScales {
-    public static final ev local = LocalTypography.KEY;
+    public static final ThemeProvider local = LocalTypography.KEY;
 
     private TypeScales() {
     }

@@ -15,16 +15,16 @@ public final class UpdatesDialogParts {
     public static Modifier background(Object m, long color, Object shape) { return BackgroundKt.background((Modifier) m, color, (Shape) shape); }
 
     /** The button labels: open the release page, later, skip this version. */
-    public static final rs primaryLabel = new rs(-1180412237, false, new Label(R.string.settings_updates_open_release)),
-            secondaryLabel = new rs(-1180412236, false, new Label(R.string.settings_updates_dialog_later)),
-            tertiaryLabel = new rs(-1180412235, false, new Label(R.string.settings_updates_dialog_skip));
+    public static final ComposableBlock primaryLabel = new ComposableBlock(-1180412237, false, new Label(R.string.settings_updates_open_release)),
+            secondaryLabel = new ComposableBlock(-1180412236, false, new Label(R.string.settings_updates_dialog_later)),
+            tertiaryLabel = new ComposableBlock(-1180412235, false, new Label(R.string.settings_updates_dialog_skip));
 
     /** The updates dialog for release: the card of UpdatesDialogContent; back or a tap outside means later (secondary). */
     public static void updatesDialog(AppRelease release, Function0 primary, Function0 secondary, Function0 tertiary, Object composer, int changed) {
         bi0 c = ComposerAdapter.of(composer);
         c.startRestartGroup(-1437702713);
         if (c.shouldExecute(changed & 1, true)) {
-            rs content = LambdaFactory.composableLambda(-1866659329, new UpdatesDialogContent(release, primary, secondary, tertiary, 0, (byte) 0), c);
+            ComposableBlock content = LambdaFactory.composableLambda(-1866659329, new UpdatesDialogContent(release, primary, secondary, tertiary, 0, (byte) 0), c);
             AndroidDialog_androidKt.Dialog(secondary, new DialogProperties(true, true, false, true), ComposableContent.toReal(content), c.real(), 0);
             c.sync();
         } else {

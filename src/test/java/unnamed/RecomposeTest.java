@@ -84,7 +84,7 @@ public class RecomposeTest {
             c.p(true);
             c.p(false);
         }
-        cp1 scope = c.t();
+        RestartScope scope = c.t();
         if (scope != null) {
             scope.d = (kg0) (nc, ch) -> {
                 restarts++;
@@ -103,7 +103,7 @@ public class RecomposeTest {
                 CoroutineStart.UNDISPATCHED, (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         Node root = new Node();
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        rs content = new rs(1, true, (kg0) (c, changed) -> {
+        ComposableBlock content = new ComposableBlock(1, true, (kg0) (c, changed) -> {
             rows((lu) c, 0);
             return rg2.a;
         });

@@ -30,7 +30,7 @@ import unnamed.ph1;
 import unnamed.EdgeToEdgeMarkerView;
 import unnamed.r52;
 import unnamed.rg2;
-import unnamed.rs;
+import unnamed.ComposableBlock;
 import unnamed.EdgeToEdge;
 import unnamed.ss1;
 import unnamed.EdgeToEdgeImpl;
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
                 new ColorDrawable(resolveWindowBackground(store.getThemeMode()))
         );
 
-        rs block = new rs(-1783477575, true, new RootLambdas(11, store));
+        ComposableBlock block = new ComposableBlock(-1783477575, true, new RootLambdas(11, store));
         // Reuse the existing content view when there is one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = existing instanceof ComposeView ? (ComposeView) existing : null;

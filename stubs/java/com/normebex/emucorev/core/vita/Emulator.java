@@ -35,7 +35,7 @@ public class Emulator extends Activity {
         android.widget.FrameLayout root = new android.widget.FrameLayout(this);
         root.addView(text);
         androidx.compose.ui.platform.ComposeView overlay = new androidx.compose.ui.platform.ComposeView(this);
-        overlay.setContent(new unnamed.rs(103655255, true, new unnamed.ControlsLambda(this, unnamed.o51.a, 0, 9)));
+        overlay.setContent(new unnamed.ComposableBlock(103655255, true, new unnamed.ControlsLambda(this, unnamed.o51.a, 0, 9)));
         root.addView(overlay, new android.widget.FrameLayout.LayoutParams(-1, -1));
         setContentView(root);
     }

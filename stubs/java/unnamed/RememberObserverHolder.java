@@ -2,5 +2,5 @@
 // first commit's own runtime files use (the real runtime does this work; nothing calls those files).
 package unnamed;
 
-public class fi0 {
+public class RememberObserverHolder {
 }
