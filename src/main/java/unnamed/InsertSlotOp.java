@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.PreconditionsKt;
+
 /**
  * Inserts one slot value next to the group at the anchor taken from args. A value of type RememberObserverHolder is
  * also handed to rememberManager before it is stored.
  */
-public final class InsertSlotOp extends qf1 {
+public final class InsertSlotOp extends Operation {
     public static final InsertSlotOp INSTANCE = new InsertSlotOp(0, 2, 1);
 
     public InsertSlotOp(int first, int second, int third) {
@@ -12,7 +14,7 @@ public final class InsertSlotOp extends qf1 {
     }
 
     @Override
-    public final void a(dq args, tg applier, w32 slots, kq1 rememberManager, rf1 errorContext) {
+    public final void a(OperationArgContainer args, OperationTarget applier, SlotWriter slots, RememberEventDispatcher rememberManager, OperationListener errorContext) {
         Anchor anchor = (Anchor) args.e(0);
         Object value = args.e(1);
         if (value instanceof RememberObserverHolder) {
@@ -22,7 +24,7 @@ public final class InsertSlotOp extends qf1 {
         }
         // This op must not run while slots.n is non-zero.
         if (slots.n != 0) {
-            nu.a("Can only append a slot if not current inserting");
+            PreconditionsKt.throwIllegalStateException("Can only append a slot if not current inserting");
         }
         // The slots.i/slots.j pair is pointed at the new slot for the shift and restored
         // afterwards.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemoveSlotOp extends qf1 {
+import androidx.compose.runtime.PreconditionsKt;
+
+public final class RemoveSlotOp extends Operation {
     public static final RemoveSlotOp INSTANCE = new RemoveSlotOp(1, 0, 2);
 
     public RemoveSlotOp(int first, int second, int third) {
@@ -8,7 +10,7 @@ public final class RemoveSlotOp extends qf1 {
     }
 
     @Override
-    public final void a(dq args, tg applier, w32 slots, kq1 rememberManager, rf1 errorContext) {
+    public final void a(OperationArgContainer args, OperationTarget applier, SlotWriter slots, RememberEventDispatcher rememberManager, OperationListener errorContext) {
         int count = args.d(0);
         int parent = slots.v;
         int groupStart = slots.N(slots.b, slots.r(parent));
@@ -24,7 +26,7 @@ public final class RemoveSlotOp extends qf1 {
             }
         }
         if (count <= 0) {
-            nu.a("Check failed");
+            PreconditionsKt.throwIllegalStateException("Check failed");
         }
         int currentParent = slots.v;
         int currentStart = slots.N(slots.b, slots.r(currentParent));
@@ -32,7 +34,7 @@ public final class RemoveSlotOp extends qf1 {
         // give 17, which must not fall before currentStart.
         int removeStart = slots.g(slots.b, slots.r(currentParent + 1)) - count;
         if (removeStart < currentStart) {
-            nu.a("Check failed");
+            PreconditionsKt.throwIllegalStateException("Check failed");
         }
         slots.J(removeStart, count, currentParent);
         int insertIndex = slots.i;

@@ -44,7 +44,7 @@ public final class RootLambdas implements Function2 {
             case 2:
                 // first is the slot index, other the slot's value.
                 if (other instanceof RememberObserverHolder) {
-                    ((kq1) captured).e((RememberObserverHolder) other);
+                    ((RememberEventDispatcher) captured).e((RememberObserverHolder) other);
                 }
                 break;
             default:

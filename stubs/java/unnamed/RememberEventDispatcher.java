@@ -2,7 +2,7 @@
 // first commit's own runtime files use (the real runtime does this work; nothing calls those files).
 package unnamed;
 
-public abstract class kq1 implements OperationContext {
+public abstract class RememberEventDispatcher implements OperationContext {
     public interface Events {
         void a(Object holder);
 

@@ -2,7 +2,7 @@
 // first commit's own runtime files use (the real runtime does this work; nothing calls those files).
 package unnamed;
 
-public interface dq extends OperationArgs {
+public interface OperationArgContainer extends OperationArgs {
     int d(int index);
 
     default Object e(int index) {

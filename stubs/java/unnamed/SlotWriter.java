@@ -2,7 +2,7 @@
 // first commit's own runtime files use (the real runtime does this work; nothing calls those files).
 package unnamed;
 
-public abstract class w32 extends OperationState {
+public abstract class SlotWriter extends OperationState {
     public int[] b;
     public Object[] c;
     public int i;

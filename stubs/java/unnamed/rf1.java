@@ -1,6 +1,0 @@
-// Stands in for the Compose runtime's internal changelist.OperationErrorContext under the app's renamed name: the members the
-// first commit's own runtime files use (the real runtime does this work; nothing calls those files).
-package unnamed;
-
-public interface rf1 extends OperationListener {
-}
