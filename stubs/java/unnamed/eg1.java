@@ -34,7 +34,7 @@ public final class eg1 implements ComposeFunction3 {
                     return kotlin.Unit.INSTANCE;
                 }, adapter.real(), 0);
         adapter.sync();
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function2 real(kg0 content) {

@@ -58,6 +58,6 @@ public final class ActionButtonContent implements kg0 {
         } else {
             bi.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements kg0 {
    @Override
    public final Object h(Object first, Object second) {
       int i = kind;
-      rg2 done = rg2.a;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       switch (i) {
          case 0: {
             // Cases 0 to 4 cast first to SaverScope but never read it. The result comes from second

@@ -31,7 +31,7 @@ public final class CardLambda implements kg0 {
     public Object h(Object composerArg, Object changedArg) {
         if (restart) {
             ControlsEditorKt.drawCaption(title, subtitle, content, (lu) composerArg, ChangedFlags.of(changed | 1));
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         bi0 composer = (bi0) composerArg;
         int flags = (Integer) changedArg;
@@ -46,6 +46,6 @@ public final class CardLambda implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

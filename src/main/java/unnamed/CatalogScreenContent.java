@@ -19,7 +19,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
         int i = this.caseIndex;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Function0 content = this.content;
-        UnitValue arr = UnitValue.INSTANCE;
+        kotlin.Unit arr = kotlin.Unit.INSTANCE;
         int renderImportance = 0;
         switch (i) {
             case 0:

@@ -35,6 +35,6 @@ public final class ComposableWrapper implements kg0 {
         ((Integer) changedArg).getClass();
         int changed = Flags.updateChanged(this.flags | 1);
         ValueControls.control(this.size, this.content, this.style, this.enabled, this.interactionSource, this.steps, this.range, this.colors, composer, changed, this.extra);
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

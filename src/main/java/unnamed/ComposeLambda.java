@@ -53,7 +53,7 @@ public final class ComposeLambda implements kg0 {
                 // unchanged.
                 int changed2 = Flags.updateChanged(this.flagsB);
                 ContentLayouts.layout(this.first, this.second, this.style, this.contentA, this.contentB, this.contentC, this.contentD, this.shape, this.startValue, this.endValue, this.start, this.end, this.spec, composer, changed, changed2);
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer2 composer = (Composer2) composerArg;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements kg0 {
                 int changed = Flags.updateChanged(this.flagsA | 1);
                 // flagsB goes in as captured, unlike case 0.
                 Action.layout(this.first, this.second, this.style, this.contentA, this.contentB, this.contentC, this.contentD, this.shape, this.startValue, this.endValue, this.start, this.end, this.spec, composer, changed, this.flagsB);
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Modifiers modifier = Modifiers.INSTANCE;
         EmptyMarker empty = ComposerAdapter.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 SettingsStore store = (SettingsStore) firstArg;

@@ -22,6 +22,6 @@ public final class Content implements ComposeFunction3 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

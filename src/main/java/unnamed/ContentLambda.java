@@ -27,6 +27,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
       int changed = Flags.updateChangedFlags(this.flags | 1);
       int modifierFlags = this.modifierFlags;
       Action.apply(this.overlayState, this.layoutState, this.onAction, composer, changed, modifierFlags);
-      return rg2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class ContentWrapper implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a layout node with the given measure policy and modifier (the compiled Box/Row/Column prologue); close it with composer.p(true). */

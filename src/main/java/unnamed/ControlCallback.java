@@ -30,7 +30,7 @@ public final class ControlCallback implements gg0 {
             // Kinds 20..26 are the in-game menu's settings: each stores one field of the overlay settings.
             int field = kind;
             ControlsEditorKt.applyOverlayState((OverlaySettingsStore) first, (c81) second, (gg0) old -> withField((OverlaySettings) old, field, arg));
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             c81 settingsState = (c81) second;

@@ -33,14 +33,14 @@ public final class ControlsLambda implements kg0 {
     public Object h(Object a, Object b) {
         if (kind == 9) {
             ControlsEditorKt.drawControlsOverlay((Emulator) first, (r51) second, (lu) a, ChangedFlags.of(changed | 1));
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
             ButtonSpec spec = (ButtonSpec) first;
             kg0 onAxisEvent = (kg0) second;
             onAxisEvent.h(spec.axisX, ((Number) a).intValue());
             onAxisEvent.h(spec.axisY, ((Number) b).intValue());
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         bi0 composer = (bi0) a;
         int flags = (Integer) b;
@@ -52,7 +52,7 @@ public final class ControlsLambda implements kg0 {
                 cached = (vf0) () -> {
                     dialogState.setValue(Boolean.FALSE);
                     emulator.finish();
-                    return rg2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.k0(cached);
             }
@@ -61,6 +61,6 @@ public final class ControlsLambda implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class DeferredRunner implements vf0 {
                a81 pending = source.i();
                // When the source has no pending a81, nothing is signalled.
                if (pending != null) {
-                  ((b22)pending).p(rg2.a);
+                  ((b22)pending).p(kotlin.Unit.INSTANCE);
                }
             }
       }
 
-      return rg2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

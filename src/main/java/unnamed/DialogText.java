@@ -54,6 +54,6 @@ public final class DialogText implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class DismissAction implements vf0 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // The Throwable argument is ignored; the job is released whatever it holds, null
                 // included.
                 c.release(job);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Draggable draggable = (Draggable) this.firstArg;
@@ -66,7 +66,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // Unlike case 12, the component goes through density.toPx before reaching the
                 // drawer.
                 Drawer.dragBy(target, draggable.density.toPx(a2));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -79,7 +79,7 @@ public final class DispatchFunction implements UnaryFunction {
                 as.setScaleX(((Number) provider.getValue()).floatValue() * 1.4f);
                 as.setScaleY(((Number) provider.getValue()).floatValue() * 1.4f);
                 as.setAlpha(((Number) animatedState.state.getValue()).floatValue() * 0.45f);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -89,7 +89,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                 queue.setValue(value);
                 picker.pickFiles(new String[]{"*/*"});
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Uploader uploader = (Uploader) this.firstArg;
@@ -105,7 +105,7 @@ public final class DispatchFunction implements UnaryFunction {
                 final CoroutineJob r = ws.jobRef;
                 if (r == null) {
                     ws.jobRef = null;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Object o;
@@ -114,16 +114,16 @@ public final class DispatchFunction implements UnaryFunction {
                 do {
                     o = r.tryMakeCompleting(
                             CoroutineJob.stateUpdater.get(r),
-                            UnitValue.INSTANCE
+                            kotlin.Unit.INSTANCE
                     );
 
                     if (o == Symbols.SUSPENDED) {
                         ws.jobRef = null;
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     if (o == Symbols.DONE) {
                         ws.jobRef = null;
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     if (o == Symbols.RETRY) {
@@ -134,7 +134,7 @@ public final class DispatchFunction implements UnaryFunction {
                     r.completeWith(o);
 
                     ws.jobRef = null;
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 } while (true);
             }
@@ -164,7 +164,7 @@ public final class DispatchFunction implements UnaryFunction {
                         null,
                         60
                 );
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Gradient gradient = (Gradient) this.firstArg;
@@ -183,7 +183,7 @@ public final class DispatchFunction implements UnaryFunction {
                         null,
                         60
                 );
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Canceller c = (Canceller) this.firstArg;
@@ -192,7 +192,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                 // The Throwable is ignored; only the watcher's removal from holder matters.
                 c.holder.remove(watcher);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Mapper tree = (Mapper) this.firstArg;
@@ -245,7 +245,7 @@ public final class DispatchFunction implements UnaryFunction {
                             126
                     );
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -271,7 +271,7 @@ public final class DispatchFunction implements UnaryFunction {
                 p.target.onDelta(
                         Float.intBitsToFloat(a2)
                 );
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -320,7 +320,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background without reporting failure.
                 e.apply();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -357,7 +357,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                 // Same as case 0, for a Request.
                 c.release(message);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.lifecycle.LifecycleOwner receiver = (androidx.lifecycle.LifecycleOwner) this.firstArg;
@@ -375,7 +375,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                 // Only pending posts of runnQueue are removed; the Throwable is ignored.
                 c.handler.removeCallbacks(runnQueue);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Counter cc = (Counter) this.firstArg;
@@ -458,7 +458,7 @@ public final class DispatchFunction implements UnaryFunction {
 
                 builder.pending.add(new Registration(r, owner));
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Set decorations = (Set) this.firstArg;
@@ -474,12 +474,12 @@ public final class DispatchFunction implements UnaryFunction {
                     Object node = table.lookup(r);
 
                     if (node == null) {
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     if (!(node instanceof ItemSet)) {
                         collected.add((Item) node);
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     ItemSet bucket = (ItemSet) node;
@@ -523,9 +523,9 @@ public final class DispatchFunction implements UnaryFunction {
                         } while (true);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final ElementBase el = (ElementBase) this.firstArg;
@@ -554,7 +554,7 @@ public final class DispatchFunction implements UnaryFunction {
                             final Group currentGroup = g.graph;
                             if (currentGroup == null) {
                                 // Without a graph, Failures.illegalState is called and null is
-                                // returned instead of UnitValue; an empty sequence does the same
+                                // returned instead of kotlin.Unit; an empty sequence does the same
                                 // with noSuchElement.
                                 Failures.illegalState("You must call setGraph() before calling getGraph()");
                                 return null;
@@ -585,7 +585,7 @@ public final class DispatchFunction implements UnaryFunction {
                         current = g.current();
                     } while (!Comparisons.equal(candidate, current != null ? current.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final FloatProvider provider = (FloatProvider) this.firstArg;
@@ -642,7 +642,7 @@ public final class DispatchFunction implements UnaryFunction {
                         new Wrapper(null, retry)
                 );
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final OffsetNode offsetNode = (OffsetNode) this.firstArg;
@@ -670,7 +670,7 @@ public final class DispatchFunction implements UnaryFunction {
                     );
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class EditToggleContent implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class EditorAction implements vf0 {
             return new OverlaySettings(s.overlayVisible, s.overlayOpacity, 100, s.overlayOptionEnabled, s.performanceOverlayEnabled,
                     s.performanceOverlayDetail, s.performanceOverlayPosition);
         });
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
             cached = new Object[] {
                     (gg0) section -> {
                         sectionState.setValue(section);
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     new DismissAction(menuVisibleState, 0),
                     // Edit controls: the menu closes, edit mode starts, and the menu opens again when it ends.
@@ -61,7 +61,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
                     new OverlayActionTask(layoutStore, inputOverlay, layoutState, settingsStore, settingsState, editModeState),
                     (vf0) () -> {
                         confirmDialogState.setValue(Boolean.TRUE);
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     } };
             composer.k0(cached);
         }
@@ -85,6 +85,6 @@ public final class EditorSheetContent implements ComposeFunction3 {
                 (vf0) actions[3], (vf0) actions[4], close, (vf0) actions[5], (gg0) settings[0], (gg0) settings[1], (gg0) settings[2],
                 (gg0) settings[3], (gg0) settings[4], (gg0) settings[5], (gg0) settings[6], null, null, null, null, null, null, null,
                 null, null, null, composer, 0);
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class FirmwareInstallContent implements mg0 {
             bi.k0(registerAction);
         }
         SettingsSections.firmwarePanel((vf0) registerAction, enabled, visible, content, content, (gg0) installReference, null, null, bi, 0);
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

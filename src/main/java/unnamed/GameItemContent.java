@@ -22,7 +22,7 @@ public final class GameItemContent implements BiCallback {
 
     @Override // unnamed.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         Object obj3 = this.content;
         boolean z2 = this.compact;

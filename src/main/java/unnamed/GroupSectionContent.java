@@ -29,7 +29,7 @@ public final class GroupSectionContent implements ComposeFunction3 {
                 if (composer.h(onSpecTap) || cached == ComposerAdapter.EMPTY) {
                     cached = (vf0) () -> {
                         onSpecTap.i(option);
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.k0(cached);
                 }
@@ -42,6 +42,6 @@ public final class GroupSectionContent implements ComposeFunction3 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconButtonContent implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconSlots {
             } else {
                 composer.V();
             }
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -35,7 +35,7 @@ public final class IconSlots {
             } else {
                 composer.V();
             }
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

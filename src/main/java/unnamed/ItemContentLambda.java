@@ -38,7 +38,7 @@ public final class ItemContentLambda implements mg0 {
                 AppViewModel actionHost = (AppViewModel) this.host;
                 onClick = (vf0) () -> {
                     actionHost.selectLanguage(option.language);
-                    return rg2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composerImpl.k0(onClick);
             }
@@ -46,6 +46,6 @@ public final class ItemContentLambda implements mg0 {
         } else {
             composerImpl.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

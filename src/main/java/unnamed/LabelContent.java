@@ -23,7 +23,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
             if (kind == 5) {
                 lc2.b(label, vf2.P(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0x1B0, 0, 0x1FFF8);
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             }
             k41 box = ik.d(y50.f, false);
             ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
@@ -44,6 +44,6 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

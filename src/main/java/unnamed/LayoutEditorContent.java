@@ -150,7 +150,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
                             }
                             return result;
                         });
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     new TouchSwitch(touchBackState, onButtonEvent),
                     // Toolbar: select the next control, reset, hide/show, smaller, larger, done.
@@ -159,13 +159,13 @@ public final class LayoutEditorContent implements ComposeFunction3 {
                         TouchControlElement current = find(list, (String) selectedState.getValue());
                         int next = current == null ? 0 : (list.indexOf(current) + 1) % list.size();
                         selectedState.setValue(((TouchControlElement) list.get(next)).identifier);
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     (vf0) () -> {
                         selectedState.setValue(null);
                         onReset.a();
                         controlsState.setValue(base);
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     (vf0) () -> {
                         String id = (String) selectedState.getValue();
@@ -178,14 +178,14 @@ public final class LayoutEditorContent implements ComposeFunction3 {
                             }
                             return result;
                         });
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     (vf0) () -> resize(controlsState, selectedState, base, w, h, onLayoutChange, -10),
                     (vf0) () -> resize(controlsState, selectedState, base, w, h, onLayoutChange, 10),
                     (vf0) () -> {
                         selectedState.setValue(null);
                         onDone.a();
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     } };
             composer.k0(cachedActions);
         }
@@ -259,7 +259,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
             composer.a0(6);
             composer.p(false);
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +280,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
             boolean back = !(Boolean) touchBackState.getValue();
             touchBackState.setValue(back);
             onButtonEvent.h(null, back);
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -295,7 +295,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         if (composer.f(id) || cached == ComposerAdapter.EMPTY) {
             cached = (vf0) () -> {
                 selectedState.setValue(id);
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.k0(cached);
         }
@@ -307,7 +307,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         if (selected != null) {
             ControlsEditorKt.resizeControl(selected, base, w, h, controlsState, onLayoutChange, step);
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The control's size in percent of its default size, on the larger side in pixels (as resizeControl counts it).

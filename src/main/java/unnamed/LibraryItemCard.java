@@ -272,6 +272,6 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // Nothing is emitted on this pass when shouldRender declines.
             composer2.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class MagnifierNode extends BaseTransform implements PositionAwareN
         MessageSink sink = this.channel;
         // Draws before onAttached signal nothing because the channel is still null.
         if (sink != null) {
-            sink.offer(rg2.a);
+            sink.offer(kotlin.Unit.INSTANCE);
         }
     }
 

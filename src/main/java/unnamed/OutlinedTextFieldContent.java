@@ -101,7 +101,7 @@ public final class OutlinedTextFieldContent implements kg0 {
         } else {
             composerImpl.V();
         }
-        // Returns rg2.a on both the run and skip paths.
-        return rg2.a;
+        // Returns kotlin.Unit.INSTANCE on both the run and skip paths.
+        return kotlin.Unit.INSTANCE;
     }
 }

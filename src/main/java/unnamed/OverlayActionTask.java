@@ -122,7 +122,7 @@ public final class OverlayActionTask implements vf0 {
                session.setValue(Boolean.TRUE);
             }
 
-            // This case returns Boolean true, not rg2.a like the others.
+            // This case returns Boolean true, not kotlin.Unit.INSTANCE like the others.
             return changed;
          }
          case 3: {
@@ -180,6 +180,6 @@ public final class OverlayActionTask implements vf0 {
          }
       }
 
-      return rg2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

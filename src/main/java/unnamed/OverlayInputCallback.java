@@ -25,6 +25,6 @@ public final class OverlayInputCallback implements kg0 {
         } else {
             overlay.setButton((Integer) code, (Boolean) value);
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

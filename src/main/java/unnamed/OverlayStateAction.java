@@ -25,6 +25,6 @@ public final class OverlayStateAction implements vf0 {
         } else {
             state.setValue(!(Boolean) state.getValue());
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class PairTask implements vf0 {
     @Override
     public final Object a() {
         int selector = this.selector;
-        rg2 unit = rg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vf0 second = this.second;
         vf0 first = this.first;
-        // Every case, default included, runs first before second and returns rg2.a; if first
+        // Every case, default included, runs first before second and returns kotlin.Unit.INSTANCE; if first
         // throws, second never runs.
         switch (selector) {
             case 0:

@@ -75,7 +75,7 @@ public final class RemoteImage {
         if (scope != null) {
             scope.d = (kg0) (c, ch) -> {
                 show(url, description, fallback, modifier, c, ChangedFlags.of(changed | 1));
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -141,6 +141,6 @@ public final class RowLayoutPolicy implements gg0 {
             ik1.j(scope, overlay, 0, contentHeight);
         }
 
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ScreenContentRenderer implements kg0 {
     public final Object h(Object first, Object second) {
         int index = this.caseIndex;
         Marker empty = ComposerAdapter.EMPTY;
-        rg2 unit = rg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.secondArg;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;

@@ -31,7 +31,7 @@ public final class SectionTabsContent implements kg0 {
                 if (composer.h(onSectionSelected) || cached == ComposerAdapter.EMPTY) {
                     cached = (vf0) () -> {
                         onSectionSelected.i(tab);
-                        return rg2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.k0(cached);
                 }
@@ -45,6 +45,6 @@ public final class SectionTabsContent implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

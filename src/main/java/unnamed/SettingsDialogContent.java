@@ -24,7 +24,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
 
     /**
      * Called with a scope, a Composer2 and a boxed Integer of change flags. The scope is never
-     * read, and every branch returns rg2.a.
+     * read, and every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -33,7 +33,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
         // action must be created and passed to k0.
         Marker empty = ComposerAdapter.EMPTY;
         final SettingsState settings = this.settings;
-        rg2 unit = rg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean shouldCompose = false;
         // Cases by the resources they show: 0 screen filter, 1 audio backend, 2 confirm button, 3
         // modules mode, 4 overlay detail, 5 overlay position, 6 renderer and 7 memory mapping. Any

@@ -41,7 +41,7 @@ public final class SettingsPage implements kg0 {
     public final Object fifth;
 
     /**
-     * Runs the block for this kind and always returns rg2.a. The arguments are cast without
+     * Runs the block for this kind and always returns kotlin.Unit.INSTANCE. The arguments are cast without
      * checks, so each slot must hold the type its constructor stored.
      */
     @Override
@@ -51,7 +51,7 @@ public final class SettingsPage implements kg0 {
         o51 modifierCompanion = o51.a;
         Marker empty = ComposerAdapter.EMPTY;
         // Every branch returns this value, including the passes that only call composer.V().
-        rg2 unit = rg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -58,7 +58,7 @@ public final class SettingsSheetContent implements kg0 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContentWrapper.startLayout(composer, dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6),
                 vf2.O(Action.verticalScroll(o51.a, Action.rememberScrollState(composer)), 18.0F));
@@ -107,7 +107,7 @@ public final class SettingsSheetContent implements kg0 {
             composer.p(false);
         }
         composer.p(true);
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // One full-width menu entry: a label button 360 wide.

@@ -28,7 +28,7 @@ public final class StateAction implements kg0 {
    @Override
    public final Object h(Object first, Object second) {
       int i = kind;
-      rg2 done = rg2.a;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       Object target = owner;
       int itemIndex = index;
       switch (i) {

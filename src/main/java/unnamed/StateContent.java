@@ -33,7 +33,7 @@ public final class StateContent implements ComposeFunction3 {
                 sectionState.setValue(EditorSection.Session);
                 menuVisibleState.setValue(Boolean.TRUE);
                 hintVisibleState.setValue(Boolean.FALSE);
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.k0(cached);
         }
@@ -42,6 +42,6 @@ public final class StateContent implements ComposeFunction3 {
         } else {
             ControlsEditorKt.drawHintText(0, composer, (vf0) cached, null, false);
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class StateResetAction implements NoArgFunction {
 	@Override
 	public final Object invoke() {
 		int action = this.action;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		StateHolder state = this.state;
 		SelectionHandler target = this.target;
 		switch (action) {

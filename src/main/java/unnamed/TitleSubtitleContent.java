@@ -41,7 +41,7 @@ public final class TitleSubtitleContent implements kg0 {
         boolean changed;
         bi0 composer;
         o51 modifier = o51.a;
-        rg2 unit = rg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 composer2 = (lu) composerObj;

@@ -28,6 +28,6 @@ public final class ToolbarRowContent implements kg0 {
         } else {
             composer.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

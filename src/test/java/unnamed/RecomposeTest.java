@@ -89,7 +89,7 @@ public class RecomposeTest {
             scope.d = (kg0) (nc, ch) -> {
                 restarts++;
                 rows((lu) nc, ChangedFlags.of(changed | 1));
-                return rg2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -105,7 +105,7 @@ public class RecomposeTest {
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         ComposableBlock content = new ComposableBlock(1, true, (kg0) (c, changed) -> {
             rows((lu) c, 0);
-            return rg2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composition.setContent(ComposableContent.toReal(content));
         assertEquals(2, root.kids.size());

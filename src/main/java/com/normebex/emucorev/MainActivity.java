@@ -29,7 +29,6 @@ import unnamed.RootLambdas;
 import unnamed.ph1;
 import unnamed.EdgeToEdgeMarkerView;
 import unnamed.r52;
-import unnamed.rg2;
 import unnamed.ComposableBlock;
 import unnamed.EdgeToEdge;
 import unnamed.ss1;
@@ -42,11 +41,11 @@ import unnamed.xg;
 
 public final class MainActivity extends ComponentActivity {
 
-    public static rg2 content(AppStorage store, lu composer, int changed) {
+    public static kotlin.Unit content(AppStorage store, lu composer, int changed) {
         return onCreateContent(store, composer, changed);
     }
 
-    private static final rg2 onCreateContent(AppStorage store, lu composer, int changed) {
+    private static final kotlin.Unit onCreateContent(AppStorage store, lu composer, int changed) {
         // Only bit 0 and whether the low two bits differ from 2 reach impl.S. For example, changed
         // 6 gives 6 & 3 = 2, so shouldCompose is false and forceFlag is 0.
         boolean shouldCompose = (changed & 3) != 2;
@@ -57,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             impl.V();
         }
-        return rg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
