@@ -1,12 +1,12 @@
-// Renamed name of protobuf-lite's AbstractProtobufList (extends h0): ensureMutable throws once the
-// list is frozen under either name of isMutable (mutable here, e in h0).
+// A second name of protobuf-lite's AbstractProtobufList, extending it: ensureMutable throws once the
+// list is frozen under either flag (mutable here, isMutable in AbstractProtobufList).
 package unnamed;
 
-public abstract class AbstractProtoList extends h0 implements CopyableList {
+public abstract class AbstractProtoList extends AbstractProtobufList implements CopyableList {
     public boolean mutable = true;
 
     public final void ensureMutable() {
-        if (!mutable || !e) {
+        if (!mutable || !isMutable) {
             throw new UnsupportedOperationException();
         }
     }

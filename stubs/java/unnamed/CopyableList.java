@@ -1,13 +1,13 @@
-// Renamed name of protobuf-lite's Internal.ProtobufList: withCapacity is mutableCopyWithCapacity (wq0.d).
+// Renamed name of protobuf-lite's Internal.ProtobufList: withCapacity is mutableCopyWithCapacity.
 package unnamed;
 
 import java.util.List;
 
-public interface CopyableList extends wq0 {
+public interface CopyableList extends ProtobufList {
     CopyableList withCapacity(int capacity);
 
     @Override
-    default List d(int capacity) {
+    default List mutableCopyWithCapacity(int capacity) {
         return withCapacity(capacity);
     }
 }

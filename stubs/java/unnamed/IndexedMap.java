@@ -1,7 +1,8 @@
-// Renamed name of androidx.collection.SimpleArrayMap (members on lh); i22 extends it.
+// Renamed name of androidx.collection.SimpleArrayMap (members on SimpleArrayMap); the first commit's ArrayMap
+// (CompactHashMap) extends it.
 package unnamed;
 
-public abstract class IndexedMap extends lh {
+public abstract class IndexedMap extends SimpleArrayMap {
     protected IndexedMap(int capacity) {
         super(capacity);
     }

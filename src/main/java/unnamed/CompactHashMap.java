@@ -6,10 +6,10 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 import java.util.Set;
 
-public final class CompactHashMap extends i22 implements Map {
-    public kh values;
-    public ih keys;
-    public gh entries;
+public final class CompactHashMap extends IndexedMap implements Map {
+    public ArrayMapValueCollection values;
+    public ArrayMapKeySet keys;
+    public ArrayMapEntrySet entries;
 
     public CompactHashMap(int capacity) {
         super(capacity);
@@ -21,9 +21,9 @@ public final class CompactHashMap extends i22 implements Map {
      */
     @Override
     public final Set entrySet() {
-        gh entrySet = this.entries;
+        ArrayMapEntrySet entrySet = this.entries;
         if (entrySet == null) {
-            entrySet = new gh(this);
+            entrySet = new ArrayMapEntrySet(this);
             this.entries = entrySet;
         }
         return entrySet;
@@ -56,9 +56,9 @@ public final class CompactHashMap extends i22 implements Map {
 
     @Override
     public final Set keySet() {
-        ih keySet = this.keys;
+        ArrayMapKeySet keySet = this.keys;
         if (keySet == null) {
-            keySet = new ih(this);
+            keySet = new ArrayMapKeySet(this);
             this.keys = keySet;
         }
         return keySet;
@@ -87,9 +87,9 @@ public final class CompactHashMap extends i22 implements Map {
 
     @Override
     public final Collection values() {
-        kh valueCollection = this.values;
+        ArrayMapValueCollection valueCollection = this.values;
         if (valueCollection == null) {
-            valueCollection = new kh(this);
+            valueCollection = new ArrayMapValueCollection(this);
             this.values = valueCollection;
         }
         return valueCollection;

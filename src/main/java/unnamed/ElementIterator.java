@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
- * Walks positions 0 to size-1 of a CompactHashMap or an mh. kind picks the accessor: 0 reads e(i),
+ * Walks positions 0 to size-1 of a CompactHashMap or an ArraySet. kind picks the accessor: 0 reads e(i),
  * 1 reads h(i), and any other value indexes the f array.
  */
 public final class ElementIterator implements Iterator<Object>, KMutableIterator {
@@ -36,7 +36,7 @@ public final class ElementIterator implements Iterator<Object>, KMutableIterator
         }
     }
 
-    public ElementIterator(mh ms) {
+    public ElementIterator(ArraySet ms) {
         this(ms.g);
         this.kind = 2;
         this.source = ms;
@@ -62,7 +62,7 @@ public final class ElementIterator implements Iterator<Object>, KMutableIterator
                     result = ((CompactHashMap) src).h(i);
                     break;
                 default:
-                    result = ((mh) src).f[i];
+                    result = ((ArraySet) src).f[i];
             }
             this.index++;
             this.canRemove = true;
@@ -89,7 +89,7 @@ public final class ElementIterator implements Iterator<Object>, KMutableIterator
                     ((CompactHashMap) src).f(i);
                     break;
                 default:
-                    ((mh) src).b(i);
+                    ((ArraySet) src).b(i);
             }
             this.size--;
             this.canRemove = false;

@@ -4,18 +4,18 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /**
- * size returns lh.g as is, and each iterator() call builds a new jh over the same map.
+ * size returns SimpleArrayMap.g as is, and each iterator() call builds a new ArrayMapIterator over the same map.
  */
 public final class EntrySetView extends AbstractSet {
-    public final lh map;
+    public final SimpleArrayMap map;
 
-    public EntrySetView(lh map) {
+    public EntrySetView(SimpleArrayMap map) {
         this.map = map;
     }
 
     @Override
     public final Iterator iterator() {
-        return new jh(this.map);
+        return new ArrayMapIterator(this.map);
     }
 
     @Override

@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Handles a list field addressed by its offset in target, reading and writing it through fh2.
+ * Handles a list field addressed by its offset in target, reading and writing it through UnsafeUtil.
  */
 public final class MutableListOps extends ListStrategy {
     @Override
     public final void makeImmutable(long offset, Object target) {
-        List list = (List) fh2.d.i(offset, target);
+        List list = (List) UnsafeUtil.MEMORY_ACCESSOR.getObject(offset, target);
         List result;
-        if (list instanceof py0) {
-            result = ((py0) list).e();
+        if (list instanceof LazyStringList) {
+            result = ((LazyStringList) list).getUnmodifiableView();
         } else {
             // An existing unmodifiable wrapper is left in place, so calling this twice never wraps
             // twice.
@@ -21,11 +21,11 @@ public final class MutableListOps extends ListStrategy {
                 return;
             }
 
-            // These lists are frozen in place by clearing flag e; the field keeps the same object.
-            if (list instanceof hn1 && list instanceof wq0) {
-                h0 protoList = (h0) ((wq0) list);
-                if (protoList.e) {
-                    protoList.e = false;
+            // These lists are frozen in place by clearing isMutable; the field keeps the same object.
+            if (list instanceof PrimitiveNonBoxingCollection && list instanceof ProtobufList) {
+                AbstractProtobufList protoList = (AbstractProtobufList) ((ProtobufList) list);
+                if (protoList.isMutable) {
+                    protoList.isMutable = false;
                 }
 
                 return;
@@ -34,12 +34,12 @@ public final class MutableListOps extends ListStrategy {
             result = Collections.unmodifiableList(list);
         }
 
-        fh2.o(offset, target, result);
+        UnsafeUtil.putObject(offset, target, result);
     }
 
     @Override
     public final void mergeList(long offset, Object target, Object source) {
-        List sourceList = (List) fh2.d.i(offset, source);
+        List sourceList = (List) UnsafeUtil.MEMORY_ACCESSOR.getObject(offset, source);
         // Runs even when the source is empty, so a read-only target still becomes writable. The
         // source size is reserved as extra room: an unmodifiable target of 3 plus a source of 2
         // gives capacity 5.
@@ -57,7 +57,7 @@ public final class MutableListOps extends ListStrategy {
             merged = targetList;
         }
 
-        fh2.o(offset, target, merged);
+        UnsafeUtil.putObject(offset, target, merged);
     }
 
     @Override
@@ -70,36 +70,36 @@ public final class MutableListOps extends ListStrategy {
      * copied with extraCapacity spare room. All other lists are returned unchanged.
      */
     public static List ensureMutableList(int extraCapacity, long offset, Object target) {
-        List list = (List) fh2.d.i(offset, target);
+        List list = (List) UnsafeUtil.MEMORY_ACCESSOR.getObject(offset, target);
         List result;
         if (list.isEmpty()) {
-            if (list instanceof py0) {
-                result = new oy0(extraCapacity);
-            } else if (list instanceof hn1 && list instanceof wq0) {
-                result = ((wq0) list).d(extraCapacity);
+            if (list instanceof LazyStringList) {
+                result = new LazyStringArrayList(extraCapacity);
+            } else if (list instanceof PrimitiveNonBoxingCollection && list instanceof ProtobufList) {
+                result = ((ProtobufList) list).mutableCopyWithCapacity(extraCapacity);
             } else {
                 result = new ArrayList(extraCapacity);
             }
 
-            fh2.o(offset, target, result);
+            UnsafeUtil.putObject(offset, target, result);
             return result;
         } else if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
             result = new ArrayList(list.size() + extraCapacity);
             result.addAll(list);
-            fh2.o(offset, target, result);
+            UnsafeUtil.putObject(offset, target, result);
             return result;
-        } else if (list instanceof xg2) {
-            xg2 readOnlyList = (xg2) list;
-            oy0 copy = new oy0(readOnlyList.e.size() + extraCapacity);
+        } else if (list instanceof UnmodifiableLazyStringList) {
+            UnmodifiableLazyStringList readOnlyList = (UnmodifiableLazyStringList) list;
+            LazyStringArrayList copy = new LazyStringArrayList(readOnlyList.list.size() + extraCapacity);
             copy.addAll(readOnlyList);
-            fh2.o(offset, target, copy);
+            UnsafeUtil.putObject(offset, target, copy);
             return copy;
-        } else if (list instanceof hn1 && list instanceof wq0) {
-            wq0 protoList = (wq0) list;
-            // When flag e is set, the list is returned as is.
-            if (!((h0) protoList).e) {
-                result = protoList.d(list.size() + extraCapacity);
-                fh2.o(offset, target, result);
+        } else if (list instanceof PrimitiveNonBoxingCollection && list instanceof ProtobufList) {
+            ProtobufList protoList = (ProtobufList) list;
+            // When isMutable is set, the list is returned as is.
+            if (!((AbstractProtobufList) protoList).isMutable) {
+                result = protoList.mutableCopyWithCapacity(list.size() + extraCapacity);
+                UnsafeUtil.putObject(offset, target, result);
                 return result;
             }
         }

@@ -2,7 +2,7 @@
 // it: the elements in f, the size in g, removeAt as b(i).
 package unnamed;
 
-public class mh {
+public class ArraySet {
     public Object[] f = new Object[0];
     public int g;
 

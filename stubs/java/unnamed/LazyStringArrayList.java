@@ -4,13 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oy0 extends ArrayList implements py0 {
-    public oy0(int capacity) {
+public final class LazyStringArrayList extends ArrayList implements LazyStringList {
+    public LazyStringArrayList(int capacity) {
         super(capacity);
     }
 
     @Override
-    public List e() {
-        return new xg2(this);
+    public List getUnmodifiableView() {
+        return new UnmodifiableLazyStringList(this);
     }
 }

@@ -1,16 +1,16 @@
 // Stands in for protobuf-lite's UnsafeUtil under a renamed name: object fields by offset through
-// sun.misc.Unsafe (putObject as o, the memory accessor's getObject as d.i).
+// sun.misc.Unsafe.
 package unnamed;
 
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-public final class fh2 {
+public final class UnsafeUtil {
     static final Unsafe UNSAFE = unsafe();
-    public static final MemoryAccessor d = new MemoryAccessor();
+    public static final MemoryAccessor MEMORY_ACCESSOR = new MemoryAccessor();
 
-    private fh2() {
+    private UnsafeUtil() {
     }
 
     private static Unsafe unsafe() {
@@ -23,12 +23,12 @@ public final class fh2 {
         }
     }
 
-    public static void o(long offset, Object target, Object value) {
+    public static void putObject(long offset, Object target, Object value) {
         UNSAFE.putObject(target, offset, value);
     }
 
     public static final class MemoryAccessor {
-        public Object i(long offset, Object target) {
+        public Object getObject(long offset, Object target) {
             return UNSAFE.getObject(target, offset);
         }
     }

@@ -1,16 +1,16 @@
 // Stands in for androidx.collection.SimpleArrayMap (ArrayMap's storage) under a renamed name: key
 // hashes in e, keys and values interleaved in f, the size in g and count (kept in step); keyAt is
-// also e(i), valueAt h(i), removeAt f(i). IndexedMap, i22 and the first commit's ArrayMap
-// (CompactHashMap) extend it.
+// also e(i), valueAt h(i), removeAt f(i). IndexedMap and the first commit's ArrayMap
+// (CompactHashMap, through IndexedMap) extend it.
 package unnamed;
 
-public abstract class lh {
+public abstract class SimpleArrayMap {
     public int[] e;
     public Object[] f;
     public int g;
     public int count;
 
-    protected lh(int capacity) {
+    protected SimpleArrayMap(int capacity) {
         e = new int[capacity];
         f = new Object[capacity * 2];
     }

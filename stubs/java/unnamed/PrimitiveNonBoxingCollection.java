@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's PrimitiveNonBoxingCollection (a marker) under a renamed name.
 package unnamed;
 
-public interface hn1 {
+public interface PrimitiveNonBoxingCollection {
 }

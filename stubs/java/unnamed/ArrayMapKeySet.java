@@ -5,10 +5,10 @@ import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ih extends AbstractSet {
+public final class ArrayMapKeySet extends AbstractSet {
     private final MapKeySetView view;
 
-    public ih(CompactHashMap map) {
+    public ArrayMapKeySet(CompactHashMap map) {
         view = new MapKeySetView(map);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class gh extends AbstractSet {
+public final class ArrayMapEntrySet extends AbstractSet {
     private final EntrySetView view;
 
-    public gh(lh map) {
+    public ArrayMapEntrySet(SimpleArrayMap map) {
         view = new EntrySetView(map);
     }
 

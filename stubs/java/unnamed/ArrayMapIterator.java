@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class jh implements Iterator<Map.Entry<Object, Object>>, Map.Entry<Object, Object> {
-    private final lh map;
+public final class ArrayMapIterator implements Iterator<Map.Entry<Object, Object>>, Map.Entry<Object, Object> {
+    private final SimpleArrayMap map;
     private int end;
     private int index = -1;
     private boolean entryValid;
 
-    public jh(lh map) {
+    public ArrayMapIterator(SimpleArrayMap map) {
         this.map = map;
         this.end = map.g - 1;
     }

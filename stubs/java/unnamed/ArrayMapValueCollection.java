@@ -5,10 +5,10 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class kh extends AbstractCollection {
+public final class ArrayMapValueCollection extends AbstractCollection {
     private final CompactHashMap map;
 
-    public kh(CompactHashMap map) {
+    public ArrayMapValueCollection(CompactHashMap map) {
         this.map = map;
     }
 

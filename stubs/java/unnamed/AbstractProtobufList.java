@@ -1,0 +1,9 @@
+// Stands in for protobuf-lite's AbstractProtobufList under a renamed name: a list that is mutable
+// while isMutable is set; AbstractProtoList extends it.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class AbstractProtobufList extends AbstractList {
+    public boolean isMutable = true;
+}
