@@ -11,7 +11,7 @@ public class ViewStateHolder extends Modifier.Node {
     public boolean active;
     public Function1 callback;
     public StateKey key;
-    public RecordState record;
+    public Interaction.Focus record;
     public ActiveHandle job;
     public Subscription subscription;
 

@@ -11,12 +11,12 @@ public final class eg1 implements ComposeFunction3 {
     final String text;
     final boolean enabled, singleLine;
     final VisualTransformation visualTransformation;
-    final e71 interactionSource;
+    final MutableInteractionSource interactionSource;
     final kg0 label, placeholder, leadingIcon, trailingIcon;
     final na2 colors;
     final Shape shape;
 
-    public eg1(String text, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, e71 interactionSource, kg0 label, kg0 placeholder,
+    public eg1(String text, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, kg0 label, kg0 placeholder,
                kg0 leadingIcon, kg0 trailingIcon, na2 colors, Shape shape) {
         this.text = text; this.enabled = enabled; this.singleLine = singleLine; this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource; this.label = label; this.placeholder = placeholder; this.leadingIcon = leadingIcon;

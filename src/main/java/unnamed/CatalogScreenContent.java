@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
@@ -23,7 +24,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
         int renderImportance = 0;
         switch (i) {
             case 0:
-                VisibilityScope sidecarTheme = (VisibilityScope) p0;
+                LazyItemScope sidecarTheme = (LazyItemScope) p0;
                 Composer2 stepDescription = (Composer2) p1;
                 int identity = ((Integer) p2).intValue();
                 // getClass() throws NullPointerException for a null scope, so a null scope fails
@@ -121,7 +122,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 }
                 return arr;
             case 3:
-                ItemScope topSheetOffset = (ItemScope) p0;
+                LazyItemScope topSheetOffset = (LazyItemScope) p0;
                 Composer2 iterationCount = (Composer2) p1;
                 ((Integer) p2).getClass();
                 topSheetOffset.getClass();
@@ -154,7 +155,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 }
                 return arr;
             case 5:
-                VisibilityScope textOn = (VisibilityScope) p0;
+                LazyItemScope textOn = (LazyItemScope) p0;
                 Composer2 resourceId = (Composer2) p1;
                 int desired = ((Integer) p2).intValue();
                 textOn.getClass();
@@ -244,7 +245,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 return measuredWidth.layout(accessToken, swipeToRefreshEvent, EmptyMap.INSTANCE, parent);
             default:
                 // Any caseIndex other than 0 through 6 takes this branch.
-                VisibilityScope sidecarTheme2 = (VisibilityScope) p0;
+                LazyItemScope sidecarTheme2 = (LazyItemScope) p0;
                 Composer2 stepDescription2 = (Composer2) p1;
                 int identity2 = ((Integer) p2).intValue();
                 sidecarTheme2.getClass();

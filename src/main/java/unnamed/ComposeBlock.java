@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds six untyped slots and a kind. invoke casts the slots according to kind, so each
@@ -265,7 +266,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     Setter setModifier = NodeConstants.setModifier;
                     SettingsRow.set(composerImpl, setModifier, rowMaterialized);
                     ExecutionContext titleRowModifier = WeightScope.weight(1.0f);
-                    RowPlacement rowStart = ArrayUtils.rowStart;
+                    Arrangement.Horizontal rowStart = ArrayUtils.rowStart;
                     BoxState titleRowPolicy = BoxStateUtils.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     Qualifier titleRowLocals = composerImpl.currentLocals();

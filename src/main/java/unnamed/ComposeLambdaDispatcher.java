@@ -8,6 +8,8 @@ import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 /**
  * Runs one of fourteen bodies, chosen by caseIndex. firstArg and secondArg are the values that
@@ -124,7 +126,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 2: {
                 Lambda1 block = (Lambda1) firstArg;
                 ItemBuilderSpec spec = (ItemBuilderSpec) secondArg;
-                LazyItemsScope scope = (LazyItemsScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 int changedFlags = (Integer) arg3;
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 UiComposerImpl composer = (UiComposerImpl) arg2;
@@ -159,7 +161,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ElementModifier mainMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
                     AlignmentValue alignment = StorageDirs.CENTER;
                     SpacingAlignment spacingAlignment = new SpacingAlignment(0);
-                    HorizontalPolicy rowPolicy = HorizontalLayouts.measurePolicy(
+                    RowColumnMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(
                             new PaddingSpec(10.0F, true, spacingAlignment), alignment, composer, 54);
                     int rowKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.getCompositionLocalMap();
@@ -261,7 +263,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                     // Three nested nodes follow: outer, middle and column. Each startNode is
                     // closed by its own endGroup(true) further down, innermost first.
-                    HorizontalPolicy outerPolicy = HorizontalLayouts.measurePolicy(arrangement, alignment, composer, 54);
+                    RowColumnMeasurePolicy outerPolicy = HorizontalLayouts.measurePolicy(arrangement, alignment, composer, 54);
                     int outerKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues outerLocals = composer.getCompositionLocalMap();
                     ElementModifier outerMod = ModifierChain.composed(composer, boxMod);
@@ -287,7 +289,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     SettingsRow.set(composer, outerModKey, outerMod);
 
                     ElementModifier middleMod = WeightScope.weight(1.0F);
-                    HorizontalPolicy middlePolicy = HorizontalLayouts.measurePolicy(
+                    RowColumnMeasurePolicy middlePolicy = HorizontalLayouts.measurePolicy(
                             LayoutComposables.BOX_ARRANGEMENT, alignment, composer, 48);
                     int middleKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues middleLocals = composer.getCompositionLocalMap();
@@ -648,7 +650,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 12: {
                 Lambda0 details = (Lambda0) secondArg;
                 MutableObservableValue showError = (MutableObservableValue) firstArg;
-                LazyItemsScope lazyScope = (LazyItemsScope) arg1;
+                LazyItemScope lazyScope = (LazyItemScope) arg1;
                 int changedFlags = (Integer) arg3;
                 lazyScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;

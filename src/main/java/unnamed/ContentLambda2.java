@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda class serves many composable bodies: classId picks the body that invoke runs. The
@@ -444,7 +445,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 				return unit;
 			}
 			case 17: {
-				ItemScope itemScope = (ItemScope) p1;
+				LazyItemScope itemScope = (LazyItemScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				itemScope.getClass();
@@ -461,7 +462,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 				return unit;
 			}
 			case 18: {
-				ItemScope itemScope = (ItemScope) p1;
+				LazyItemScope itemScope = (LazyItemScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				itemScope.getClass();
@@ -476,7 +477,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 				return unit;
 			}
 			case 19: {
-				ItemScope itemScope = (ItemScope) p1;
+				LazyItemScope itemScope = (LazyItemScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				itemScope.getClass();
@@ -627,7 +628,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 				return unit;
 			}
 			case 25: {
-				ItemScope itemScope = (ItemScope) p1;
+				LazyItemScope itemScope = (LazyItemScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
 				itemScope.getClass();

@@ -31,6 +31,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -456,7 +458,7 @@ public abstract class ControlsEditorKt {
         composer.b0(2037229875);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            fr column = dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy column = dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, o51.a);
@@ -1048,7 +1050,7 @@ public abstract class ControlsEditorKt {
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
             jb0 fillWidth = t22.b;
             r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
-            bt1 row = at1.a(d41.c, y50.o, composer, 54);
+            RowColumnMeasurePolicy row = at1.a(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1290,7 +1292,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)
                 | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            fr column = dr.a(new bh(8.0F, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy column = dr.a(new bh(8.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             o51 base = o51.a;
@@ -1313,7 +1315,7 @@ public abstract class ControlsEditorKt {
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
             r51 fillWidth = t22.e(base, 1.0F);
-            bt1 row = at1.a(d41.f, y50.p, composer, 54);
+            RowColumnMeasurePolicy row = at1.a(d41.f, y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, fillWidth);
@@ -1403,7 +1405,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y50.p;
-            bt1 row = at1.a(d41.b, centerVertically, composer, 48);
+            RowColumnMeasurePolicy row = at1.a(d41.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, fillWidth);
@@ -1446,7 +1448,7 @@ public abstract class ControlsEditorKt {
             qp0 insets = hr0.n(rh2.c(composer).f, composer);
             o51 base = o51.a;
             r51 padded = vf2.S(t22.e(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
-            bt1 row = at1.a(d41.f, y50.p, composer, 54);
+            RowColumnMeasurePolicy row = at1.a(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1529,10 +1531,10 @@ public abstract class ControlsEditorKt {
                 composer.a0(685117173);
                 Object cached3 = composer.P();
                 if (cached3 == empty) {
-                    cached3 = new e71();
+                    cached3 = new MutableInteractionSource();
                     composer.k0(cached3);
                 }
-                r51 clickable = d41.s(behavior, (e71) cached3, null, false, null, onSelect, 28);
+                r51 clickable = d41.s(behavior, (MutableInteractionSource) cached3, null, false, null, onSelect, 28);
                 // Pointer input restarts when the id or the area size changes, so drags use the
                 // current scale.
                 Object[] keys = {id, areaWidth, areaHeight};
@@ -1691,7 +1693,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             r51 padded = vf2.S(t22.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
-            fr column = dr.a(new bh(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
+            RowColumnMeasurePolicy column = dr.a(new bh(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1718,7 +1720,7 @@ public abstract class ControlsEditorKt {
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
                     hr0.E(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
-            bt1 row = at1.a(new bh(10.0F, true, new xg(0)), y50.p, composer, 54);
+            RowColumnMeasurePolicy row = at1.a(new bh(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, o51.a);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
- * Single-method conversion from a ConversionInput to a ConversionResult.
+ * Single-method conversion from a TwoWayConverter to a ConversionResult.
  */
 public interface Converter extends ConverterBase {
-    ConversionResult convert(ConversionInput input);
+    ConversionResult convert(TwoWayConverter input);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Mode 0 renders the labelled detail rows. Any other mode renders the card with thumbnail, name
@@ -76,7 +77,7 @@ public final class DetailContentRenderer implements Function2 {
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         LayoutPolicy columnPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
                         // The compound key hash and locals are read before the node is emitted and

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The GPU driver route's content: the active driver card (SettingsPage kind 3: install from a file,
@@ -70,7 +71,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
             k.startReplaceGroup(-1470129396); // the message in a group of its own, so the header and rows after it keep theirs
             if (s.message != null) Texts.text(s.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
             k.endReplaceGroup();
-            new ContentLambda2(17).invoke(new ItemScope() {
+            new ContentLambda2(17).invoke(new LazyItemScope() {
             }, k, 0);
             Controls.textButton((Function0) () -> run(host, new AppActionCoroutine((DriverSelector) host, "", null, 9)), null, true, null, null, null,
                     Errors.composableLambda(-1470129393,
@@ -86,15 +87,15 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
             new ComposeLambdaDispatcher(3, host, settings).invoke(col, k, 0);
             new ComposeLambdaDispatcher(8, search, query).invoke(col, k, 0);
             if (s.loadingCatalog) {
-                new ContentLambda2(25).invoke(new ItemScope() {
+                new ContentLambda2(25).invoke(new LazyItemScope() {
                 }, k, 0);
             } else if (s.errorMessage != null) {
                 Texts.text(s.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
             } else if (s.catalog.isEmpty()) {
-                new ContentLambda2(18).invoke(new ItemScope() {
+                new ContentLambda2(18).invoke(new LazyItemScope() {
                 }, k, 0);
             } else if (shown.isEmpty()) {
-                new ContentLambda2(19).invoke(new ItemScope() {
+                new ContentLambda2(19).invoke(new LazyItemScope() {
                 }, k, 0);
             }
             for (DriverEntry entry : shown) {

@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlagLambda extends SuspendLambda implements Function2 {
-    private final FlagKey key;
+    private final MutableInteractionSource key;
     private final MutableState flag;
     private final int kind;
     private int label;
 
-    public FlagLambda(FlagKey key, MutableState flag, Continuation continuation, int kind) {
+    public FlagLambda(MutableInteractionSource key, MutableState flag, Continuation continuation, int kind) {
         super(2, continuation);
         this.key = key;
         this.flag = flag;

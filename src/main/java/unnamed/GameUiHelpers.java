@@ -55,6 +55,13 @@ import org.json.JSONObject;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.AnimationSpec.SpringSpec;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -236,7 +243,7 @@ public abstract class GameUiHelpers {
             // The effect is keyed on the Activity, so it is disposed and re-run when the Activity
             // instance changes.
             Effects.disposableEffect(activity, (Function1) effect, composer);
-            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage((uz) pagerState, landscape, videoIds, onClick::invoke, title, (LifecycleOwner) lifecycleOwner), composer), composer,
+            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage((PagerState) pagerState, landscape, videoIds, onClick::invoke, title, (LifecycleOwner) lifecycleOwner), composer), composer,
                     flags >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.endDefault();
@@ -579,7 +586,7 @@ public abstract class GameUiHelpers {
      * Returns a remembered Boolean state that starts false. The state itself is never recreated;
      * only the launched effect restarts when key changes.
      */
-    public static final MutableState rememberFlag(FlagKey key, Composer2 composer2, int changed) {
+    public static final MutableState rememberFlag(MutableInteractionSource key, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposerAdapter.EMPTY;
@@ -2170,7 +2177,7 @@ public abstract class GameUiHelpers {
             Modifier base = Modifier.INSTANCE;
             ExecutionContext fillSize = Sizes.fillMaxSize(base);
             ExecutionContext scrollModifier = Action.verticalScroll(CollectionUtils.systemBarsPadding(Action.colorBackground(Stacks.colorScheme(composer).background, fillSize)), Action.rememberScrollState(composer));
-            ColumnArrangement top = ArrayUtils.ARRANGE_TOP;
+            Arrangement.Vertical top = ArrayUtils.ARRANGE_TOP;
             HorizontalAlignment start = StorageDirs.START;
             Layouts columnPolicy = RowScope.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ArrayUtils.currentKeyHash(composer));
@@ -3417,7 +3424,7 @@ public abstract class GameUiHelpers {
         return new IntRangeSpec(start, endExclusive - 1, 1);
     }
 
-    public static final void SettingsSection(RowHolder state, ExecutionContext modifier, UnitHolder contentPadding, StorageDirs arrangement, VerticalAlignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
+    public static final void SettingsSection(RowHolder state, ExecutionContext modifier, PaddingValues contentPadding, StorageDirs arrangement, VerticalAlignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
             ElementBase snapConnection, StorageDirs itemArrangement, ListSpacing overscroll, ComposableContent content, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1860873769);
@@ -3429,7 +3436,7 @@ public abstract class GameUiHelpers {
         ElementBase snapConnection2;
         StorageDirs arrangement2;
         PagerFlingBehavior flingBehavior2;
-        UnitHolder contentPadding2;
+        PaddingValues contentPadding2;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             int flags;
@@ -3674,7 +3681,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, SpacerSpec contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
+    public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, SpacerSpec contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, ListSpacing overscroll, Function1 content, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2072102870);

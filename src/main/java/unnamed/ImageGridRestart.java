@@ -2,6 +2,9 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 public final class ImageGridRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
@@ -34,7 +37,7 @@ public final class ImageGridRestart implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.ImageGrid((LazyGridState) state, (ExecutionContext) modifier, (GridCells) columns, (SpacerSpec) contentPadding,
-                (VerticalArrangement) verticalArrangement, (HorizontalArrangement) horizontalArrangement, (FlingBehavior) flingBehavior,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (ListSpacing) overscroll, (Function1) content, (Composer2) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationSpec.SnapSpec;
+import androidx.compose.animation.core.AnimationSpec.RepeatMode;
+
 public final class InfiniteRepeatable implements AnimationSpec {
     public final Converter spec;
     public final RepeatMode repeatMode;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 // Supported UI languages in display order.
 public abstract class LanguageSettings {
@@ -41,7 +42,7 @@ public abstract class LanguageSettings {
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             r51 rowModifier = vf2.S(t22.e(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-            bt1 rowPolicy = at1.a(new bh(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
+            RowColumnMeasurePolicy rowPolicy = at1.a(new bh(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
             qj1 localMap = composerImpl.l();
             r51 materializedRow = ju.L(composerImpl, rowModifier);
@@ -75,7 +76,7 @@ public abstract class LanguageSettings {
             // Weight 1 with fill true gives the title column whatever width the back button
             // leaves.
             fv0 weightModifier = new fv0(1.0F, true);
-            fr columnPolicy = dr.a(d41.d, y50.r, composerImpl, 0);
+            RowColumnMeasurePolicy columnPolicy = dr.a(d41.d, y50.r, composerImpl, 0);
             int columnCompoundKey = Long.hashCode(composerImpl.T);
             qj1 columnLocalMap = composerImpl.l();
             r51 materializedColumn = ju.L(composerImpl, weightModifier);

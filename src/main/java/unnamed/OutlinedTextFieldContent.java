@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class OutlinedTextFieldContent implements kg0 {
     public final r51 modifier;
@@ -23,7 +24,7 @@ public final class OutlinedTextFieldContent implements kg0 {
     public final int maxLines;
     public final int minLines;
     public final VisualTransformation visualTransformation;
-    public final e71 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final kg0 placeholder;
     public final kg0 leadingIcon;
     public final kg0 trailingIcon;
@@ -31,7 +32,7 @@ public final class OutlinedTextFieldContent implements kg0 {
 
     public OutlinedTextFieldContent(r51 modifier, kg0 label, na2 colors, String value, gg0 onValueChange, boolean enabled,
             dd2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, e71 interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, Shape shape) {
+            VisualTransformation visualTransformation, MutableInteractionSource interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, Shape shape) {
         this.modifier = modifier;
         this.label = label;
         this.colors = colors;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 /**
  * Holds five untyped values and a caseIndex. h casts the values back according to caseIndex, so
@@ -262,7 +263,7 @@ public final class ScreenContentRenderer implements kg0 {
                     o51 baseModifier = o51.a;
                     r51 rowModifier = vf2.P(t22.e(baseModifier, 1.0F), 10.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-                    bt1 rowPolicy = at1.a(d41.b, verticalAlignment, bi, 48);
+                    RowColumnMeasurePolicy rowPolicy = at1.a(d41.b, verticalAlignment, bi, 48);
                     int rowKeyHash = Long.hashCode(bi.T);
                     qj1 rowLocals = bi.l();
                     r51 rowMaterialized = ju.L(bi, rowModifier);
@@ -290,7 +291,7 @@ public final class ScreenContentRenderer implements kg0 {
                     CompositionLocal colorsLocal = wq.a;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
                     r51 columnModifier = vf2.S(new fv0(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
-                    fr columnPolicy = dr.a(d41.d, y50.r, bi, 0);
+                    RowColumnMeasurePolicy columnPolicy = dr.a(d41.d, y50.r, bi, 0);
                     int columnKeyHash = Long.hashCode(bi.T);
                     qj1 columnLocals = bi.l();
                     r51 columnMaterialized = ju.L(bi, columnModifier);

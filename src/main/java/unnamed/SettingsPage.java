@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Composable content blocks used by the settings screens. {@code kind} selects the block:
@@ -236,7 +238,7 @@ public final class SettingsPage implements kg0 {
                     r51 columnModifier = vf2.O(modifierCompanion, 16.0F);
                     bh columnSpacing = new bh(12.0F, true, new xg(0));
                     androidx.compose.ui.Alignment.Horizontal startAlignment = y50.r;
-                    fr columnPolicy = dr.a(columnSpacing, startAlignment, composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = dr.a(columnSpacing, startAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qj1 localMap = composer.l();
                     r51 materialized = ju.L(composer, columnModifier);
@@ -265,7 +267,7 @@ public final class SettingsPage implements kg0 {
                     lc2.b(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);
-                    fr buttonsPolicy = dr.a(new bh(8.0F, true, new xg(0)), startAlignment, composer, 6);
+                    RowColumnMeasurePolicy buttonsPolicy = dr.a(new bh(8.0F, true, new xg(0)), startAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T);
                     qj1 buttonsLocalMap = composer.l();
                     r51 buttonsMaterialized = ju.L(composer, modifierCompanion);
@@ -680,7 +682,7 @@ public final class SettingsPage implements kg0 {
     /**
      * Kind 2. The title goes to second and pages to third, not in parameter order.
      */
-    public SettingsPage(uz pagerState, boolean flag, List pages, vf0 onBack, String title, LifecycleOwner pageSource) {
+    public SettingsPage(PagerState pagerState, boolean flag, List pages, vf0 onBack, String title, LifecycleOwner pageSource) {
         this.kind = 2;
         this.first = pagerState;
         this.flag = flag;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -96,7 +97,7 @@ public abstract class SettingsScreensKt {
             if (info == null || (versionName = info.versionName) == null) {
                 versionName = "1.0.0";
             }
-            fr shape = dr.a(new bh(16.0f, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy shape = dr.a(new bh(16.0f, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 state = composer.l();
             r51 modifier = ju.L(composer, o51.a);

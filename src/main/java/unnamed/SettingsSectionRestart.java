@@ -1,6 +1,8 @@
 // R8 restart lambda of GameUiHelpers.SettingsSection (a HorizontalPager) under a renamed name.
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class SettingsSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final Object modifier;
@@ -34,7 +36,7 @@ public final class SettingsSectionRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.SettingsSection((RowHolder) state, (ExecutionContext) modifier, (UnitHolder) contentPadding,
+        GameUiHelpers.SettingsSection((RowHolder) state, (ExecutionContext) modifier, (PaddingValues) contentPadding,
                 (StorageDirs) arrangement, (VerticalAlignment) verticalAlignment, (PagerFlingBehavior) flingBehavior, userScrollEnabled,
                 (ElementBase) snapConnection, (StorageDirs) itemArrangement, (ListSpacing) overscroll, (ComposableContent) content,
                 (Composer2) composer, ChangedFlags.of(changed | 1));

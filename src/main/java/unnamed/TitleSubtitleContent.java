@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 /**
  * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
@@ -55,7 +56,7 @@ public final class TitleSubtitleContent implements kg0 {
                 // below therefore has its matching composer.p(true) inside this branch.
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.O(modifier, 12.0F);
-                    fr measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = dr.a(d41.d, y50.r, composer, 0);
                     // Long.hashCode folds the long into an int as high half XOR low half, so
                     // 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -108,7 +109,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-                    bt1 measurePolicy = at1.a(d41.b, verticalAlignment, composer, 48);
+                    RowColumnMeasurePolicy measurePolicy = at1.a(d41.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -152,7 +153,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     // Case 6 builds this same bh arrangement for its row.
                     bh arrangement = new bh(8.0F, true, new xg(0));
-                    fr measurePolicy = dr.a(arrangement, y50.r, composer, 6);
+                    RowColumnMeasurePolicy measurePolicy = dr.a(arrangement, y50.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -350,7 +351,7 @@ public final class TitleSubtitleContent implements kg0 {
                     r51 padded = vf2.P(modifier, 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     bh arrangement = new bh(8.0F, true, new xg(0));
-                    bt1 measurePolicy = at1.a(arrangement, verticalAlignment, composer, 54);
+                    RowColumnMeasurePolicy measurePolicy = at1.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -403,7 +404,7 @@ public final class TitleSubtitleContent implements kg0 {
                     o51 modifier2 = o51.a;
                     r51 padded = vf2.O(modifier2, 16.0F);
 
-                    fr measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = dr.a(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -477,7 +478,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     o51 modifier2 = o51.a;
                     r51 padded = vf2.P(modifier2, 14.0F, 14.0F);
-                    fr measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = dr.a(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);

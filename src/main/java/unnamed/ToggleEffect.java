@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Fires with the old and new ToggleState, and acts only when the receiver is active and the on/off
@@ -90,20 +91,20 @@ public final class ToggleEffect extends BoundReference implements Function2 {
                         StateUpdater.refresh(viewStateHolder);
                         StateKey stateKey = viewStateHolder.key;
                         if (stateKey != null) {
-                            RecordState recordState = viewStateHolder.record;
+                            Interaction.Focus recordState = viewStateHolder.record;
                             // Switching on first stores a copy of any open record, then opens a
                             // fresh one. Switching off only stores and clears the open record, so
                             // a record is never dropped without its copy being put.
                             if (isOn) {
                                 if (recordState != null) {
-                                    viewStateHolder.put(stateKey, new RecordStateCopy(recordState));
+                                    viewStateHolder.put(stateKey, new Interaction.Unfocus(recordState));
                                     viewStateHolder.record = null;
                                 }
-                                RecordState newRecord = new RecordState();
+                                Interaction.Focus newRecord = new Interaction.Focus();
                                 viewStateHolder.put(stateKey, newRecord);
                                 viewStateHolder.record = newRecord;
                             } else if (recordState != null) {
-                                viewStateHolder.put(stateKey, new RecordStateCopy(recordState));
+                                viewStateHolder.put(stateKey, new Interaction.Unfocus(recordState));
                                 viewStateHolder.record = null;
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. 0 draws the outer card, 1 calls
@@ -79,7 +80,7 @@ public final class UpdatesDialogContent implements Function2 {
                         ExecutionContext outerModifier = StreamUtils.paddedAll(modifier, 20.0F);
                         Spacing outerSpacing = new Spacing(16.0F, true, new SpacingAlignment(0));
                         HorizontalAlignment start = Alignment.horizontalStart;
-                        ColumnMeasurePolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
+                        RowColumnMeasurePolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
                         // The hash is read before startNode so it belongs to the enclosing group.
                         int hashCode = Long.hashCode(composer.groupHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -110,7 +111,7 @@ public final class UpdatesDialogContent implements Function2 {
                         // Header row
                         ExecutionContext headerModifier = Sizes.fillWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignment.verticalCenter;
-                        RowMeasurePolicy headerPolicy = Rows.measurePolicy(new Spacing(14.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
+                        RowColumnMeasurePolicy headerPolicy = Rows.measurePolicy(new Spacing(14.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode1 = Long.hashCode(composer.groupHash);
                         LocalMap localMap1 = composer.currentLocalMap();
                         ExecutionContext headerResolved = ModifierResolver.resolve(composer, headerModifier);
@@ -214,7 +215,7 @@ public final class UpdatesDialogContent implements Function2 {
 
                         // Title column
                         ExecutionContext titleModifier = Weights.weight(1.0F);
-                        ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(Controls.defaultArrangement, start, composer, 0);
+                        RowColumnMeasurePolicy titlePolicy = Columns.measurePolicy(Controls.defaultArrangement, start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.groupHash);
                         LocalMap localMap3 = composer.currentLocalMap();
                         ExecutionContext titleResolved = ModifierResolver.resolve(composer, titleModifier);
@@ -252,7 +253,7 @@ public final class UpdatesDialogContent implements Function2 {
                                 LambdaFactory.composableLambda(694424913, new UpdateDetailsContent(appState, 0), composer), composer, 12582912, 121);
 
                         // Buttons column
-                        ColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
+                        RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
                         int hashCode4 = Long.hashCode(composer.groupHash);
                         LocalMap localMap4 = composer.currentLocalMap();
                         ExecutionContext buttonsResolved = ModifierResolver.resolve(composer, modifier);
@@ -272,7 +273,7 @@ public final class UpdatesDialogContent implements Function2 {
 
                         // Secondary buttons row
                         ExecutionContext rowModifier = Sizes.fillWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
+                        RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode5 = Long.hashCode(composer.groupHash);
                         LocalMap localMap5 = composer.currentLocalMap();
                         ExecutionContext rowResolved = ModifierResolver.resolve(composer, rowModifier);

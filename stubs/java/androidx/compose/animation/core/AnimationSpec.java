@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 public interface AnimationSpec<T> extends unnamed.AnimationSpec {
     /** Animations settle at once, so a vectorized spec only names the spec it came from. */
-    @Override default unnamed.Animation vectorize(unnamed.TwoWayConverter converter) { return new Vectorized(this); }
+    @Override default unnamed.Animation vectorize(TwoWayConverter converter) { return new Vectorized(this); }
 
     /** VectorizedAnimationSpec (and VectorizedDurationBasedAnimationSpec). */
     final class Vectorized implements unnamed.Animation, unnamed.ConversionResult {
@@ -15,17 +15,17 @@ public interface AnimationSpec<T> extends unnamed.AnimationSpec {
         public final int durationMillis;
         public final Easing easing;
         public TweenSpec(int durationMillis, int delay, Easing easing) { super(durationMillis, delay); this.durationMillis = durationMillis; this.easing = easing; }
-        @Override public unnamed.ConversionResult convert(unnamed.ConversionInput input) { return new Vectorized(this); }
+        @Override public unnamed.ConversionResult convert(TwoWayConverter input) { return new Vectorized(this); }
     }
-    final class SpringSpec<T> implements AnimationSpec<T>, unnamed.ConverterBase, unnamed.SpringSpec {
+    final class SpringSpec<T> implements AnimationSpec<T>, unnamed.ConverterBase {
         public final float dampingRatio, stiffness;
         public final T visibilityThreshold;
         public SpringSpec(float dampingRatio, float stiffness, T visibilityThreshold) { this.dampingRatio = dampingRatio; this.stiffness = stiffness; this.visibilityThreshold = visibilityThreshold; }
     }
-    final class SnapSpec<T> implements AnimationSpec<T>, unnamed.Converter, unnamed.SnapSpec {
+    final class SnapSpec<T> implements AnimationSpec<T>, unnamed.Converter {
         public final int delay;
         public SnapSpec(int delay) { this.delay = delay; }
-        @Override public unnamed.ConversionResult convert(unnamed.ConversionInput input) { return new Vectorized(this); }
+        @Override public unnamed.ConversionResult convert(TwoWayConverter input) { return new Vectorized(this); }
     }
     final class RepeatableSpec<T> implements AnimationSpec<T>, unnamed.ConverterBase {
         public final AnimationSpec<T> animation;
@@ -34,7 +34,7 @@ public interface AnimationSpec<T> extends unnamed.AnimationSpec {
         public RepeatableSpec(AnimationSpec<T> animation, RepeatMode repeatMode, int iterations) { this.animation = animation; this.repeatMode = repeatMode; this.iterations = iterations; }
     }
 
-    enum RepeatMode implements unnamed.RepeatMode { Restart, Reverse }
+    enum RepeatMode { Restart, Reverse }
 
     interface Easing { float transform(float fraction); }
 }

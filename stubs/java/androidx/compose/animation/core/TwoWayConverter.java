@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TwoWayConverter implements unnamed.TwoWayConverter, unnamed.ValueConverter, unnamed.ConversionInput {
+public final class TwoWayConverter {
     public final Function1<Object, Object> convertToVector, convertFromVector;
 
     public TwoWayConverter(Function1<Object, Object> convertToVector, Function1<Object, Object> convertFromVector) {

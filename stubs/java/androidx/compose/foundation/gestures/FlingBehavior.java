@@ -3,6 +3,6 @@ package androidx.compose.foundation.gestures;
 
 import kotlin.coroutines.Continuation;
 
-public interface FlingBehavior extends unnamed.FlingBehavior {
+public interface FlingBehavior {
     Object performFling(ScrollScope scope, float initialVelocity, Continuation<? super Float> continuation);
 }

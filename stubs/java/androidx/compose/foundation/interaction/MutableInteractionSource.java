@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class MutableInteractionSource implements unnamed.StateKey, unnamed.FlagKey {
+public class MutableInteractionSource implements unnamed.StateKey {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Flow<Interaction> getInteractions() { return interactions; }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class Arrangement {
     private Arrangement() {}
 
-    public interface Horizontal extends unnamed.HorizontalArrangement, unnamed.RowPlacement, unnamed.StorageDirs {
+    public interface Horizontal extends unnamed.StorageDirs {
         default float getSpacing() { return 0f; }
         void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
     }
 
-    public interface Vertical extends unnamed.VerticalArrangement, unnamed.ColumnArrangement, unnamed.StorageDirs {
+    public interface Vertical extends unnamed.StorageDirs {
         default float getSpacing() { return 0f; }
         void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
     }

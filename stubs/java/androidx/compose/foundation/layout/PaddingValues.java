@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface PaddingValues extends unnamed.qp0, unnamed.ug1, unnamed.UnitHolder {
+public interface PaddingValues extends unnamed.qp0, unnamed.ug1 {
     @Override default float d() { return calculateTopPadding(); }
     default float topPadding() { return calculateTopPadding(); }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 
-public class RowColumnMeasurePolicy implements MeasurePolicy, unnamed.bt1, unnamed.fr, unnamed.RowMeasurePolicy, unnamed.ColumnMeasurePolicy, unnamed.HorizontalPolicy {
+public class RowColumnMeasurePolicy implements MeasurePolicy {
     public final boolean isRow;
     public final Arrangement.Horizontal horizontalArrangement;
     public final Arrangement.Vertical verticalArrangement;

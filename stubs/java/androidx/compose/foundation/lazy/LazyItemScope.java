@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.Collections;
 import kotlin.Unit;
 
-public class LazyItemScope implements unnamed.ItemScope, unnamed.LazyItemsScope, unnamed.VisibilityScope, unnamed.jh1, unnamed.rv0 {
+public class LazyItemScope implements unnamed.jh1, unnamed.rv0 {
     /** The list's viewport in pixels, set when it measures. */
     public int maxWidth = Constraints.Infinity, maxHeight = Constraints.Infinity;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class PagerState extends unnamed.rh1 implements unnamed.PagerState, unnamed.uz {
+public class PagerState extends unnamed.rh1 {
     public Function0<Integer> pageCount;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.unit.Density;
 
-public interface GridCells extends unnamed.GridCells {
+public interface GridCells {
     int[] calculateCrossAxisCellSizes(Density density, int availableSize, int spacing);
 
     static int[] split(int available, int count, int spacing) {

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's InteractionSource.
-package unnamed;
-
-public interface FlagKey {}

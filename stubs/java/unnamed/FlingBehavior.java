@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's FlingBehavior.
-package unnamed;
-
-public interface FlingBehavior {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's GridCells.
-package unnamed;
-
-public interface GridCells {}

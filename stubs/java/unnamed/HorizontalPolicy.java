@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's RowMeasurePolicy.
-package unnamed;
-
-public interface HorizontalPolicy {}

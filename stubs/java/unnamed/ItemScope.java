@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's LazyItemScope.
-package unnamed;
-
-public interface ItemScope {}

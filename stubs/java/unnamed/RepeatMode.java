@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's RepeatMode.
-package unnamed;
-
-public interface RepeatMode {}

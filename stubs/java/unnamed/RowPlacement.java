@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's Arrangement.Horizontal.
-package unnamed;
-
-public interface RowPlacement {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's SnapSpec.
-package unnamed;
-
-public interface SnapSpec {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's SpringSpec.
-package unnamed;
-
-public interface SpringSpec {}

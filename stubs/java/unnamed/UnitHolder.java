@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's PaddingValues.
-package unnamed;
-
-public interface UnitHolder {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose animation's TwoWayConverter.
-package unnamed;
-
-public interface ValueConverter {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's Arrangement.Vertical.
-package unnamed;
-
-public interface VerticalArrangement {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's ColumnMeasurePolicy.
-package unnamed;
-
-public interface fr {}

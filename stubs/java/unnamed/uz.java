@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's PagerState.
-package unnamed;
-
-public interface uz {}
