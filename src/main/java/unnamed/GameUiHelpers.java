@@ -668,17 +668,17 @@ public abstract class GameUiHelpers {
     }
 
     /**
-     * Mode 1 gives AlternateSpec. Every other value, including 0 and out-of-range modes, gives
-     * DefaultSpec.
+     * Mode 1 gives DefaultEmojiCompatConfigHelper_API28. Every other value, including 0 and out-of-range modes, gives
+     * DefaultEmojiCompatConfigHelper.
      */
     public static LayoutSpec createAnimationSpec(int mode) {
         if (mode != 0) {
             if (mode != 1) {
-                return new DefaultSpec();
+                return new DefaultEmojiCompatConfigHelper();
             }
-            return new AlternateSpec();
+            return new DefaultEmojiCompatConfigHelper_API28();
         }
-        return new DefaultSpec();
+        return new DefaultEmojiCompatConfigHelper();
     }
 
     /**
