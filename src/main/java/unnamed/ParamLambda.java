@@ -1,4 +1,4 @@
-// R8-merged lambdas of GameUiHelpers under first renamed name: kind 5 is the detail page's compatibility
+// R8-merged lambdas of GameUiHelpers under a renamed name: kind 5 is the detail page's compatibility
 // section content, kind 6 the restart lambda of EmbeddedPlayer.
 package unnamed;
 

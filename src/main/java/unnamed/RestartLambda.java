@@ -1,4 +1,4 @@
-// R8 restart lambda of GameUiHelpers.LabelWithTwoActions, GameCover and MetadataRow (kind 3) under first renamed name.
+// R8 restart lambda of GameUiHelpers.LabelWithTwoActions, GameCover and MetadataRow (kind 3) under a renamed name.
 package unnamed;
 
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
