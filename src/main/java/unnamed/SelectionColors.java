@@ -42,7 +42,6 @@ public final class SelectionColors {
 
     @Override
     public int hashCode() {
-        int seed = ColorUtils.hashSeed;
         // Uses the usual 31 multiplier, handle first. For example, hashes 2 and 5 combine to 2 *
         // 31 + 5 = 67.
         int result = Long.hashCode(this.selectionHandleColor) * 31;
