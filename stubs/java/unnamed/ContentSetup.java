@@ -20,6 +20,6 @@ public final class ContentSetup extends WindowInsetsAnimationCompat.Callback {
 
     @Override
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
-        return (WindowInsetsCompat) ((WindowInsetsHost) layout).onApplyWindowInsets(layout, insets);
+        return (WindowInsetsCompat) ((OnApplyWindowInsetsListener) layout).onApplyWindowInsets(layout, insets);
     }
 }

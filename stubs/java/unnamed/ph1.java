@@ -1,5 +1,5 @@
 // Stands in for two R8-merged androidx.core classes: SplashScreen.Impl (kind 16, before API 31;
-// t() is install) and SoftwareKeyboardControllerCompat (over a view, handed to the insets
+// install) and SoftwareKeyboardControllerCompat (over a view, handed to the insets
 // controllers).
 package unnamed;
 
@@ -24,8 +24,8 @@ public class ph1 {
         this.view = view;
     }
 
-    /** install: switches to the theme's postSplashScreenTheme when the theme names one. */
-    public void t() {
+    /** Switches to the theme's postSplashScreenTheme when the theme names one. */
+    public void install() {
         int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
         TypedValue value = new TypedValue();
         if (attr != 0 && activity.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Hosts the dialog's content as a single child view, sized and centred within this view's padding.
  */
-public final class DialogComposeLayout extends ComposeHostView implements WindowInsetsHost {
+public final class DialogComposeLayout extends ComposeHostView implements OnApplyWindowInsetsListener {
    public final Window window;
    public boolean decorFitsSystemWindows;
    public final ContentState content;
@@ -22,7 +24,7 @@ public final class DialogComposeLayout extends ComposeHostView implements Window
       super(context);
       this.window = window;
       this.content = UiUtils.stateOf(EmptyState.CONTENT);
-      ViewTreeOwners.register(this, this);
+      ViewCompat.setOnApplyWindowInsetsListener(this, this);
       CompositionLocals.setInsetsListener(this, new ContentSetup(this, 1));
    }
 

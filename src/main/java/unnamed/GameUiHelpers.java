@@ -1198,7 +1198,7 @@ public abstract class GameUiHelpers {
      * Builds navigation options from the configured builder. A popUpTo route takes precedence and
      * resets the popUpTo id to -1; otherwise the id is used and the route cleared.
      */
-    public static final NavDestinationData buildNavDestination(Function1 configure) {
+    public static final NavOptions buildNavDestination(Function1 configure) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         configure.invoke(builder);
         boolean singleTop = builder.singleTop;
@@ -1231,7 +1231,7 @@ public abstract class GameUiHelpers {
             // route, which is how route destinations are identified. The route is kept on the
             // result as well.
             int hashCode = "android-app://androidx.navigation/".concat(route).hashCode();
-            NavDestinationData destination = new NavDestinationData(singleTop, false, hashCode, inclusive, saveState, enterAnim, exitAnim);
+            NavOptions destination = new NavOptions(singleTop, false, hashCode, inclusive, saveState, enterAnim, exitAnim);
             destination.popUpToRouteValue = route;
             return destination;
         }
@@ -1240,7 +1240,7 @@ public abstract class GameUiHelpers {
         boolean saveState = target.saveState;
         int enterAnim = target.enterAnim;
         int exitAnim = target.exitAnim;
-        return new NavDestinationData(singleTop, false, popUpToId, inclusive, saveState, enterAnim, exitAnim);
+        return new NavOptions(singleTop, false, popUpToId, inclusive, saveState, enterAnim, exitAnim);
     }
 
     public static final void Caption(String text, ExecutionContext modifier, Composer2 composer2, int changed) {

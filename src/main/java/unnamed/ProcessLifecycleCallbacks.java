@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ProcessLifecycleCallbacks extends EmptyActivityCallbacks {
     final AppLifecycleOwner owner;
 
@@ -55,7 +57,7 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityCallbacks {
         // ON_STOP is sent only after the process-level pause. stopSent is recorded so the next
         // start can send ON_START.
         if (i == 0 && lifecycleOwner.pauseSent) {
-            lifecycleOwner.registry.handleEvent(LifecycleEvent.ON_STOP);
+            lifecycleOwner.registry.handleEvent(Lifecycle.Event.ON_STOP);
             lifecycleOwner.stopSent = true;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ProcessPostCallbacks extends EmptyActivityCallbacks {
     final AppLifecycleOwner owner;
 
@@ -22,7 +24,7 @@ public final class ProcessPostCallbacks extends EmptyActivityCallbacks {
         int i = lifecycleOwner.startedCount + 1;
         lifecycleOwner.startedCount = i;
         if (i == 1 && lifecycleOwner.stopSent) {
-            lifecycleOwner.registry.handleEvent(LifecycleEvent.ON_START);
+            lifecycleOwner.registry.handleEvent(Lifecycle.Event.ON_START);
             lifecycleOwner.stopSent = false;
         }
     }

@@ -10,4 +10,11 @@ public final class ViewCompat {
     public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimationCompat.Callback callback) {
         WindowInsetsAnimationCompat.setCallback(view, callback);
     }
+
+    /** The view's insets go through the listener as WindowInsetsCompat. */
+    public static void setOnApplyWindowInsetsListener(View view, unnamed.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener((v, insets) ->
+                ((WindowInsetsCompat) listener.onApplyWindowInsets(v, WindowInsetsCompat.toWindowInsetsCompat(insets, v)))
+                        .toWindowInsets());
+    }
 }

@@ -28,7 +28,7 @@ import unnamed.ComponentActivityKt;
 import unnamed.RootLambdas;
 import unnamed.ph1;
 import unnamed.EdgeToEdgeMarkerView;
-import unnamed.r52;
+import unnamed.SplashScreenImpl31;
 import unnamed.ComposableBlock;
 import unnamed.EdgeToEdge;
 import unnamed.ss1;
@@ -66,7 +66,7 @@ public final class MainActivity extends ComponentActivity {
         store.load();
 
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= Build.VERSION_CODES.S ? new r52(this) : new ph1(16, this)).t();
+        (sdk >= Build.VERSION_CODES.S ? new SplashScreenImpl31(this) : new ph1(16, this)).install();
 
         SystemBarStyle statusBarStyle = new SystemBarStyle(new DarkModeDetector(26));
         SystemBarStyle navigationBarStyle = new SystemBarStyle(new DarkModeDetector(26));

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class r52 extends ph1 {
-    public r52(Activity activity) {
+public final class SplashScreenImpl31 extends ph1 {
+    public SplashScreenImpl31(Activity activity) {
         super(31, activity);
     }
 }
