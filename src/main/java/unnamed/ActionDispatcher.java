@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlinx.coroutines.ThreadContextElement;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * A two-argument function chosen by kind. Kinds 0 to 28 have their own branches; any other kind
@@ -224,9 +225,9 @@ public final class ActionDispatcher implements kg0 {
          }
          case 28: {
             SaverScope scope = (SaverScope)first;
-            ib2 state = (ib2)second;
-            // The boolean is true only when state.f currently holds uf1.Vertical.
-            return d41.G(state.a.g(), uf1.Vertical == (uf1)state.f.getValue());
+            TextScrollerPosition state = (TextScrollerPosition)second;
+            // The boolean is true only when state.f currently holds Orientation.Vertical.
+            return d41.G(state.a.g(), Orientation.Vertical == (Orientation)state.f.getValue());
          }
          default: {
             // Counting fold: an element that is not a ThreadContextElement returns first unchanged.

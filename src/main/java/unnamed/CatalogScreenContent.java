@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
@@ -91,7 +92,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.initKeyHash(composer2, updateNode);
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materializedRow);
                     IconButtons.iconButton(0.0f, 0.0f, 0, 62, 0L, 0L, composer2, this.content, null);
-                    WeightModifier titleWeight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy startAlignment = ColumnPolicies.create(new SpacedArrangement(4.0f, true, new SpacingAnchor(0)),
                             StorageDirs.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one of several fixed slot contents chosen by kind. The scope argument must match the

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Runs one of fourteen bodies, chosen by caseIndex. firstArg and secondArg are the values that
@@ -152,7 +154,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 3: {
                 AppViewModel host = (AppViewModel) firstArg;
                 ObservableValue state = (MutableObservableValue) secondArg;
-                ColumnContentScope columnScope = (ColumnContentScope) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
@@ -249,7 +251,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 5: {
                 Lambda0 hero = (Lambda0) secondArg;
                 Lambda0 item = (Lambda0) firstArg;
-                ColumnContentScope columnScope = (ColumnContentScope) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
@@ -366,7 +368,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 6: {
                 String title = (String) firstArg;
                 Lambda0 emptyContent = (Lambda0) secondArg;
-                ColumnContentScope columnScope = (ColumnContentScope) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
@@ -397,7 +399,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             case 7: {
                 MutableObservableValue titles = (MutableObservableValue) firstArg;
                 Lambda1 onGameClick = (Lambda1) secondArg;
-                ColumnContentScope columnScope = (ColumnContentScope) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
@@ -473,7 +475,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                 boolean forward = Observers.isForward(pagerState, flingVelocity);
                 // On a horizontal pager whose layout is not Ltr, the direction is mirrored.
-                if (pagerState.getLayoutInfo().orientation != AxisOrientation.Vertical && layout != LayoutDir.Ltr) {
+                if (pagerState.getLayoutInfo().orientation != Orientation.Vertical && layout != LayoutDir.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One lambda class serves many composable bodies: classId picks the body that invoke runs. The

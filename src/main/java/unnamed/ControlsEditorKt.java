@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt.FillElement;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -1048,7 +1050,7 @@ public abstract class ControlsEditorKt {
                 (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x2492493) != 38347922)) {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
-            jb0 fillWidth = t22.b;
+            FillElement fillWidth = t22.b;
             r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
             RowColumnMeasurePolicy row = at1.a(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1421,7 +1423,7 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.g, Integer.valueOf(hashCode));
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
-            fv0 weight = new fv0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
             lc2.b(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
             i82.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);

@@ -12,6 +12,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.gestures.Orientation;
 
 // A single function type whose behaviour is chosen by caseIndex; the meaning of
 // the two captured values depends on the case.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable content with two shapes, chosen by kind: 0 draws a compatibility label for a
@@ -182,7 +183,7 @@ public final class GameItemContent implements BiCallback {
                     String str2 = infoRow.value;
                     TextStyleSpec valueStyle = TextStyleSpec.copy(((Typography) composer2.read(styleKey)).title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
                     // A weight of 1 gives the value all the width left after the box and the dot.
-                    TextRenderer.draw(str2, new WeightModifier(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
+                    TextRenderer.draw(str2, new LayoutWeightElement(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
                             24960, 110584);
                     // Compact rows end with a 12 by 12 accent dot. The other branch opens and
                     // closes an empty group so both paths keep the same group structure.

@@ -62,6 +62,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -294,7 +295,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
-            FillElement weight = new FillElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Layouts columnPolicy = RowScope.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals2 = composer.currentLocalMap();

@@ -7,6 +7,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Supported UI languages in display order.
 public abstract class LanguageSettings {
@@ -75,7 +76,7 @@ public abstract class LanguageSettings {
                     ((uq) composerImpl.j(colorSchemeLocal)).q, composerImpl, onDismiss, null);
             // Weight 1 with fill true gives the title column whatever width the back button
             // leaves.
-            fv0 weightModifier = new fv0(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             RowColumnMeasurePolicy columnPolicy = dr.a(d41.d, y50.r, composerImpl, 0);
             int columnCompoundKey = Long.hashCode(composerImpl.T);
             qj1 columnLocalMap = composerImpl.l();

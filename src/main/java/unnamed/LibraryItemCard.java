@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonDefaults;
 
 /** Card body: icon and texts, an optional action button and an optional progress bar or caption. */
 public final class LibraryItemCard implements ComposeFunction2 {
@@ -109,7 +111,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             composer2.endGroup(true);
             // Weight 1 lets the text column take the width left over after the icon and the 14
             // spacing.
-            WeightModifier textColumnWeight = new WeightModifier(1.0f, true);
+            LayoutWeightElement textColumnWeight = new LayoutWeightElement(1.0f, true);
             ColumnPolicy textColumnLayout = ColumnPolicies.create(LayoutKit.top, StorageDirs.start, composer2, 0);
             int hashCode3 = Long.hashCode(composer2.compositeKey);
             LocalsMap hiltViewMap = composer2.currentLocals();
@@ -198,7 +200,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                     composer2.endGroup(false);
                 }
                 ExpandModifier expand = new ExpandModifier();
-                ButtonDefaultSet selectedIconColor = ButtonStyles.defaultSet;
+                ButtonDefaults selectedIconColor = ButtonStyles.defaultSet;
                 long contentColor = ComposeSupport.colors(composer2).primary;
                 long unselectedContainerColor = ComposeSupport.colors(composer2).onPrimary;
                 // Transparent fills both remaining palette slots.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 final class ParamsKey extends v51 {
    public final sw0 spec;
    public final sk brush;
-   public final uf1 orientation;
+   public final Orientation orientation;
 
-   public ParamsKey(sw0 spec, sk brush, uf1 orientation) {
+   public ParamsKey(sw0 spec, sk brush, Orientation orientation) {
       this.spec = spec;
       this.brush = brush;
       this.orientation = orientation;

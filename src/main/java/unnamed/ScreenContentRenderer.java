@@ -5,6 +5,7 @@ import android.content.Context;
 import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds five untyped values and a caseIndex. h casts the values back according to caseIndex, so
@@ -290,7 +291,7 @@ public final class ScreenContentRenderer implements kg0 {
                     ss1.y(bi, setModifier, rowMaterialized);
                     CompositionLocal colorsLocal = wq.a;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
-                    r51 columnModifier = vf2.S(new fv0(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
+                    r51 columnModifier = vf2.S(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowColumnMeasurePolicy columnPolicy = dr.a(d41.d, y50.r, bi, 0);
                     int columnKeyHash = Long.hashCode(bi.T);
                     qj1 columnLocals = bi.l();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * The measured state of a scrollable item list. Size and placement go to layoutResult; the rest

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.material3.SelectableChipColors;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -231,7 +232,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             boolean selected = settings.config.sysButton == tabIndex;
-            nx1 textStyle = createTextStyle(composer);
+            SelectableChipColors textStyle = createTextStyle(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
             // The stored action is rebuilt only when actionHandler differs or nothing has been
@@ -443,7 +444,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.d(currentSelection) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             boolean selected = currentSelection == optionId;
-            nx1 textStyle = createTextStyle(composer);
+            SelectableChipColors textStyle = createTextStyle(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
             // Only a change of actionHandler rebuilds the action. The stored action keeps the
@@ -493,7 +494,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             boolean selected = settings.config.modulesMode == tabIndex;
-            nx1 textStyle = createTextStyle(composer);
+            SelectableChipColors textStyle = createTextStyle(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
             if (handlerChanged || onCheckedChange == ComposerAdapter.EMPTY) {
@@ -819,7 +820,7 @@ public abstract class SettingsScreensKt {
             // The field counts as selected when hr0.m matches currentValue to title. fieldName is
             // only the displayed label.
             boolean isSelected = hr0.m(currentValue, title);
-            nx1 textStyle = createTextStyle(composer);
+            SelectableChipColors textStyle = createTextStyle(composer);
             // The action is rebuilt when the onPathSelected slot reads 16384, when actionHandler
             // differs, or when the title slot reads 4. Any of these replaces the stored action,
             // which captures title.
@@ -881,7 +882,7 @@ public abstract class SettingsScreensKt {
     }
 
     // Colors shared by the selectable option chips.
-    public static final nx1 createTextStyle(lu composer2) {
+    public static final SelectableChipColors createTextStyle(lu composer2) {
         CompositionLocal local = wq.a;
         bi0 composer = (bi0) composer2;
         return ju.v(((uq) composer.j(local)).G, ((uq) composer.j(local)).q, ((uq) composer.j(local)).s, ((uq) composer.j(local)).h, ((uq) composer.j(local)).i, ((uq) composer.j(local)).i, composer2, 2424);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Builds a toggle whose three callbacks are remembered in composer slots. They are rebuilt only
  * when their captured inputs change.

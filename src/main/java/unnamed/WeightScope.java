@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 public interface WeightScope {
     /**
      * Weights at or below zero, and NaN, fail the check; positive infinity is capped.
@@ -10,6 +12,6 @@ public interface WeightScope {
             Preconditions.check("invalid weight; must be greater than zero");
         }
         // Only positive infinity exceeds Float.MAX_VALUE, so it becomes Float.MAX_VALUE.
-        return new WeightImpl(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true);
+        return new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true);
     }
 }

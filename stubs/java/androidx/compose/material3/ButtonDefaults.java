@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ButtonDefaults implements unnamed.ButtonDefaultSet {
+public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
     private ButtonDefaults() {}
 

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
-public final class SelectableChipColors implements unnamed.nx1 {
+public final class SelectableChipColors {
     public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
             disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
             selectedLeadingIconColor, selectedTrailingIconColor;

@@ -1,4 +1,4 @@
 // Stands in for Compose foundation's Orientation (Android builds are not served here).
 package androidx.compose.foundation.gestures;
 
-public enum Orientation implements unnamed.Orientation, unnamed.AxisOrientation, unnamed.uf1 { Vertical, Horizontal }
+public enum Orientation { Vertical, Horizontal }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface ColumnScope extends unnamed.ColumnScope, unnamed.ColumnContentScope, unnamed.BarScope, unnamed.RowLayout {
+public interface ColumnScope extends unnamed.BarScope, unnamed.RowLayout {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         if (weight <= 0f) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         return modifier.then(new LayoutWeightElement(weight, fill));

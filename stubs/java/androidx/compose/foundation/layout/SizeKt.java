@@ -105,7 +105,7 @@ public final class SizeKt {
         }
     }
 
-    public static final class FillElement extends ModifierNodeElement<FillNode> implements unnamed.jb0 {
+    public static final class FillElement extends ModifierNodeElement<FillNode> {
         final int direction;
         final float fraction;
         FillElement(int direction, float fraction) { this.direction = direction; this.fraction = fraction; }

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's ColumnScope.
-package unnamed;
-
-public interface ColumnContentScope {}

@@ -1,4 +1,0 @@
-// Renamed name of Compose foundation's FillElement.
-package unnamed;
-
-public interface jb0 {}
