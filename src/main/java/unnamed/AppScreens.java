@@ -251,7 +251,7 @@ public final class AppScreens {
             Controls.textButton(choose, null, true, null, null, null, Errors.composableLambda(1162345870, new ContentLambda2(29), composer), composer,
                     805306368, 62);
             composer.endGroup(true);
-            Errors.composableLambda(1820711652, new ComposeLambdaDispatcher(6, store.resolve(context), choose), composer).invoke(column, composer, 6);
+            Errors.composableLambda(1820711652, new ComposeLambdaDispatcher(6, store.packagesFolderName(context), choose), composer).invoke(column, composer, 6);
             Errors.composableLambda(-1540124765, new ComposeLambdaDispatcher(7, titles, onGameClick), composer).invoke(column, composer, 6);
             composer.endGroup(true);
             // A release offered at start shows its updates dialog over home.

@@ -65,7 +65,7 @@ public final class AppStorage {
      * The packages folder's name, or null when none is chosen. A folder URI names it by its
      * document id, e.g. "primary:Games/Packages" gives "Packages".
      */
-    public String resolve(Context context) {
+    public String packagesFolderName(Context context) {
         return name(getPackagesFolder());
     }
 
@@ -84,7 +84,7 @@ public final class AppStorage {
 
     /**
      * The packages folder as stored now (a path or a folder URI), or null, also when another
-     * AppStorage chose it; see resolve for its name.
+     * AppStorage chose it; see packagesFolderName for its name.
      */
     public String rootPath(Context context) {
         return preferences.getString("packages_folder", null);

@@ -103,7 +103,7 @@ public final class ComposeBlock implements TripleArgFunction {
                 boolean shouldCompose = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(changed & 1, shouldCompose)) {
-                    String name = appStorage.resolve(context);
+                    String name = appStorage.packagesFolderName(context);
                     // getExternalFilesDir returns null when shared storage is unavailable. In that
                     // case the internal files directory is used instead.
                     File externalFilesDir = context.getExternalFilesDir(null);

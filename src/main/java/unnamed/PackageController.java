@@ -30,7 +30,7 @@ public class PackageController extends AndroidViewModel {
     public PackageController(Application application) {
         super(application);
         this.storage = new AppStorage(application);
-        this.state = new MutableFlow(new PackageState(this.games, this.storage.resolve(application), false));
+        this.state = new MutableFlow(new PackageState(this.games, this.storage.packagesFolderName(application), false));
         this.listing = new JobHolder(new AppActionCoroutine(this, application, null, 8));
         refresh();
     }
@@ -42,7 +42,7 @@ public class PackageController extends AndroidViewModel {
 
     /** Shows games as the package list, with the folder's name; loading ends. */
     public void updateList() {
-        this.state.updateState(null, new PackageState(this.games, this.storage.resolve(getApplication()), false));
+        this.state.updateState(null, new PackageState(this.games, this.storage.packagesFolderName(getApplication()), false));
     }
 
     /** Makes folder (a path or a folder URI; null clears it) the packages folder and lists it. */

@@ -113,7 +113,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
             Object[] handlers = (Object[]) actions;
             MutableState search = (MutableState) handlers[2];
             MutableObservableValue query = Snapshots.collectAsState(((SearchSource) handlers[4]).state, composer);
-            String folder = graph.store.resolve(graph.host.context);
+            String folder = graph.store.packagesFolderName(graph.host.context);
             new ComposeBlock(null, folder != null ? folder : StringResolver.resolve(R.string.packages_folder_none, composer), search, null,
                     (MutableState) handlers[3], (Function) handlers[5]).invoke(scope, composer, 0);
             if ((Boolean) search.getValue()) {
