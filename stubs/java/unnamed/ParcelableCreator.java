@@ -1,5 +1,5 @@
-// Stands in for an R8-merged Parcelable.Creator under a renamed name: kind 12 reads a SessionInfo
-// (Play services' MethodInvocation) the way SafeParcelReader reads what SessionInfo writes.
+// Stands in for an R8-merged Parcelable.Creator under a renamed name: kind 12 reads a MethodInvocation
+// (Play services' MethodInvocation) the way SafeParcelReader reads what MethodInvocation writes.
 package unnamed;
 
 import android.os.Parcel;
@@ -34,11 +34,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
         }
         parcel.setDataPosition(end);
-        return new SessionInfo(ints[1], ints[2], ints[3], longs[4], longs[5], strings[6], strings[7], ints[8], ints[9]);
+        return new MethodInvocation(ints[1], ints[2], ints[3], longs[4], longs[5], strings[6], strings[7], ints[8], ints[9]);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new SessionInfo[size];
+        return new MethodInvocation[size];
     }
 }

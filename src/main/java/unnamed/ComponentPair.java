@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Immutable pairing of a ComponentNode with a Job2; config holds the Job2.
+ * Immutable pairing of a MutatePriority (ComponentNode) with a Job (Job2), as MutatorMutex pairs them.
  */
 public final class ComponentPair {
-    public final Job2 config;
-    public final ComponentNode node;
+    public final Job2 job;
+    public final ComponentNode priority;
 
-    public ComponentPair(ComponentNode component, Job2 job) {
-        this.node = component;
-        this.config = job;
+    public ComponentPair(ComponentNode priority, Job2 job) {
+        this.priority = priority;
+        this.job = job;
     }
 }

@@ -23,7 +23,7 @@ public final class MutableListOps extends ListStrategy {
 
             // These lists are frozen in place by clearing isMutable; the field keeps the same object.
             if (list instanceof PrimitiveNonBoxingCollection && list instanceof ProtobufList) {
-                AbstractProtobufList protoList = (AbstractProtobufList) ((ProtobufList) list);
+                AbstractProtobufList protoList = (AbstractProtobufList) list;
                 if (protoList.isMutable) {
                     protoList.isMutable = false;
                 }

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Modifier node on the owner view: maps navigation keys to focus moves and scrolls requested rects
@@ -14,24 +15,23 @@ public final class RootFocusKeyHandler extends ModifierNodeBase implements Scrol
     public final kotlin.jvm.functions.Function1 keyCallback;
     public final View2 owner;
 
-    public RootFocusKeyHandler(View2 view2) {
-        this.owner = view2;
+    public RootFocusKeyHandler(View2 owner) {
+        this.owner = owner;
         this.keyCallback = rulers -> Unit.INSTANCE; // the window insets rulers: this UI provides none
     }
 
     @Override
     public final boolean moveFocusOnKey(KeyEvent keyEvent) {
         FocusDirection direction;
-        int[] directionTable = FocusDirectionMapping.table;
         long keyCode = ComposeUtils.keyOf(keyEvent);
         // Direction codes: previous 2, next 1, Tab 1 or with Shift 2, right 4, left 3, up or Page
         // Up 5, down or Page Down 6, center or Enter 7, Back or Escape 8.
         if (KeyCodes.matches(keyCode, KeyCodes.NAVIGATE_PREVIOUS)) {
-            direction = new FocusDirection(2);
+            direction = new FocusDirection(FocusDirection.Previous);
         } else {
             if (!KeyCodes.matches(keyCode, KeyCodes.NAVIGATE_NEXT)) {
                 if (KeyCodes.matches(keyCode, KeyCodes.TAB)) {
-                    direction = new FocusDirection(keyEvent.isShiftPressed() ? 2 : 1);
+                    direction = new FocusDirection(keyEvent.isShiftPressed() ? FocusDirection.Previous : FocusDirection.Next);
                 } else {
                     if (!KeyCodes.matches(keyCode, KeyCodes.DIRECTION_RIGHT)) {
                         if (!KeyCodes.matches(keyCode, KeyCodes.DIRECTION_LEFT)) {
@@ -41,65 +41,64 @@ public final class RootFocusKeyHandler extends ModifierNodeBase implements Scrol
                                         if (!KeyCodes.matches(keyCode, KeyCodes.BACK) && !KeyCodes.matches(keyCode, KeyCodes.ESCAPE)) {
                                             direction = null;
                                         } else {
-                                            direction = new FocusDirection(8);
+                                            direction = new FocusDirection(FocusDirection.Exit);
                                         }
                                     } else {
-                                        direction = new FocusDirection(7);
+                                        direction = new FocusDirection(FocusDirection.Enter);
                                     }
                                 } else {
-                                    direction = new FocusDirection(6);
+                                    direction = new FocusDirection(FocusDirection.Down);
                                 }
                             } else {
-                                direction = new FocusDirection(5);
+                                direction = new FocusDirection(FocusDirection.Up);
                             }
                         } else {
-                            direction = new FocusDirection(3);
+                            direction = new FocusDirection(FocusDirection.Left);
                         }
                     } else {
-                        direction = new FocusDirection(4);
+                        direction = new FocusDirection(FocusDirection.Right);
                     }
                 }
             } else {
-                direction = new FocusDirection(1);
+                direction = new FocusDirection(FocusDirection.Next);
             }
         }
-        View2 view2 = this.owner;
         // Unmapped keys return false before the focus owner is touched.
         if (direction == null) {
             return false;
         }
-        int i = direction.value;
-        // Only events of type 2 move focus; others stay unconsumed.
-        if (ComposeUtils.typeOf(keyEvent) != 2) {
+        int focusDirection = direction.value;
+        // Only key-down events move focus; others stay unconsumed.
+        if (ComposeUtils.typeOf(keyEvent) != KeyEvent_androidKt.KeyDown) {
             return false;
         }
-        FocusNode focusedNode = ((FocusController) view2.getFocusOwner()).getActiveFocusNode();
+        FocusNode focusedNode = ((FocusController) owner.getFocusOwner()).getActiveFocusNode();
         // An attached focused node may first move focus within an embedded view.
         if (focusedNode != null) {
-            if (focusedNode.attached && view2.dispatchEmbeddedFocus(i)) {
+            if (focusedNode.attached && owner.dispatchEmbeddedFocus(focusDirection)) {
                 return true;
             }
         }
-        FocusRect embeddedViewFocusRect = view2.getEmbeddedViewFocusRect();
-        FocusAccess focusOwner = view2.getFocusOwner();
+        FocusRect embeddedViewFocusRect = owner.getEmbeddedViewFocusRect();
+        FocusAccess focusOwner = owner.getFocusOwner();
         kotlin.jvm.functions.Function1 dispatchFunction = found -> ((androidx.compose.ui.focus.FocusTargetNode) found).requestFocus();
-        Boolean handled = ((FocusController) focusOwner).focusSearch(i, embeddedViewFocusRect, dispatchFunction);
+        Boolean handled = ((FocusController) focusOwner).focusSearch(focusDirection, embeddedViewFocusRect, dispatchFunction);
         // A null search result counts as handled; only an explicit false reaches the fallback.
         if (handled != null ? !handled.booleanValue() : false) {
-            // For codes 1 and 2, if the platform FocusFinder finds another view, returning false
-            // leaves the move to it; otherwise takeFocus decides.
-            if (i == 1 || i == 2) {
-                Integer androidDirection = FocusDirectionMapping.toAndroidDirection(i);
-                // Uses 2 when the code has no platform mapping.
-                int androidDirectionValue = androidDirection != null ? androidDirection.intValue() : 2;
+            // For Next and Previous, if the platform FocusFinder finds another view, returning
+            // false leaves the move to it; otherwise takeFocus decides.
+            if (focusDirection == FocusDirection.Next || focusDirection == FocusDirection.Previous) {
+                Integer androidDirection = FocusDirectionMapping.toAndroidDirection(focusDirection);
+                // Uses FOCUS_FORWARD when the code has no platform mapping.
+                int androidDirectionValue = androidDirection != null ? androidDirection.intValue() : View.FOCUS_FORWARD;
                 FocusFinder focusFinder = FocusFinder.getInstance();
-                ViewGroup viewGroup = (ViewGroup) view2.getRootView();
+                ViewGroup viewGroup = (ViewGroup) owner.getRootView();
                 viewGroup.getClass();
-                View nextView = focusFinder.findNextFocus(viewGroup, view2.getView(), androidDirectionValue);
-                if (nextView != null && !nextView.equals(view2)) {
+                View nextView = focusFinder.findNextFocus(viewGroup, owner.getView(), androidDirectionValue);
+                if (nextView != null && !nextView.equals(owner)) {
                     return false;
                 }
-                return ((FocusController) view2.getFocusOwner()).takeFocus(i);
+                return ((FocusController) owner.getFocusOwner()).takeFocus(focusDirection);
             }
             return false;
         }
@@ -107,15 +106,13 @@ public final class RootFocusKeyHandler extends ModifierNodeBase implements Scrol
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        MeasureResult result;
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Reports the child's size unchanged, with an empty map.
-        Placeable placeable = measurable.measure(j);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         LayoutBlock layoutBlock = new LayoutBlock(placeable, 0);
-        result = measureScope.layout(width, height, EmptyMap.INSTANCE, this.keyCallback, layoutBlock);
-        return result;
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, this.keyCallback, layoutBlock);
     }
 
     @Override

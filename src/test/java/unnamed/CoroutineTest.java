@@ -55,7 +55,7 @@ public class CoroutineTest {
                 FlowKt.flowOf(new Object[]{1, 1, 2, 2, 2, 3, 1}).collect(collector, continuation);
         List<Object> seen = new ArrayList<>();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.toCollection(new SequenceWrapper(upstream), seen, (kotlin.coroutines.Continuation) cont));
+                CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.toCollection(new DistinctFlowImpl(upstream), seen, (kotlin.coroutines.Continuation) cont));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(1, 2, 3, 1), seen);
     }

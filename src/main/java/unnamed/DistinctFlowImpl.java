@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SequenceWrapper implements DataStream {
+public final class DistinctFlowImpl implements DataStream {
    public final DataStream upstream;
 
-   public SequenceWrapper(DataStream upstream) {
+   public DistinctFlowImpl(DataStream upstream) {
       super();
       this.upstream = upstream;
    }
