@@ -1,11 +1,11 @@
-// Stands in for androidx.navigation.NavDestination under a renamed name: its navigator's name as
-// field e; NavDestination extends it.
+// Stands in for androidx.navigation.NavDestination under a renamed name: its navigator's name;
+// NavDestination extends it.
 package unnamed;
 
 public abstract class Destination {
-    public final String e;
+    public final String navigatorName;
 
     protected Destination(String navigatorName) {
-        this.e = navigatorName;
+        this.navigatorName = navigatorName;
     }
 }

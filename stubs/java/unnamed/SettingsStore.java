@@ -7,11 +7,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsStore {
     public final Context context;
-    public DialogState dialog;
+    public OnBackPressedCallback dialog;
     public boolean showDialog = true;
     public Holder holder;
     public Holder viewModel;

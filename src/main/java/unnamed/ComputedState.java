@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class ComputedState implements vf0 {
                 Iterable allNodes = (List) state.getValue();
                 ArrayList filteredNodes = new ArrayList<>();
                 for (Object node : allNodes) {
-                    if (hr0.m(((r81) node).f.e, "composable")) {
+                    if (hr0.m(((NavBackStackEntry) node).getDestination().getNavigatorName(), "composable")) {
                         filteredNodes.add(node);
                     }
                 }

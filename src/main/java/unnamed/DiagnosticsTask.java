@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -103,7 +106,7 @@ public final class DiagnosticsTask implements Lambda0 {
 				// Starts false, so the dialog is hidden unless showDialog is set and enough checks
 				// are active.
 				boolean z = false;
-				DialogState crashDlg = reporter.dialog;
+				OnBackPressedCallback crashDlg = reporter.dialog;
                 if (reporter.showDialog) {
                     List vitaChecks = reporter.viewModel.checks;
 					int checkCount;
@@ -115,11 +118,11 @@ public final class DiagnosticsTask implements Lambda0 {
                         Iterator checkIterator = vitaChecks.iterator();
 						checkCount = 0;
 						while (checkIterator.hasNext()) {
-                            CheckEntry vitaCheck = (CheckEntry) checkIterator.next();
+                            NavBackStackEntry vitaCheck = (NavBackStackEntry) checkIterator.next();
 							// The increment sits inside the condition, so only entries that are
 							// not InactiveStatus are counted. A wrap past Integer.MAX_VALUE turns
 							// negative and throws.
-							if (!(vitaCheck.status instanceof InactiveStatus) && ++checkCount < 0) {
+							if (!(vitaCheck.getDestination() instanceof InactiveStatus) && ++checkCount < 0) {
 								throw new ArithmeticException("Count overflow has happened.");
 							}
 						}
@@ -133,7 +136,7 @@ public final class DiagnosticsTask implements Lambda0 {
 				}
 
                 // Runs on every path, so the dialog is also hidden when showDialog is false.
-                crashDlg.setVisible(z);
+                crashDlg.setEnabled(z);
 				break;
 			default:
 				// Context and session state are only checked for null through getClass, which

@@ -84,12 +84,12 @@ public final class DispatchFunction implements UnaryFunction {
             }
 
             case 3: {
-                FilePicker picker = (FilePicker) this.firstArg;
+                androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) this.firstArg;
                 MutableValue queue = (MutableValue) this.secondArg;
                 String value = (String) argument;
 
                 queue.setValue(value);
-                picker.pickFiles(new String[]{"*/*"});
+                picker.launch(new String[]{"*/*"});
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

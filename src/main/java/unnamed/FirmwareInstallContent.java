@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the firmware panel from the installer, store and state captured at construction.
@@ -23,7 +24,7 @@ public final class FirmwareInstallContent implements mg0 {
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
         AnimatedVisibilityScope animatedFloat = (AnimatedVisibilityScope) first;
-        r81 offsetState = (r81) second;
+        NavBackStackEntry offsetState = (NavBackStackEntry) second;
         lu composer = (lu) third;
         // These calls only check the two arguments: a null throws NullPointerException. Their
         // values are not used further.

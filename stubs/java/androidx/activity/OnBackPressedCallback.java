@@ -5,7 +5,7 @@ package androidx.activity;
 import androidx.navigationevent.NavigationEventHandler;
 import androidx.navigationevent.NavigationEventInfo;
 
-public abstract class OnBackPressedCallback extends unnamed.DialogState {
+public abstract class OnBackPressedCallback {
     final NavigationEventHandler<NavigationEventInfo> handler =
             new NavigationEventHandler<NavigationEventInfo>(NavigationEventInfo.None.INSTANCE, false) {
                 @Override
@@ -23,7 +23,6 @@ public abstract class OnBackPressedCallback extends unnamed.DialogState {
         return enabled;
     }
 
-    @Override
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.setBackEnabled(enabled);

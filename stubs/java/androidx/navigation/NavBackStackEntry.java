@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
 
-public class NavBackStackEntry extends unnamed.r81 implements androidx.lifecycle.LifecycleOwner,
+public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner,
         androidx.lifecycle.ViewModelStoreOwner, unnamed.HasDefaultCreationExtras, SavedStateRegistryOwner {
     private final Context context;
     private final NavDestination destination;
@@ -35,7 +35,6 @@ public class NavBackStackEntry extends unnamed.r81 implements androidx.lifecycle
 
     public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments,
             Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider, String id) {
-        super(destination);
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;

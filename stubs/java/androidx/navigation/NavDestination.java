@@ -14,7 +14,7 @@ public class NavDestination extends unnamed.ElementBase {
     }
 
     public final String getNavigatorName() {
-        return e;
+        return navigatorName;
     }
 
     public final String getRoute() {

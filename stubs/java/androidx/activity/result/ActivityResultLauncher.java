@@ -4,7 +4,7 @@ package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ActivityResultLauncher<I> extends unnamed.FilePicker {
+public abstract class ActivityResultLauncher<I> {
     public abstract void launch(I input);
 
     public abstract void unregister();
