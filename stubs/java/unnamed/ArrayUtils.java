@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 public final class ArrayUtils {
     public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.SpaceBetween;
@@ -48,8 +49,8 @@ public final class ArrayUtils {
         return ComposerAdapter.unwrap(composer).getCompositeKeyHashCode();
     }
 
-    public static BoxSpec spacedBy(float space) {
-        return new BoxSpec(space, true, null);
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned(space, true, null);
     }
 
     public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier, Object insets) {

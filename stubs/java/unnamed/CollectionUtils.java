@@ -64,9 +64,9 @@ public final class CollectionUtils {
     }
 
     /** PaddingValues(horizontal, vertical) with the masked ones (1, 2) at 0. */
-    public static SpacerSpec paddingValues(float horizontal, int mask) {
+    public static PaddingValues.Impl paddingValues(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
-        return new SpacerSpec(h, 0f, h, 0f);
+        return new PaddingValues.Impl(h, 0f, h, 0f);
     }
 
     public static Modifier offset(Object modifier, float x, float y, int mask) {

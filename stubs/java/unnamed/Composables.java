@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class Composables {
     private Composables() {
@@ -20,7 +21,7 @@ public final class Composables {
             Object arrangement, Object snapConnection, Object verticalAlignment, Object itemArrangement, Object content, Object composer, int changed, int changed1) {
         bi0 c = ComposerAdapter.of(composer);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state, (androidx.compose.ui.Modifier) modifier,
-                contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : new wg1(0f, 0f, 0f, 0f),
+                contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : new PaddingValues.Impl(0f, 0f, 0f, 0f),
                 0f, verticalAlignment instanceof androidx.compose.ui.Alignment.Vertical ? (androidx.compose.ui.Alignment.Vertical) verticalAlignment : androidx.compose.ui.Alignment.CenterVertically,
                 userScrollEnabled, null, (kotlin.jvm.functions.Function4) ComposableContent.toReal(content), c.real(), 0);
         c.sync();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * The catalog route's content, as a column's content: the search field (ComposeLambdaDispatcher
@@ -121,7 +122,7 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
 
     private static void row(Function0 items, ComposerImpl composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> items.invoke();
-        ComposeUtils.spacedRow(null, new SpacedArrangement(8.0F, true, new ArgumentChecks(0)), new SpacedArrangement(4.0F, true, new ArgumentChecks(0)),
+        ComposeUtils.spacedRow(null, new SpacedAligned(8.0F, true, new ArgumentChecks(0)), new SpacedAligned(4.0F, true, new ArgumentChecks(0)),
                 null, 0, 0, content, composer, 1573296, 57);
     }
 }

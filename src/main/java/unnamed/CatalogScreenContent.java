@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
@@ -69,7 +70,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // column.
                     ExecutionContext rowModifier = Sizing.fillMaxWidth(empty, 1.0f);
                     VerticalAlign bottomCenter = StorageDirs.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new SpacingAnchor(0)),
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedAligned(12.0f, true, new SpacingAnchor(0)),
                             bottomCenter, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositeKey);
                     LocalsMap hiltComponentManager = composer2.currentLocals();
@@ -93,7 +94,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materializedRow);
                     IconButtons.iconButton(0.0f, 0.0f, 0, 62, 0L, 0L, composer2, this.content, null);
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy startAlignment = ColumnPolicies.create(new SpacedArrangement(4.0f, true, new SpacingAnchor(0)),
+                    ColumnPolicy startAlignment = ColumnPolicies.create(new SpacedAligned(4.0f, true, new SpacingAnchor(0)),
                             StorageDirs.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
                     LocalsMap hiltViewModelFactory = composer2.currentLocals();
@@ -188,7 +189,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // as the second.
                     ExecutionContext columnLimit = Sizing.widthIn(empty, Float.NaN, 520.0f);
                     HorizontalAlign textAppearance = StorageDirs.centerHorizontally;
-                    ColumnPolicy textLayout = ColumnPolicies.create(new SpacedArrangement(18.0f, true, new SpacingAnchor(0)),
+                    ColumnPolicy textLayout = ColumnPolicies.create(new SpacedAligned(18.0f, true, new SpacingAnchor(0)),
                             textAppearance, composer4, 54);
                     int textColorSecondary = Long.hashCode(composer4.compositeKey);
                     LocalsMap textDecoration = composer4.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+
 /**
  * Composable entry chosen by type: 0, 1 and 2 have their own branches, and any other type takes
  * the default.
@@ -38,7 +40,7 @@ public final class ComposableLambda implements Function2 {
                 // The body is skipped only when the changed bits allow it, and the else branch
                 // must call skipToGroupEnd to keep the group structure.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RowPolicy rowPolicy = RowLayouts.policy(new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6);
+                    RowPolicy rowPolicy = RowLayouts.policy(new SpacedAligned(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
@@ -60,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                     // Row content: the tag as text in the current text color, then a row with
                     // 12-unit spacing whose content gets the action.
                     TextElements.text(this.tag, null, ((LocalContent) composer.consume(LocalKey.colors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    ComposeUtils.spacedRow(null, new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), null, 0, 0, Errors.composableLambda(-890372429, new CatalogScreenContent(4, this.action), composer), composer, 1573296, 57);
+                    ComposeUtils.spacedRow(null, new SpacedAligned(12.0F, true, new ArgumentChecks(0)), new SpacedAligned(12.0F, true, new ArgumentChecks(0)), null, 0, 0, Errors.composableLambda(-890372429, new CatalogScreenContent(4, this.action), composer), composer, 1573296, 57);
                     composer.finishNode(true);
                 } else {
                     composer.skipToGroupEnd();

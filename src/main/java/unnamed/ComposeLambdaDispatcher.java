@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Runs one of fourteen bodies, chosen by caseIndex. firstArg and secondArg are the values that
@@ -164,7 +165,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     AlignmentValue alignment = StorageDirs.CENTER;
                     SpacingAlignment spacingAlignment = new SpacingAlignment(0);
                     RowColumnMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(
-                            new PaddingSpec(10.0F, true, spacingAlignment), alignment, composer, 54);
+                            new SpacedAligned(10.0F, true, spacingAlignment), alignment, composer, 54);
                     int rowKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.getCompositionLocalMap();
                     ElementModifier composedMod = ModifierChain.composed(composer, mainMod);

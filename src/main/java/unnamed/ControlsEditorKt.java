@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt.FillElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -460,7 +461,7 @@ public abstract class ControlsEditorKt {
         composer.b0(2037229875);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowColumnMeasurePolicy column = dr.a(new bh(10.0F, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy column = dr.a(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, o51.a);
@@ -478,7 +479,7 @@ public abstract class ControlsEditorKt {
             ss1.y(composer, bu.d, materialized);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
             lc2.b(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
-            sv.h(null, new bh(8.0F, true, new xg(0)), new bh(8.0F, true, new xg(0)), null, 0, 0,
+            sv.h(null, new SpacedAligned(8.0F, true, new xg(0)), new SpacedAligned(8.0F, true, new xg(0)), null, 0, 0,
                     hr0.E(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
@@ -1294,7 +1295,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)
                 | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            RowColumnMeasurePolicy column = dr.a(new bh(8.0F, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy column = dr.a(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             o51 base = o51.a;
@@ -1695,7 +1696,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             r51 padded = vf2.S(t22.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
-            RowColumnMeasurePolicy column = dr.a(new bh(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
+            RowColumnMeasurePolicy column = dr.a(new SpacedAligned(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1722,7 +1723,7 @@ public abstract class ControlsEditorKt {
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
                     hr0.E(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
-            RowColumnMeasurePolicy row = at1.a(new bh(10.0F, true, new xg(0)), y50.p, composer, 54);
+            RowColumnMeasurePolicy row = at1.a(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, o51.a);

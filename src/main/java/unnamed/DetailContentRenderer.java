@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Mode 0 renders the labelled detail rows. Any other mode renders the card with thumbnail, name
@@ -115,7 +116,7 @@ public final class DetailContentRenderer implements Function2 {
                         Thumbnails.thumbnail(icon, name, name, androidx.compose.foundation.layout.SizeKt.height(SizeModifiers.fillWidth(empty, 1.0F), 106.0F), composerImpl, 3072);
                         // The text column gets 14 of padding on all sides and 4 between lines.
                         ExecutionContext padded = Paddings.all(empty, 14.0F);
-                        LayoutPolicy textPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
+                        LayoutPolicy textPolicy = ColumnPolicies.column(new SpacedAligned(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
                         int textHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap textLocals = composerImpl.currentLocals();
                         ExecutionContext textContext = Materializer.materialize(composerImpl, padded);

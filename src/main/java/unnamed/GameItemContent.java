@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Composable content with two shapes, chosen by kind: 0 draws a compatibility label for a
@@ -105,7 +106,7 @@ public final class GameItemContent implements BiCallback {
                     ModifierChain rowModifier = StreamUtils.padding(Sizing.fillWidth(baseModifier, 1.0F), 16.0F, 12.0F);
                     VerticalAlignment centerVertical = StorageDirs.CENTER_VERTICAL;
                     // Row with 16 spacing between children, centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(16.0F, true, new Preconditions(0)), centerVertical, composer2, 54);
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedAligned(16.0F, true, new Preconditions(0)), centerVertical, composer2, 54);
                     int rowHash = Long.hashCode(composer2.keyHash);
                     LocalMap rowLocals = composer2.locals();
                     ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);

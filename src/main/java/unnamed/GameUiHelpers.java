@@ -63,6 +63,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -1127,7 +1128,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.INSTANCE;
             ExecutionContext padded = CollectionUtils.paddingPartial(base, 0.0F, 10.0F, 1);
-            Layouts columnPolicy = RowScope.measurePolicy(new BoxSpec(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
+            Layouts columnPolicy = RowScope.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
@@ -1153,7 +1154,7 @@ public abstract class GameUiHelpers {
             Divider(CollectionUtils.clip(CollectionUtils.aspectRatio(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 0.6666667F), Dimens.rounded(28.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(Sizes.fillMaxWidthFraction(CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2), 0.72F), 34.0F), Dimens.rounded(14.0F)), composer, 0);
             ExecutionContext rowModifier = CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2);
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(new BoxSpec(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
+            BiasAlignment rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, rowModifier);
@@ -1176,8 +1177,8 @@ public abstract class GameUiHelpers {
             Divider(CollectionUtils.clip(Sizes.height(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 56.0F), Dimens.rounded(16.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 144.0F), Dimens.rounded(16.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(Sizes.width(CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2), 156.0F), 24.0F), Dimens.rounded(10.0F)), composer, 0);
-            SpacerSpec contentPadding = CollectionUtils.paddingValues(10.0F, 2);
-            BoxSpec spacing = new BoxSpec(12.0F, true, new Errors(0));
+            PaddingValues.Impl contentPadding = CollectionUtils.paddingValues(10.0F, 2);
+            SpacedAligned spacing = new SpacedAligned(12.0F, true, new Errors(0));
             Object content = composer.rememberedValue();
             // The row content captures nothing, so it is created once and never invalidated.
             if (content == ComposerAdapter.EMPTY) {
@@ -1350,7 +1351,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setModifier, materialized);
             ExecutionContext columnModifier = Sizes.widthIn(base, Float.NaN, 520.0F);
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
-            Layouts columnPolicy = RowScope.measurePolicy(new BoxSpec(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
+            Layouts columnPolicy = RowScope.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, columnModifier);
@@ -1393,7 +1394,7 @@ public abstract class GameUiHelpers {
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
             IconKt.icon(icon, null, iconSize, ((LocalContent) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
             composer.end(true);
-            Layouts textPolicy = RowScope.measurePolicy(new BoxSpec(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
+            Layouts textPolicy = RowScope.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals4 = composer.currentLocalMap();
             ExecutionContext materialized4 = Stacks.materialize(composer, base);
@@ -2710,8 +2711,8 @@ public abstract class GameUiHelpers {
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
                     IconTitle(LayoutWidgets.screenshotIcon(), StringResolver.stringResource(R.string.detail_screenshots_title, composer), composer, 0);
                     composer.endNode();
-                    SpacerSpec contentPadding = CollectionUtils.paddingValues(10.0F, 2);
-                    BoxSpec spacing = ArrayUtils.spacedBy(12.0F);
+                    PaddingValues.Impl contentPadding = CollectionUtils.paddingValues(10.0F, 2);
+                    SpacedAligned spacing = ArrayUtils.spacedBy(12.0F);
                     boolean rowChanged = composer.changedInstance(catalogEntry) | composer.changed(title) | composer.changed(screenshotIndex);
                     Object rowContent = composer.rememberedValue();
                     if (rowChanged || rowContent == empty) {
@@ -2752,8 +2753,8 @@ public abstract class GameUiHelpers {
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
                     IconTitle(MediaWidgets.videoIcon(), StringResolver.stringResource(R.string.detail_videos_title, composer), composer, 0);
                     composer.endNode();
-                    SpacerSpec contentPadding = CollectionUtils.paddingValues(10.0F, 2);
-                    BoxSpec spacing = ArrayUtils.spacedBy(12.0F);
+                    PaddingValues.Impl contentPadding = CollectionUtils.paddingValues(10.0F, 2);
+                    SpacedAligned spacing = ArrayUtils.spacedBy(12.0F);
                     boolean rowChanged = composer.changedInstance(catalog) | composer.changed(title) | composer.changed(videoIndex);
                     Object rowContent = composer.rememberedValue();
                     if (rowChanged || rowContent == empty) {
@@ -3141,8 +3142,8 @@ public abstract class GameUiHelpers {
                 ExecutionContext listModifier = scopeInstance.matchParentSize();
                 // The list is padded by the status bar inset plus 8 units at the top and by 110
                 // units at the bottom.
-                SpacerSpec contentPadding = new SpacerSpec(10.0F, topInset, 10.0F, 110.0F);
-                BoxSpec spacing = new BoxSpec(14.0F, true, new Errors(0));
+                PaddingValues.Impl contentPadding = new PaddingValues.Impl(10.0F, topInset, 10.0F, 110.0F);
+                SpacedAligned spacing = new SpacedAligned(14.0F, true, new Errors(0));
                 // The list content is rebuilt when any callback it captures, the state or the
                 // current path changes. Bits 0x1c00 == 2048 and 0xe000 == 16384 mean onSelect and
                 // onDismiss were marked as changed.
@@ -3455,7 +3456,7 @@ public abstract class GameUiHelpers {
                 // Defaults: no padding, start arrangement, vertical centering, a fling behavior
                 // and scroll connection built for this state, top item arrangement, remembered
                 // overscroll, and user scrolling enabled.
-                SpacerSpec noPadding = new SpacerSpec(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues.Impl noPadding = new PaddingValues.Impl(0.0F, 0.0F, 0.0F, 0.0F);
                 arrangement2 = StorageDirs.HORIZONTAL_START;
                 verticalAlignment2 = StorageDirs.CENTER_VERTICALLY;
                 int stateFlags = dirty & 0xe | 0x30000;
@@ -3619,7 +3620,7 @@ public abstract class GameUiHelpers {
             long black = ColorUtils.BLACK;
             Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-1225930747, new TitleLambda(title, subtitle, 6), composer), composer,
                     12583296, 121);
-            BiasAlignment buttonsPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
+            BiasAlignment buttonsPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, base);
@@ -3682,7 +3683,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, SpacerSpec contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+    public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, PaddingValues.Impl contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, ListSpacing overscroll, Function1 content, Composer2 composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2072102870);
@@ -3749,7 +3750,7 @@ public abstract class GameUiHelpers {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(new BoxSpec(8.0F, true, new Errors(0)), centerVertically, composer, 54);
+            BiasAlignment rowPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -3804,7 +3805,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(-826779039);
         int dirty = changed | (composer.changed(releaseYear) ? 4 : 2) | (composer.changed(rating) ? 32 : 16) | (composer.changed(titleId) ? 256 : 128) | (composer.changedInstance(compatibility) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutSpec.flowRow(null, new BoxSpec(8.0F, true, new Errors(0)), new BoxSpec(8.0F, true, new Errors(0)), null, 0, 0,
+            LayoutSpec.flowRow(null, new SpacedAligned(8.0F, true, new Errors(0)), new SpacedAligned(8.0F, true, new Errors(0)), null, 0, 0,
                     Effects.composableLambda(-1193537188, new MetadataChipsLambda(releaseYear, rating, titleId, compatibility, 3), composer), composer, 1573296, 57);
         } else {
             composer.endDefault();
@@ -3820,7 +3821,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(-1776670386);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Layouts columnPolicy = RowScope.measurePolicy(new BoxSpec(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
+            Layouts columnPolicy = RowScope.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;

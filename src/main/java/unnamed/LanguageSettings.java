@@ -8,6 +8,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Supported UI languages in display order.
 public abstract class LanguageSettings {
@@ -43,7 +45,7 @@ public abstract class LanguageSettings {
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             r51 rowModifier = vf2.S(t22.e(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-            RowColumnMeasurePolicy rowPolicy = at1.a(new bh(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
+            RowColumnMeasurePolicy rowPolicy = at1.a(new SpacedAligned(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
             qj1 localMap = composerImpl.l();
             r51 materializedRow = ju.L(composerImpl, rowModifier);
@@ -211,8 +213,8 @@ public abstract class LanguageSettings {
             // dirty << 3 & 0x70 shifts onDismiss's pair into the second slot: 4 << 3 = 32.
             vf0 keepUpdated = d41.N(onDismiss, composerImpl, dirty << 3 & 0x70);
             r51 modifier = vf2.f0(co2.q(t22.c(o51.a, 1.0F), ((uq) composerImpl.j(wq.a)).n, RectangleShapeKt.RectangleShape), vf2.o0);
-            wg1 contentPadding = new wg1(10.0F, topPadding, 10.0F, 32.0F);
-            bh verticalArrangement = new bh(12.0F, true, new xg(0));
+            PaddingValues.Impl contentPadding = new PaddingValues.Impl(10.0F, topPadding, 10.0F, 32.0F);
+            SpacedAligned verticalArrangement = new SpacedAligned(12.0F, true, new xg(0));
             // Non-short-circuit | runs all four checks every pass, so each one records its value.
             // With || the later checks would be skipped.
             boolean changedAny = composerImpl.f(keepUpdated) | composerImpl.h(languageOptions)

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /** Card body: icon and texts, an optional action button and an optional progress bar or caption. */
 public final class LibraryItemCard implements ComposeFunction2 {
@@ -70,7 +71,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // nodes pass the same applier to KeyHashSync.sync.
             NodeUpdater.initKeyHash(composer2, updateNode);
             NodeUpdater.set(composer2, NodeSetters.setModifier, rowModifier);
-            RowPolicy expression = RowPolicies.create(new SpacedArrangement(14.0f, true, new SpacingAnchor(0)),
+            RowPolicy expression = RowPolicies.create(new SpacedAligned(14.0f, true, new SpacingAnchor(0)),
                     StorageDirs.top, composer2, 54);
             int hashCode = Long.hashCode(composer2.compositeKey);
             LocalsMap indexRoutingPointer = composer2.currentLocals();
@@ -155,7 +156,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             } else {
                 composer2.startGroup(384514404);
                 ExecutionContext selectable = Sizing.fillMaxWidth(modifier, 1.0f);
-                ColumnPolicy borderContainer = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new SpacingAnchor(0)),
+                ColumnPolicy borderContainer = ColumnPolicies.create(new SpacedAligned(8.0f, true, new SpacingAnchor(0)),
                         StorageDirs.start, composer2, 6);
                 int hashCode4 = Long.hashCode(composer2.compositeKey);
                 LocalsMap hiltViewModelFactory = composer2.currentLocals();

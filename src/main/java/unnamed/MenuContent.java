@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * One Function2 serves many composable bodies: index picks the body and title is the text it
@@ -204,7 +205,7 @@ public final class MenuContent implements Function2 {
                     ExecutionContext modifier6 = StreamUtils.paddingXY(modifier5, horizontal, vertical);
 
                     Preconditions cornerRadius = new Preconditions(0);
-                    SpacedArrangement brushShape = new SpacedArrangement(4.0f, true, cornerRadius);
+                    SpacedAligned brushShape = new SpacedAligned(4.0f, true, cornerRadius);
                     LinePolicy border = LineLayouts.policy(brushShape, StorageDirs.columnAlignment, impl, 0x6);
 
                     int key5 = Long.hashCode(impl.compositeKeyHash);
@@ -453,10 +454,10 @@ public final class MenuContent implements Function2 {
 
                     // 2. Column layout with spacing
                     float cornerRadius = 10.0f;
-                    // The 10.0f named cornerRadius is SpacedArrangement's first argument, the same
+                    // The 10.0f named cornerRadius is SpacedAligned's first argument, the same
                     // slot that holds 4.0f in case 4.
                     Preconditions spacingAlignment = new Preconditions(0);
-                    SpacedArrangement borderShape = new SpacedArrangement(cornerRadius, true, spacingAlignment);
+                    SpacedAligned borderShape = new SpacedAligned(cornerRadius, true, spacingAlignment);
                     LinePolicy border = LineLayouts.policy(borderShape, StorageDirs.columnAlignment, impl, 0x6);
 
                     int groupKey = Long.hashCode(impl.compositeKeyHash);

@@ -19,6 +19,7 @@ import java.util.zip.ZipOutputStream;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * The save manager route's content, as a column's content: one row per save folder
@@ -67,7 +68,7 @@ public final class SaveManagerBody implements kotlin.jvm.functions.Function3<Obj
                 button(() -> states[2].setValue(Boolean.TRUE), info, states, 10, c);
                 return Unit.INSTANCE;
             };
-            ComposeUtils.spacedRow(null, new SpacedArrangement(8.0F, true, new ArgumentChecks(0)), new SpacedArrangement(4.0F, true, new ArgumentChecks(0)),
+            ComposeUtils.spacedRow(null, new SpacedAligned(8.0F, true, new ArgumentChecks(0)), new SpacedAligned(4.0F, true, new ArgumentChecks(0)),
                     null, 0, 0, buttons, rows, 1573296, 57);
         }
         return Unit.INSTANCE;

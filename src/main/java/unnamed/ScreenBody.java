@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Lambdas of AppScreens and RouteContent, picked by kind: 0 the library's content (its header with the
@@ -143,8 +144,8 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
             } else if (((MutableState) handlers[3]).getValue() == ViewMode.GRID) {
                 // The grid: a card per title (its icon, name and title ID), wrapping in rows.
                 composer.startGroup(-611395103);
-                ComposeUtils.spacedRow(Action.verticalScroll(Modifier.Companion, scroll), new SpacedArrangement(12.0F, true, new ArgumentChecks(0)),
-                        new SpacedArrangement(12.0F, true, new ArgumentChecks(0)), null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+                ComposeUtils.spacedRow(Action.verticalScroll(Modifier.Companion, scroll), new SpacedAligned(12.0F, true, new ArgumentChecks(0)),
+                        new SpacedAligned(12.0F, true, new ArgumentChecks(0)), null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
                             for (InstalledGame title : list) {
                                 GameUiHelpers.ActionButton(title, (Function0) () -> ((Lambda1) handlers[0]).invoke(title), ComposerAdapter.of(c), 0);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+
 /**
  * The in-game menu's tab bar beside the panel (kind 4, 74 wide): a column with one label button
  * per section, the current one filled, and a Close button at the end.
@@ -23,7 +25,7 @@ public final class SectionTabsContent implements kg0 {
         bi0 composer = (bi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ContentWrapper.startLayout(composer, dr.a(new bh(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(t22.c(o51.a, 1.0F), 6.0F, 12.0F));
+            ContentWrapper.startLayout(composer, dr.a(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(t22.c(o51.a, 1.0F), 6.0F, 12.0F));
             long fill = ((uq) composer.j(wq.a)).a;
             for (EditorSection tab : EditorSection.values()) {
                 composer.a0(tab.ordinal());

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Composable content blocks used by the settings screens. {@code kind} selects the block:
@@ -236,7 +237,7 @@ public final class SettingsPage implements kg0 {
                 bi0 composer = (bi0) composerParam;
                 if (composer.S(changed & 1, shouldRender)) {
                     r51 columnModifier = vf2.O(modifierCompanion, 16.0F);
-                    bh columnSpacing = new bh(12.0F, true, new xg(0));
+                    SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, new xg(0));
                     androidx.compose.ui.Alignment.Horizontal startAlignment = y50.r;
                     RowColumnMeasurePolicy columnPolicy = dr.a(columnSpacing, startAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -267,7 +268,7 @@ public final class SettingsPage implements kg0 {
                     lc2.b(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);
-                    RowColumnMeasurePolicy buttonsPolicy = dr.a(new bh(8.0F, true, new xg(0)), startAlignment, composer, 6);
+                    RowColumnMeasurePolicy buttonsPolicy = dr.a(new SpacedAligned(8.0F, true, new xg(0)), startAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T);
                     qj1 buttonsLocalMap = composer.l();
                     r51 buttonsMaterialized = ju.L(composer, modifierCompanion);

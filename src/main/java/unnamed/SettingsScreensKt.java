@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -98,7 +100,7 @@ public abstract class SettingsScreensKt {
             if (info == null || (versionName = info.versionName) == null) {
                 versionName = "1.0.0";
             }
-            RowColumnMeasurePolicy shape = dr.a(new bh(16.0f, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy shape = dr.a(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 state = composer.l();
             r51 modifier = ju.L(composer, o51.a);
@@ -116,10 +118,10 @@ public abstract class SettingsScreensKt {
             ss1.y(composer, bu.g, integer);
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, modifier);
-            ss1.e(ir1.x(R.string.settings_about_title, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_about_community_title, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_developer, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_core_source_code, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-996177717, new AboutLinkContent(linkHandler, 2), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_about_community_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_developer, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_core_source_code, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-996177717, new AboutLinkContent(linkHandler, 2), composer), composer, 3456, 2);
             composer.p(true);
         } else {
             composer.V();
@@ -157,7 +159,7 @@ public abstract class SettingsScreensKt {
         // without bit 0. The check fails only when bit 0 is clear and every slot reads
         // "unchanged", and that is the case where the body is skipped.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_advanced, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(804546151, new SettingsTabContent(settingsState, actionHost, config, 2), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_advanced, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(804546151, new SettingsTabContent(settingsState, actionHost, config, 2), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -213,7 +215,7 @@ public abstract class SettingsScreensKt {
         // 1171 = 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of each of four slots. 1170 is
         // the same mask without bit 0.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            ss1.e(ir1.x(R.string.settings_core_audio_title, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(182356345, new AudioContent(actionHost, config, settingsState, content, 10), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_core_audio_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(182356345, new AudioContent(actionHost, config, settingsState, content, 10), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -284,7 +286,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_controls, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-840274437, new SettingsTabContent(settingsState, actionHost, config, 1), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_controls, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-840274437, new SettingsTabContent(settingsState, actionHost, config, 1), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -318,7 +320,7 @@ public abstract class SettingsScreensKt {
         // 9363 adds bit 8192 to the 1171 mask, which makes five slots checked. The same constant
         // is used wherever five arguments are compared.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ss1.e(ir1.x(R.string.settings_tab_general, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-387434537, new ScreenContentRenderer(settingsState, content, imageFile2, actionHost, config, 7), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_general, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-387434537, new ScreenContentRenderer(settingsState, content, imageFile2, actionHost, config, 7), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -424,7 +426,7 @@ public abstract class SettingsScreensKt {
             // The result is true only when all three hold: hr0.m matches the renderer to "Vulkan",
             // a driver was found, and that driver is working.
             boolean vulkanActive = hr0.m(current.backendRenderer, "Vulkan") && driver != null && driver.working;
-            ss1.e(ir1.x(R.string.settings_tab_graphics, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_graphics, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -527,7 +529,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_overlay, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(2029178663, new SettingsTabContent(settingsState, actionHost, config, 0), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_overlay, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(2029178663, new SettingsTabContent(settingsState, actionHost, config, 0), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -733,9 +735,9 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(imageFile4) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ss1.e(ir1.x(R.string.settings_packages_folder, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1051605274, new PackagesFolderContent(settingsState, imageFile, imageFile2), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_storage_title, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1534948593, new EnumChoiceContent(18, settingsState), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_backup_title, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-455406546, new BackupContent(25, imageFile3, imageFile4), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_packages_folder, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1051605274, new PackagesFolderContent(settingsState, imageFile, imageFile2), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_storage_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1534948593, new EnumChoiceContent(18, settingsState), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_backup_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-455406546, new BackupContent(25, imageFile3, imageFile4), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -761,7 +763,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_system, composer), null, new wg1(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(983741044, new SettingsTabContent(settingsState, actionHost, config, 3), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_system, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(983741044, new SettingsTabContent(settingsState, actionHost, config, 3), composer), composer, 3456, 2);
         } else {
             composer.V();
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
@@ -151,8 +152,8 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.O(modifier, 14.0F);
 
-                    // Case 6 builds this same bh arrangement for its row.
-                    bh arrangement = new bh(8.0F, true, new xg(0));
+                    // Case 6 builds this same SpacedAligned arrangement for its row.
+                    SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
                     RowColumnMeasurePolicy measurePolicy = dr.a(arrangement, y50.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
@@ -350,7 +351,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-                    bh arrangement = new bh(8.0F, true, new xg(0));
+                    SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
                     RowColumnMeasurePolicy measurePolicy = at1.a(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();

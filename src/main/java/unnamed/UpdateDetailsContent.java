@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * The details panel of the updates dialog (kind 0, the only kind used): a padded column with the
@@ -22,7 +23,7 @@ public final class UpdateDetailsContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             ExecutionContext columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(EmptyExecutionContext.INSTANCE, 1.0F), 14.0F);
-            RowColumnMeasurePolicy policy = Columns.measurePolicy(new Spacing(6.0F, true, new SpacingAlignment(0)), Alignment.horizontalStart, composer, 6);
+            RowColumnMeasurePolicy policy = Columns.measurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment(0)), Alignment.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.groupHash);
             LocalMap localMap = composer.currentLocalMap();
             ExecutionContext resolved = ModifierResolver.resolve(composer, columnModifier);

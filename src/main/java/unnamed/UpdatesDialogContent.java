@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. 0 draws the outer card, 1 calls
@@ -78,7 +79,7 @@ public final class UpdatesDialogContent implements Function2 {
                     if (composer.shouldCompose(forced, shouldRun)) {
                         // Outer column
                         ExecutionContext outerModifier = StreamUtils.paddedAll(modifier, 20.0F);
-                        Spacing outerSpacing = new Spacing(16.0F, true, new SpacingAlignment(0));
+                        SpacedAligned outerSpacing = new SpacedAligned(16.0F, true, new SpacingAlignment(0));
                         HorizontalAlignment start = Alignment.horizontalStart;
                         RowColumnMeasurePolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
                         // The hash is read before startNode so it belongs to the enclosing group.
@@ -111,7 +112,7 @@ public final class UpdatesDialogContent implements Function2 {
                         // Header row
                         ExecutionContext headerModifier = Sizes.fillWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignment.verticalCenter;
-                        RowColumnMeasurePolicy headerPolicy = Rows.measurePolicy(new Spacing(14.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
+                        RowColumnMeasurePolicy headerPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode1 = Long.hashCode(composer.groupHash);
                         LocalMap localMap1 = composer.currentLocalMap();
                         ExecutionContext headerResolved = ModifierResolver.resolve(composer, headerModifier);
@@ -253,7 +254,7 @@ public final class UpdatesDialogContent implements Function2 {
                                 LambdaFactory.composableLambda(694424913, new UpdateDetailsContent(appState, 0), composer), composer, 12582912, 121);
 
                         // Buttons column
-                        RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
+                        RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
                         int hashCode4 = Long.hashCode(composer.groupHash);
                         LocalMap localMap4 = composer.currentLocalMap();
                         ExecutionContext buttonsResolved = ModifierResolver.resolve(composer, modifier);
@@ -273,7 +274,7 @@ public final class UpdatesDialogContent implements Function2 {
 
                         // Secondary buttons row
                         ExecutionContext rowModifier = Sizes.fillWidth(modifier, 1.0F);
-                        RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new Spacing(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
+                        RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode5 = Long.hashCode(composer.groupHash);
                         LocalMap localMap5 = composer.currentLocalMap();
                         ExecutionContext rowResolved = ModifierResolver.resolve(composer, rowModifier);

@@ -97,8 +97,8 @@ public final class Arrangement {
         @Override public int hashCode() { return Float.hashCode(space); }
     }
 
-    /** The canonical spacedBy value; the app's names of it (PaddingSpec, Spacing, SpacedArrangement, bh, BoxSpec) stand between it and Spaced. */
-    public static final class SpacedAligned extends unnamed.BoxSpec {
+    /** The canonical spacedBy value. */
+    public static final class SpacedAligned extends Spaced {
         public SpacedAligned(float space, boolean rtlMirror, Object alignment) { super(space, rtlMirror, alignment); }
     }
 

@@ -19,7 +19,7 @@ public interface PaddingValues extends unnamed.qp0, unnamed.ug1 {
         return ld == LayoutDirection.Ltr ? p.calculateRightPadding(ld) : p.calculateLeftPadding(ld);
     }
 
-    /** PaddingValuesImpl: start, top, end, bottom; the app's names of it (wg1, SpacerSpec) stand between Base and Impl. */
+    /** PaddingValuesImpl: start, top, end, bottom. */
     class Base implements PaddingValues {
         public final float start, top, end, bottom;
         public Base(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
@@ -33,7 +33,7 @@ public interface PaddingValues extends unnamed.qp0, unnamed.ug1 {
         @Override public int hashCode() { return java.util.Arrays.hashCode(new float[] {start, top, end, bottom}); }
     }
 
-    final class Impl extends unnamed.SpacerSpec {
+    final class Impl extends Base {
         public Impl(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
     }
 }
