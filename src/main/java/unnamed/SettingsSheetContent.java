@@ -31,9 +31,9 @@ public final class SettingsSheetContent implements kg0 {
 
     public SettingsSheetContent(EditorSection section, boolean gamepadConnected, vf0 onResume, vf0 onExit, vf0 onToggleHidden,
             boolean controlsHidden, vf0 onEditControls, vf0 onResetLayout, String title, OverlaySettings settings, gg0 onScale,
-            gg0 onVisible, gg0 onOpacity, gg0 onPosition, gg0 unused19, gg0 unused110, gg0 unused111, gg0 onTouchSwitch,
-            gg0 onPerformance, gg0 onDetail, gg0 unused113, gg0 unused114, gg0 unused112, gg0 unused115, gg0 unused118, gg0 unused116,
-            gg0 unused117) {
+            gg0 onVisible, gg0 onOpacity, gg0 onPosition, gg0 spare1, gg0 spare2, gg0 spare3, gg0 onTouchSwitch,
+            gg0 onPerformance, gg0 onDetail, gg0 spare5, gg0 spare6, gg0 spare4, gg0 spare7, gg0 spare10, gg0 spare8,
+            gg0 spare9) {
         this.section = section;
         this.gamepadConnected = gamepadConnected;
         this.onResume = onResume;
