@@ -15,8 +15,8 @@ public final class InstallFirmwareReference implements gg0, vg0 {
     }
 
     @Override
-    public final Object i(Object p1) {
-        ((FirmwareInstaller) this.receiver).installFirmware((String) p1);
+    public final Object i(Object source) {
+        ((FirmwareInstaller) this.receiver).installFirmware((String) source);
         return Unit.INSTANCE;
     }
 }
