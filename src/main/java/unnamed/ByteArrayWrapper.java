@@ -16,10 +16,9 @@ public final class ByteArrayWrapper implements Comparable {
 		ByteArrayWrapper o = (ByteArrayWrapper) other;
 		byte[] array = this.bytes;
 		int length = array.length;
-		byte[] oArray = o.bytes;
-		int length2 = oArray.length;
-		if (length != length2) {
-			return array.length - length2;
+		int otherLength = o.bytes.length;
+		if (length != otherLength) {
+			return length - otherLength;
 		}
 		for (int i = 0; i < array.length; ++i) {
 			byte b1 = array[i];

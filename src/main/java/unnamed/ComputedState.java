@@ -10,14 +10,13 @@ public final class ComputedState implements vf0 {
     public final int kind;
     public final c62 state;
 
-    public ComputedState(c62 s, int k) {
-        this.kind = k;
-        this.state = s;
+    public ComputedState(c62 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
-        c62 state = this.state;
 
         // kind selects the derivation, and each case reads state once.
         switch (kind) {
@@ -51,7 +50,6 @@ public final class ComputedState implements vf0 {
             }
 
             case 4: {
-                rd marker = fy1.a;
                 long size = ((xc1) state.getValue()).a;
                 return new xc1(size);
             }

@@ -24,7 +24,7 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
       if(height <= 0) {
          return;
       } else {
-         int targetHeight = (int)(float)Math.ceil((double)this.lineHeight);
+         int targetHeight = (int)(float)Math.ceil(this.lineHeight);
          // For example, ascent -8 and descent 2 give height 10. With lineHeight 15, descent
          // becomes ceil(2 × 1.5) = 3 and ascent becomes 3 - 15 = -12.
          fm.descent = (int)Math.ceil((double)fm.descent * (targetHeight * 1.0F / (float)height));

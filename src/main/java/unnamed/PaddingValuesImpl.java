@@ -39,8 +39,8 @@ public final class PaddingValuesImpl implements PaddingValues {
 		// Each of the four sides is compared through DpUtils.areEqual; anything that is not a
 		// PaddingValuesImpl is unequal.
 		if (obj instanceof PaddingValuesImpl) {
-			PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) obj;
-            if (DpUtils.areEqual(start, paddingValuesImpl.start) && DpUtils.areEqual(top, paddingValuesImpl.top) && DpUtils.areEqual(end, paddingValuesImpl.end) && DpUtils.areEqual(bottom, paddingValuesImpl.bottom)) {
+			PaddingValuesImpl other = (PaddingValuesImpl) obj;
+            if (DpUtils.areEqual(start, other.start) && DpUtils.areEqual(top, other.top) && DpUtils.areEqual(end, other.end) && DpUtils.areEqual(bottom, other.bottom)) {
 				return true;
 			}
 		}

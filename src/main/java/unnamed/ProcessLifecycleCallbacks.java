@@ -18,7 +18,6 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityCallbacks {
         // report fragment. That fragment must already be attached under this tag, or the null
         // check throws.
         if (Build.VERSION.SDK_INT < 29) {
-            int init = LifecycleReportFragment.INIT;
             Fragment fragment = activity.getFragmentManager()
                     .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             fragment.getClass();
@@ -33,9 +32,9 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityCallbacks {
         // When the last resumed activity pauses, the pause is posted with a 700 ms delay instead
         // of being sent at once. This allows for a short gap between one activity pausing and
         // another resuming.
-        int i = lifecycleOwner.resumedCount - 1;
-        lifecycleOwner.resumedCount = i;
-        if (i == 0) {
+        int resumedCount = lifecycleOwner.resumedCount - 1;
+        lifecycleOwner.resumedCount = resumedCount;
+        if (resumedCount == 0) {
             Handler handler = lifecycleOwner.handler;
             handler.getClass();
             handler.postDelayed(lifecycleOwner.pauseRunnable, 700L);
@@ -52,11 +51,11 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityCallbacks {
     public final void onActivityStopped(Activity activity) {
         activity.getClass();
         AppLifecycleOwner lifecycleOwner = this.owner;
-        int i = lifecycleOwner.startedCount - 1;
-        lifecycleOwner.startedCount = i;
+        int startedCount = lifecycleOwner.startedCount - 1;
+        lifecycleOwner.startedCount = startedCount;
         // ON_STOP is sent only after the process-level pause. stopSent is recorded so the next
         // start can send ON_START.
-        if (i == 0 && lifecycleOwner.pauseSent) {
+        if (startedCount == 0 && lifecycleOwner.pauseSent) {
             lifecycleOwner.registry.handleEvent(Lifecycle.Event.ON_STOP);
             lifecycleOwner.stopSent = true;
         }

@@ -21,9 +21,9 @@ public final class ProcessPostCallbacks extends EmptyActivityCallbacks {
     public final void onActivityPostStarted(Activity activity) {
         activity.getClass();
         AppLifecycleOwner lifecycleOwner = this.owner;
-        int i = lifecycleOwner.startedCount + 1;
-        lifecycleOwner.startedCount = i;
-        if (i == 1 && lifecycleOwner.stopSent) {
+        int startedCount = lifecycleOwner.startedCount + 1;
+        lifecycleOwner.startedCount = startedCount;
+        if (startedCount == 1 && lifecycleOwner.stopSent) {
             lifecycleOwner.registry.handleEvent(Lifecycle.Event.ON_START);
             lifecycleOwner.stopSent = false;
         }

@@ -20,11 +20,11 @@ final class StateHolderElement extends ModifierNodeElement {
 
     @Override
     public final boolean equals(Object other) {
-        StateHolderElement stateHolderElement = other instanceof StateHolderElement ? (StateHolderElement) other : null;
-        if (stateHolderElement == null) {
+        StateHolderElement element = other instanceof StateHolderElement ? (StateHolderElement) other : null;
+        if (element == null) {
             return false;
         }
-        return Comparisons.areEqual(this.state, stateHolderElement.state);
+        return Comparisons.areEqual(this.state, element.state);
     }
 
     @Override

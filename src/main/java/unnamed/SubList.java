@@ -101,11 +101,10 @@ public final class SubList implements List, KMappedMarker {
      */
     @Override
     public final boolean containsAll(Collection elements) {
-        Iterable iterable = elements;
-        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+        if (elements.isEmpty()) {
             return true;
         }
-        for (Object element : iterable) {
+        for (Object element : elements) {
             if (!contains(element)) {
                 return false;
             }
@@ -297,8 +296,8 @@ public final class SubList implements List, KMappedMarker {
             Preconditions.fail("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
-        int i = this.offset;
-        return new SubList(this.backing, fromIndex + i, toIndex + i);
+        int offset = this.offset;
+        return new SubList(this.backing, fromIndex + offset, toIndex + offset);
     }
 
     @Override

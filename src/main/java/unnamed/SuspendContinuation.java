@@ -22,15 +22,15 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         if (this.flowOwner != null) {
-            this.value = obj;
+            this.value = result;
             // Sets the top bit of stateBits before calling collect again with this same object, so
             // that call can tell it is a resumption.
             this.stateBits |= Integer.MIN_VALUE;
             return this.flowOwner.collect(null, this);
         }
-        this.result = obj;
+        this.result = result;
         // Setting the sign bit marks a resumed call and keeps the original label in the low bits.
         this.label = Integer.MIN_VALUE | this.label;
         return Coroutines.suspendStep(null, null, this);
