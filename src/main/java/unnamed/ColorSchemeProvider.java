@@ -10,7 +10,7 @@ public abstract class ColorSchemeProvider {
     public static final l8 rememberCurrent(lu composer) {
         bi0 composerImpl = (bi0) composer;
         composerImpl.a0(282942128);
-        m8 provided = (m8) composerImpl.j(LOCAL_PROVIDER);
+        AndroidEdgeEffectOverscrollFactory provided = (AndroidEdgeEffectOverscrollFactory) composerImpl.j(LOCAL_PROVIDER);
         if (provided == null) {
             composerImpl.p(false);
             return null;
@@ -18,7 +18,7 @@ public abstract class ColorSchemeProvider {
         boolean changed = composerImpl.f(provided);
         Object remembered = composerImpl.P();
         if (changed || remembered == ComposerAdapter.EMPTY) {
-            remembered = new l8(provided.a, provided.b, provided.c, provided.d);
+            remembered = new l8(provided.context, provided.density, provided.glowColor, provided.glowDrawPadding);
             composerImpl.k0(remembered);
         }
         l8 result = (l8) remembered;

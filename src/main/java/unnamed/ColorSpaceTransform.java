@@ -9,7 +9,7 @@ public final class ColorSpaceTransform extends Connector {
         super(target, source, target, null);
         this.source = source;
         this.target = target;
-        float[] adaptation = a3.c.b;
+        float[] adaptation = Adaptation.Bradford.transform;
         WhitePoint sourceWhite = source.whitePoint;
         float[] sourceToXyz = source.transform;
         WhitePoint targetWhite = target.whitePoint;

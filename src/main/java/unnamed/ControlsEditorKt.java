@@ -1594,7 +1594,7 @@ public abstract class ControlsEditorKt {
                             composer.k0(cached3);
                         }
                         gg0 pressHandler = (gg0) cached3;
-                        behavior = new iu(new pc(1, pressHandler));
+                        behavior = new PointerInteropFilterElement(new pc(1, pressHandler));
                         composer.p(false);
                     }
                 } else {
@@ -1606,7 +1606,7 @@ public abstract class ControlsEditorKt {
                         composer.k0(cached3);
                     }
                     gg0 pressHandler = (gg0) cached3;
-                    behavior = new iu(new pc(1, pressHandler));
+                    behavior = new PointerInteropFilterElement(new pc(1, pressHandler));
                     composer.p(false);
                 }
                 composer.p(false);

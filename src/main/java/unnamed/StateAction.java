@@ -68,12 +68,12 @@ public final class StateAction implements kg0 {
             return done;
          }
          case 2: {
-            gh1 provider = (gh1)target;
+            PagerLazyLayoutItemProvider provider = (PagerLazyLayoutItemProvider)target;
             bi0 composer = (bi0)first;
             int changed = (Integer)second;
             boolean shouldRun = (changed & 3) != 2;
             if (composer.S(changed & 1, shouldRun)) {
-               zq0 interval = provider.b.B().b(itemIndex);
+               zq0 interval = provider.intervalContent.getIntervals().b(itemIndex);
                int localIndex = itemIndex - interval.a;
                ((bh1)interval.c).b.n(jh1.a, localIndex, composer, 0);
             } else {

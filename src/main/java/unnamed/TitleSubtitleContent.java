@@ -328,7 +328,7 @@ public final class TitleSubtitleContent implements kg0 {
                     o52.s(badgeHash, composer, setKeyHash, composer, keyHashUpdate);
                     ss1.y(composer, setModifier, badgeMaterialized);
 
-                    in0 icon = xu.z();
+                    in0 icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
                     long iconColor = oq.c;
                     dn0.a(icon, null, t22.j(modifier, 24.0F), iconColor, composer, 3504, 0);
 
@@ -464,7 +464,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // branch has no p(true).
                     r51 sized = vf2.s(t22.e(modifier, 1.0F), 0.6666667F);
 
-                    xu.f(this.title, this.subtitle, this.subtitle, sized, composer, 3072);
+                    RemoteImage.show(this.title, this.subtitle, this.subtitle, sized, composer, 3072);
                 } else {
                     composer.V();
                 }

@@ -12,10 +12,10 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
-public final class iu extends ModifierNodeElement<iu.Node> {
+public final class PointerInteropFilterElement extends ModifierNodeElement<PointerInteropFilterElement.Node> {
     public final kotlin.jvm.functions.Function1 filter;
 
-    public iu(kotlin.jvm.functions.Function1 filter) {
+    public PointerInteropFilterElement(kotlin.jvm.functions.Function1 filter) {
         this.filter = filter;
     }
 
