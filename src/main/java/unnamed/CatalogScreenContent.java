@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
@@ -128,7 +129,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 Composer2 iterationCount = (Composer2) p1;
                 ((Integer) p2).getClass();
                 topSheetOffset.getClass();
-                RoundedCornerShape shape = Shapes.rounded(18.0f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
                 LocalKey ambientColor = ColorLocals.current;
                 float alpha = 0.88f;
                 long shadowAccent = ((ThemeColors) ((ActiveComposer) iterationCount).readLocal(ambientColor)).surface;

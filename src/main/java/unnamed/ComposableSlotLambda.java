@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Renders one of several fixed slot contents chosen by kind. The scope argument must match the
@@ -204,7 +205,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer2 composer2 = (Composer2) composerObject;
                 ((Integer) changedObject).getClass();
                 contentScope.getClass();
-                RoundedCornerShape shape = ShapeFactory.roundedCornerShape(28.0f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
                 // The surface colour is taken from the local content value at this point in
                 // composition. It is drawn at 0.96 alpha inside a 28-radius rounded shape.
                 LocalContent localContent = (LocalContent) ((Composer) composer2).consume(LocalKey.key);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Runs one of fourteen bodies, chosen by caseIndex. firstArg and secondArg are the values that
@@ -99,7 +100,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // The integer is this composable lambda's group key. Changing it makes the
                     // trailing content a different group.
                     Slot trailing = Errors.composableLambda(-761103453, new SearchClearSlot(0, vm, state), composer);
-                    CornerShape shape = CornerShapes.rounded(20.0F);
+                    CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
                     LocalKey localKey = ColorLocals.LOCAL_COLORS;
                     long containerColor = ColorUtils.withAlpha(0.5F,
@@ -439,7 +440,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                 ElementModifier fieldMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
                 Slot hint = SearchPlaceholders.QUERY_HINT;
-                CornerShape shape = CornerShapes.rounded(20.0F);
+                CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
                 LocalKey localKey = ColorLocals.LOCAL_COLORS;
                 long containerColor = ColorUtils.withAlpha(0.5F,
@@ -565,7 +566,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                 ElementModifier fieldMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
                 Slot hint = ToolbarComposables.SEARCH_HINT;
-                CornerShape shape = CornerShapes.rounded(20.0F);
+                CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
                 LocalKey localKey = ColorLocals.LOCAL_COLORS;
                 long containerColor = ColorUtils.withAlpha(0.5F,

@@ -36,6 +36,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt.FillElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -168,94 +169,94 @@ public abstract class ControlsEditorKt {
                 }
                 // Stick entries carry no button value but a pair of integers: 0 and 1 for the left
                 // stick, 2 and 3 for the right. Button entries carry a single integer and no pair.
-                return new ButtonSpec(id, "Left stick", R.drawable.joystick_range, vs1.a, analog, null, zero, one, 32);
+                return new ButtonSpec(id, "Left stick", R.drawable.joystick_range, RoundedCornerShapeKt.CircleShape, analog, null, zero, one, 32);
             case -1360216880:
                 if (!id.equals("circle")) {
                     break;
                 }
-                return new ButtonSpec(id, "Circle", R.drawable.button_circle, vs1.a, button, one, null, null, 192);
+                return new ButtonSpec(id, "Circle", R.drawable.button_circle, RoundedCornerShapeKt.CircleShape, button, one, null, null, 192);
             case -906021636:
                 if (!id.equals("select")) {
                     break;
                 }
-                return new ButtonSpec(id, "Select", R.drawable.button_select, vs1.a(8.0F), button, 4, null, null, 192);
+                return new ButtonSpec(id, "Select", R.drawable.button_select, RoundedCornerShapeKt.RoundedCornerShape(8.0F), button, 4, null, null, 192);
             case -894674659:
                 if (!id.equals("square")) {
                     break;
                 }
-                return new ButtonSpec(id, "Square", R.drawable.button_square, vs1.a, button, two, null, null, 192);
+                return new ButtonSpec(id, "Square", R.drawable.button_square, RoundedCornerShapeKt.CircleShape, button, two, null, null, 192);
             case -109704308:
                 if (!id.equals("dpad_right")) {
                     break;
                 }
-                return new ButtonSpec(id, "Right", R.drawable.ic_controller_right_button, vs1.a(8.0F), button, 14, null, null, 192);
+                return new ButtonSpec(id, "Right", R.drawable.ic_controller_right_button, RoundedCornerShapeKt.RoundedCornerShape(8.0F), button, 14, null, null, 192);
             case -67895123:
                 if (!id.equals("right_stick")) {
                     break;
                 }
-                return new ButtonSpec(id, "Right stick", R.drawable.joystick_range, vs1.a, analog, null, two, three, 32);
+                return new ButtonSpec(id, "Right stick", R.drawable.joystick_range, RoundedCornerShapeKt.CircleShape, analog, null, two, three, 32);
             case 3397:
                 if (!id.equals("l1")) {
                     break;
                 }
-                return new ButtonSpec(id, "L1", R.drawable.button_l, vs1.a(10.0F), button, 9, null, null, 192);
+                return new ButtonSpec(id, "L1", R.drawable.button_l, RoundedCornerShapeKt.RoundedCornerShape(10.0F), button, 9, null, null, 192);
             case 3398:
                 if (!id.equals("l2")) {
                     break;
                 }
-                return new ButtonSpec(id, "L2", R.drawable.button_l2, vs1.a(10.0F), button, -4, null, null, 192);
+                return new ButtonSpec(id, "L2", R.drawable.button_l2, RoundedCornerShapeKt.RoundedCornerShape(10.0F), button, -4, null, null, 192);
             case 3583:
                 if (!id.equals("r1")) {
                     break;
                 }
-                return new ButtonSpec(id, "R1", R.drawable.button_r, vs1.a(10.0F), button, 10, null, null, 192);
+                return new ButtonSpec(id, "R1", R.drawable.button_r, RoundedCornerShapeKt.RoundedCornerShape(10.0F), button, 10, null, null, 192);
             case 3584:
                 if (!id.equals("r2")) {
                     break;
                 }
-                return new ButtonSpec(id, "R2", R.drawable.button_r2, vs1.a(10.0F), button, -5, null, null, 192);
+                return new ButtonSpec(id, "R2", R.drawable.button_r2, RoundedCornerShapeKt.RoundedCornerShape(10.0F), button, -5, null, null, 192);
             case 3587:
                 if (!id.equals("ps")) {
                     break;
                 }
-                return new ButtonSpec(id, "PS", R.drawable.button_ps, vs1.a, button, 5, null, null, 192);
+                return new ButtonSpec(id, "PS", R.drawable.button_ps, RoundedCornerShapeKt.CircleShape, button, 5, null, null, 192);
             case 94935104:
                 if (!id.equals("cross")) {
                     break;
                 }
-                return new ButtonSpec(id, "Cross", R.drawable.button_cross, vs1.a, button, zero, null, null, 192);
+                return new ButtonSpec(id, "Cross", R.drawable.button_cross, RoundedCornerShapeKt.CircleShape, button, zero, null, null, 192);
             case 109757538:
                 if (!id.equals("start")) {
                     break;
                 }
-                return new ButtonSpec(id, "Start", R.drawable.button_start, vs1.a(8.0F), button, 6, null, null, 192);
+                return new ButtonSpec(id, "Start", R.drawable.button_start, RoundedCornerShapeKt.RoundedCornerShape(8.0F), button, 6, null, null, 192);
             case 110550847:
                 if (!id.equals("touch")) {
                     break;
                 }
                 // The touch entry is the only TouchSwitch. It carries neither a button value nor
                 // an axis pair.
-                return new ButtonSpec(id, "Touch", R.drawable.button_touch_f, vs1.a(8.0F), ControlKind.TouchSwitch, null, null, null, 224);
+                return new ButtonSpec(id, "Touch", R.drawable.button_touch_f, RoundedCornerShapeKt.RoundedCornerShape(8.0F), ControlKind.TouchSwitch, null, null, null, 224);
             case 411692338:
                 if (!id.equals("dpad_down")) {
                     break;
                 }
-                return new ButtonSpec(id, "Down", R.drawable.ic_controller_down_button, vs1.a(8.0F), button, 12, null, null, 192);
+                return new ButtonSpec(id, "Down", R.drawable.ic_controller_down_button, RoundedCornerShapeKt.RoundedCornerShape(8.0F), button, 12, null, null, 192);
             case 411920535:
                 if (!id.equals("dpad_left")) {
                     break;
                 }
-                return new ButtonSpec(id, "Left", R.drawable.ic_controller_left_button, vs1.a(8.0F), button, 13, null, null, 192);
+                return new ButtonSpec(id, "Left", R.drawable.ic_controller_left_button, RoundedCornerShapeKt.RoundedCornerShape(8.0F), button, 13, null, null, 192);
             case 1497762312:
                 if (!id.equals("triangle")) {
                     break;
                 }
-                return new ButtonSpec(id, "Triangle", R.drawable.button_triangle, vs1.a, button, three, null, null, 192);
+                return new ButtonSpec(id, "Triangle", R.drawable.button_triangle, RoundedCornerShapeKt.CircleShape, button, three, null, null, 192);
             case 1855175467:
                 if (!id.equals("dpad_up")) {
                     break;
                 }
-                return new ButtonSpec(id, "Up", R.drawable.ic_controller_up_button, vs1.a(8.0F), button, 11, null, null, 192);
+                return new ButtonSpec(id, "Up", R.drawable.ic_controller_up_button, RoundedCornerShapeKt.RoundedCornerShape(8.0F), button, 11, null, null, 192);
             default:
                 break;
         }
@@ -519,7 +520,7 @@ public abstract class ControlsEditorKt {
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.b(onClick, t22.k(o51.a, 54.0F, 42.0F), false, vs1.a(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
+            t72.b(onClick, t22.k(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
                     0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
                     hr0.E(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
@@ -539,7 +540,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t72.b(onClick, t22.k(o51.a, 62.0F, 40.0F), false, vs1.a(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
+            t72.b(onClick, t22.k(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), null, hr0.E(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
@@ -583,7 +584,7 @@ public abstract class ControlsEditorKt {
                 color = oq.b(0.94F, vf2.g(4279703325L));
             }
             o51 base = o51.a;
-            t72.b(onClick, t22.g(t22.n(base, width), 42.0F), false, vs1.a(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
+            t72.b(onClick, t22.g(t22.n(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
                     null, hr0.E(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
             result = base;
@@ -980,7 +981,7 @@ public abstract class ControlsEditorKt {
                 highlight = false;
             }
             r51 size = t22.j(o51.a, 46.0F);
-            RoundedCornerShape shape = vs1.a(16.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             long background;
             if (highlight) {
                 composer.a0(-913145670);
@@ -1070,7 +1071,7 @@ public abstract class ControlsEditorKt {
             ss1.w(composer, bu.h);
             ss1.y(composer, bu.d, materialized);
             r51 panelSize = t22.n(fillWidth, 410.0F);
-            RoundedCornerShape panelShape = vs1.a(28.0F);
+            RoundedCornerShape panelShape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
             BorderStroke panelBorder = co2.e(1.0F, borderColor);
             ComposableBlock panelContent = hr0.E(1928185823,
@@ -1080,7 +1081,7 @@ public abstract class ControlsEditorKt {
             t72.a(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
             bq1.e(composer, t22.n(o51.a, 12.0F));
             r51 tabsSize = t22.n(fillWidth, 74.0F);
-            RoundedCornerShape tabsShape = vs1.a(24.0F);
+            RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
             ComposableBlock tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
             t72.a(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
@@ -1115,7 +1116,7 @@ public abstract class ControlsEditorKt {
             if (defaultColor != 0) {
                 color = oq.b(0.04F, oq.c);
             }
-            t72.a(d41.t(t22.e(o51.a, 1.0F), false, null, onClick, 15), vs1.a(22.0F), color, 0L, 0.0F, 0.0F,
+            t72.a(d41.t(t22.e(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), hr0.E(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
@@ -1136,7 +1137,7 @@ public abstract class ControlsEditorKt {
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
-            RoundedCornerShape shape = vs1.a(24.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long white = oq.c;
             t72.a(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
                     hr0.E(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
@@ -1470,7 +1471,7 @@ public abstract class ControlsEditorKt {
             bq1.e(composer, t22.j(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
-            t72.a(clickable, vs1.a(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
+            t72.a(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
                     12583296, 56);
             composer.p(true);
             result = base;
@@ -1717,7 +1718,7 @@ public abstract class ControlsEditorKt {
             ss1.w(composer, applyOnDeactivated);
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
-            RoundedCornerShape labelShape = vs1.a(18.0F);
+            RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             CompositionLocal colorScheme = wq.a;
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
@@ -1746,7 +1747,7 @@ public abstract class ControlsEditorKt {
             drawLabelButton(ir1.x(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
-            t72.a(null, vs1.a(18.0F), oq.b(0.94F, vf2.g(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
+            t72.a(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.g(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
                     hr0.E(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
             composer.p(true);
         } else {
@@ -1811,11 +1812,11 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
-            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), vs1.a(18.0F));
+            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             CompositionLocal colorScheme = wq.a;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
-            RoundedCornerShape shape = vs1.a(18.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             SolidColor brush = new SolidColor(borderColor);
             r51 bordered = background.c(new yj(1.0F, brush, shape));
             // Pointer input restarts when the group ids or the area size change.

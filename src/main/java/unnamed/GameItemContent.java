@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable content with two shapes, chosen by kind: 0 draws a compatibility label for a
@@ -133,7 +134,7 @@ public final class GameItemContent implements BiCallback {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer2, setModifier, rowMaterialized);
                     // 44 by 44 icon box with 14 corner rounding.
-                    ModifierChain iconModifier = StreamUtils.clip(Sizing.size(baseModifier, 44.0F), Shapes.rounded(14.0F));
+                    ModifierChain iconModifier = StreamUtils.clip(Sizing.size(baseModifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
                     long background;
                     // Compact rows use the accent colour at 16% alpha behind the icon; otherwise
                     // the muted surface colour.
@@ -190,7 +191,7 @@ public final class GameItemContent implements BiCallback {
                     // closes an empty group so both paths keep the same group structure.
                     if (z2) {
                         composer2.startGroup(264252637);
-                        TextUnitUtils.drawBox(composer2, Backgrounds.background(Sizing.size(baseModifier, 12.0F), ((Palette) composer2.read(PaletteLocals.CURRENT)).accent, Shapes.CIRCLE));
+                        TextUnitUtils.drawBox(composer2, Backgrounds.background(Sizing.size(baseModifier, 12.0F), ((Palette) composer2.read(PaletteLocals.CURRENT)).accent, RoundedCornerShapeKt.CircleShape));
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(264462135);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public final class IndicatorContent implements Function2 {
    public final Function0 background;
    public final float size;
@@ -41,7 +43,7 @@ public final class IndicatorContent implements Function2 {
       if(impl.shouldExecute(force, shouldRun)) {
          // The given size is then constrained to the range 292 to 360.
          UiModifier sized = SizeModifiers.sizeRange(SizeModifiers.size(SizeModifiers.BASE, this.size), 292.0F, 360.0F);
-         CornerShape defaultShape = CornerShapes.DEFAULT;
+         CornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
          // Only the second and third corners are rounded, at 30; the first and fourth stay square.
          CornerShape cornerShape = new CornerShape(new CornerSize(0.0F), new CornerSize(30.0F), new CornerSize(30.0F), new CornerSize(0.0F));
          // Container and content colours come from the theme local on each composition, so a theme

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 // Supported UI languages in display order.
 public abstract class LanguageSettings {
@@ -155,7 +156,7 @@ public abstract class LanguageSettings {
             }
             String str = option.nativeName;
             r51 modifier = t22.e(o51.a, 1.0F);
-            RoundedCornerShape shape = vs1.a(22.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
             // The selected item is raised to 4/5 against 1/2 for the others.
             float tonalElevation = selected ? 4.0F : 1.0F;
             float shadowElevation = selected ? 5.0F : 2.0F;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Card body: icon and texts, an optional action button and an optional progress bar or caption. */
 public final class LibraryItemCard implements ComposeFunction2 {
@@ -89,7 +90,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // A 48 by 48 box is clipped to a 16 radius and filled with primary at 8% alpha, behind
             // a 24 icon centered in it.
             ExecutionContext executionContext2 = DrawModifiers.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
-                    Shapes.rounded(16.0f)), ColorOps.withAlpha(0.08f, ComposeSupport.colors(composer2).primary),
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0f)), ColorOps.withAlpha(0.08f, ComposeSupport.colors(composer2).primary),
                     Tap.rectangle);
             BoxMeasurePolicy painterResource = BoxPolicies.forAlignment(StorageDirs.center, false);
             int hashCode2 = Long.hashCode(composer2.compositeKey);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -180,7 +181,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.d(page.ordinal()) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
-            RoundedCornerShape shape = vs1.a(18.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = wq.a;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
             // 1-3, which is the slot for t72.b's first argument.
@@ -379,7 +380,7 @@ public abstract class SettingsScreensKt {
                 descriptionRes = R.string.settings_gpu_driver_status_active_desc;
             }
             String description = o52.k(composer, groupKey, descriptionRes, composer, false);
-            t72.a(vf2.S(t22.e(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), vs1.a(18.0f), oq.b(0.22f, ((uq) composer.j(wq.a)).r), 0L, 0.0f, 0.0f, null, hr0.E(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
+            t72.a(vf2.S(t22.e(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), oq.b(0.22f, ((uq) composer.j(wq.a)).r), 0L, 0.0f, 0.0f, null, hr0.E(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
         } else {
             composer.V();
         }
@@ -476,7 +477,7 @@ public abstract class SettingsScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             r51 modifier = t22.e(o51.a, 1.0f);
-            RoundedCornerShape shape = vs1.a(18.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = wq.a;
             // Shifting right by 9 and masking with 14 moves the onClick slot (bits 10-12) into
             // bits 1-3, which is the slot for t72.b's first argument.
@@ -871,7 +872,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.d(stateIndex) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
-            RoundedCornerShape shape = vs1.a(18.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = wq.a;
             t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
@@ -207,9 +208,9 @@ public final class TitleSubtitleContent implements kg0 {
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
                 if (composer.S(intValue & 1, changed)) {
-                    // Full width at 1.0 and a fixed height of 130, then clipped with vs1.a(18.0F).
+                    // Full width at 1.0 and a fixed height of 130, then clipped with RoundedCornerShapeKt.RoundedCornerShape(18.0F).
                     // Case 5 uses the same 18.
-                    r51 clipped = vf2.x(t22.g(t22.e(modifier, 1.0F), 130.0F), vs1.a(18.0F));
+                    r51 clipped = vf2.x(t22.g(t22.e(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     k41 measurePolicy = ik.d(y50.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
@@ -251,7 +252,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (bi0) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
-                    r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), vs1.a(18.0F));
+                    r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     long backgroundColor = oq.b(0.5F, ((uq) composer.j(wq.a)).r);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
@@ -308,7 +309,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     // The badge uses the same shape, RectangleShapeKt.RectangleShape, as the outer background, with its fill
                     // at 0.55 of baseColor and 14 padding.
-                    r51 badge = vf2.O(co2.q(vf2.x(boxScope.j(modifier, y50.j), vs1.a), oq.b(0.55F, baseColor), shape), 14.0F);
+                    r51 badge = vf2.O(co2.q(vf2.x(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), oq.b(0.55F, baseColor), shape), 14.0F);
                     k41 badgePolicy = ik.d(alignment, false);
 
                     // This opens a second node inside the outer box. It reuses the factory and
@@ -335,7 +336,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // This closes only the badge node. t72.a must stay between the two p(true)
                     // calls to belong to the outer box, and the second call closes that box.
                     composer.p(true);
-                    t72.a(vf2.O(boxScope.j(modifier, y50.l), 10.0F), vs1.a(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
+                    t72.a(vf2.O(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. 0 draws the outer card, 1 calls
@@ -50,7 +51,7 @@ public final class UpdatesDialogContent implements Function2 {
                         // The card's content is a mode-2 instance of this class, so case 0 depends
                         // on the default case staying in the switch.
                         ExecutionContext cardModifier = StreamUtils.padded(Sizes.fillWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                        Shape shape = Shapes.rounded(28.0F);
+                        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
                         CompositionLocal colorsLocal = ColorLocals.LOCAL;
                         Surfaces.surface(cardModifier, shape, ((ColorPalette) composer.read(colorsLocal)).containerColor, 0L, 6.0F, 12.0F,
                                 UpdatesDialogParts.border(1.0F, Colors.withAlpha(0.62F, ((ColorPalette) composer.read(colorsLocal)).outlineColor)),
@@ -132,7 +133,7 @@ public final class UpdatesDialogContent implements Function2 {
                         CompositionLocal colorsLocal = ColorLocals.LOCAL;
                         // The icon background is the accent colour at 12% alpha with 16 rounded
                         // corners.
-                        ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), Shapes.rounded(16.0F));
+                        ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
                         int hashCode2 = Long.hashCode(composer.groupHash);
                         LocalMap localMap2 = composer.currentLocalMap();
@@ -250,7 +251,7 @@ public final class UpdatesDialogContent implements Function2 {
                         Texts.text(body, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The details panel uses a mode-0 UpdateDetailsContent over the same
                         // appState.
-                        Surfaces.surface(null, Shapes.rounded(18.0F), ((ColorPalette) composer.read(colorsLocal)).panelColor, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ((ColorPalette) composer.read(colorsLocal)).panelColor, 0L, 0.0F, 0.0F, null,
                                 LambdaFactory.composableLambda(694424913, new UpdateDetailsContent(appState, 0), composer), composer, 12582912, 121);
 
                         // Buttons column
