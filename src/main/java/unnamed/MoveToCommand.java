@@ -20,8 +20,8 @@ public final class MoveToCommand extends PathNode {
         if (!(other instanceof MoveToCommand)) {
             return false;
         }
-        MoveToCommand moveToCommand = (MoveToCommand) other;
-        return Float.compare(this.pointX, moveToCommand.pointX) == 0 && Float.compare(this.pointY, moveToCommand.pointY) == 0;
+        MoveToCommand that = (MoveToCommand) other;
+        return Float.compare(this.pointX, that.pointX) == 0 && Float.compare(this.pointY, that.pointY) == 0;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ShadowElementWrapper extends ElementBase {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (other != null && other instanceof ShadowElementWrapper) {
+        } else if (other instanceof ShadowElementWrapper) {
             return super.equals(other);
         } else {
             return false;
