@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's AbstractProtobufList under a renamed name: a list that is mutable
+// Stands in for protobuf-lite's AbstractProtobufList: a list that is mutable
 // while isMutable is set; AbstractProtoList extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Renamed name of Compose foundation's AndroidEdgeEffectOverscrollFactory: context, density, glow colour and glow padding.
+// Stands in for Compose foundation's AndroidEdgeEffectOverscrollFactory: context, density, glow colour and glow padding.
 package unnamed;
 
 public class AndroidEdgeEffectOverscrollFactory {

@@ -1,4 +1,4 @@
-// Renamed name of androidx.collection.ArrayMap.EntrySet: the first commit's EntrySetView.
+// Stands in for androidx.collection.ArrayMap.EntrySet over the first commit's EntrySetView.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.ArrayMap.MapIterator under a renamed name: the entry iterator,
+// Stands in for androidx.collection.ArrayMap.MapIterator: the entry iterator,
 // itself the current entry (setValue writes through).
 package unnamed;
 

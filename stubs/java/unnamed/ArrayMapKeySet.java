@@ -1,4 +1,4 @@
-// Renamed name of androidx.collection.ArrayMap.KeySet: the first commit's MapKeySetView.
+// Stands in for androidx.collection.ArrayMap.KeySet over the first commit's MapKeySetView.
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.ArrayMap.ValueCollection under a renamed name: the map's values,
+// Stands in for androidx.collection.ArrayMap.ValueCollection: the map's values,
 // iterated by the first commit's ElementIterator (kind 1).
 package unnamed;
 

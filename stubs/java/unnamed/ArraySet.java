@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.ArraySet under a renamed name, as far as its iterator reaches
+// Stands in for androidx.collection.ArraySet, as far as its iterator reaches
 // it: the elements in f, the size in g, removeAt as b(i).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's LazyStringArrayList under a renamed name (strings only; no ByteStrings).
+// Stands in for protobuf-lite's LazyStringArrayList (strings only; no ByteStrings).
 package unnamed;
 
 import java.util.ArrayList;

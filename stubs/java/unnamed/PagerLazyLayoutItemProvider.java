@@ -1,4 +1,4 @@
-// Renamed name of Compose foundation's PagerLazyLayoutItemProvider (its interval content and that content's intervals).
+// Stands in for Compose foundation's PagerLazyLayoutItemProvider (its interval content and that content's intervals).
 package unnamed;
 
 public class PagerLazyLayoutItemProvider implements ax0 {

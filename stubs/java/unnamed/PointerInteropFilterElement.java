@@ -1,4 +1,4 @@
-// Compose UI's pointerInteropFilter under a renamed name: a modifier whose node hands each touch, as a
+// Compose UI's pointerInteropFilter element: a modifier whose node hands each touch, as a
 // MotionEvent in the node's own coordinates, to its filter.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's PrimitiveNonBoxingCollection (a marker) under a renamed name.
+// Stands in for protobuf-lite's PrimitiveNonBoxingCollection (a marker).
 package unnamed;
 
 public interface PrimitiveNonBoxingCollection {

@@ -1,5 +1,5 @@
-// Stands in for androidx.arch.core.internal.SafeIterableMap.Entry (core-common) under its renamed
-// name: a map entry linked to the next and previous entries.
+// Stands in for androidx.arch.core.internal.SafeIterableMap.Entry (core-common): a map
+// entry linked to the next and previous entries.
 package unnamed;
 
 public class SafeIterableMapEntry {

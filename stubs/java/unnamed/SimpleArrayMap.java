@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.SimpleArrayMap (ArrayMap's storage) under a renamed name: key
+// Stands in for androidx.collection.SimpleArrayMap (ArrayMap's storage): key
 // hashes in e, keys and values interleaved in f, the size in g and count (kept in step); keyAt is
 // also e(i), valueAt h(i), removeAt f(i). IndexedMap and the first commit's ArrayMap
 // (CompactHashMap, through IndexedMap) extend it.

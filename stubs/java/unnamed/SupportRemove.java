@@ -1,5 +1,5 @@
-// Stands in for androidx.arch.core.internal.SafeIterableMap.SupportRemove (core-common) under its
-// renamed name: told before an entry is removed.
+// Stands in for androidx.arch.core.internal.SafeIterableMap.SupportRemove (core-common):
+// told before an entry is removed.
 package unnamed;
 
 public abstract class SupportRemove {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's UnmodifiableLazyStringList under a renamed name: a read-only view of
+// Stands in for protobuf-lite's UnmodifiableLazyStringList: a read-only view of
 // a list.
 package unnamed;
 

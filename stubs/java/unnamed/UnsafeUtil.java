@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's UnsafeUtil under a renamed name: object fields by offset through
+// Stands in for protobuf-lite's UnsafeUtil: object fields by offset through
 // sun.misc.Unsafe.
 package unnamed;
 

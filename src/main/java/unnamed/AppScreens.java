@@ -83,7 +83,7 @@ public final class AppScreens {
      * The setup route: the onboarding pages with Back, Next and, on the last page, Get started,
      * which stores the finished flag and navigates home, popping setup.
      */
-    public static void Onboarding(AppStorage store, SettingsStore nav, AppViewModel host, Object composer2, int changed) {
+    public static void Onboarding(AppStorage store, NavControllerBase nav, AppViewModel host, Object composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1641237070);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);
@@ -205,7 +205,7 @@ public final class AppScreens {
      * (open library, open catalog, open setup, choose packages), the packages folder or the empty
      * library, and the recently played titles (read again each time home shows).
      */
-    public static void Home(AppStorage store, SettingsStore nav, AppViewModel host, Object composer2, int changed) {
+    public static void Home(AppStorage store, NavControllerBase nav, AppViewModel host, Object composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(718279212);
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changed(nav) ? 32 : 16) | (composer.changed(host) ? 256 : 128);

@@ -48,7 +48,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                SettingsStore store = (SettingsStore) firstArg;
+                NavControllerBase store = (NavControllerBase) firstArg;
                 Lambda0 onBack = (Lambda0) secondArg;
                 Lambda0 content = (Lambda0) arg1;
                 int changedFlags = (Integer) arg3;

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class DiagnosticsTask implements Lambda0 {
 	
-	public final SettingsStore reporter;
+	public final NavControllerBase reporter;
 	
 	public final int taskId;
 	
@@ -150,7 +150,7 @@ public final class DiagnosticsTask implements Lambda0 {
 		return unit;
 	}
 
-	public DiagnosticsTask(SettingsStore reporter, int i) {
+	public DiagnosticsTask(NavControllerBase reporter, int i) {
         taskId = i;
         this.reporter = reporter;
 	}

@@ -530,7 +530,7 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 25: {
                 final ElementBase el = (ElementBase) this.firstArg;
-                final Holder g = ((SettingsStore) this.secondArg).holder;
+                final Holder g = ((NavControllerBase) this.secondArg).holder;
                 final Probe node = (Probe) argument;
 
                 final Node ast = node.options;
@@ -596,7 +596,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return new Dispatcher(5, provider, mutator);
             }
             case 27: {
-                final SettingsStore outerStore = (SettingsStore) this.firstArg;
+                final NavControllerBase outerStore = (NavControllerBase) this.firstArg;
                 final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.secondArg;
                 final EffectScope info = (EffectScope) argument;
 

@@ -8,12 +8,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class FirmwareInstallContent implements mg0 {
     public final FirmwareInstaller installer;
-    public final SettingsStore store;
+    public final NavControllerBase store;
     public final vf0 content;
     public final c81 enabledState;
     public final c81 visibleState;
 
-    public FirmwareInstallContent(FirmwareInstaller installer, SettingsStore store, vf0 content, c81 enabledState, c81 visibleState) {
+    public FirmwareInstallContent(FirmwareInstaller installer, NavControllerBase store, vf0 content, c81 enabledState, c81 visibleState) {
         this.installer = installer;
         this.store = store;
         this.content = content;
@@ -46,7 +46,7 @@ public final class FirmwareInstallContent implements mg0 {
             bi.k0(installAction);
         }
         vg0 installReference = (vg0) installAction;
-        SettingsStore store = this.store;
+        NavControllerBase store = this.store;
         boolean storeChanged = bi.h(store);
         Object registerAction = bi.P();
         // The same reuse rule applies here, keyed on store alone.

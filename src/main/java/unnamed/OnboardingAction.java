@@ -38,7 +38,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
             case 2:
                 ((AppStorage) second).setOnboardingCompleted(true);
                 ((AppViewModel) first).refresh(false, true);
-                ((SettingsStore) third).navigate(AppScreens.HOME, new AppLambdas(0));
+                ((NavControllerBase) third).navigate(AppScreens.HOME, new AppLambdas(0));
                 break;
             case 8:
                 ((ActivityResultLauncher) first).launch(null);
@@ -54,7 +54,7 @@ public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
     public Object invoke(Object value) {
         if (kind == 9) {
             String titleId = value instanceof InstalledGame ? ((InstalledGame) value).id : String.valueOf(value);
-            ((SettingsStore) first).navigate("game/" + titleId, new ScreenLambdas(5));
+            ((NavControllerBase) first).navigate("game/" + titleId, new ScreenLambdas(5));
             return Unit.INSTANCE;
         }
         ((PackageController) first).setFolder(value == null ? null : value.toString());

@@ -26,7 +26,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppStorage store = graph.store;
         AppViewModel host = graph.host;
-        SettingsStore nav = graph.nav;
+        NavControllerBase nav = graph.nav;
         // Back pops this screen (SettingsRegistrar kind 11 is popBackStack).
         Object back = composer.rememberedValue();
         if (back == ComposerAdapter.EMPTY) {

@@ -74,10 +74,10 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                 ((RouteGraph) first).show(composer, (Integer) flags);
                 break;
             case 4:
-                AppScreens.Onboarding((AppStorage) first, (SettingsStore) second, (AppViewModel) third, composer, updated);
+                AppScreens.Onboarding((AppStorage) first, (NavControllerBase) second, (AppViewModel) third, composer, updated);
                 break;
             case 5:
-                AppScreens.Home((AppStorage) first, (SettingsStore) second, (AppViewModel) third, composer, updated);
+                AppScreens.Home((AppStorage) first, (NavControllerBase) second, (AppViewModel) third, composer, updated);
                 break;
             case 6: {
                 ComposerImpl c = (ComposerImpl) composer;

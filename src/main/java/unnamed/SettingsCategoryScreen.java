@@ -66,7 +66,7 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
         c.sync();
         Object actions = c.P();
         if (c.h(picker) | c.h(create) | c.h(open) | actions == ComposerAdapter.EMPTY) {
-            SettingsStore nav = graph.nav;
+            NavControllerBase nav = graph.nav;
             actions = new vf0[]{new SettingsRouteAction(7, firmware, null), new SettingsRouteAction(2, null, null),
                     new SettingsRouteAction(1, nav, "gpu-driver"), new SettingsRouteAction(2, null, null),
                     new SettingsRouteAction(3, picker, null), new SettingsRouteAction(4, folderResult, null),

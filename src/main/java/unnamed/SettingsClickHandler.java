@@ -2,10 +2,10 @@ package unnamed;
 
 /** The settings screen's open action (kind 2): navigates the settings' navigation controller to the tapped entry's route. */
 public final class SettingsClickHandler implements Lambda1 {
-    public final SettingsStore store;
+    public final NavControllerBase store;
     public final int kind;
 
-    public SettingsClickHandler(SettingsStore store, int kind) {
+    public SettingsClickHandler(NavControllerBase store, int kind) {
         this.store = store;
         this.kind = kind;
     }

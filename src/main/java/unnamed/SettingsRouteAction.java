@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A settings route's click, by kind: 0 open (a Function1 of a route) with route; 1 navigate
- * (a SettingsStore) to route; 3 launch the folder picker; 4 clear the packages folder (the
+ * (a NavControllerBase) to route; 3 launch the folder picker; 4 clear the packages folder (the
  * folder result with null); 5 launch the backup file creator with route as the file name;
  * 6 launch the backup file picker; 7 launch the firmware file picker; 2 nothing yet (the firmware and assets installs are not wired
  * to these routes).
@@ -28,7 +28,7 @@ public final class SettingsRouteAction implements vf0 {
                 ((Function1) target).invoke(route);
                 break;
             case 1:
-                ((SettingsStore) target).navigate(route, null);
+                ((NavControllerBase) target).navigate(route, null);
                 break;
             case 3:
                 ((androidx.activity.result.ActivityResultLauncher) target).launch(null);

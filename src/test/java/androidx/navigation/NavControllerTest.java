@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import unnamed.SettingsStore;
+import unnamed.NavControllerBase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,7 +39,7 @@ public class NavControllerTest {
         assertEquals("library", route(nav.getCurrentBackStackEntry()));
 
         // As the app's navigation lambdas call it: navigate(route) { launchSingleTop = true }.
-        SettingsStore store = nav;
+        NavControllerBase store = nav;
         Function1<NavOptionsBuilder, Unit> singleTop = options -> {
             options.setLaunchSingleTop(true);
             return Unit.INSTANCE;

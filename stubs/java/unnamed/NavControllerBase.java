@@ -1,5 +1,5 @@
-// Stands in for androidx.navigation.NavController/NavHostController under a renamed name:
-// navigate (also as registerSetting), popBackStack (as reset), its context and its back callback
+// The base of the androidx.navigation.NavController stand-in, with what the app reads of it:
+// navigate, popBackStack, its context and its back callback
 // (dialog, enabled only when showDialog and more than one destination is on the back stack), its
 // impl (holder, also named viewModel: graph, back stack, lifecycle owner and observer);
 // NavController extends it.
@@ -11,26 +11,18 @@ import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SettingsStore {
+public abstract class NavControllerBase {
     public final Context context;
     public OnBackPressedCallback dialog;
     public boolean showDialog = true;
     public Holder holder;
     public Holder viewModel;
 
-    protected SettingsStore(Context context) {
+    protected NavControllerBase(Context context) {
         this.context = context;
     }
 
     public abstract void navigate(String route, Function1 builder);
 
     public abstract boolean popBackStack();
-
-    public final void registerSetting(String route, Function1 builder) {
-        navigate(route, builder);
-    }
-
-    public final void reset() {
-        popBackStack();
-    }
 }
