@@ -71,7 +71,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // column.
                     ExecutionContext rowModifier = Sizing.fillMaxWidth(empty, 1.0f);
                     VerticalAlign bottomCenter = StorageDirs.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedAligned(12.0f, true, new SpacingAnchor(0)),
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0f, true, new SpacingAnchor(0)),
                             bottomCenter, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositeKey);
                     LocalsMap hiltComponentManager = composer2.currentLocals();
@@ -95,7 +95,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materializedRow);
                     IconButtons.iconButton(0.0f, 0.0f, 0, 62, 0L, 0L, composer2, this.content, null);
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy startAlignment = ColumnPolicies.create(new SpacedAligned(4.0f, true, new SpacingAnchor(0)),
+                    ColumnPolicy startAlignment = Columns.measurePolicy(new SpacedAligned(4.0f, true, new SpacingAnchor(0)),
                             StorageDirs.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
                     LocalsMap hiltViewModelFactory = composer2.currentLocals();
@@ -167,7 +167,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 if (composer4.shouldRender(desired & 1, compatPadding)) {
                     // A full-width box using heightIn with 360 centers the content column.
                     ExecutionContext locale = Sizing.heightIn(Sizing.fillMaxWidth(empty, 1.0f), 360.0f, 0.0f, 2);
-                    BoxMeasurePolicy window = BoxPolicies.forAlignment(StorageDirs.center, false);
+                    BoxMeasurePolicy window = Boxes.measurePolicy(StorageDirs.center, false);
                     int hashCode3 = Long.hashCode(composer4.compositeKey);
                     LocalsMap events = composer4.currentLocals();
                     ExecutionContext value2 = ComposeSupport.materialize(composer4, locale);
@@ -190,7 +190,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // as the second.
                     ExecutionContext columnLimit = Sizing.widthIn(empty, Float.NaN, 520.0f);
                     HorizontalAlign textAppearance = StorageDirs.centerHorizontally;
-                    ColumnPolicy textLayout = ColumnPolicies.create(new SpacedAligned(18.0f, true, new SpacingAnchor(0)),
+                    ColumnPolicy textLayout = Columns.measurePolicy(new SpacedAligned(18.0f, true, new SpacingAnchor(0)),
                             textAppearance, composer4, 54);
                     int textColorSecondary = Long.hashCode(composer4.compositeKey);
                     LocalsMap textDecoration = composer4.currentLocals();

@@ -40,7 +40,7 @@ public final class ComposableLambda implements Function2 {
                 // The body is skipped only when the changed bits allow it, and the else branch
                 // must call skipToGroupEnd to keep the group structure.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RowPolicy rowPolicy = RowLayouts.policy(new SpacedAligned(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);

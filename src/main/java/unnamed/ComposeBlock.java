@@ -237,7 +237,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     ExecutionContext rowModifier = SizeModifiers.fillWidth(root, 1.0f);
                     StorageDirs rowSpacing = ArrayUtils.rowSpacing;
                     VerticalAlignment centerVertical = StorageDirs.centerVertical;
-                    BoxState rowPolicy = BoxStateUtils.measurePolicy(rowSpacing, centerVertical, composerImpl, 54);
+                    BoxState rowPolicy = Rows.measurePolicy(rowSpacing, centerVertical, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     Qualifier rowLocals = composerImpl.currentLocals();
                     ExecutionContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -267,7 +267,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     SettingsRow.set(composerImpl, setModifier, rowMaterialized);
                     ExecutionContext titleRowModifier = WeightScope.weight(1.0f);
                     Arrangement.Horizontal rowStart = ArrayUtils.rowStart;
-                    BoxState titleRowPolicy = BoxStateUtils.measurePolicy(rowStart, centerVertical, composerImpl, 48);
+                    BoxState titleRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     Qualifier titleRowLocals = composerImpl.currentLocals();
                     ExecutionContext titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
@@ -292,7 +292,7 @@ public final class ComposeBlock implements TripleArgFunction {
                         composerImpl.endGroup(false);
                     }
                     ExecutionContext columnModifier = WeightScope.weight(1.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrayUtils.columnTop, StorageDirs.startHorizontal, composerImpl, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(ArrayUtils.columnTop, StorageDirs.startHorizontal, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
                     Qualifier columnLocals = composerImpl.currentLocals();
                     ExecutionContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -316,7 +316,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     Label.show(subtitle, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
-                    BoxState actionsRowPolicy = BoxStateUtils.measurePolicy(rowStart, centerVertical, composerImpl, 48);
+                    BoxState actionsRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKey);
                     Qualifier actionsLocals = composerImpl.currentLocals();
                     ExecutionContext actionsMaterialized = ModifierMaterializer.materialize(composerImpl, root);

@@ -165,7 +165,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     ElementModifier mainMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
                     AlignmentValue alignment = StorageDirs.CENTER;
                     SpacingAlignment spacingAlignment = new SpacingAlignment(0);
-                    RowColumnMeasurePolicy rowPolicy = HorizontalLayouts.measurePolicy(
+                    RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(
                             new SpacedAligned(10.0F, true, spacingAlignment), alignment, composer, 54);
                     int rowKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.getCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                     // Three nested nodes follow: outer, middle and column. Each startNode is
                     // closed by its own endGroup(true) further down, innermost first.
-                    RowColumnMeasurePolicy outerPolicy = HorizontalLayouts.measurePolicy(arrangement, alignment, composer, 54);
+                    RowColumnMeasurePolicy outerPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                     int outerKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues outerLocals = composer.getCompositionLocalMap();
                     ElementModifier outerMod = ModifierChain.composed(composer, boxMod);
@@ -293,7 +293,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     SettingsRow.set(composer, outerModKey, outerMod);
 
                     ElementModifier middleMod = WeightScope.weight(1.0F);
-                    RowColumnMeasurePolicy middlePolicy = HorizontalLayouts.measurePolicy(
+                    RowColumnMeasurePolicy middlePolicy = Rows.measurePolicy(
                             LayoutComposables.BOX_ARRANGEMENT, alignment, composer, 48);
                     int middleKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues middleLocals = composer.getCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     }
 
                     ElementModifier textMod = WeightScope.weight(1.0F);
-                    VerticalPolicy columnPolicy = VerticalLayouts.measurePolicy(LayoutComposables.ROW_ARRANGEMENT,
+                    VerticalPolicy columnPolicy = Columns.measurePolicy(LayoutComposables.ROW_ARRANGEMENT,
                             StorageDirs.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compositeKeyHash);
                     LocalValues columnLocals = composer.getCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class ContentFunction implements mg0 {
                 Composer composer = (Composer) obj3;
                 scope.getClass();
                 r51 boxModifier = t22.c(o51.a, 1.0f);
-                k41 measurePolicy = ik.d(StorageDirs.j, false);
+                k41 measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
                 bi0 composerImpl = (bi0) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 qj1 localMap = composerImpl.l();

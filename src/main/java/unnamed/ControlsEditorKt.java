@@ -331,7 +331,7 @@ public abstract class ControlsEditorKt {
             // The current measured size is passed with the handler, so input handling sees size
             // changes.
             r51 input = a82.a(sized, measuredSize, (PointerInputEventHandler) cached6);
-            k41 boxPolicy = ik.d(y50.j, false);
+            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, input);
@@ -425,7 +425,7 @@ public abstract class ControlsEditorKt {
             o51 base = o51.a;
             r51 clipped = vf2.x(j7.K(t22.k(base, width, height), ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
-            k41 boxPolicy = ik.d(y50.j, false);
+            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, clipped);
@@ -462,7 +462,7 @@ public abstract class ControlsEditorKt {
         composer.b0(2037229875);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            RowColumnMeasurePolicy column = dr.a(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, o51.a);
@@ -779,7 +779,7 @@ public abstract class ControlsEditorKt {
             hr0.a(emulator, overlayEffect, composer);
             o51 base = o51.a;
             r51 fill = t22.c(base, 1.0F);
-            k41 boxPolicy = ik.d(y50.f, false);
+            k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, fill);
@@ -1054,7 +1054,7 @@ public abstract class ControlsEditorKt {
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
             FillElement fillWidth = t22.b;
             r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
-            RowColumnMeasurePolicy row = at1.a(d41.c, y50.o, composer, 54);
+            RowColumnMeasurePolicy row = Rows.measurePolicy(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1296,7 +1296,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)
                 | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-            RowColumnMeasurePolicy column = dr.a(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             o51 base = o51.a;
@@ -1319,7 +1319,7 @@ public abstract class ControlsEditorKt {
             ec setModifier = bu.d;
             ss1.y(composer, setModifier, materialized);
             r51 fillWidth = t22.e(base, 1.0F);
-            RowColumnMeasurePolicy row = at1.a(d41.f, y50.p, composer, 54);
+            RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, fillWidth);
@@ -1368,7 +1368,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             o51 base = o51.a;
             r51 layered = j7.K(t22.c(base, 1.0F), 0.0F, 0.0F, alpha, null, 524283);
-            k41 boxPolicy = ik.d(y50.j, false);
+            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, layered);
@@ -1409,7 +1409,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = t22.e(o51.a, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y50.p;
-            RowColumnMeasurePolicy row = at1.a(d41.b, centerVertically, composer, 48);
+            RowColumnMeasurePolicy row = Rows.measurePolicy(d41.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, fillWidth);
@@ -1452,7 +1452,7 @@ public abstract class ControlsEditorKt {
             qp0 insets = hr0.n(rh2.c(composer).f, composer);
             o51 base = o51.a;
             r51 padded = vf2.S(t22.e(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
-            RowColumnMeasurePolicy row = at1.a(d41.f, y50.p, composer, 54);
+            RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1613,7 +1613,7 @@ public abstract class ControlsEditorKt {
                 composer.p(false);
             }
             r51 combined = sized.c(behavior);
-            k41 boxPolicy = ik.d(y50.j, false);
+            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, combined);
@@ -1697,7 +1697,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             r51 padded = vf2.S(t22.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
-            RowColumnMeasurePolicy column = dr.a(new SpacedAligned(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
+            RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             qj1 locals = composer.l();
             r51 materialized = ju.L(composer, padded);
@@ -1724,7 +1724,7 @@ public abstract class ControlsEditorKt {
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
                     hr0.E(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
-            RowColumnMeasurePolicy row = at1.a(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
+            RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             qj1 rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, o51.a);
@@ -1831,7 +1831,7 @@ public abstract class ControlsEditorKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached2;
             PointerEvent pointerInput = a82.a;
-            ik.a(bordered.c(new SuspendingPointerInputFilterKt.SuspendPointerInputElement(null, null, keys, handler)), composer, 0);
+            Boxes.box(bordered.c(new SuspendingPointerInputFilterKt.SuspendPointerInputElement(null, null, keys, handler)), composer, 0);
         } else {
             composer.V();
         }

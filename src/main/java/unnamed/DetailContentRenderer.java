@@ -80,7 +80,7 @@ public final class DetailContentRenderer implements Function2 {
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         Arrangement.Vertical top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
-                        LayoutPolicy columnPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+                        LayoutPolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
                         // The compound key hash and locals are read before the node is emitted and
                         // are then set on it.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -116,7 +116,7 @@ public final class DetailContentRenderer implements Function2 {
                         Thumbnails.thumbnail(icon, name, name, androidx.compose.foundation.layout.SizeKt.height(SizeModifiers.fillWidth(empty, 1.0F), 106.0F), composerImpl, 3072);
                         // The text column gets 14 of padding on all sides and 4 between lines.
                         ExecutionContext padded = Paddings.all(empty, 14.0F);
-                        LayoutPolicy textPolicy = ColumnPolicies.column(new SpacedAligned(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
+                        LayoutPolicy textPolicy = Columns.measurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
                         int textHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap textLocals = composerImpl.currentLocals();
                         ExecutionContext textContext = Materializer.materialize(composerImpl, padded);

@@ -125,7 +125,7 @@ public final class FolderListLambda implements Function1 {
 
     /** A row of children 12 apart, centred vertically. */
     static void row(Composer composer, Runnable children) {
-        layout(composer, RowLayouts.policy(new SpacedAligned(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6), children);
+        layout(composer, Rows.measurePolicy(new SpacedAligned(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6), children);
     }
 
     /** A row of buttons 12 apart that wraps (two or three are wider than a phone's screen). */
@@ -136,7 +136,7 @@ public final class FolderListLambda implements Function1 {
 
     /** A column of children 8 apart, at the start. */
     static void column(Composer composer, Runnable children) {
-        layout(composer, ColumnPolicies.create(new SpacedAligned(8.0F, true, new ArgumentChecks(0)), StorageDirs.START, composer, 6), children);
+        layout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new ArgumentChecks(0)), StorageDirs.START, composer, 6), children);
     }
 
     private static void layout(Composer composer, Object policy, Runnable children) {

@@ -107,7 +107,7 @@ public final class GameItemContent implements BiCallback {
                     ModifierChain rowModifier = StreamUtils.padding(Sizing.fillWidth(baseModifier, 1.0F), 16.0F, 12.0F);
                     VerticalAlignment centerVertical = StorageDirs.CENTER_VERTICAL;
                     // Row with 16 spacing between children, centred vertically.
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedAligned(16.0F, true, new Preconditions(0)), centerVertical, composer2, 54);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(16.0F, true, new Preconditions(0)), centerVertical, composer2, 54);
                     int rowHash = Long.hashCode(composer2.keyHash);
                     LocalMap rowLocals = composer2.locals();
                     ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
@@ -148,7 +148,7 @@ public final class GameItemContent implements BiCallback {
                         composer2.endGroup(false);
                     }
                     ModifierChain iconBox = Backgrounds.background(iconModifier, background, CoroutineUtils.RECTANGLE);
-                    LayoutPolicy boxPolicy = BoxPolicies.create(StorageDirs.CENTER, false);
+                    LayoutPolicy boxPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                     int boxHash = Long.hashCode(composer2.keyHash);
                     LocalMap boxLocals = composer2.locals();
                     ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer2, iconBox);

@@ -297,7 +297,7 @@ public abstract class GameUiHelpers {
             NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Layouts columnPolicy = RowScope.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
+            Layouts columnPolicy = Columns.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, weight);
@@ -1128,7 +1128,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.INSTANCE;
             ExecutionContext padded = CollectionUtils.paddingPartial(base, 0.0F, 10.0F, 1);
-            Layouts columnPolicy = RowScope.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
+            Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
@@ -1351,7 +1351,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setModifier, materialized);
             ExecutionContext columnModifier = Sizes.widthIn(base, Float.NaN, 520.0F);
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
-            Layouts columnPolicy = RowScope.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
+            Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, columnModifier);
@@ -1394,7 +1394,7 @@ public abstract class GameUiHelpers {
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
             IconKt.icon(icon, null, iconSize, ((LocalContent) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
             composer.end(true);
-            Layouts textPolicy = RowScope.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
+            Layouts textPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals4 = composer.currentLocalMap();
             ExecutionContext materialized4 = Stacks.materialize(composer, base);
@@ -2181,7 +2181,7 @@ public abstract class GameUiHelpers {
             ExecutionContext scrollModifier = Action.verticalScroll(CollectionUtils.systemBarsPadding(Action.colorBackground(Stacks.colorScheme(composer).background, fillSize)), Action.rememberScrollState(composer));
             Arrangement.Vertical top = ArrayUtils.ARRANGE_TOP;
             HorizontalAlignment start = StorageDirs.START;
-            Layouts columnPolicy = RowScope.measurePolicy(top, start, composer, 0);
+            Layouts columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionRef locals = composer.currentLocals();
             ExecutionContext materialized = Stacks.materialize(composer, scrollModifier);
@@ -2290,7 +2290,7 @@ public abstract class GameUiHelpers {
             } else {
                 composer.startReplaceGroup(253550284);
                 ExecutionContext contentModifier = CollectionUtils.paddingPartial(base, 0.0F, 16.0F, 1);
-                Layouts contentPolicy = RowScope.measurePolicy(ArrayUtils.spacedBy(14.0F), start, composer, 6);
+                Layouts contentPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(14.0F), start, composer, 6);
                 int hashCode3 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                 CompositionRef locals4 = composer.currentLocals();
                 ExecutionContext materialized4 = Stacks.materialize(composer, contentModifier);
@@ -2387,7 +2387,7 @@ public abstract class GameUiHelpers {
                     }
                     composer.endNode();
                     ExecutionContext infoModifier = Sizes.fillMaxWidth(base);
-                    Layouts infoPolicy = RowScope.measurePolicy(ArrayUtils.spacedBy(12.0F), start, composer, 6);
+                    Layouts infoPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(12.0F), start, composer, 6);
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionRef locals7 = composer.currentLocals();
                     ExecutionContext materialized7 = Stacks.materialize(composer, infoModifier);
@@ -3821,7 +3821,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(-1776670386);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Layouts columnPolicy = RowScope.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
+            Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionRef locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;

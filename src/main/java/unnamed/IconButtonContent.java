@@ -19,7 +19,7 @@ public final class IconButtonContent implements kg0 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             uq colors = (uq) composer.j(wq.a);
             long tint = highlight ? colors.w : selected ? colors.a : colors.q;
-            k41 box = ik.d(y50.f, false);
+            k41 box = Boxes.measurePolicy(y50.f, false);
             ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
             dn0.a(icon, null, t22.j(o51.a, 22.0F), tint, composer, 0x1B0, 0);
             composer.p(true);

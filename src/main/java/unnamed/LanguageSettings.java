@@ -46,7 +46,7 @@ public abstract class LanguageSettings {
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             r51 rowModifier = vf2.S(t22.e(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-            RowColumnMeasurePolicy rowPolicy = at1.a(new SpacedAligned(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
+            RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
             qj1 localMap = composerImpl.l();
             r51 materializedRow = ju.L(composerImpl, rowModifier);
@@ -80,7 +80,7 @@ public abstract class LanguageSettings {
             // Weight 1 with fill true gives the title column whatever width the back button
             // leaves.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            RowColumnMeasurePolicy columnPolicy = dr.a(d41.d, y50.r, composerImpl, 0);
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(d41.d, y50.r, composerImpl, 0);
             int columnCompoundKey = Long.hashCode(composerImpl.T);
             qj1 columnLocalMap = composerImpl.l();
             r51 materializedColumn = ju.L(composerImpl, weightModifier);

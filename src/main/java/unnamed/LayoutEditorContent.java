@@ -193,7 +193,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         List controls = (List) controlsState.getValue();
         String selectedId = (String) selectedState.getValue();
         r51 area = vf2.S(t22.c(o51.a, 1.0F), sidePadding, topPadding, sidePadding, bottomPadding, 0);
-        ContentWrapper.startLayout(composer, ik.d(y50.j, false), area);
+        ContentWrapper.startLayout(composer, Boxes.measurePolicy(y50.j, false), area);
         if (editing) {
             composer.a0(1);
             for (Object item : ControlsEditorKt.buttonGroups) {

@@ -47,7 +47,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
         if (composer2.shouldRender(bit, intValue)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ExecutionContext executionContext = LayoutModifiers.padding(modifier, 16.0f, 16.0f);
-            ColumnPolicy rowLayout = ColumnPolicies.create(LayoutKit.top, StorageDirs.start, composer2, 0);
+            ColumnPolicy rowLayout = Columns.measurePolicy(LayoutKit.top, StorageDirs.start, composer2, 0);
             // Long.hashCode folds the 64-bit key into an int. For example, compositeKey
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int id = Long.hashCode(composer2.compositeKey);
@@ -72,7 +72,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // nodes pass the same applier to KeyHashSync.sync.
             NodeUpdater.initKeyHash(composer2, updateNode);
             NodeUpdater.set(composer2, NodeSetters.setModifier, rowModifier);
-            RowPolicy expression = RowPolicies.create(new SpacedAligned(14.0f, true, new SpacingAnchor(0)),
+            RowPolicy expression = Rows.measurePolicy(new SpacedAligned(14.0f, true, new SpacingAnchor(0)),
                     StorageDirs.top, composer2, 54);
             int hashCode = Long.hashCode(composer2.compositeKey);
             LocalsMap indexRoutingPointer = composer2.currentLocals();
@@ -92,7 +92,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             ExecutionContext executionContext2 = DrawModifiers.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0f)), ColorOps.withAlpha(0.08f, ComposeSupport.colors(composer2).primary),
                     Tap.rectangle);
-            BoxMeasurePolicy painterResource = BoxPolicies.forAlignment(StorageDirs.center, false);
+            BoxMeasurePolicy painterResource = Boxes.measurePolicy(StorageDirs.center, false);
             int hashCode2 = Long.hashCode(composer2.compositeKey);
             LocalsMap hiltComponentManager = composer2.currentLocals();
             ExecutionContext iconBoxModifier = ComposeSupport.materialize(composer2, executionContext2);
@@ -114,7 +114,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // Weight 1 lets the text column take the width left over after the icon and the 14
             // spacing.
             LayoutWeightElement textColumnWeight = new LayoutWeightElement(1.0f, true);
-            ColumnPolicy textColumnLayout = ColumnPolicies.create(LayoutKit.top, StorageDirs.start, composer2, 0);
+            ColumnPolicy textColumnLayout = Columns.measurePolicy(LayoutKit.top, StorageDirs.start, composer2, 0);
             int hashCode3 = Long.hashCode(composer2.compositeKey);
             LocalsMap hiltViewMap = composer2.currentLocals();
             ExecutionContext textColumnModifier = ComposeSupport.materialize(composer2, textColumnWeight);
@@ -157,7 +157,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             } else {
                 composer2.startGroup(384514404);
                 ExecutionContext selectable = Sizing.fillMaxWidth(modifier, 1.0f);
-                ColumnPolicy borderContainer = ColumnPolicies.create(new SpacedAligned(8.0f, true, new SpacingAnchor(0)),
+                ColumnPolicy borderContainer = Columns.measurePolicy(new SpacedAligned(8.0f, true, new SpacingAnchor(0)),
                         StorageDirs.start, composer2, 6);
                 int hashCode4 = Long.hashCode(composer2.compositeKey);
                 LocalsMap hiltViewModelFactory = composer2.currentLocals();
@@ -174,7 +174,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                 NodeUpdater.set(composer2, NodeSetters.setModifier, actionColumnModifier);
                 ItemParts.infoRow(infoText, color, Sizing.fillMaxWidth(modifier, 1.0f), composer2, 384, 0);
                 ExecutionContext selectable2 = Sizing.fillMaxWidth(modifier, 1.0f);
-                RowPolicy borderContainer2 = RowPolicies.create(LayoutKit.spaceBetween, StorageDirs.centerVertically,
+                RowPolicy borderContainer2 = Rows.measurePolicy(LayoutKit.spaceBetween, StorageDirs.centerVertically,
                         composer2, 54);
                 int hashCode5 = Long.hashCode(composer2.compositeKey);
                 LocalsMap hiltDecorViewModel = composer2.currentLocals();

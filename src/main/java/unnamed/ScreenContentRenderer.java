@@ -193,7 +193,7 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(sizeCallback);
                     }
                     r51 trackedModifier = SharedComposables.withSizeCallback(modifier, (gg0) sizeCallback);
-                    k41 measurePolicy = ik.d(y50.f, true);
+                    k41 measurePolicy = Boxes.measurePolicy(y50.f, true);
                     int keyHash = Long.hashCode(bi.T);
                     qj1 locals = bi.l();
                     r51 materializedModifier = ju.L(bi, trackedModifier);
@@ -264,7 +264,7 @@ public final class ScreenContentRenderer implements kg0 {
                     o51 baseModifier = o51.a;
                     r51 rowModifier = vf2.P(t22.e(baseModifier, 1.0F), 10.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-                    RowColumnMeasurePolicy rowPolicy = at1.a(d41.b, verticalAlignment, bi, 48);
+                    RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(d41.b, verticalAlignment, bi, 48);
                     int rowKeyHash = Long.hashCode(bi.T);
                     qj1 rowLocals = bi.l();
                     r51 rowMaterialized = ju.L(bi, rowModifier);
@@ -292,7 +292,7 @@ public final class ScreenContentRenderer implements kg0 {
                     CompositionLocal colorsLocal = wq.a;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
                     r51 columnModifier = vf2.S(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
-                    RowColumnMeasurePolicy columnPolicy = dr.a(d41.d, y50.r, bi, 0);
+                    RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(d41.d, y50.r, bi, 0);
                     int columnKeyHash = Long.hashCode(bi.T);
                     qj1 columnLocals = bi.l();
                     r51 columnMaterialized = ju.L(bi, columnModifier);
@@ -314,7 +314,7 @@ public final class ScreenContentRenderer implements kg0 {
                     dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
                     lc2.b(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
                     bi.p(true);
-                    k41 boxPolicy = ik.d(y50.f, false);
+                    k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
                     int boxKeyHash = Long.hashCode(bi.T);
                     qj1 boxLocals = bi.l();
                     r51 boxMaterialized = ju.L(bi, baseModifier);

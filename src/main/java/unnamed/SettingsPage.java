@@ -178,7 +178,7 @@ public final class SettingsPage implements kg0 {
                     }
                     hr0.a(window, (gg0) windowEffect, composer);
                     r51 boxModifier = co2.q(t22.c(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
-                    k41 measurePolicy = ik.d(y50.f, false);
+                    k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qj1 localMap = composer.l();
                     r51 materialized = ju.L(composer, boxModifier);
@@ -239,7 +239,7 @@ public final class SettingsPage implements kg0 {
                     r51 columnModifier = vf2.O(modifierCompanion, 16.0F);
                     SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, new xg(0));
                     androidx.compose.ui.Alignment.Horizontal startAlignment = y50.r;
-                    RowColumnMeasurePolicy columnPolicy = dr.a(columnSpacing, startAlignment, composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, startAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qj1 localMap = composer.l();
                     r51 materialized = ju.L(composer, columnModifier);
@@ -268,7 +268,7 @@ public final class SettingsPage implements kg0 {
                     lc2.b(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);
-                    RowColumnMeasurePolicy buttonsPolicy = dr.a(new SpacedAligned(8.0F, true, new xg(0)), startAlignment, composer, 6);
+                    RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), startAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T);
                     qj1 buttonsLocalMap = composer.l();
                     r51 buttonsMaterialized = ju.L(composer, modifierCompanion);

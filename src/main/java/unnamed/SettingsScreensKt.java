@@ -101,7 +101,7 @@ public abstract class SettingsScreensKt {
             if (info == null || (versionName = info.versionName) == null) {
                 versionName = "1.0.0";
             }
-            RowColumnMeasurePolicy shape = dr.a(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy shape = Columns.measurePolicy(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             qj1 state = composer.l();
             r51 modifier = ju.L(composer, o51.a);

@@ -61,7 +61,7 @@ public final class SettingsSheetContent implements kg0 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        ContentWrapper.startLayout(composer, dr.a(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6),
+        ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6),
                 vf2.O(Action.verticalScroll(o51.a, Action.rememberScrollState(composer)), 18.0F));
         hg2 typography = (hg2) composer.j(jg2.a);
         if (section == EditorSection.Session) {

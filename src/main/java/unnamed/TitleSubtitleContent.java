@@ -58,7 +58,7 @@ public final class TitleSubtitleContent implements kg0 {
                 // below therefore has its matching composer.p(true) inside this branch.
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.O(modifier, 12.0F);
-                    RowColumnMeasurePolicy measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     // Long.hashCode folds the long into an int as high half XOR low half, so
                     // 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -111,7 +111,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
-                    RowColumnMeasurePolicy measurePolicy = at1.a(d41.b, verticalAlignment, composer, 48);
+                    RowColumnMeasurePolicy measurePolicy = Rows.measurePolicy(d41.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -155,7 +155,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     // Case 6 builds this same SpacedAligned arrangement for its row.
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
-                    RowColumnMeasurePolicy measurePolicy = dr.a(arrangement, y50.r, composer, 6);
+                    RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, y50.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -211,7 +211,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // Full width at 1.0 and a fixed height of 130, then clipped with RoundedCornerShapeKt.RoundedCornerShape(18.0F).
                     // Case 5 uses the same 18.
                     r51 clipped = vf2.x(t22.g(t22.e(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
-                    k41 measurePolicy = ik.d(y50.f, false);
+                    k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, clipped);
@@ -257,7 +257,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
                     Alignment alignment = y50.f;
-                    k41 measurePolicy = ik.d(alignment, false);
+                    k41 measurePolicy = Boxes.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, background);
@@ -305,12 +305,12 @@ public final class TitleSubtitleContent implements kg0 {
                     long fadedColor = oq.b(0.22F, baseColor);
                     gradientColors[2] = new oq(fadedColor);
 
-                    ik.a(co2.p(overlay, y50.y(d41.G(gradientColors)), null, 6), composer, 0);
+                    Boxes.box(co2.p(overlay, y50.y(d41.G(gradientColors)), null, 6), composer, 0);
 
                     // The badge uses the same shape, RectangleShapeKt.RectangleShape, as the outer background, with its fill
                     // at 0.55 of baseColor and 14 padding.
                     r51 badge = vf2.O(co2.q(vf2.x(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), oq.b(0.55F, baseColor), shape), 14.0F);
-                    k41 badgePolicy = ik.d(alignment, false);
+                    k41 badgePolicy = Boxes.measurePolicy(alignment, false);
 
                     // This opens a second node inside the outer box. It reuses the factory and
                     // setters captured above, but reads the key hash again at this point.
@@ -353,7 +353,7 @@ public final class TitleSubtitleContent implements kg0 {
                     r51 padded = vf2.P(modifier, 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
-                    RowColumnMeasurePolicy measurePolicy = at1.a(arrangement, verticalAlignment, composer, 54);
+                    RowColumnMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -386,7 +386,7 @@ public final class TitleSubtitleContent implements kg0 {
                     r51 divider = t22.k(modifier, 1.0F, 12.0F);
                     r51 dividerBackground = co2.q(divider, oq.b(0.3F, textColor), RectangleShapeKt.RectangleShape);
 
-                    ik.a(dividerBackground, composer, 6);
+                    Boxes.box(dividerBackground, composer, 6);
                     long subtitleColor = oq.b(0.8F, textColor);
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).n;
                     lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
@@ -406,7 +406,7 @@ public final class TitleSubtitleContent implements kg0 {
                     o51 modifier2 = o51.a;
                     r51 padded = vf2.O(modifier2, 16.0F);
 
-                    RowColumnMeasurePolicy measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
@@ -480,7 +480,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     o51 modifier2 = o51.a;
                     r51 padded = vf2.P(modifier2, 14.0F, 14.0F);
-                    RowColumnMeasurePolicy measurePolicy = dr.a(d41.d, y50.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     qj1 locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
