@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class ElementBase extends Destination {
     public static final int FLAGS = 0;
-    public Group parent;
+    public NavGraphBase parent;
     public final Descriptor descriptor = new Descriptor();
 
     protected ElementBase(String navigatorName) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class Holder {
     private final NavController controller;
-    public Group graph;
+    public NavGraphBase graph;
     public final List checks = new BackStack();
     public androidx.lifecycle.LifecycleOwner owner;
     public LifecycleObserver observer;

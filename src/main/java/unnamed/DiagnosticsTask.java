@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 
 import java.util.Iterator;
 import java.util.List;
@@ -120,9 +121,9 @@ public final class DiagnosticsTask implements Lambda0 {
 						while (checkIterator.hasNext()) {
                             NavBackStackEntry vitaCheck = (NavBackStackEntry) checkIterator.next();
 							// The increment sits inside the condition, so only entries that are
-							// not InactiveStatus are counted. A wrap past Integer.MAX_VALUE turns
+							// not NavGraph are counted. A wrap past Integer.MAX_VALUE turns
 							// negative and throws.
-							if (!(vitaCheck.getDestination() instanceof InactiveStatus) && ++checkCount < 0) {
+							if (!(vitaCheck.getDestination() instanceof NavGraph) && ++checkCount < 0) {
 								throw new ArithmeticException("Count overflow has happened.");
 							}
 						}

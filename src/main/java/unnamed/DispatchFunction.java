@@ -538,7 +538,7 @@ public final class DispatchFunction implements UnaryFunction {
                 ast.start = 0;
                 ast.end = 0;
 
-                if (el instanceof Group) {
+                if (el instanceof NavGraphBase) {
                     final int FLAG_GROUP = ElementBase.FLAGS;
 
                     // Walks el's hierarchy until an element equals the parent of g.current(),
@@ -550,9 +550,9 @@ public final class DispatchFunction implements UnaryFunction {
                     // when nothing in the hierarchy matches, target the last element reached from the graph
                     do {
                         if (!iterator.hasNext()) {
-                            final int FLAG_GROUP2 = Group.FLAGS;
+                            final int FLAG_GROUP2 = NavGraphBase.FLAGS;
 
-                            final Group currentGroup = g.graph;
+                            final NavGraphBase currentGroup = g.graph;
                             if (currentGroup == null) {
                                 // Without a graph, Failures.illegalState is called and null is
                                 // returned instead of kotlin.Unit; an empty sequence does the same

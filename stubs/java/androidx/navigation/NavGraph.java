@@ -5,7 +5,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraph extends unnamed.Group {
+public class NavGraph extends unnamed.NavGraphBase {
     private final List<NavDestination> nodes = new ArrayList<>();
     private String startDestinationRoute;
 
