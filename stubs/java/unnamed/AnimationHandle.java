@@ -1,7 +1,7 @@
 // Renamed name of Compose animation's AnimationState (an Animatable's current value).
 package unnamed;
 
-public class AnimationHandle implements androidx.compose.runtime.State<Object>, c62 {
+public class AnimationHandle implements androidx.compose.runtime.State<Object>, StateValue {
     private final androidx.compose.runtime.State<?> value;
 
     public AnimationHandle(androidx.compose.runtime.State<?> value) { this.value = value; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentRenderer {
-    void invoke(boolean enabled, StateKey colors, ExecutionContext border, StateHolder state, Interaction interaction, float minWidth, float minHeight, Composer composer, int changed, int changed1);
+    void invoke(boolean enabled, StateKey colors, ExecutionContext border, MutableState state, Interaction interaction, float minWidth, float minHeight, Composer composer, int changed, int changed1);
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ContentState implements c81, MutableState, MutableValue, MutableObservableValue,
-        ObservedState, FloatProvider, DerivedValue, StateHolder, CoroutineScope {
+public final class ContentState implements MutableState, MutableValue, MutableObservableValue,
+        ObservedState, FloatProvider, DerivedValue, CoroutineScope {
     private final State real;
 
     public ContentState(Object value, SnapshotMutationPolicy policy) {

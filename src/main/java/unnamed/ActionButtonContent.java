@@ -11,10 +11,10 @@ public final class ActionButtonContent implements kg0 {
     public final vf0 onFinished;
     public final Context context;
     public final String target;
-    public final c81 state;
+    public final MutableState state;
     public final String label;
 
-    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledTitle cacheSettings, vf0 onFinished, Context context, String target, c81 state, String label) {
+    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledTitle cacheSettings, vf0 onFinished, Context context, String target, MutableState state, String label) {
         this.viewModel = cacheViewModel;
         this.settings = cacheSettings;
         this.onFinished = onFinished;

@@ -8,9 +8,9 @@ import java.util.List;
 public final class ComputedState implements vf0 {
 
     public final int kind;
-    public final c62 state;
+    public final StateValue state;
 
-    public ComputedState(c62 state, int kind) {
+    public ComputedState(StateValue state, int kind) {
         this.kind = kind;
         this.state = state;
     }

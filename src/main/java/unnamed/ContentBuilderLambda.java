@@ -40,7 +40,7 @@ public final class ContentBuilderLambda implements Function1 {
 		return unit;
 	}
 
-	public ContentBuilderLambda(List list, Function0 factory, AppViewModel listState, StateHolder stateHolder, int i) {
+	public ContentBuilderLambda(List list, Function0 factory, AppViewModel listState, MutableState stateHolder, int i) {
         variant = i;
 		items = list;
         this.factory = factory;

@@ -8,14 +8,14 @@ public final class ContentComposable implements Function2 {
     public final boolean enabled;
     public final StateKey colors;
     public final ExecutionContext border;
-    public final StateHolder state;
+    public final MutableState state;
     public final Interaction interaction;
     public final float minWidth;
     public final float minHeight;
     public final int changedFlags;
     public final int stateFlags;
 
-    public ContentComposable(ContentRenderer content, boolean enabled, StateKey colors, ExecutionContext border, StateHolder state, Interaction interaction, float minWidth, float minHeight, int changedFlags, int stateFlags) {
+    public ContentComposable(ContentRenderer content, boolean enabled, StateKey colors, ExecutionContext border, MutableState state, Interaction interaction, float minWidth, float minHeight, int changedFlags, int stateFlags) {
         this.content = content;
         this.enabled = enabled;
         this.colors = colors;

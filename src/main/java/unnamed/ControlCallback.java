@@ -29,11 +29,11 @@ public final class ControlCallback implements gg0 {
         if (kind >= 20) {
             // Kinds 20..26 are the in-game menu's settings: each stores one field of the overlay settings.
             int field = kind;
-            ControlsEditorKt.applyOverlayState((OverlaySettingsStore) first, (c81) second, (gg0) old -> withField((OverlaySettings) old, field, arg));
+            ControlsEditorKt.applyOverlayState((OverlaySettingsStore) first, (MutableState) second, (gg0) old -> withField((OverlaySettings) old, field, arg));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
-            c81 settingsState = (c81) second;
+            MutableState settingsState = (MutableState) second;
             Emulator emulator = (Emulator) third;
             ControlsEditorKt.applyPerformanceOverlay(emulator, settingsState);
             return (DisposableEffectResult) () -> {
@@ -41,7 +41,7 @@ public final class ControlCallback implements gg0 {
         }
         ButtonSpec spec = (ButtonSpec) first;
         kg0 onButtonEvent = (kg0) second;
-        c81 pressedState = (c81) third;
+        MutableState pressedState = (MutableState) third;
         MotionEvent event = (MotionEvent) arg;
         int action = event.getActionMasked();
         boolean pressed = (Boolean) pressedState.getValue();

@@ -14,7 +14,7 @@ public final class ControlsEditor {
     }
 
     /** The bounds arrive under another name of the same animatable type (d71). */
-    public static void dragControl(c81 sizeState, c81 knobOffsetState, kg0 onMove, Object xAxis, Object yAxis, long change) {
+    public static void dragControl(MutableState sizeState, MutableState knobOffsetState, kg0 onMove, Object xAxis, Object yAxis, long change) {
         ControlsEditorKt.handleDrag(sizeState, knobOffsetState, onMove, (d71) xAxis, (d71) yAxis, change);
     }
 }

@@ -290,13 +290,13 @@ public abstract class ControlsEditorKt {
                 cached = xr1.r(new n22(0L));
                 composer.k0(cached);
             }
-            c81 sizeState = (c81) cached;
+            MutableState sizeState = (MutableState) cached;
             Object cached2 = composer.P();
             if (cached2 == empty) {
                 cached2 = xr1.r(new xc1(0L));
                 composer.k0(cached2);
             }
-            c81 knobOffsetState = (c81) cached2;
+            MutableState knobOffsetState = (MutableState) cached2;
             Object cached3 = composer.P();
             if (cached3 == empty) {
                 // The last sent axis values. updateStickAxes compares against them to skip
@@ -421,7 +421,7 @@ public abstract class ControlsEditorKt {
         int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composer.g(pressed) ? 131072 : 65536) : dirty) | 0xd80000;
         r51 result;
         if (composer.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
-            c62 scale = nc.a(pressed ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
+            StateValue scale = nc.a(pressed ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
             o51 base = o51.a;
             r51 clipped = vf2.x(j7.K(t22.k(base, width, height), ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
@@ -637,7 +637,7 @@ public abstract class ControlsEditorKt {
                 cached4 = xr1.r(settingsStore.load());
                 composer.k0(cached4);
             }
-            c81 settingsState = (c81) cached4;
+            MutableState settingsState = (MutableState) cached4;
             Object cached5 = composer.P();
             if (emulatorChanged || cached5 == empty) {
                 // Restore the saved layout; unreadable data yields no layout.
@@ -681,7 +681,7 @@ public abstract class ControlsEditorKt {
                 cached5 = xr1.r(layout);
                 composer.k0(cached5);
             }
-            c81 layoutState = (c81) cached5;
+            MutableState layoutState = (MutableState) cached5;
             Object cached6 = composer.P();
             // UI flags are created without a key and keep their values when emulator changes. They
             // start with edit mode off, menu closed, hint shown, Session section, controls shown
@@ -690,43 +690,43 @@ public abstract class ControlsEditorKt {
                 cached6 = xr1.r(Boolean.FALSE);
                 composer.k0(cached6);
             }
-            c81 editModeState = (c81) cached6;
+            MutableState editModeState = (MutableState) cached6;
             Object cached7 = composer.P();
             if (cached7 == empty) {
                 cached7 = xr1.r(Boolean.FALSE);
                 composer.k0(cached7);
             }
-            c81 menuVisibleState = (c81) cached7;
+            MutableState menuVisibleState = (MutableState) cached7;
             Object cached8 = composer.P();
             if (cached8 == empty) {
                 cached8 = xr1.r(Boolean.TRUE);
                 composer.k0(cached8);
             }
-            c81 hintVisibleState = (c81) cached8;
+            MutableState hintVisibleState = (MutableState) cached8;
             Object cached9 = composer.P();
             if (cached9 == empty) {
                 cached9 = xr1.r(Boolean.FALSE);
                 composer.k0(cached9);
             }
-            c81 editorFlagState = (c81) cached9;
+            MutableState editorFlagState = (MutableState) cached9;
             Object cached10 = composer.P();
             if (cached10 == empty) {
                 cached10 = xr1.r(EditorSection.Session);
                 composer.k0(cached10);
             }
-            c81 sectionState = (c81) cached10;
+            MutableState sectionState = (MutableState) cached10;
             Object cached11 = composer.P();
             if (cached11 == empty) {
                 cached11 = xr1.r(Boolean.FALSE);
                 composer.k0(cached11);
             }
-            c81 controlsHiddenState = (c81) cached11;
+            MutableState controlsHiddenState = (MutableState) cached11;
             Object cached12 = composer.P();
             if (cached12 == empty) {
                 cached12 = xr1.r(Boolean.FALSE);
                 composer.k0(cached12);
             }
-            c81 confirmDialogState = (c81) cached12;
+            MutableState confirmDialogState = (MutableState) cached12;
             Object cached13 = composer.P();
             if (emulatorChanged || cached13 == empty) {
                 cached13 = emulator.currentGameIdOrIntent();
@@ -935,7 +935,7 @@ public abstract class ControlsEditorKt {
     /**
      * The state must hold a Boolean. Any other value fails the cast.
      */
-    public static final boolean booleanValueOf(c81 mutableState) {
+    public static final boolean booleanValueOf(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -943,7 +943,7 @@ public abstract class ControlsEditorKt {
      * The new value is stored in the state first, and save then reads it back from the state. Both
      * always hold the same settings.
      */
-    public static final void applyOverlayState(OverlaySettingsStore settingsStore, c81 settingsState, gg0 update) {
+    public static final void applyOverlayState(OverlaySettingsStore settingsStore, MutableState settingsState, gg0 update) {
         settingsState.setValue((OverlaySettings) update.i((OverlaySettings) settingsState.getValue()));
         settingsStore.save((OverlaySettings) settingsState.getValue());
     }
@@ -951,7 +951,7 @@ public abstract class ControlsEditorKt {
     /**
      * Sends the three performance overlay fields together from the current settings.
      */
-    public static final void applyPerformanceOverlay(Emulator emulator, c81 settingsState) {
+    public static final void applyPerformanceOverlay(Emulator emulator, MutableState settingsState) {
         emulator.setPerformanceOverlayState(((OverlaySettings) settingsState.getValue()).performanceOverlayEnabled,
                 ((OverlaySettings) settingsState.getValue()).performanceOverlayDetail,
                 ((OverlaySettings) settingsState.getValue()).performanceOverlayPosition);
@@ -1216,7 +1216,7 @@ public abstract class ControlsEditorKt {
      * Applies update to the current list and bounds every result. The state is set before
      * onChange, so onChange and any later read of the state get the same list.
      */
-    public static final void updateControlList(gg0 onChange, c81 controlsState, gg0 update) {
+    public static final void updateControlList(gg0 onChange, MutableState controlsState, gg0 update) {
         Iterable updated = (Iterable) update.i((List) controlsState.getValue());
         ArrayList bounded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updated, 10));
         Iterator iterator = updated.iterator();
@@ -1231,7 +1231,7 @@ public abstract class ControlsEditorKt {
      * Resizes one control by a percent step. baseControls holds the base sizes and controlsState holds
      * the current ones. areaWidth and areaHeight are the area's pixel width and height.
      */
-    public static final void resizeControl(TouchControlElement control, List baseControls, float areaWidth, float areaHeight, c81 controlsState,
+    public static final void resizeControl(TouchControlElement control, List baseControls, float areaWidth, float areaHeight, MutableState controlsState,
             gg0 onChange, int step) {
         Object current;
         Object baseMatch;
@@ -1503,7 +1503,7 @@ public abstract class ControlsEditorKt {
         int dirty2 = (composer.h(onTouchToggle) ? 4 : 2) | (composer.h(onButtonEvent) ? 32 : 16) | (composer.h(onAxisEvent) ? 256 : 128);
         if (composer.S(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
-            c81 controlState = xr1.u(control, composer);
+            MutableState controlState = xr1.u(control, composer);
             float x = control.xPosition;
             String id = control.identifier;
             float left = x * areaWidth;
@@ -1519,7 +1519,7 @@ public abstract class ControlsEditorKt {
                 cached = xr1.r(Boolean.FALSE);
                 composer.k0(cached);
             }
-            c62 pressedState = (c81) cached;
+            StateValue pressedState = (MutableState) cached;
             boolean offsetChanged = composer.c(left) | composer.c(top);
             Object cached2 = composer.P();
             if (offsetChanged || cached2 == empty) {
@@ -1771,7 +1771,7 @@ public abstract class ControlsEditorKt {
                 | (composer.c(areaHeight) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
-            c81 controlsState = xr1.u(controls, composer);
+            MutableState controlsState = xr1.u(controls, composer);
             ControlBounds controlsBounds = getControlsBounds(controls);
             float padding = density.toPx(14.0F);
             float left = controlsBounds.x;
@@ -1842,7 +1842,7 @@ public abstract class ControlsEditorKt {
     }
 
     // Moves the knob within 48% of the smaller side and reports axes with a 0.12 dead zone.
-    public static final void handleDrag(c81 sizeState, c81 knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long position) {
+    public static final void handleDrag(MutableState sizeState, MutableState knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long position) {
         // The size is packed into one long: width float bits in the high 32 bits and height in the
         // low 32. A zero width or height means nothing is moved or reported.
         float width = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32));

@@ -46,7 +46,7 @@ public final class ControlsLambda implements kg0 {
         int flags = (Integer) b;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Emulator emulator = (Emulator) first;
-            c81 dialogState = (c81) second;
+            MutableState dialogState = (MutableState) second;
             Object cached = composer.P();
             if (composer.f(emulator) | composer.f(dialogState) || cached == ComposerAdapter.EMPTY) {
                 cached = (vf0) () -> {

@@ -8,11 +8,11 @@ import androidapplications.store.mk9.R;
  * dialog body, 3 a text button's label (see label), 4 the hint bar's label.
  */
 public final class DialogText implements kg0 {
-    private final c81 state;
+    private final MutableState state;
     private final int textId;
     private final int kind;
 
-    public DialogText(c81 state, int kind) {
+    public DialogText(MutableState state, int kind) {
         this.state = state;
         this.textId = 0;
         this.kind = kind;

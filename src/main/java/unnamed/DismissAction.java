@@ -2,10 +2,10 @@ package unnamed;
 
 /** Function0 that clears a Boolean state: kind 8 closes the exit dialog. */
 public class DismissAction implements vf0 {
-    private final c81 state;
+    private final MutableState state;
     private final int kind;
 
-    public DismissAction(c81 state, int kind) {
+    public DismissAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

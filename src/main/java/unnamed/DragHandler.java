@@ -15,7 +15,7 @@ import java.util.List;
  * pixel width and height), so no move is lost while the state catches up.
  */
 public final class DragHandler implements PointerInputEventHandler {
-    private final c81 controlState;
+    private final MutableState controlState;
     private final vf0 onSelect;
     private final float areaWidth;
     private final float areaHeight;
@@ -31,7 +31,7 @@ public final class DragHandler implements PointerInputEventHandler {
 
     public Target target;
 
-    public DragHandler(c81 controlState, vf0 onSelect, float areaWidth, float areaHeight, gg0 onMove, int kind) {
+    public DragHandler(MutableState controlState, vf0 onSelect, float areaWidth, float areaHeight, gg0 onMove, int kind) {
         this.controlState = controlState;
         this.onSelect = onSelect;
         this.areaWidth = areaWidth;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class EditorAction implements vf0 {
     private final int kind;
-    private final c81 layoutState;
+    private final MutableState layoutState;
     private final ControlLayoutStore layoutStore;
     private final OverlaySettingsStore settingsStore;
-    private final c81 settingsState;
+    private final MutableState settingsState;
 
-    public EditorAction(int kind, c81 layoutState, ControlLayoutStore layoutStore, OverlaySettingsStore settingsStore, c81 settingsState) {
+    public EditorAction(int kind, MutableState layoutState, ControlLayoutStore layoutStore, OverlaySettingsStore settingsStore, MutableState settingsState) {
         this.kind = kind;
         this.layoutState = layoutState;
         this.layoutStore = layoutStore;

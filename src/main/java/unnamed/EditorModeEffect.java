@@ -8,12 +8,12 @@ import com.normebex.emucorev.core.vita.Emulator;
  */
 public final class EditorModeEffect extends SuspendLambda implements kg0 {
     private final Emulator emulator;
-    private final c81 menuVisibleState;
-    private final c81 editModeState;
-    private final c81 editorFlagState;
-    private final c81 hintVisibleState;
+    private final MutableState menuVisibleState;
+    private final MutableState editModeState;
+    private final MutableState editorFlagState;
+    private final MutableState hintVisibleState;
 
-    public EditorModeEffect(Emulator emulator, c81 menuVisibleState, c81 editModeState, c81 editorFlagState, c81 hintVisibleState,
+    public EditorModeEffect(Emulator emulator, MutableState menuVisibleState, MutableState editModeState, MutableState editorFlagState, MutableState hintVisibleState,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.emulator = emulator;

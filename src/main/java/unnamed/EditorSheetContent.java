@@ -12,22 +12,22 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 public final class EditorSheetContent implements ComposeFunction3 {
     private final String gameId;
     private final Emulator emulator;
-    private final c81 settingsState;
+    private final MutableState settingsState;
     private final OverlaySettingsStore settingsStore;
     private final InputOverlay inputOverlay;
     private final ControlLayoutStore layoutStore;
-    private final c81 layoutState;
-    private final c81 sectionState;
-    private final c81 editorFlagState;
-    private final c81 menuVisibleState;
-    private final c81 hintVisibleState;
-    private final c81 editModeState;
-    private final c81 controlsHiddenState;
-    private final c81 confirmDialogState;
+    private final MutableState layoutState;
+    private final MutableState sectionState;
+    private final MutableState editorFlagState;
+    private final MutableState menuVisibleState;
+    private final MutableState hintVisibleState;
+    private final MutableState editModeState;
+    private final MutableState controlsHiddenState;
+    private final MutableState confirmDialogState;
 
-    public EditorSheetContent(String gameId, Emulator emulator, c81 settingsState, OverlaySettingsStore settingsStore, InputOverlay inputOverlay,
-            ControlLayoutStore layoutStore, c81 layoutState, c81 sectionState, c81 editorFlagState, c81 menuVisibleState, c81 hintVisibleState,
-            c81 editModeState, c81 controlsHiddenState, c81 confirmDialogState) {
+    public EditorSheetContent(String gameId, Emulator emulator, MutableState settingsState, OverlaySettingsStore settingsStore, InputOverlay inputOverlay,
+            ControlLayoutStore layoutStore, MutableState layoutState, MutableState sectionState, MutableState editorFlagState, MutableState menuVisibleState, MutableState hintVisibleState,
+            MutableState editModeState, MutableState controlsHiddenState, MutableState confirmDialogState) {
         this.gameId = gameId;
         this.emulator = emulator;
         this.settingsState = settingsState;

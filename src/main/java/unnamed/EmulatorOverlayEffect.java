@@ -12,14 +12,14 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 public final class EmulatorOverlayEffect implements gg0 {
     private final Emulator emulator;
     private final InputOverlay overlay;
-    private final c81 confirmDialogState;
-    private final c81 editModeState;
-    private final c81 sectionState;
-    private final c81 menuVisibleState;
-    private final c81 hintVisibleState;
+    private final MutableState confirmDialogState;
+    private final MutableState editModeState;
+    private final MutableState sectionState;
+    private final MutableState menuVisibleState;
+    private final MutableState hintVisibleState;
 
-    public EmulatorOverlayEffect(Emulator emulator, InputOverlay overlay, c81 confirmDialogState, c81 editModeState, c81 sectionState,
-            c81 menuVisibleState, c81 hintVisibleState) {
+    public EmulatorOverlayEffect(Emulator emulator, InputOverlay overlay, MutableState confirmDialogState, MutableState editModeState, MutableState sectionState,
+            MutableState menuVisibleState, MutableState hintVisibleState) {
         this.emulator = emulator;
         this.overlay = overlay;
         this.confirmDialogState = confirmDialogState;

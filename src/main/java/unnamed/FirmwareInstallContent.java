@@ -10,10 +10,10 @@ public final class FirmwareInstallContent implements mg0 {
     public final FirmwareInstaller installer;
     public final NavControllerBase store;
     public final vf0 content;
-    public final c81 enabledState;
-    public final c81 visibleState;
+    public final MutableState enabledState;
+    public final MutableState visibleState;
 
-    public FirmwareInstallContent(FirmwareInstaller installer, NavControllerBase store, vf0 content, c81 enabledState, c81 visibleState) {
+    public FirmwareInstallContent(FirmwareInstaller installer, NavControllerBase store, vf0 content, MutableState enabledState, MutableState visibleState) {
         this.installer = installer;
         this.store = store;
         this.content = content;
@@ -31,7 +31,7 @@ public final class FirmwareInstallContent implements mg0 {
         animatedFloat.getClass();
         offsetState.getClass();
         vf0 content = this.content;
-        c81 enabledState = this.enabledState;
+        MutableState enabledState = this.enabledState;
         boolean enabled = (Boolean) enabledState.getValue();
         boolean visible = (Boolean) visibleState.getValue();
         bi0 bi = (bi0) composer;

@@ -2800,7 +2800,7 @@ public abstract class GameUiHelpers {
                     dialogState1 = dialogState;
                 }
                 MutableState dialogState2;
-                Action.alertDialog((Function0) dismissDialog, Effects.composableLambda(1638136701, new ActionButtonContent(model, game, onBack::invoke, context, deleteFailed, (c81) (dialogState2 = dialogState1), deleteLabel), composer), null,
+                Action.alertDialog((Function0) dismissDialog, Effects.composableLambda(1638136701, new ActionButtonContent(model, game, onBack::invoke, context, deleteFailed, (MutableState) (dialogState2 = dialogState1), deleteLabel), composer), null,
                         Effects.composableLambda(-285113729, new IconContent(dialogState2, 2), composer), null, Effects.composableLambda(2086603137, new MenuContent(deleteTitle, 13), composer),
                         Effects.composableLambda(1124977922, new MenuContent(deleteBody, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();

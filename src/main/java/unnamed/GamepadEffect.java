@@ -6,9 +6,9 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 public final class GamepadEffect extends SuspendLambda implements kg0 {
     private final boolean hasPhysicalGamepad;
     private final InputOverlay overlay;
-    private final c81 controlsHiddenState;
+    private final MutableState controlsHiddenState;
 
-    public GamepadEffect(boolean hasPhysicalGamepad, InputOverlay overlay, c81 controlsHiddenState, kotlin.coroutines.Continuation completion) {
+    public GamepadEffect(boolean hasPhysicalGamepad, InputOverlay overlay, MutableState controlsHiddenState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.hasPhysicalGamepad = hasPhysicalGamepad;
         this.overlay = overlay;

@@ -10,11 +10,11 @@ import android.widget.Toast;
 public final class IdentityAction implements vf0 {
     public final AppIdentity identity;
     public final Profile profile;
-    public final c81 selected;
+    public final MutableState selected;
     public final Context context;
     public final String disabledReason;
 
-    public IdentityAction(AppIdentity identity, Profile profile, c81 selected, Context context, String disabledReason) {
+    public IdentityAction(AppIdentity identity, Profile profile, MutableState selected, Context context, String disabledReason) {
         this.identity = identity;
         this.profile = profile;
         this.selected = selected;

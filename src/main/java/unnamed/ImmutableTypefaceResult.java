@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class ImmutableTypefaceResult implements c62 {
+public final class ImmutableTypefaceResult implements StateValue {
     public final Object value;
     public final boolean cacheable;
 

@@ -16,13 +16,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the centre and both axes are reported as 0.
  */
 public final class JoystickDragHandler implements PointerInputEventHandler {
-    private final c81 sizeState;
-    private final c81 knobOffsetState;
+    private final MutableState sizeState;
+    private final MutableState knobOffsetState;
     private final kg0 onMove;
     private final d71 xAxis;
     private final d71 yAxis;
 
-    public JoystickDragHandler(c81 sizeState, c81 knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis) {
+    public JoystickDragHandler(MutableState sizeState, MutableState knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis) {
         this.sizeState = sizeState;
         this.knobOffsetState = knobOffsetState;
         this.onMove = onMove;

@@ -199,7 +199,7 @@ public abstract class LanguageSettings {
                 composerImpl.V();
             }
             composerImpl.q();
-            c81 collectedState = xr1.h(state.language, composerImpl);
+            MutableState collectedState = xr1.h(state.language, composerImpl);
             WeakHashMap map = pm2.v;
             float topPadding = hr0.n(rh2.c(composerImpl).n, composerImpl).d() + 16.0F;
             Object remembered = composerImpl.P();

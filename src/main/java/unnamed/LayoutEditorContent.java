@@ -123,19 +123,19 @@ public final class LayoutEditorContent implements ComposeFunction3 {
             cachedState = xr1.r(layout != null ? layout : base);
             composer.k0(cachedState);
         }
-        c81 controlsState = (c81) cachedState;
+        MutableState controlsState = (MutableState) cachedState;
         Object cachedSelected = composer.P();
         if (cachedSelected == empty) {
             cachedSelected = xr1.r(null);
             composer.k0(cachedSelected);
         }
-        c81 selectedState = (c81) cachedSelected;
+        MutableState selectedState = (MutableState) cachedSelected;
         Object cachedTouch = composer.P();
         if (cachedTouch == empty) {
             cachedTouch = xr1.r(Boolean.FALSE);
             composer.k0(cachedTouch);
         }
-        c81 touchBackState = (c81) cachedTouch;
+        MutableState touchBackState = (MutableState) cachedTouch;
         boolean actionsChanged = composer.h(onLayoutChange) | composer.c(w) | composer.c(h);
         Object cachedActions = composer.P();
         if (actionsChanged || cachedActions == empty) {
@@ -267,10 +267,10 @@ public final class LayoutEditorContent implements ComposeFunction3 {
      * handler releases it when the finger lifts, so it is a Releaser as well as a Function0.
      */
     private static final class TouchSwitch implements vf0, Releaser {
-        private final c81 touchBackState;
+        private final MutableState touchBackState;
         private final kg0 onButtonEvent;
 
-        TouchSwitch(c81 touchBackState, kg0 onButtonEvent) {
+        TouchSwitch(MutableState touchBackState, kg0 onButtonEvent) {
             this.touchBackState = touchBackState;
             this.onButtonEvent = onButtonEvent;
         }
@@ -290,7 +290,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
     }
 
     // A remembered Function0 that selects the control with this id.
-    private static vf0 select(bi0 composer, c81 selectedState, String id) {
+    private static vf0 select(bi0 composer, MutableState selectedState, String id) {
         Object cached = composer.P();
         if (composer.f(id) || cached == ComposerAdapter.EMPTY) {
             cached = (vf0) () -> {
@@ -302,7 +302,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         return (vf0) cached;
     }
 
-    private static Object resize(c81 controlsState, c81 selectedState, List base, float w, float h, gg0 onLayoutChange, int step) {
+    private static Object resize(MutableState controlsState, MutableState selectedState, List base, float w, float h, gg0 onLayoutChange, int step) {
         TouchControlElement selected = find((List) controlsState.getValue(), (String) selectedState.getValue());
         if (selected != null) {
             ControlsEditorKt.resizeControl(selected, base, w, h, controlsState, onLayoutChange, step);

@@ -25,7 +25,7 @@ public final class OverlayActionTask implements vf0 {
    /**
     * Always builds the stateId 1 action; the arguments are not in field order.
     */
-   public OverlayActionTask(PrefsHolder extraState, InputOverlay overlayRef, c81 firstToggle, OverlayControls sessionState, c81 secondToggle, c81 thirdToggle) {
+   public OverlayActionTask(PrefsHolder extraState, InputOverlay overlayRef, MutableState firstToggle, OverlayControls sessionState, MutableState secondToggle, MutableState thirdToggle) {
       this.stateId = 1;
       this.extraState = extraState;
       this.overlayRef = overlayRef;
@@ -38,9 +38,9 @@ public final class OverlayActionTask implements vf0 {
    /**
     * Always builds the stateId 2 action.
     */
-   public OverlayActionTask(InputOverlay overlayRef, c81 firstToggle,
-                            c81 secondToggle, c81 thirdToggle,
-                            c81 extraState, c81 sessionState) {
+   public OverlayActionTask(InputOverlay overlayRef, MutableState firstToggle,
+                            MutableState secondToggle, MutableState thirdToggle,
+                            MutableState extraState, MutableState sessionState) {
       this.stateId = 2;
       this.overlayRef = overlayRef;
       this.firstToggle = firstToggle;
@@ -73,10 +73,10 @@ public final class OverlayActionTask implements vf0 {
          case 0: {
             InputOverlay overlay = (InputOverlay) this.overlayRef;
             OverlaySettingsStore controls = (OverlaySettingsStore) this.sessionState;
-            c81 first = (c81) this.firstToggle;
-            c81 second = (c81) this.secondToggle;
-            c81 third = (c81) this.thirdToggle;
-            c81 extra = (c81) this.extraState;
+            MutableState first = (MutableState) this.firstToggle;
+            MutableState second = (MutableState) this.secondToggle;
+            MutableState third = (MutableState) this.thirdToggle;
+            MutableState extra = (MutableState) this.extraState;
             ControlsEditorKt.applyOverlayState(controls, first, new ResultAction(25));
             second.setValue(Boolean.FALSE);
             third.setValue(Boolean.TRUE);
@@ -88,10 +88,10 @@ public final class OverlayActionTask implements vf0 {
          case 1: {
             PrefsHolder prefsHolder = (PrefsHolder) this.extraState;
             InputOverlay overlay = (InputOverlay) this.overlayRef;
-            c81 first = (c81) this.firstToggle;
+            MutableState first = (MutableState) this.firstToggle;
             OverlaySettingsStore controls = (OverlaySettingsStore) this.sessionState;
-            c81 second = (c81) this.secondToggle;
-            c81 third = (c81) this.thirdToggle;
+            MutableState second = (MutableState) this.secondToggle;
+            MutableState third = (MutableState) this.thirdToggle;
             SharedPreferences preferences = prefsHolder.preferences;
             // Removes the saved layout_v1 entry; apply commits the change asynchronously.
             SharedPreferences.Editor editor = preferences.edit().remove("layout_v1");
@@ -104,11 +104,11 @@ public final class OverlayActionTask implements vf0 {
          }
          case 2: {
             InputOverlay overlay = (InputOverlay) this.overlayRef;
-            c81 first = (c81) this.firstToggle;
-            c81 second = (c81) this.secondToggle;
-            c81 third = (c81) this.thirdToggle;
-            c81 extra = (c81) this.extraState;
-            c81 session = (c81) this.sessionState;
+            MutableState first = (MutableState) this.firstToggle;
+            MutableState second = (MutableState) this.secondToggle;
+            MutableState third = (MutableState) this.thirdToggle;
+            MutableState extra = (MutableState) this.extraState;
+            MutableState session = (MutableState) this.sessionState;
             // Only the first open state is closed, in order: first, then second, which also leaves
             // edit mode. With neither open, the session is opened and extra is flipped.
             if ((Boolean) first.getValue()) {
@@ -128,7 +128,7 @@ public final class OverlayActionTask implements vf0 {
          case 3: {
             CacheViewModel viewModel = (CacheViewModel) this.overlayRef;
             InstalledGame entry = (InstalledGame) this.sessionState;
-            c81 first = (c81) this.firstToggle;
+            MutableState first = (MutableState) this.firstToggle;
             vf0 callback = (vf0) this.secondToggle;
             Context context = (Context) this.thirdToggle;
             String name = (String) this.extraState;

@@ -8,10 +8,10 @@ import com.normebex.emucorev.core.vita.overlay.InputOverlay;
  */
 public final class OverlayStateAction implements vf0 {
     private final InputOverlay overlay;
-    private final c81 state;
+    private final MutableState state;
     private final int kind;
 
-    public OverlayStateAction(InputOverlay overlay, c81 state, int kind) {
+    public OverlayStateAction(InputOverlay overlay, MutableState state, int kind) {
         this.overlay = overlay;
         this.state = state;
         this.kind = kind;

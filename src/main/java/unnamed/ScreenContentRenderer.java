@@ -74,7 +74,7 @@ public final class ScreenContentRenderer implements kg0 {
     /**
      * Fixed to case 4. options is kept in secondArg and modifier in firstArg.
      */
-    public ScreenContentRenderer(r51 modifier, c81 showInfo, SettingsRow settingsRow, SettingsRowAction settingsRowAction, vf0 options) {
+    public ScreenContentRenderer(r51 modifier, MutableState showInfo, SettingsRow settingsRow, SettingsRowAction settingsRowAction, vf0 options) {
         this.caseIndex = 4;
         this.firstArg = modifier;
         this.third = showInfo;
@@ -87,7 +87,7 @@ public final class ScreenContentRenderer implements kg0 {
      * Fixed to case 6. blockId sits in firstArg and equipLabel in secondArg, matching the casts in
      * that case.
      */
-    public ScreenContentRenderer(vf0 equipLabel, String blockId, String selectedEquipId, c81 instance, vf0 onSelectionMode) {
+    public ScreenContentRenderer(vf0 equipLabel, String blockId, String selectedEquipId, MutableState instance, vf0 onSelectionMode) {
         this.caseIndex = 6;
         this.secondArg = equipLabel;
         this.firstArg = blockId;
@@ -123,8 +123,8 @@ public final class ScreenContentRenderer implements kg0 {
                 return unit;
             }
             case 1: {
-                c81 dragState = (c81) firstValue;
-                c81 positionState = (c81) secondValue;
+                MutableState dragState = (MutableState) firstValue;
+                MutableState positionState = (MutableState) secondValue;
                 kg0 onDrag = (kg0) thirdValue;
                 ScopeContent startBounds = (ScopeContent) fourthValue;
                 ScopeContent endBounds = (ScopeContent) fifthValue;
@@ -150,7 +150,7 @@ public final class ScreenContentRenderer implements kg0 {
                 AppRegistry registry = (AppRegistry) firstValue;
                 Context context = (Context) secondValue;
                 String packageId = (String) thirdValue;
-                c81 selectedWorkset = (c81) fourthValue;
+                MutableState selectedWorkset = (MutableState) fourthValue;
                 String currentWorksetId = (String) fifthValue;
                 lu composer = (lu) first;
                 int flags = (Integer) second;
@@ -176,7 +176,7 @@ public final class ScreenContentRenderer implements kg0 {
             }
             case 4: {
                 r51 modifier = (r51) firstValue;
-                c81 showInfo = (c81) thirdValue;
+                MutableState showInfo = (MutableState) thirdValue;
                 SettingsRow item = (SettingsRow) fourthValue;
                 SettingsRowAction layout = (SettingsRowAction) fifthValue;
                 vf0 options = (vf0) secondValue;
@@ -228,7 +228,7 @@ public final class ScreenContentRenderer implements kg0 {
                 Profile authorState = (Profile) secondValue;
                 Context context = (Context) thirdValue;
                 String disabledReason = (String) fourthValue;
-                c81 selectedAuthor = (c81) fifthValue;
+                MutableState selectedAuthor = (MutableState) fifthValue;
                 lu composer = (lu) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
@@ -253,7 +253,7 @@ public final class ScreenContentRenderer implements kg0 {
                 vf0 equipLabel = (vf0) secondValue;
                 String blockId = (String) firstValue;
                 String selectedEquipId = (String) fourthValue;
-                c81 instance = (c81) fifthValue;
+                MutableState instance = (MutableState) fifthValue;
                 vf0 onSelectionMode = (vf0) thirdValue;
                 lu composer = (lu) first;
                 int flags = (Integer) second;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Keeps the value it is given (kind 12: a measured size) in state. */
 public final class StateCallbacks implements gg0 {
-    public final c81 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallbacks(c81 state, int kind) {
+    public StateCallbacks(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,16 +8,16 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * a tap opens the menu at its first section and hides the hint.
  */
 public final class StateContent implements ComposeFunction3 {
-    private final c81 menuVisibleState;
-    private final c81 sectionState;
-    private final c81 hintVisibleState;
+    private final MutableState menuVisibleState;
+    private final MutableState sectionState;
+    private final MutableState hintVisibleState;
     private final int kind;
 
-    public StateContent(c81 menuVisibleState, int kind) {
+    public StateContent(MutableState menuVisibleState, int kind) {
         this(menuVisibleState, null, null, kind);
     }
 
-    public StateContent(c81 menuVisibleState, c81 sectionState, c81 hintVisibleState, int kind) {
+    public StateContent(MutableState menuVisibleState, MutableState sectionState, MutableState hintVisibleState, int kind) {
         this.menuVisibleState = menuVisibleState;
         this.sectionState = sectionState;
         this.hintVisibleState = hintVisibleState;

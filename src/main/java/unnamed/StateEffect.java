@@ -4,12 +4,12 @@ import kotlinx.coroutines.DelayKt;
 
 /** LaunchedEffect keyed on the menu and the hint (kind 15): a hint shown while the menu is closed hides itself after four seconds. */
 public final class StateEffect extends SuspendLambda implements kg0 {
-    private final c81 menuVisibleState;
-    private final c81 hintVisibleState;
+    private final MutableState menuVisibleState;
+    private final MutableState hintVisibleState;
     private final int kind;
     private int label;
 
-    public StateEffect(c81 menuVisibleState, c81 hintVisibleState, kotlin.coroutines.Continuation completion, int kind) {
+    public StateEffect(MutableState menuVisibleState, MutableState hintVisibleState, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.menuVisibleState = menuVisibleState;
         this.hintVisibleState = hintVisibleState;

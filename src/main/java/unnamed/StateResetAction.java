@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateResetAction implements NoArgFunction {
 	public final SelectionHandler target;
-	public final StateHolder state;
+	public final MutableState state;
 	public final int action;
 
-	public StateResetAction(int action, SelectionHandler target, StateHolder state) {
+	public StateResetAction(int action, SelectionHandler target, MutableState state) {
 		this.action = action;
 		this.target = target;
 		this.state = state;
@@ -15,7 +15,7 @@ public final class StateResetAction implements NoArgFunction {
 	public final Object invoke() {
 		int action = this.action;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		StateHolder state = this.state;
+		MutableState state = this.state;
 		SelectionHandler target = this.target;
 		switch (action) {
 			case 0:

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A dropdown's open state: kind 9 opens it (the state true), kind 10 closes it (false). */
 public final class ToggleCallbacks implements vf0 {
-    public final c81 state;
+    public final MutableState state;
     public final int kind;
 
-    public ToggleCallbacks(c81 state, int kind) {
+    public ToggleCallbacks(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

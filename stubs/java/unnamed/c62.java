@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.State under the app's renamed name.
-package unnamed;
-
-public interface c62 {
-    Object getValue();
-}
