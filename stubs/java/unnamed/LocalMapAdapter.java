@@ -2,8 +2,7 @@
 // wrapper that holds the real map.
 package unnamed;
 
-public final class LocalMapAdapter implements qj1, LocalMap, LocalsMap, LocalValueMap, LocalValues,
-        Qualifier, CompositionRef, CompositionLocalMap, CompositionContext {
+public final class LocalMapAdapter implements CompositionLocalMap, CompositionContext {
     private final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalMapAdapter(androidx.compose.runtime.CompositionLocalMap real) {

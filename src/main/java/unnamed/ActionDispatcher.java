@@ -69,7 +69,7 @@ public final class ActionDispatcher implements kg0 {
                // Long.hashCode folds the 64-bit T into an int by xoring its two halves. For
                // example, T = (1L << 32) | 5 gives 4.
                int keyHash = Long.hashCode(composer.T);
-               qj1 locals = composer.l();
+               CompositionLocalMap locals = composer.l();
                r51 modifier = ju.L(composer, fillModifier);
                bv factory = bu.b;
                composer.d0();

@@ -74,7 +74,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0f, true, new SpacingAnchor(0)),
                             bottomCenter, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositeKey);
-                    LocalsMap hiltComponentManager = composer2.currentLocals();
+                    CompositionLocalMap hiltComponentManager = composer2.currentLocals();
                     ExecutionContext materializedRow = ComposeSupport.materialize(composer2, rowModifier);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
@@ -98,7 +98,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     ColumnPolicy startAlignment = Columns.measurePolicy(new SpacedAligned(4.0f, true, new SpacingAnchor(0)),
                             StorageDirs.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
-                    LocalsMap hiltViewModelFactory = composer2.currentLocals();
+                    CompositionLocalMap hiltViewModelFactory = composer2.currentLocals();
                     ExecutionContext titleColumnModifier = ComposeSupport.materialize(composer2, titleWeight);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -169,7 +169,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     ExecutionContext locale = Sizing.heightIn(Sizing.fillMaxWidth(empty, 1.0f), 360.0f, 0.0f, 2);
                     BoxMeasurePolicy window = Boxes.measurePolicy(StorageDirs.center, false);
                     int hashCode3 = Long.hashCode(composer4.compositeKey);
-                    LocalsMap events = composer4.currentLocals();
+                    CompositionLocalMap events = composer4.currentLocals();
                     ExecutionContext value2 = ComposeSupport.materialize(composer4, locale);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor coordinatorState = NodeSetters.constructor;
@@ -193,7 +193,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     ColumnPolicy textLayout = Columns.measurePolicy(new SpacedAligned(18.0f, true, new SpacingAnchor(0)),
                             textAppearance, composer4, 54);
                     int textColorSecondary = Long.hashCode(composer4.compositeKey);
-                    LocalsMap textDecoration = composer4.currentLocals();
+                    CompositionLocalMap textDecoration = composer4.currentLocals();
                     ExecutionContext columnModifier = ComposeSupport.materialize(composer4, columnLimit);
                     composer4.startNode();
                     if (composer4.inserting) {

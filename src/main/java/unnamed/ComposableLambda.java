@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0F, true, new ArgumentChecks(0)), StorageDirs.alignCenter, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeFactory.instance.getClass();
                     NodeConstructor constructor = NodeSetters.create;

@@ -239,7 +239,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     VerticalAlignment centerVertical = StorageDirs.centerVertical;
                     BoxState rowPolicy = Rows.measurePolicy(rowSpacing, centerVertical, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    Qualifier rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     ExecutionContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     NodeApplier nodeFactory = NodeConstants.nodeFactory;
                     // Each startNode here is matched by one endGroup(true) near the end. There are
@@ -269,7 +269,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     Arrangement.Horizontal rowStart = ArrayUtils.rowStart;
                     BoxState titleRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    Qualifier titleRowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
                     ExecutionContext titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -294,7 +294,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     ExecutionContext columnModifier = WeightScope.weight(1.0f);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(ArrayUtils.columnTop, StorageDirs.startHorizontal, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    Qualifier columnLocals = composerImpl.currentLocals();
+                    CompositionLocalMap columnLocals = composerImpl.currentLocals();
                     ExecutionContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -318,7 +318,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     composerImpl.endGroup(true);
                     BoxState actionsRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    Qualifier actionsLocals = composerImpl.currentLocals();
+                    CompositionLocalMap actionsLocals = composerImpl.currentLocals();
                     ExecutionContext actionsMaterialized = ModifierMaterializer.materialize(composerImpl, root);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {

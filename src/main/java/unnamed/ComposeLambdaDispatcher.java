@@ -168,7 +168,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(
                             new SpacedAligned(10.0F, true, spacingAlignment), alignment, composer, 54);
                     int rowKey = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues locals = composer.getCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCompositionLocalMap();
                     ElementModifier composedMod = ModifierChain.composed(composer, mainMod);
                     UiNodes.FACTORY.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -269,7 +269,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     // closed by its own endGroup(true) further down, innermost first.
                     RowColumnMeasurePolicy outerPolicy = Rows.measurePolicy(arrangement, alignment, composer, 54);
                     int outerKey = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues outerLocals = composer.getCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCompositionLocalMap();
                     ElementModifier outerMod = ModifierChain.composed(composer, boxMod);
                     UiNodes.FACTORY.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -296,7 +296,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     RowColumnMeasurePolicy middlePolicy = Rows.measurePolicy(
                             LayoutComposables.BOX_ARRANGEMENT, alignment, composer, 48);
                     int middleKey = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues middleLocals = composer.getCompositionLocalMap();
+                    CompositionLocalMap middleLocals = composer.getCompositionLocalMap();
                     ElementModifier combinedMiddle = ModifierChain.composed(composer, middleMod);
 
                     composer.startNode();
@@ -327,7 +327,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     VerticalPolicy columnPolicy = Columns.measurePolicy(LayoutComposables.ROW_ARRANGEMENT,
                             StorageDirs.START, composer, 0);
                     int columnKey = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues columnLocals = composer.getCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
                     ElementModifier columnCombined = ModifierChain.composed(composer, textMod);
 
                     composer.startNode();

@@ -45,7 +45,7 @@ public final class ContentFunction implements mg0 {
                 k41 measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
                 bi0 composerImpl = (bi0) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                qj1 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 r51 materializedModifier = ju.L(composer, boxModifier);
                 cu.c.getClass();
                 bv nodeFactory = bu.b;

@@ -333,7 +333,7 @@ public abstract class ControlsEditorKt {
             r51 input = a82.a(sized, measuredSize, (PointerInputEventHandler) cached6);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, input);
             bv factory = bu.b;
             composer.d0();
@@ -427,7 +427,7 @@ public abstract class ControlsEditorKt {
                     ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, clipped);
             bv factory = bu.b;
             composer.d0();
@@ -464,7 +464,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, o51.a);
             bv factory = bu.b;
             composer.d0();
@@ -781,7 +781,7 @@ public abstract class ControlsEditorKt {
             r51 fill = t22.c(base, 1.0F);
             k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fill);
             bv factory = bu.b;
             composer.d0();
@@ -1056,7 +1056,7 @@ public abstract class ControlsEditorKt {
             r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
             bv factory = bu.b;
             composer.d0();
@@ -1298,7 +1298,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             o51 base = o51.a;
             r51 materialized = ju.L(composer, base);
             bv factory = bu.b;
@@ -1321,7 +1321,7 @@ public abstract class ControlsEditorKt {
             r51 fillWidth = t22.e(base, 1.0F);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            qj1 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, fillWidth);
             composer.d0();
             if (composer.S) {
@@ -1370,7 +1370,7 @@ public abstract class ControlsEditorKt {
             r51 layered = j7.K(t22.c(base, 1.0F), 0.0F, 0.0F, alpha, null, 524283);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, layered);
             bv factory = bu.b;
             composer.d0();
@@ -1411,7 +1411,7 @@ public abstract class ControlsEditorKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = y50.p;
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fillWidth);
             bv factory = bu.b;
             composer.d0();
@@ -1454,7 +1454,7 @@ public abstract class ControlsEditorKt {
             r51 padded = vf2.S(t22.e(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
             bv factory = bu.b;
             composer.d0();
@@ -1615,7 +1615,7 @@ public abstract class ControlsEditorKt {
             r51 combined = sized.c(behavior);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, combined);
             bv factory = bu.b;
             composer.d0();
@@ -1699,7 +1699,7 @@ public abstract class ControlsEditorKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            qj1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
             bv factory = bu.b;
             composer.d0();
@@ -1726,7 +1726,7 @@ public abstract class ControlsEditorKt {
                     hr0.E(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            qj1 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             r51 rowMaterialized = ju.L(composer, o51.a);
             composer.d0();
             if (composer.S) {

@@ -84,7 +84,7 @@ public final class DetailContentRenderer implements Function2 {
                         // The compound key hash and locals are read before the node is emitted and
                         // are then set on it.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
                         ExecutionContext context = Materializer.materialize(composerImpl, empty);
                         UiNode.Companion.getClass();
@@ -118,7 +118,7 @@ public final class DetailContentRenderer implements Function2 {
                         ExecutionContext padded = Paddings.all(empty, 14.0F);
                         LayoutPolicy textPolicy = Columns.measurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
                         int textHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap textLocals = composerImpl.currentLocals();
+                        CompositionLocalMap textLocals = composerImpl.currentLocals();
                         ExecutionContext textContext = Materializer.materialize(composerImpl, padded);
                         // Emit the inner text column node
                         composerImpl.startReusableNode();

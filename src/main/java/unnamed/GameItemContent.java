@@ -109,7 +109,7 @@ public final class GameItemContent implements BiCallback {
                     // Row with 16 spacing between children, centred vertically.
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(16.0F, true, new Preconditions(0)), centerVertical, composer2, 54);
                     int rowHash = Long.hashCode(composer2.keyHash);
-                    LocalMap rowLocals = composer2.locals();
+                    CompositionLocalMap rowLocals = composer2.locals();
                     ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                     UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -150,7 +150,7 @@ public final class GameItemContent implements BiCallback {
                     ModifierChain iconBox = Backgrounds.background(iconModifier, background, CoroutineUtils.RECTANGLE);
                     LayoutPolicy boxPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                     int boxHash = Long.hashCode(composer2.keyHash);
-                    LocalMap boxLocals = composer2.locals();
+                    CompositionLocalMap boxLocals = composer2.locals();
                     ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer2, iconBox);
                     // Nested box node for the icon area; the label text below is drawn inside it.
                     composer2.startNode();

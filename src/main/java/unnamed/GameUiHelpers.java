@@ -275,7 +275,7 @@ public abstract class GameUiHelpers {
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
             BiasAlignment rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -299,7 +299,7 @@ public abstract class GameUiHelpers {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Layouts columnPolicy = Columns.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1130,7 +1130,7 @@ public abstract class GameUiHelpers {
             ExecutionContext padded = CollectionUtils.paddingPartial(base, 0.0F, 10.0F, 1);
             Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -1156,7 +1156,7 @@ public abstract class GameUiHelpers {
             ExecutionContext rowModifier = CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2);
             BiasAlignment rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1328,7 +1328,7 @@ public abstract class GameUiHelpers {
             Alignment center = StorageDirs.CENTER;
             BoxMeasure boxPolicy = Boxes.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, outer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -1353,7 +1353,7 @@ public abstract class GameUiHelpers {
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
             Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1377,7 +1377,7 @@ public abstract class GameUiHelpers {
             ExecutionContext iconBox = Action.brushBackground(iconBoxSize, new GradientBrush(colorList, 0L, 9187343241974906880L), Dimens.rounded(28.0F), 4);
             BoxMeasure iconBoxPolicy = Boxes.measurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals3 = composer.currentLocalMap();
+            CompositionLocalMap locals3 = composer.currentLocalMap();
             ExecutionContext materialized3 = Stacks.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1396,7 +1396,7 @@ public abstract class GameUiHelpers {
             composer.end(true);
             Layouts textPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals4 = composer.currentLocalMap();
+            CompositionLocalMap locals4 = composer.currentLocalMap();
             ExecutionContext materialized4 = Stacks.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2183,7 +2183,7 @@ public abstract class GameUiHelpers {
             HorizontalAlignment start = StorageDirs.START;
             Layouts columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-            CompositionRef locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ExecutionContext materialized = Stacks.materialize(composer, scrollModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.nodeConstructor();
@@ -2207,7 +2207,7 @@ public abstract class GameUiHelpers {
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
             BiasAlignment topBarPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-            CompositionRef locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             ExecutionContext materialized2 = Stacks.materialize(composer, topBarModifier);
             NodeFactory factory2 = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
@@ -2226,7 +2226,7 @@ public abstract class GameUiHelpers {
             Alignment topStart = StorageDirs.TOP_START;
             BoxMeasure menuBoxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-            CompositionRef locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.currentLocals();
             ExecutionContext materialized3 = Stacks.materialize(composer, base);
             NodeFactory factory3 = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
@@ -2292,7 +2292,7 @@ public abstract class GameUiHelpers {
                 ExecutionContext contentModifier = CollectionUtils.paddingPartial(base, 0.0F, 16.0F, 1);
                 Layouts contentPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(14.0F), start, composer, 6);
                 int hashCode3 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                CompositionRef locals4 = composer.currentLocals();
+                CompositionLocalMap locals4 = composer.currentLocals();
                 ExecutionContext materialized4 = Stacks.materialize(composer, contentModifier);
                 NodeFactory factory4 = ComposeNodes.nodeConstructor();
                 composer.startReusableNode();
@@ -2340,7 +2340,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext headerModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BiasAlignment headerPolicy = RowLayout.measurePolicy(ArrayUtils.spacedBy(18.0F), StorageDirs.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
                     NodeFactory factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2359,7 +2359,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext coverModifier = Action.colorBackground(ColorUtils.withAlpha(0.4F, Stacks.colorScheme(composer).surfaceVariant), coverShape);
                     BoxMeasure coverPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode5 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals6 = composer.currentLocals();
+                    CompositionLocalMap locals6 = composer.currentLocals();
                     ExecutionContext materialized6 = Stacks.materialize(composer, coverModifier);
                     NodeFactory factory6 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2389,7 +2389,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext infoModifier = Sizes.fillMaxWidth(base);
                     Layouts infoPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(12.0F), start, composer, 6);
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals7 = composer.currentLocals();
+                    CompositionLocalMap locals7 = composer.currentLocals();
                     ExecutionContext materialized7 = Stacks.materialize(composer, infoModifier);
                     NodeFactory factory7 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2463,7 +2463,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext headerModifier = CollectionUtils.paddingPartial(Sizes.fillMaxWidth(base), 10.0F, 0.0F, 2);
                     BoxMeasure headerPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
                     NodeFactory factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2482,7 +2482,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext coverModifier = Action.colorBackground(ColorUtils.withAlpha(0.4F, Stacks.colorScheme(composer).surfaceVariant), coverShape);
                     BoxMeasure coverPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode5 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals6 = composer.currentLocals();
+                    CompositionLocalMap locals6 = composer.currentLocals();
                     ExecutionContext materialized6 = Stacks.materialize(composer, coverModifier);
                     NodeFactory factory6 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2515,7 +2515,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext metadataModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure metadataPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals7 = composer.currentLocals();
+                    CompositionLocalMap locals7 = composer.currentLocals();
                     ExecutionContext materialized7 = Stacks.materialize(composer, metadataModifier);
                     NodeFactory factory7 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2557,7 +2557,7 @@ public abstract class GameUiHelpers {
                         ExecutionContext genresModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure genresPolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                        CompositionRef locals8 = composer.currentLocals();
+                        CompositionLocalMap locals8 = composer.currentLocals();
                         ExecutionContext materialized8 = Stacks.materialize(composer, genresModifier);
                         NodeFactory factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
@@ -2585,7 +2585,7 @@ public abstract class GameUiHelpers {
                         ExecutionContext overviewModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure overviewPolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                        CompositionRef locals8 = composer.currentLocals();
+                        CompositionLocalMap locals8 = composer.currentLocals();
                         ExecutionContext materialized8 = Stacks.materialize(composer, overviewModifier);
                         NodeFactory factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
@@ -2605,7 +2605,7 @@ public abstract class GameUiHelpers {
                         ExecutionContext noteModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure notePolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode8 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                        CompositionRef locals9 = composer.currentLocals();
+                        CompositionLocalMap locals9 = composer.currentLocals();
                         ExecutionContext materialized9 = Stacks.materialize(composer, noteModifier);
                         NodeFactory factory9 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
@@ -2632,7 +2632,7 @@ public abstract class GameUiHelpers {
                         ExecutionContext launchModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure launchPolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                        CompositionRef locals8 = composer.currentLocals();
+                        CompositionLocalMap locals8 = composer.currentLocals();
                         ExecutionContext materialized8 = Stacks.materialize(composer, launchModifier);
                         NodeFactory factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
@@ -2694,7 +2694,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext headingModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure headingPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headingModifier);
                     NodeFactory factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -2736,7 +2736,7 @@ public abstract class GameUiHelpers {
                     ExecutionContext headingModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure headingPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
-                    CompositionRef locals5 = composer.currentLocals();
+                    CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headingModifier);
                     NodeFactory factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
@@ -3092,7 +3092,7 @@ public abstract class GameUiHelpers {
             ExecutionContext rootModifier = CollectionUtils.then(Action.background(Sizes.fillMaxSizeFraction(Modifier.INSTANCE, 1.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).background, Tap.RECTANGLE), CollectionUtils.CONSUME_POINTER_INPUT);
             BoxMeasure rootPolicy = Boxes.measurePolicy(StorageDirs.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -3120,7 +3120,7 @@ public abstract class GameUiHelpers {
                 ExecutionContext loadingModifier = scopeInstance.matchParentSize();
                 BoxMeasure loadingPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef locals2 = composer.currentLocalMap();
+                CompositionLocalMap locals2 = composer.currentLocalMap();
                 ExecutionContext materialized2 = Stacks.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -3552,7 +3552,7 @@ public abstract class GameUiHelpers {
             ExecutionContext padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
             BiasAlignment rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -3595,7 +3595,7 @@ public abstract class GameUiHelpers {
             ExecutionContext padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
             BiasAlignment rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -3622,7 +3622,7 @@ public abstract class GameUiHelpers {
                     12583296, 121);
             BiasAlignment buttonsPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3752,7 +3752,7 @@ public abstract class GameUiHelpers {
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
             BiasAlignment rowPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;
             ExecutionContext materialized = Stacks.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
@@ -3823,7 +3823,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;
             ExecutionContext materialized = Stacks.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
@@ -3887,7 +3887,7 @@ public abstract class GameUiHelpers {
                 ExecutionContext placeholder = Action.background(modifier, ColorUtils.BLACK, Tap.RECTANGLE);
                 BoxMeasure boxPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef locals = composer.currentLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 ExecutionContext materialized = Stacks.materialize(composer, placeholder);
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;

@@ -48,7 +48,7 @@ public abstract class LanguageSettings {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
             RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
-            qj1 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r51 materializedRow = ju.L(composerImpl, rowModifier);
             cu.c.getClass();
             bv nodeFactory = bu.b;
@@ -82,7 +82,7 @@ public abstract class LanguageSettings {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(d41.d, y50.r, composerImpl, 0);
             int columnCompoundKey = Long.hashCode(composerImpl.T);
-            qj1 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             r51 materializedColumn = ju.L(composerImpl, weightModifier);
             composerImpl.d0();
             if (composerImpl.S) {

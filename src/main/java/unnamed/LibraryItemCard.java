@@ -51,7 +51,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // Long.hashCode folds the 64-bit key into an int. For example, compositeKey
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int id = Long.hashCode(composer2.compositeKey);
-            LocalsMap startRestartGroup = composer2.currentLocals();
+            CompositionLocalMap startRestartGroup = composer2.currentLocals();
             ExecutionContext rowModifier = ComposeSupport.materialize(composer2, executionContext);
             UiNodeHolder.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor;
@@ -75,7 +75,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             RowPolicy expression = Rows.measurePolicy(new SpacedAligned(14.0f, true, new SpacingAnchor(0)),
                     StorageDirs.top, composer2, 54);
             int hashCode = Long.hashCode(composer2.compositeKey);
-            LocalsMap indexRoutingPointer = composer2.currentLocals();
+            CompositionLocalMap indexRoutingPointer = composer2.currentLocals();
             ExecutionContext iconRowModifier = ComposeSupport.materialize(composer2, modifier);
             composer2.startNode();
             if (composer2.inserting) {
@@ -94,7 +94,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                     Tap.rectangle);
             BoxMeasurePolicy painterResource = Boxes.measurePolicy(StorageDirs.center, false);
             int hashCode2 = Long.hashCode(composer2.compositeKey);
-            LocalsMap hiltComponentManager = composer2.currentLocals();
+            CompositionLocalMap hiltComponentManager = composer2.currentLocals();
             ExecutionContext iconBoxModifier = ComposeSupport.materialize(composer2, executionContext2);
             composer2.startNode();
             if (composer2.inserting) {
@@ -116,7 +116,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             LayoutWeightElement textColumnWeight = new LayoutWeightElement(1.0f, true);
             ColumnPolicy textColumnLayout = Columns.measurePolicy(LayoutKit.top, StorageDirs.start, composer2, 0);
             int hashCode3 = Long.hashCode(composer2.compositeKey);
-            LocalsMap hiltViewMap = composer2.currentLocals();
+            CompositionLocalMap hiltViewMap = composer2.currentLocals();
             ExecutionContext textColumnModifier = ComposeSupport.materialize(composer2, textColumnWeight);
             composer2.startNode();
             if (composer2.inserting) {
@@ -160,7 +160,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                 ColumnPolicy borderContainer = Columns.measurePolicy(new SpacedAligned(8.0f, true, new SpacingAnchor(0)),
                         StorageDirs.start, composer2, 6);
                 int hashCode4 = Long.hashCode(composer2.compositeKey);
-                LocalsMap hiltViewModelFactory = composer2.currentLocals();
+                CompositionLocalMap hiltViewModelFactory = composer2.currentLocals();
                 ExecutionContext actionColumnModifier = ComposeSupport.materialize(composer2, selectable);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -177,7 +177,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                 RowPolicy borderContainer2 = Rows.measurePolicy(LayoutKit.spaceBetween, StorageDirs.centerVertically,
                         composer2, 54);
                 int hashCode5 = Long.hashCode(composer2.compositeKey);
-                LocalsMap hiltDecorViewModel = composer2.currentLocals();
+                CompositionLocalMap hiltDecorViewModel = composer2.currentLocals();
                 ExecutionContext actionRowModifier = ComposeSupport.materialize(composer2, selectable2);
                 composer2.startNode();
                 if (composer2.inserting) {

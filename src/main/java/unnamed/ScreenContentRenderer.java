@@ -195,7 +195,7 @@ public final class ScreenContentRenderer implements kg0 {
                     r51 trackedModifier = SharedComposables.withSizeCallback(modifier, (gg0) sizeCallback);
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, true);
                     int keyHash = Long.hashCode(bi.T);
-                    qj1 locals = bi.l();
+                    CompositionLocalMap locals = bi.l();
                     r51 materializedModifier = ju.L(bi, trackedModifier);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -266,7 +266,7 @@ public final class ScreenContentRenderer implements kg0 {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(d41.b, verticalAlignment, bi, 48);
                     int rowKeyHash = Long.hashCode(bi.T);
-                    qj1 rowLocals = bi.l();
+                    CompositionLocalMap rowLocals = bi.l();
                     r51 rowMaterialized = ju.L(bi, rowModifier);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -294,7 +294,7 @@ public final class ScreenContentRenderer implements kg0 {
                     r51 columnModifier = vf2.S(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(d41.d, y50.r, bi, 0);
                     int columnKeyHash = Long.hashCode(bi.T);
-                    qj1 columnLocals = bi.l();
+                    CompositionLocalMap columnLocals = bi.l();
                     r51 columnMaterialized = ju.L(bi, columnModifier);
                     // The column section ends at the bi.p(true) after the subtitle text, before
                     // the box section starts.
@@ -316,7 +316,7 @@ public final class ScreenContentRenderer implements kg0 {
                     bi.p(true);
                     k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
                     int boxKeyHash = Long.hashCode(bi.T);
-                    qj1 boxLocals = bi.l();
+                    CompositionLocalMap boxLocals = bi.l();
                     r51 boxMaterialized = ju.L(bi, baseModifier);
                     // The box section ends at the first of the two closing bi.p(true) calls.
                     bi.d0();

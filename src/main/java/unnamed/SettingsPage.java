@@ -180,7 +180,7 @@ public final class SettingsPage implements kg0 {
                     r51 boxModifier = co2.q(t22.c(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    qj1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, boxModifier);
                     bv constructor = bu.b;
                     // This d0 is closed by the p(true) after the title row. The pager, the
@@ -241,7 +241,7 @@ public final class SettingsPage implements kg0 {
                     androidx.compose.ui.Alignment.Horizontal startAlignment = y50.r;
                     RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, startAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    qj1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, columnModifier);
                     bv constructor = bu.b;
                     // This column is closed by the last p(true) of this case. The button row
@@ -270,7 +270,7 @@ public final class SettingsPage implements kg0 {
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);
                     RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), startAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T);
-                    qj1 buttonsLocalMap = composer.l();
+                    CompositionLocalMap buttonsLocalMap = composer.l();
                     r51 buttonsMaterialized = ju.L(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {

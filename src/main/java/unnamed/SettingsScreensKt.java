@@ -103,7 +103,7 @@ public abstract class SettingsScreensKt {
             }
             RowColumnMeasurePolicy shape = Columns.measurePolicy(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            qj1 state = composer.l();
+            CompositionLocalMap state = composer.l();
             r51 modifier = ju.L(composer, o51.a);
             cu.c.getClass();
             bv local = bu.b;

@@ -62,7 +62,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // Long.hashCode folds the long into an int as high half XOR low half, so
                     // 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     // getClass() only dereferences cu.c, so a null there throws
                     // NullPointerException before any node is opened.
@@ -113,7 +113,7 @@ public final class TitleSubtitleContent implements kg0 {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     RowColumnMeasurePolicy measurePolicy = Rows.measurePolicy(d41.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -157,7 +157,7 @@ public final class TitleSubtitleContent implements kg0 {
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, y50.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -213,7 +213,7 @@ public final class TitleSubtitleContent implements kg0 {
                     r51 clipped = vf2.x(t22.g(t22.e(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, clipped);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -259,7 +259,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Alignment alignment = y50.f;
                     k41 measurePolicy = Boxes.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, background);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -315,7 +315,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // This opens a second node inside the outer box. It reuses the factory and
                     // setters captured above, but reads the key hash again at this point.
                     int badgeHash = Long.hashCode(composer.T);
-                    qj1 badgeLocals = composer.l();
+                    CompositionLocalMap badgeLocals = composer.l();
                     r51 badgeMaterialized = ju.L(composer, badge);
                     composer.d0();
                     if (composer.S) {
@@ -355,7 +355,7 @@ public final class TitleSubtitleContent implements kg0 {
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
                     RowColumnMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -408,7 +408,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
                     bv factory = bu.b;
@@ -482,7 +482,7 @@ public final class TitleSubtitleContent implements kg0 {
                     r51 padded = vf2.P(modifier2, 14.0F, 14.0F);
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    qj1 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
                     bv factory = bu.b;

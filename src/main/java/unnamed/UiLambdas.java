@@ -135,7 +135,7 @@ public final class UiLambdas implements Lambda2 {
                ExecutionContext padded = StreamUtils.padding(modifier, 12.0F, 8.0F);
                LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
                NodeFactory factory = NodeSetters.factory;
                // Every startReusableNode in this method is closed by the end(true) in the same
@@ -223,7 +223,7 @@ public final class UiLambdas implements Lambda2 {
                ExecutionContext padded = StreamUtils.padding(modifier, 14.0F, 14.0F);
                LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();
@@ -313,7 +313,7 @@ public final class UiLambdas implements Lambda2 {
                ExecutionContext sized = SizeModifiers.sizeOf(modifier, 44.0F, 38.0F);
                LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();
@@ -421,7 +421,7 @@ public final class UiLambdas implements Lambda2 {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();
@@ -454,7 +454,7 @@ public final class UiLambdas implements Lambda2 {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();
@@ -487,7 +487,7 @@ public final class UiLambdas implements Lambda2 {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
                NodeFactory factory = NodeSetters.factory;
                composer.startReusableNode();

@@ -25,7 +25,7 @@ public final class UpdateDetailsContent implements Function2 {
             ExecutionContext columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(EmptyExecutionContext.INSTANCE, 1.0F), 14.0F);
             RowColumnMeasurePolicy policy = Columns.measurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment(0)), Alignment.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.groupHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ExecutionContext resolved = ModifierResolver.resolve(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {

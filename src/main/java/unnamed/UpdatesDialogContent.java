@@ -85,7 +85,7 @@ public final class UpdatesDialogContent implements Function2 {
                         RowColumnMeasurePolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
                         // The hash is read before startNode so it belongs to the enclosing group.
                         int hashCode = Long.hashCode(composer.groupHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         ExecutionContext outerResolved = ModifierResolver.resolve(composer, outerModifier);
                         NodeFactory factory = NodeOps.factory;
                         composer.startNode();
@@ -115,7 +115,7 @@ public final class UpdatesDialogContent implements Function2 {
                         VerticalAlignment centerVertically = Alignment.verticalCenter;
                         RowColumnMeasurePolicy headerPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode1 = Long.hashCode(composer.groupHash);
-                        LocalMap localMap1 = composer.currentLocalMap();
+                        CompositionLocalMap localMap1 = composer.currentLocalMap();
                         ExecutionContext headerResolved = ModifierResolver.resolve(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class UpdatesDialogContent implements Function2 {
                         ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
                         int hashCode2 = Long.hashCode(composer.groupHash);
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentLocalMap();
                         ExecutionContext iconBoxResolved = ModifierResolver.resolve(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -219,7 +219,7 @@ public final class UpdatesDialogContent implements Function2 {
                         ExecutionContext titleModifier = Weights.weight(1.0F);
                         RowColumnMeasurePolicy titlePolicy = Columns.measurePolicy(Controls.defaultArrangement, start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.groupHash);
-                        LocalMap localMap3 = composer.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentLocalMap();
                         ExecutionContext titleResolved = ModifierResolver.resolve(composer, titleModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class UpdatesDialogContent implements Function2 {
                         // Buttons column
                         RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
                         int hashCode4 = Long.hashCode(composer.groupHash);
-                        LocalMap localMap4 = composer.currentLocalMap();
+                        CompositionLocalMap localMap4 = composer.currentLocalMap();
                         ExecutionContext buttonsResolved = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -277,7 +277,7 @@ public final class UpdatesDialogContent implements Function2 {
                         ExecutionContext rowModifier = Sizes.fillWidth(modifier, 1.0F);
                         RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode5 = Long.hashCode(composer.groupHash);
-                        LocalMap localMap5 = composer.currentLocalMap();
+                        CompositionLocalMap localMap5 = composer.currentLocalMap();
                         ExecutionContext rowResolved = ModifierResolver.resolve(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
