@@ -1,23 +1,13 @@
-// Stands in for the app's R8-merged holder of androidx.compose.runtime.internal.ComposableLambdaKt,
-// EffectsKt and kotlin.jvm.internal.Intrinsics statics and foundation's asPaddingValues (n) (its other UI and app statics join
-// with their layers).
+// The app's R8-merged holder of foundation's asPaddingValues (n) and two composable-lambda singletons (E, o)
+// (its other UI and app statics join with their layers).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class hr0 {
-    /** InternalDisposableEffectScope. */
-    public static final EffectScope I = EffectScope.INSTANCE;
-
     private hr0() {
     }
 
     /** A composable-lambda singleton (the app's Box content, ActionDispatcher kind 5): it draws nothing of its own. */
     public static final ComposableBlock E = CollectionUtils.EMPTY;
-
-    public static ComposableBlock E(int key, Object block, Object composer) {
-        return ComposableContent.remember(key, block, composer);
-    }
 
     public static qp0 n(Object insets, Object composer) {
         bi0 c = ComposerAdapter.of(composer);
@@ -25,22 +15,6 @@ public final class hr0 {
                 (androidx.compose.foundation.layout.WindowInsets) insets, c.real(), 0);
         c.sync();
         return (qp0) values;
-    }
-
-    public static boolean m(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void a(Object key, Object effect, Object composer) {
-        EffectScope.disposableEffect(key, effect, composer);
-    }
-
-    public static void c(Object composer, Object block, Object key) {
-        EffectScope.launchedEffect(key, block, composer);
-    }
-
-    public static void d(Object key1, Object key2, Object block, Object composer) {
-        EffectScope.launchedEffect(key1, key2, block, composer);
     }
 
     /** ComposableSingletons lambda: the label in the corner pill of a video thumbnail (TitleSubtitleContent kind 5); its text is a guess from the thumbnail's source. */

@@ -1,21 +1,9 @@
-// Stands in for androidx.compose.runtime.Updater under the app's renamed holder, ViewTreeSavedStateRegistryOwner.get (n)
-// and Material 3's minimized label alignment accessor (o) (its other statics join with their layers).
+// The app's R8-merged holder of its settings section card (e) and Material 3's minimized label alignment
+// accessor (o) (its other statics join with their layers).
 package unnamed;
 
 public final class ss1 {
     private ss1() {
-    }
-
-    public static void y(Object composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    public static void w(Object composer, Object block) {
-        Updater.apply(composer, block);
-    }
-
-    public static androidx.savedstate.SavedStateRegistryOwner n(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /** The app's settings section card (title above a card of content); its body is SettingsRowViews.section. */

@@ -54,7 +54,7 @@ public final class ActionButtonContent implements kg0 {
                 bi.k0(task);
                 action = task;
             }
-            d41.m((vf0) action, null, false, null, null, null, hr0.E(1575257210, new Content(label, 0), bi), bi, 805306368, 510);
+            d41.m((vf0) action, null, false, null, null, null, ComposableContent.remember(1575257210, new Content(label, 0), bi), bi, 805306368, 510);
         } else {
             bi.V();
         }

@@ -83,11 +83,11 @@ public final class ActionDispatcher implements kg0 {
 
                // Writes run in a fixed order: policy, locals, keyHash, the bu.h step, then
                // modifier. Content is emitted only after all of them.
-               ss1.y(composer, bu.f, policy);
-               ss1.y(composer, bu.e, locals);
-               ss1.y(composer, bu.g, keyHash);
-               ss1.w(composer, bu.h);
-               ss1.y(composer, bu.d, modifier);
+               Updater.set(composer, bu.f, policy);
+               Updater.set(composer, bu.e, locals);
+               Updater.set(composer, bu.g, keyHash);
+               Updater.apply(composer, bu.h);
+               Updater.set(composer, bu.d, modifier);
                content.h(composer, 0);
                // p(true) is reached only on the run path, after content.h.
                composer.p(true);

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedState implements vf0 {
 
@@ -31,7 +32,7 @@ public final class ComputedState implements vf0 {
                 Iterable allNodes = (List) state.getValue();
                 ArrayList filteredNodes = new ArrayList<>();
                 for (Object node : allNodes) {
-                    if (hr0.m(((NavBackStackEntry) node).getDestination().getNavigatorName(), "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) node).getDestination().getNavigatorName(), "composable")) {
                         filteredNodes.add(node);
                     }
                 }

@@ -56,11 +56,11 @@ public final class ContentFunction implements mg0 {
                 } else {
                     composerImpl.n0();
                 }
-                ss1.y(composer, bu.f, measurePolicy);
-                ss1.y(composer, bu.e, localMap);
-                ss1.y(composer, bu.g, Integer.valueOf(compositeKeyHash));
-                ss1.w(composer, bu.h);
-                ss1.y(composer, bu.d, materializedModifier);
+                Updater.set(composer, bu.f, measurePolicy);
+                Updater.set(composer, bu.e, localMap);
+                Updater.set(composer, bu.g, Integer.valueOf(compositeKeyHash));
+                Updater.apply(composer, bu.h);
+                Updater.set(composer, bu.d, materializedModifier);
                 // Here list elements and value must be Strings. An index outside list throws from
                 // get before the cover is emitted.
                 GameUiHelpers.GameCover((String) this.list.get(intValue), (String) this.value, t22.c(o51.a, 1.0f), ContentScale.Fit, composer, 3456);

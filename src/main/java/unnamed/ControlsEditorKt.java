@@ -342,11 +342,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, boxPolicy);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, boxPolicy);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = t22.c(base, 1.0F);
             ContentScale fit = ContentScale.Fit;
@@ -436,11 +436,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, boxPolicy);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, boxPolicy);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, t22.c(base, 1.0F), null, ContentScale.Fit, 0.0F, composer, 25016, 104);
             composer.p(true);
             result = base;
@@ -473,15 +473,15 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, column);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, column);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
             lc2.b(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             sv.h(null, new SpacedAligned(8.0F, true, new xg(0)), new SpacedAligned(8.0F, true, new xg(0)), null, 0, 0,
-                    hr0.E(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
+                    ComposableContent.remember(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.V();
@@ -522,7 +522,7 @@ public abstract class ControlsEditorKt {
             // 0.03.
             t72.b(onClick, t22.k(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
                     0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
-                    hr0.E(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
+                    ComposableContent.remember(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
             composer.V();
         }
@@ -541,7 +541,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             t72.b(onClick, t22.k(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
-                    co2.e(1.0F, oq.b(0.05F, oq.c)), null, hr0.E(386035435, new LabelContent(label, 2), composer), composer,
+                    co2.e(1.0F, oq.b(0.05F, oq.c)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
             composer.V();
@@ -585,7 +585,7 @@ public abstract class ControlsEditorKt {
             }
             o51 base = o51.a;
             t72.b(onClick, t22.g(t22.n(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
-                    null, hr0.E(1835409255, new LabelContent(label, 1), composer), composer,
+                    null, ComposableContent.remember(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
             result = base;
         } else {
@@ -748,7 +748,7 @@ public abstract class ControlsEditorKt {
                 cached14 = new ControlCallback(inputOverlay, settingsState, emulator, 7);
                 composer.k0(cached14);
             }
-            hr0.a(settings, (gg0) cached14, composer);
+            EffectScope.disposableEffect(settings, (gg0) cached14, composer);
             Boolean menuVisible = (Boolean) menuVisibleState.getValue();
             Boolean editMode = booleanValueOf(editModeState);
             Object cached15 = composer.P();
@@ -758,7 +758,7 @@ public abstract class ControlsEditorKt {
                 cached15 = new EditorModeEffect(emulator, menuVisibleState, editModeState, editorFlagState, hintVisibleState, null);
                 composer.k0(cached15);
             }
-            hr0.d(menuVisible, editMode, (kg0) cached15, composer);
+            EffectScope.launchedEffect(menuVisible, editMode, (kg0) cached15, composer);
             Boolean menuVisible2 = (Boolean) menuVisibleState.getValue();
             Boolean hintVisible = (Boolean) hintVisibleState.getValue();
             Object cached16 = composer.P();
@@ -767,7 +767,7 @@ public abstract class ControlsEditorKt {
                 cached16 = new StateEffect(menuVisibleState, hintVisibleState, null, 15);
                 composer.k0(cached16);
             }
-            hr0.d(menuVisible2, hintVisible, (kg0) cached16, composer);
+            EffectScope.launchedEffect(menuVisible2, hintVisible, (kg0) cached16, composer);
             boolean overlayChanged = emulatorBits == 4 | composer.h(inputOverlay);
             Object cached17 = composer.P();
             if (overlayChanged || cached17 == empty) {
@@ -776,7 +776,7 @@ public abstract class ControlsEditorKt {
             }
             gg0 overlayEffect = (gg0) cached17;
             int stable = Emulator.$stable;
-            hr0.a(emulator, overlayEffect, composer);
+            EffectScope.disposableEffect(emulator, overlayEffect, composer);
             o51 base = o51.a;
             r51 fill = t22.c(base, 1.0F);
             k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
@@ -790,11 +790,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, boxPolicy);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, boxPolicy);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             ej0 boxScope = ej0.h;
             if (showOverlay) {
                 composer.a0(1651105060);
@@ -866,10 +866,10 @@ public abstract class ControlsEditorKt {
             u90 hintEnter = p90.d(ty.C(180, 6, null), 2);
             ha0 hintExit = p90.e(ty.C(140, 6, null), 2);
             ty.c(showHint, boxScope.j(base, y50.g), hintEnter, hintExit, null,
-                    hr0.E(-103330891, new StateContent(menuVisibleState, sectionState, hintVisibleState, 1), composer), composer,
+                    ComposableContent.remember(-103330891, new StateContent(menuVisibleState, sectionState, hintVisibleState, 1), composer), composer,
                     200064, 16);
             ty.c((Boolean) menuVisibleState.getValue(), null, p90.d(ty.C(220, 6, null), 2), p90.e(ty.C(180, 6, null), 2), null,
-                    hr0.E(1327943276, new StateContent(menuVisibleState, 0), composer), composer, 200064, 18);
+                    ComposableContent.remember(1327943276, new StateContent(menuVisibleState, 0), composer), composer, 200064, 18);
             boolean menuShown = (Boolean) menuVisibleState.getValue();
             Object cached24 = composer.P();
             if (cached24 == empty) {
@@ -889,7 +889,7 @@ public abstract class ControlsEditorKt {
             gg0 exitOffset = (gg0) cached25;
             ha0 sheetExit = p90.l(ty.z(0.0F, 400.0F, new PackedOffset(4294967297L), 1), exitOffset).a(p90.e(ty.C(180, 6, null), 2));
             ty.c(menuShown, boxScope.j(base, y50.k), sheetEnter, sheetExit, null,
-                    hr0.E(443207469,
+                    ComposableContent.remember(443207469,
                     new EditorSheetContent(gameId, emulator, settingsState, settingsStore, inputOverlay, layoutStore, layoutState,
                     sectionState, editorFlagState, menuVisibleState, hintVisibleState, editModeState, controlsHiddenState,
                     confirmDialogState), composer), composer, 200064, 16);
@@ -902,8 +902,8 @@ public abstract class ControlsEditorKt {
                     cached26 = new DismissAction(confirmDialogState, 8);
                     composer.k0(cached26);
                 }
-                co2.a((vf0) cached26, hr0.E(247458919, new ControlsLambda(8, emulator, confirmDialogState), composer), null,
-                        hr0.E(1771221541, new DialogText(confirmDialogState, 1), composer), null, gr0.g, gr0.h, null, 0L, 0L, 0L, 0L,
+                co2.a((vf0) cached26, ComposableContent.remember(247458919, new ControlsLambda(8, emulator, confirmDialogState), composer), null,
+                        ComposableContent.remember(1771221541, new DialogText(confirmDialogState, 1), composer), null, gr0.g, gr0.h, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -920,7 +920,7 @@ public abstract class ControlsEditorKt {
                 cached27 = new GamepadEffect(hasPhysicalGamepad, inputOverlay, controlsHiddenState, null);
                 composer.k0(cached27);
             }
-            hr0.c(composer, (kg0) cached27, hasGamepad);
+            EffectScope.launchedEffect(hasGamepad, (kg0) cached27, composer);
             result = base;
         } else {
             composer.V();
@@ -1011,7 +1011,7 @@ public abstract class ControlsEditorKt {
                 composer.p(false);
             }
             t72.b(onClick, size, false, shape, background, 0L, 0.0F, 0.0F, co2.e(1.0F, border), null,
-                    hr0.E(1029822204, new IconButtonContent(icon, highlight, selected), composer), composer, dirty1 >> 9 & 0xe | 0x30, 740);
+                    ComposableContent.remember(1029822204, new IconButtonContent(icon, highlight, selected), composer), composer, dirty1 >> 9 & 0xe | 0x30, 740);
         } else {
             composer.V();
         }
@@ -1065,16 +1065,16 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, row);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, row);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             r51 panelSize = t22.n(fillWidth, 410.0F);
             RoundedCornerShape panelShape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
             BorderStroke panelBorder = co2.e(1.0F, borderColor);
-            ComposableBlock panelContent = hr0.E(1928185823,
+            ComposableBlock panelContent = ComposableContent.remember(1928185823,
                     new SettingsSheetContent(section, gamepadConnected, onResume, onExit, onToggleHidden, controlsHidden, onEditControls, onResetLayout, title, settings,
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
@@ -1083,7 +1083,7 @@ public abstract class ControlsEditorKt {
             r51 tabsSize = t22.n(fillWidth, 74.0F);
             RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
-            ComposableBlock tabsContent = hr0.E(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
+            ComposableBlock tabsContent = ComposableContent.remember(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
             t72.a(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
             composer.p(true);
         } else {
@@ -1117,7 +1117,7 @@ public abstract class ControlsEditorKt {
                 color = oq.b(0.04F, oq.c);
             }
             t72.a(d41.t(t22.e(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
-                    co2.e(1.0F, oq.b(0.05F, oq.c)), hr0.E(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
+                    co2.e(1.0F, oq.b(0.05F, oq.c)), ComposableContent.remember(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
             composer.V();
@@ -1140,7 +1140,7 @@ public abstract class ControlsEditorKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long white = oq.c;
             t72.a(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
-                    hr0.E(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
+                    ComposableContent.remember(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
         } else {
             composer.V();
         }
@@ -1200,7 +1200,7 @@ public abstract class ControlsEditorKt {
             // gives 40 and inset 48 gives 52.
             w20 topPadding = minTopPadding.compareTo(insetTopPadding) < 0 ? insetTopPadding : minTopPadding;
             j7.c(t22.c(modifier, 1.0F), null,
-                    hr0.E(-1649183331, new LayoutEditorContent(landscape, opacity, horizontalPadding, bottomPadding, topPadding.e, controls, editing, onReset, onLayoutChange, onDone,
+                    ComposableContent.remember(-1649183331, new LayoutEditorContent(landscape, opacity, horizontalPadding, bottomPadding, topPadding.e, controls, editing, onReset, onLayoutChange, onDone,
                     touchSwitchShown, scaleFactor, hidden, onToggleHidden, onButtonEvent, onAxisEvent), composer), composer, 3072, 6);
         } else {
             composer.V();
@@ -1309,15 +1309,15 @@ public abstract class ControlsEditorKt {
                 composer.n0();
             }
             ec setPolicy = bu.f;
-            ss1.y(composer, setPolicy, column);
+            Updater.set(composer, setPolicy, column);
             ec setLocals = bu.e;
-            ss1.y(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             ec setHash = bu.g;
-            ss1.y(composer, setHash, Integer.valueOf(hashCode));
+            Updater.set(composer, setHash, Integer.valueOf(hashCode));
             p6 applyOnDeactivated = bu.h;
-            ss1.w(composer, applyOnDeactivated);
+            Updater.apply(composer, applyOnDeactivated);
             ec setModifier = bu.d;
-            ss1.y(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             r51 fillWidth = t22.e(base, 1.0F);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1329,10 +1329,10 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, setPolicy, row);
-            ss1.y(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, row);
+            Updater.set(composer, setLocals, rowLocals);
             o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
-            ss1.y(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             CompositionLocal typography = jg2.a;
             dd2 labelStyle = ((hg2) composer.j(typography)).j;
             lc2.b(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
@@ -1379,11 +1379,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, boxPolicy);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, boxPolicy);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = t22.c(base, 1.0F);
             ContentScale fit = ContentScale.Fit;
@@ -1420,11 +1420,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, row);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, row);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
             lc2.b(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
@@ -1463,11 +1463,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, row);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, row);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             bq1.e(composer, t22.j(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
@@ -1624,11 +1624,11 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, boxPolicy);
-            ss1.y(composer, bu.e, locals);
-            ss1.y(composer, bu.g, Integer.valueOf(hashCode));
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, materialized);
+            Updater.set(composer, bu.f, boxPolicy);
+            Updater.set(composer, bu.e, locals);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, materialized);
             int ordinal = kind.ordinal();
             drawKind: {
                 if (ordinal != 0) {
@@ -1709,21 +1709,21 @@ public abstract class ControlsEditorKt {
                 composer.n0();
             }
             ec setPolicy = bu.f;
-            ss1.y(composer, setPolicy, column);
+            Updater.set(composer, setPolicy, column);
             ec setLocals = bu.e;
-            ss1.y(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             ec setHash = bu.g;
-            ss1.y(composer, setHash, Integer.valueOf(hashCode));
+            Updater.set(composer, setHash, Integer.valueOf(hashCode));
             p6 applyOnDeactivated = bu.h;
-            ss1.w(composer, applyOnDeactivated);
+            Updater.apply(composer, applyOnDeactivated);
             ec setModifier = bu.d;
-            ss1.y(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             CompositionLocal colorScheme = wq.a;
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
-                    hr0.E(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
+                    ComposableContent.remember(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -1734,21 +1734,21 @@ public abstract class ControlsEditorKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, setPolicy, row);
-            ss1.y(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, row);
+            Updater.set(composer, setLocals, rowLocals);
             o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
-            ss1.y(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             drawLabelButton(label, onModeClick, null, 0L, 86.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 12);
             // Passing false with bit 2 set takes the default, so this toggle always looks
             // selected.
             drawToggleButton(onToolClick, false, gr0.j, composer, dirty >> 12 & 0xe | 0x180, 2);
-            drawToggleButton(onToggleClick, hidden, hr0.E(1781099983, new EditToggleContent(0, hidden), composer), composer,
+            drawToggleButton(onToggleClick, hidden, ComposableContent.remember(1781099983, new EditToggleContent(0, hidden), composer), composer,
                     dirty >> 15 & 0xe | 0x180 | dirty & 0x70, 0);
             drawLabelButton(ir1.x(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
             t72.a(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.g(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
-                    hr0.E(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
+                    ComposableContent.remember(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
             composer.p(true);
         } else {
             composer.V();

@@ -42,7 +42,7 @@ public final class DialogText implements kg0 {
                     composer.k0(cached);
                 }
                 Controls.textButton(cached, null, false, null, null, null,
-                        hr0.E(-1466150171, label(R.string.emulation_exit_cancel_action), composer), composer, 805306368, 510);
+                        ComposableContent.remember(-1466150171, label(R.string.emulation_exit_cancel_action), composer), composer, 805306368, 510);
             } else {
                 String text = ir1.x(textId, composer);
                 hg2 typography = (hg2) composer.j(jg2.a);

@@ -32,6 +32,6 @@ public final class DisposableEffectImpl implements RememberObserver {
     // Runs the effect against the shared scope and keeps its result until onForgotten() releases it.
     @Override
     public final void onRemembered() {
-        this.onDispose = (DisposableEffectResult) this.effect.i(hr0.I);
+        this.onDispose = (DisposableEffectResult) this.effect.i(EffectScope.INSTANCE);
     }
 }

@@ -63,16 +63,16 @@ public abstract class LanguageSettings {
             // Setters run in a fixed order: measure policy, local map, compound key, then
             // modifier. The column below repeats this order.
             ec setMeasurePolicy = bu.f;
-            ss1.y(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ec setLocalMap = bu.e;
-            ss1.y(composerImpl, setLocalMap, localMap);
+            Updater.set(composerImpl, setLocalMap, localMap);
             Integer compoundKeyValue = compoundKey;
             ec setCompoundKey = bu.g;
-            ss1.y(composerImpl, setCompoundKey, compoundKeyValue);
+            Updater.set(composerImpl, setCompoundKey, compoundKeyValue);
             p6 applyCompoundKey = bu.h;
-            ss1.w(composerImpl, applyCompoundKey);
+            Updater.apply(composerImpl, applyCompoundKey);
             ec setModifier = bu.d;
-            ss1.y(composerImpl, setModifier, materializedRow);
+            Updater.set(composerImpl, setModifier, materializedRow);
             CompositionLocal colorSchemeLocal = wq.a;
             // dirty & 0xe passes only onDismiss's bit pair to the back button.
             wu.e(0.0F, 0.0F, dirty & 0xe, 50, ((uq) composerImpl.j(colorSchemeLocal)).G,
@@ -90,10 +90,10 @@ public abstract class LanguageSettings {
             } else {
                 composerImpl.n0();
             }
-            ss1.y(composerImpl, setMeasurePolicy, columnPolicy);
-            ss1.y(composerImpl, setLocalMap, columnLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setLocalMap, columnLocalMap);
             o52.s(columnCompoundKey, composerImpl, setCompoundKey, composerImpl, applyCompoundKey);
-            ss1.y(composerImpl, setModifier, materializedColumn);
+            Updater.set(composerImpl, setModifier, materializedColumn);
             String title = ir1.x(R.string.settings_language_picker_title, composerImpl);
             dd2 titleStyle = dd2.a(((hg2) composerImpl.j(jg2.a)).e, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
             lc2.b(title, null, ((uq) composerImpl.j(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -172,7 +172,7 @@ public abstract class LanguageSettings {
             }
             t72.b(onClick, modifier, false, shape, backgroundColor, 0L, tonalElevation, shadowElevation,
                     co2.e(1.0F, borderColor), null,
-                    hr0.E(-1688982174,
+                    ComposableContent.remember(-1688982174,
                             new LanguageItemContent(selected, option, primaryTextColor, str, secondaryTextColor),
                             composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x30, 548);

@@ -92,7 +92,7 @@ public final class OutlinedTextFieldContent implements kg0 {
             na2 colors = this.colors;
             long cursorColor = colors.i;
             SolidColor cursorBrush = new SolidColor(cursorColor);
-            ComposableBlock decoration = hr0.E(-1189274459,
+            ComposableBlock decoration = ComposableContent.remember(-1189274459,
                     new eg1(value, enabled, singleLine, visualTransformation, interactionSource, label, placeholder, leadingIcon,
                             trailingIcon, colors, shape),
                     composerImpl);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -158,7 +159,7 @@ public final class OverlayActionTask implements vf0 {
 
             // When hr0.m is false, the key is replaced and re-registration follows; when it is
             // true, re-registration follows only a setting change.
-            if (!hr0.m(holder.key, key)) {
+            if (!Intrinsics.areEqual(holder.key, key)) {
                holder.key = key;
             } else {
                changed = registryChanged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ParamsKey extends v51 {
    public final sw0 spec;
@@ -33,7 +34,7 @@ final class ParamsKey extends v51 {
             ParamsKey key = (ParamsKey)other;
             // spec and brush are compared through hr0.m and orientation by identity. hashCode must
             // agree with this.
-            if (hr0.m(this.spec, key.spec) && hr0.m(this.brush, key.brush) && this.orientation == key.orientation) {
+            if (Intrinsics.areEqual(this.spec, key.spec) && Intrinsics.areEqual(this.brush, key.brush) && this.orientation == key.orientation) {
                return true;
             }
          }

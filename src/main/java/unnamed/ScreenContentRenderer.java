@@ -168,7 +168,7 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(dialogActions);
                         action = dialogActions;
                     }
-                    d41.m((vf0) action, null, false, null, null, null, hr0.E(503358529, new Content(currentWorksetId, 2), bi), bi, 805306368, 510);
+                    d41.m((vf0) action, null, false, null, null, null, ComposableContent.remember(503358529, new Content(currentWorksetId, 2), bi), bi, 805306368, 510);
                 } else {
                     bi.V();
                 }
@@ -209,12 +209,12 @@ public final class ScreenContentRenderer implements kg0 {
                     }
                     // The setters run in a fixed order: policy, locals, key hash, bu.h, then
                     // modifier. Cases 4 and 6 use the same sequence.
-                    ss1.y(bi, bu.f, measurePolicy);
-                    ss1.y(bi, bu.e, locals);
+                    Updater.set(bi, bu.f, measurePolicy);
+                    Updater.set(bi, bu.e, locals);
                     Integer keyHashValue = keyHash;
-                    ss1.y(bi, bu.g, keyHashValue);
-                    ss1.w(bi, bu.h);
-                    ss1.y(bi, bu.d, materializedModifier);
+                    Updater.set(bi, bu.g, keyHashValue);
+                    Updater.apply(bi, bu.h);
+                    Updater.set(bi, bu.d, materializedModifier);
                     item.render(bi, 0);
                     layout.render(options, bi, 6);
                     bi.p(true);
@@ -279,16 +279,16 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.n0();
                     }
                     ec setPolicy = bu.f;
-                    ss1.y(bi, setPolicy, rowPolicy);
+                    Updater.set(bi, setPolicy, rowPolicy);
                     ec setLocals = bu.e;
-                    ss1.y(bi, setLocals, rowLocals);
+                    Updater.set(bi, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
                     ec setKeyHash = bu.g;
-                    ss1.y(bi, setKeyHash, rowKeyHashValue);
+                    Updater.set(bi, setKeyHash, rowKeyHashValue);
                     p6 applyPending = bu.h;
-                    ss1.w(bi, applyPending);
+                    Updater.apply(bi, applyPending);
                     ec setModifier = bu.d;
-                    ss1.y(bi, setModifier, rowMaterialized);
+                    Updater.set(bi, setModifier, rowMaterialized);
                     CompositionLocal colorsLocal = wq.a;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
                     r51 columnModifier = vf2.S(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
@@ -304,10 +304,10 @@ public final class ScreenContentRenderer implements kg0 {
                     } else {
                         bi.n0();
                     }
-                    ss1.y(bi, setPolicy, columnPolicy);
-                    ss1.y(bi, setLocals, columnLocals);
+                    Updater.set(bi, setPolicy, columnPolicy);
+                    Updater.set(bi, setLocals, columnLocals);
                     o52.s(columnKeyHash, bi, setKeyHash, bi, applyPending);
-                    ss1.y(bi, setModifier, columnMaterialized);
+                    Updater.set(bi, setModifier, columnMaterialized);
                     CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
                     lc2.b(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
@@ -325,10 +325,10 @@ public final class ScreenContentRenderer implements kg0 {
                     } else {
                         bi.n0();
                     }
-                    ss1.y(bi, setPolicy, boxPolicy);
-                    ss1.y(bi, setLocals, boxLocals);
+                    Updater.set(bi, setPolicy, boxPolicy);
+                    Updater.set(bi, setLocals, boxLocals);
                     o52.s(boxKeyHash, bi, setKeyHash, bi, applyPending);
-                    ss1.y(bi, setModifier, boxMaterialized);
+                    Updater.set(bi, setModifier, boxMaterialized);
                     Object effectAction = bi.P();
                     // Both callbacks are created once and wrap only instance, so they are never
                     // replaced. They differ only by the code 9 or 10.
@@ -345,7 +345,7 @@ public final class ScreenContentRenderer implements kg0 {
                         toggleAction = new ToggleCallbacks(instance, 10);
                         bi.k0(toggleAction);
                     }
-                    j9.a(expanded, (vf0) toggleAction, null, 0L, null, null, null, 0L, 0.0F, hr0.E(1473571979, new ComposeLambdaDispatcher(onSelectionMode, instance, 12), bi), bi, 48);
+                    j9.a(expanded, (vf0) toggleAction, null, 0L, null, null, null, 0L, 0.0F, ComposableContent.remember(1473571979, new ComposeLambdaDispatcher(onSelectionMode, instance, 12), bi), bi, 48);
                     bi.p(true);
                     bi.p(true);
                 } else {
@@ -415,7 +415,7 @@ public final class ScreenContentRenderer implements kg0 {
                         confirmClick = new GeneralSettingReset(navigation, config, 15);
                         bi.k0(confirmClick);
                     }
-                    SettingsScreensKt.InfoRow(confirmTitle, confirmHelp, (vf0) confirmClick, hr0.E(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
+                    SettingsScreensKt.InfoRow(confirmTitle, confirmHelp, (vf0) confirmClick, ComposableContent.remember(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
                     String modulesTitle = ir1.x(R.string.settings_modules_mode, bi);
                     String modulesHelp = ir1.x(R.string.settings_help_modules_mode, bi);
                     boolean modulesInputsChanged = bi.h(navigation) | bi.f(config);
@@ -424,7 +424,7 @@ public final class ScreenContentRenderer implements kg0 {
                         modulesClick = new GeneralSettingReset(navigation, config, 17);
                         bi.k0(modulesClick);
                     }
-                    SettingsScreensKt.InfoRow(modulesTitle, modulesHelp, (vf0) modulesClick, hr0.E(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
+                    SettingsScreensKt.InfoRow(modulesTitle, modulesHelp, (vf0) modulesClick, ComposableContent.remember(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
                     String poolTitle = ir1.x(R.string.settings_cpu_pool_size, bi);
                     String poolHelp = ir1.x(R.string.settings_help_cpu_pool_size, bi);
                     // cpuPoolSize is the single format argument of the value string.
@@ -435,7 +435,7 @@ public final class ScreenContentRenderer implements kg0 {
                         poolClick = new GeneralSettingReset(navigation, config, 18);
                         bi.k0(poolClick);
                     }
-                    SettingsScreensKt.TextRow(poolTitle, poolHelp, poolValue, (vf0) poolClick, hr0.E(235841293, new SettingsValueContent(state, navigation, 4), bi), bi, 24576);
+                    SettingsScreensKt.TextRow(poolTitle, poolHelp, poolValue, (vf0) poolClick, ComposableContent.remember(235841293, new SettingsValueContent(state, navigation, 4), bi), bi, 24576);
                 } else {
                     bi.V();
                 }

@@ -176,7 +176,7 @@ public final class SettingsPage implements kg0 {
                         windowEffect = new EdgeToEdgeWindowEffect(window, 0);
                         composer.k0(windowEffect);
                     }
-                    hr0.a(window, (gg0) windowEffect, composer);
+                    EffectScope.disposableEffect(window, (gg0) windowEffect, composer);
                     r51 boxModifier = co2.q(t22.c(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -192,16 +192,16 @@ public final class SettingsPage implements kg0 {
                     } else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, localMap);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ss1.y(composer, bu.g, keyHash);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, keyHash);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
                     // The pager draws its pages through ContentFunction over pages and pageSource.
                     // The title row is emitted after it, inside the same box.
                     GameUiHelpers.SettingsSection(pagerState, t22.c(modifierCompanion, 1.0F), null, null, null, null, false, null, null, null,
-                            hr0.E(-24421359, new ContentFunction(pages, pageSource, 0), composer), composer, 48);
+                            ComposableContent.remember(-24421359, new ContentFunction(pages, pageSource, 0), composer), composer, 48);
                     // When flag is true, only the counter and onBack are shown. When it is false,
                     // the title and counter are shown in a padded row. Each branch opens a group
                     // with its own a0 key and closes it with p(false).
@@ -253,16 +253,16 @@ public final class SettingsPage implements kg0 {
                         composer.n0();
                     }
                     ec setMeasurePolicy = bu.f;
-                    ss1.y(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     ec setLocalMap = bu.e;
-                    ss1.y(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Integer keyHash = compositeKeyHash;
                     ec setKeyHash = bu.g;
-                    ss1.y(composer, setKeyHash, keyHash);
+                    Updater.set(composer, setKeyHash, keyHash);
                     p6 reuseKeyHash = bu.h;
-                    ss1.w(composer, reuseKeyHash);
+                    Updater.apply(composer, reuseKeyHash);
                     ec setModifier = bu.d;
-                    ss1.y(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     String activeTitle = ir1.x(R.string.settings_gpu_driver_active_title, composer);
                     dd2 titleStyle = dd2.a(((hg2) composer.j(jg2.a)).h, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
                     lc2.b(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -278,10 +278,10 @@ public final class SettingsPage implements kg0 {
                     } else {
                         composer.n0();
                     }
-                    ss1.y(composer, setMeasurePolicy, buttonsPolicy);
-                    ss1.y(composer, setLocalMap, buttonsLocalMap);
+                    Updater.set(composer, setMeasurePolicy, buttonsPolicy);
+                    Updater.set(composer, setLocalMap, buttonsLocalMap);
                     o52.s(buttonsKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-                    ss1.y(composer, setModifier, buttonsMaterialized);
+                    Updater.set(composer, setModifier, buttonsMaterialized);
                     // GlassActionButton receives true as its first argument exactly when
                     // driverInfo is null.
                     boolean noDriver = driverInfo == null;
@@ -339,7 +339,7 @@ public final class SettingsPage implements kg0 {
                     }
                     // Info rows pair an action with a dialog body built from state and actionHost.
                     // The SettingsDialogContent numbers 6, 8, 0 and 7 each appear on one row only.
-                    SettingsScreensKt.InfoRow(rendererLabel, rendererHelp, (vf0) rendererAction, hr0.E(900152191, new SettingsDialogContent(state, actionHost, 6), composer), composer, 3072);
+                    SettingsScreensKt.InfoRow(rendererLabel, rendererHelp, (vf0) rendererAction, ComposableContent.remember(900152191, new SettingsDialogContent(state, actionHost, 6), composer), composer, 3072);
                     String driverLabel = ir1.x(R.string.settings_gpu_driver, composer);
                     String driverHelp = ir1.x(R.string.settings_help_gpu_driver, composer);
                     boolean driverChanged = composer.h(actionHost) | composer.f(config);
@@ -348,7 +348,7 @@ public final class SettingsPage implements kg0 {
                         driverAction = new IndexedActionRunner(actionHost, config, 16);
                         composer.k0(driverAction);
                     }
-                    SettingsScreensKt.InfoRow(driverLabel, driverHelp, (vf0) driverAction, hr0.E(-465175690, new SettingsDialogContent(state, actionHost, 8), composer), composer, 3072);
+                    SettingsScreensKt.InfoRow(driverLabel, driverHelp, (vf0) driverAction, ComposableContent.remember(-465175690, new SettingsDialogContent(state, actionHost, 8), composer), composer, 3072);
                     // Shown values (renderer, toggles, resolution, anisotropic text) are read from
                     // state.config. Every row action is built from the config argument and rebuilt
                     // when that changes. The two need not be the same object.
@@ -391,7 +391,7 @@ public final class SettingsPage implements kg0 {
                         resolutionAction = new SettingResetAction(actionHost, config, 1);
                         composer.k0(resolutionAction);
                     }
-                    SettingsScreensKt.TextRow(resolutionLabel, resolutionHelp, resolutionValue, (vf0) resolutionAction, hr0.E(1056908646, new ValuePickerContent(state, actionHost, 0), composer), composer, 24576);
+                    SettingsScreensKt.TextRow(resolutionLabel, resolutionHelp, resolutionValue, (vf0) resolutionAction, ComposableContent.remember(1056908646, new ValuePickerContent(state, actionHost, 0), composer), composer, 24576);
                     String screenFilterLabel = ir1.x(R.string.settings_core_screen_filter_label, composer);
                     String screenFilterHelp = ir1.x(R.string.settings_help_screen_filter, composer);
                     boolean screenFilterChanged = composer.h(actionHost) | composer.f(config);
@@ -400,7 +400,7 @@ public final class SettingsPage implements kg0 {
                         screenFilterAction = new SettingResetAction(actionHost, config, 2);
                         composer.k0(screenFilterAction);
                     }
-                    SettingsScreensKt.InfoRow(screenFilterLabel, screenFilterHelp, (vf0) screenFilterAction, hr0.E(2133768247, new SettingsDialogContent(state, actionHost, 0), composer), composer, 3072);
+                    SettingsScreensKt.InfoRow(screenFilterLabel, screenFilterHelp, (vf0) screenFilterAction, ComposableContent.remember(2133768247, new SettingsDialogContent(state, actionHost, 0), composer), composer, 3072);
                     String anisotropicLabel = ir1.x(R.string.settings_core_anisotropic_label, composer);
                     String anisotropicHelp = ir1.x(R.string.settings_help_anisotropic, composer);
                     // The anisotropic text is formatted from state.config.anisotropicFiltering,
@@ -412,7 +412,7 @@ public final class SettingsPage implements kg0 {
                         anisotropicAction = new IndexedActionRunner(actionHost, config, 4);
                         composer.k0(anisotropicAction);
                     }
-                    SettingsScreensKt.TextRow(anisotropicLabel, anisotropicHelp, anisotropicValue, (vf0) anisotropicAction, hr0.E(-146077795, new ValuePickerContent(state, actionHost, 8), composer), composer, 24576);
+                    SettingsScreensKt.TextRow(anisotropicLabel, anisotropicHelp, anisotropicValue, (vf0) anisotropicAction, ComposableContent.remember(-146077795, new ValuePickerContent(state, actionHost, 8), composer), composer, 24576);
                     String textureCacheLabel = ir1.x(R.string.settings_core_texture_cache, composer);
                     String textureCacheHelp = ir1.x(R.string.settings_help_texture_cache, composer);
                     boolean textureCache = current.textureCache;
@@ -525,7 +525,7 @@ public final class SettingsPage implements kg0 {
                         memoryMappingAction = new IndexedActionRunner(actionHost, config, 13);
                         composer.k0(memoryMappingAction);
                     }
-                    SettingsScreensKt.InfoRow(memoryMappingLabel, memoryMappingHelp, (vf0) memoryMappingAction, hr0.E(437744888, new SettingsDialogContent(state, actionHost, 7), composer), composer, 3072);
+                    SettingsScreensKt.InfoRow(memoryMappingLabel, memoryMappingHelp, (vf0) memoryMappingAction, ComposableContent.remember(437744888, new SettingsDialogContent(state, actionHost, 7), composer), composer, 3072);
                     String surfaceSyncLabel = ir1.x(R.string.settings_core_disable_surface_sync, composer);
                     String surfaceSyncHelp = ir1.x(R.string.settings_help_disable_surface_sync, composer);
                     boolean disableSurfaceSync = current.disableSurfaceSync;

@@ -17,6 +17,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen composables plus the language table. Each composable takes a changed bitmask
@@ -113,16 +114,16 @@ public abstract class SettingsScreensKt {
             } else {
                 composer.n0();
             }
-            ss1.y(composer, bu.f, shape);
-            ss1.y(composer, bu.e, state);
+            Updater.set(composer, bu.f, shape);
+            Updater.set(composer, bu.e, state);
             Integer integer = hashCode;
-            ss1.y(composer, bu.g, integer);
-            ss1.w(composer, bu.h);
-            ss1.y(composer, bu.d, modifier);
-            ss1.e(ir1.x(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_about_community_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_developer, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_core_source_code, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-996177717, new AboutLinkContent(linkHandler, 2), composer), composer, 3456, 2);
+            Updater.set(composer, bu.g, integer);
+            Updater.apply(composer, bu.h);
+            Updater.set(composer, bu.d, modifier);
+            ss1.e(ir1.x(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_about_community_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_developer, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_core_source_code, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-996177717, new AboutLinkContent(linkHandler, 2), composer), composer, 3456, 2);
             composer.p(true);
         } else {
             composer.V();
@@ -160,7 +161,7 @@ public abstract class SettingsScreensKt {
         // without bit 0. The check fails only when bit 0 is clear and every slot reads
         // "unchanged", and that is the case where the body is skipped.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_advanced, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(804546151, new SettingsTabContent(settingsState, actionHost, config, 2), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_advanced, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(804546151, new SettingsTabContent(settingsState, actionHost, config, 2), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -185,7 +186,7 @@ public abstract class SettingsScreensKt {
             CompositionLocal local = wq.a;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
             // 1-3, which is the slot for t72.b's first argument.
-            t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-244168832, new EnumChoiceContent(17, page), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
+            t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-244168832, new EnumChoiceContent(17, page), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
@@ -216,7 +217,7 @@ public abstract class SettingsScreensKt {
         // 1171 = 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of each of four slots. 1170 is
         // the same mask without bit 0.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            ss1.e(ir1.x(R.string.settings_core_audio_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(182356345, new AudioContent(actionHost, config, settingsState, content, 10), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_core_audio_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(182356345, new AudioContent(actionHost, config, settingsState, content, 10), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -244,7 +245,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new IndexSelectAction(actionHandler, tabIndex, 0);
                 composer.k0(onCheckedChange);
             }
-            hp.b(selected, (vf0) onCheckedChange, hr0.E(-1616678237, new MenuContent(title, 18), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1616678237, new MenuContent(title, 18), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -287,7 +288,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_controls, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-840274437, new SettingsTabContent(settingsState, actionHost, config, 1), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_controls, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-840274437, new SettingsTabContent(settingsState, actionHost, config, 1), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -321,7 +322,7 @@ public abstract class SettingsScreensKt {
         // 9363 adds bit 8192 to the 1171 mask, which makes five slots checked. The same constant
         // is used wherever five arguments are compared.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ss1.e(ir1.x(R.string.settings_tab_general, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-387434537, new ScreenContentRenderer(settingsState, content, imageFile2, actionHost, config, 7), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_general, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-387434537, new ScreenContentRenderer(settingsState, content, imageFile2, actionHost, config, 7), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -352,7 +353,7 @@ public abstract class SettingsScreensKt {
                     composer.a0(-1666521946);
                     title = ir1.y(R.string.settings_gpu_driver_status_broken, new Object[]{driverName}, composer);
                     composer.p(false);
-                } else if (!hr0.m(renderer, "Vulkan")) {
+                } else if (!Intrinsics.areEqual(renderer, "Vulkan")) {
                     composer.a0(-1666518140);
                     title = ir1.y(R.string.settings_gpu_driver_status_renderer, new Object[]{renderer}, composer);
                     composer.p(false);
@@ -380,7 +381,7 @@ public abstract class SettingsScreensKt {
                 descriptionRes = R.string.settings_gpu_driver_status_active_desc;
             }
             String description = o52.k(composer, groupKey, descriptionRes, composer, false);
-            t72.a(vf2.S(t22.e(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), oq.b(0.22f, ((uq) composer.j(wq.a)).r), 0L, 0.0f, 0.0f, null, hr0.E(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
+            t72.a(vf2.S(t22.e(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), oq.b(0.22f, ((uq) composer.j(wq.a)).r), 0L, 0.0f, 0.0f, null, ComposableContent.remember(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
         } else {
             composer.V();
         }
@@ -426,8 +427,8 @@ public abstract class SettingsScreensKt {
             GpuDriver driver = (GpuDriver) found;
             // The result is true only when all three hold: hr0.m matches the renderer to "Vulkan",
             // a driver was found, and that driver is working.
-            boolean vulkanActive = hr0.m(current.backendRenderer, "Vulkan") && driver != null && driver.working;
-            ss1.e(ir1.x(R.string.settings_tab_graphics, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
+            boolean vulkanActive = Intrinsics.areEqual(current.backendRenderer, "Vulkan") && driver != null && driver.working;
+            ss1.e(ir1.x(R.string.settings_tab_graphics, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -456,7 +457,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new OptionAction(actionHandler, onOptionSelected, optionId);
                 composer.k0(onCheckedChange);
             }
-            hp.b(selected, (vf0) onCheckedChange, hr0.E(-1999083105, new MenuContent(title, 21), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1999083105, new MenuContent(title, 21), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -481,7 +482,7 @@ public abstract class SettingsScreensKt {
             CompositionLocal local = wq.a;
             // Shifting right by 9 and masking with 14 moves the onClick slot (bits 10-12) into
             // bits 1-3, which is the slot for t72.b's first argument.
-            t72.b(onClick, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.6f, ((uq) composer.j(local)).B)), null, hr0.E(-1856646347, new ActionCardContent(icon, title, subtitle, 3), composer), composer, (dirty >> 9 & 14) | 14155824, 548);
+            t72.b(onClick, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.6f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-1856646347, new ActionCardContent(icon, title, subtitle, 3), composer), composer, (dirty >> 9 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
@@ -504,7 +505,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new IndexSelectAction(actionHandler, tabIndex, 1);
                 composer.k0(onCheckedChange);
             }
-            hp.b(selected, (vf0) onCheckedChange, hr0.E(-1507714606, new MenuContent(title, 19), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1507714606, new MenuContent(title, 19), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -530,7 +531,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_overlay, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(2029178663, new SettingsTabContent(settingsState, actionHost, config, 0), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_overlay, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(2029178663, new SettingsTabContent(settingsState, actionHost, config, 0), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -736,9 +737,9 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(imageFile4) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ss1.e(ir1.x(R.string.settings_packages_folder, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1051605274, new PackagesFolderContent(settingsState, imageFile, imageFile2), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_storage_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-1534948593, new EnumChoiceContent(18, settingsState), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_backup_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(-455406546, new BackupContent(25, imageFile3, imageFile4), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_packages_folder, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1051605274, new PackagesFolderContent(settingsState, imageFile, imageFile2), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_storage_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1534948593, new EnumChoiceContent(18, settingsState), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_backup_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-455406546, new BackupContent(25, imageFile3, imageFile4), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -764,7 +765,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_system, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), hr0.E(983741044, new SettingsTabContent(settingsState, actionHost, config, 3), composer), composer, 3456, 2);
+            ss1.e(ir1.x(R.string.settings_tab_system, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(983741044, new SettingsTabContent(settingsState, actionHost, config, 3), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -822,7 +823,7 @@ public abstract class SettingsScreensKt {
         if (composer.S(changed2 & 1, (changed2 & 9363) != 9362)) {
             // The field counts as selected when hr0.m matches currentValue to title. fieldName is
             // only the displayed label.
-            boolean isSelected = hr0.m(currentValue, title);
+            boolean isSelected = Intrinsics.areEqual(currentValue, title);
             SelectableChipColors textStyle = createTextStyle(composer);
             // The action is rebuilt when the onPathSelected slot reads 16384, when actionHandler
             // differs, or when the title slot reads 4. Any of these replaces the stored action,
@@ -833,7 +834,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new EditableFieldAction(actionHandler, onPathSelected, title, 11);
                 composer.k0(onCheckedChange);
             }
-            hp.b(isSelected, (vf0) onCheckedChange, hr0.E(811952459, new MenuContent(fieldName, 20), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(isSelected, (vf0) onCheckedChange, ComposableContent.remember(811952459, new MenuContent(fieldName, 20), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -874,7 +875,7 @@ public abstract class SettingsScreensKt {
             r51 modifier = vf2.Q(t22.e(o51.a, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = wq.a;
-            t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, hr0.E(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
+            t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }

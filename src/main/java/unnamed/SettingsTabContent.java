@@ -32,9 +32,9 @@ public final class SettingsTabContent implements kg0 {
             case 0:
                 toggle(c, R.string.settings_performance_overlay, R.string.settings_help_performance_overlay, "performanceOverlay");
                 SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_detail, c), ir1.x(R.string.settings_help_performance_overlay_detail, c),
-                        new SettingResetAction(host, defaults, "performanceOverlayDetail"), hr0.E(-1517339530, new SettingsDialogContent(state, host, 4), c), c, 0);
+                        new SettingResetAction(host, defaults, "performanceOverlayDetail"), ComposableContent.remember(-1517339530, new SettingsDialogContent(state, host, 4), c), c, 0);
                 SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_position, c), ir1.x(R.string.settings_help_performance_overlay_position, c),
-                        new SettingResetAction(host, defaults, "performanceOverlayPosition"), hr0.E(-1517339531, new SettingsDialogContent(state, host, 5), c), c, 0);
+                        new SettingResetAction(host, defaults, "performanceOverlayPosition"), ComposableContent.remember(-1517339531, new SettingsDialogContent(state, host, 5), c), c, 0);
                 new SettingsPage(config.enableGamepadOverlay, new ToggleAction(host, 4), config, new SettingsCallback(host, "overlayShowTouchSwitch"),
                         new SettingsCallback(host, "overlayScale"), new SettingsCallback(host, "overlayOpacity")).h(c, 0);
                 break;
@@ -90,6 +90,6 @@ public final class SettingsTabContent implements kg0 {
     private void value(bi0 c, int title, int help, int picker) {
         String field = ValuePickerContent.field(picker);
         SettingsScreensKt.TextRow(ir1.x(title, c), ir1.x(help, c), ValuePickerContent.label(picker, CoreConfigStore.get(state.config, field), c),
-                new SettingResetAction(host, defaults, field), hr0.E(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
+                new SettingResetAction(host, defaults, field), ComposableContent.remember(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowGraphicsElement extends v51 {
     public final Shape shape;
@@ -55,7 +56,7 @@ public final class ShadowGraphicsElement extends v51 {
                 ShadowGraphicsElement element = (ShadowGraphicsElement) other;
                 // Elevation is 3.0F on both sides, so shape, clip and the two colors decide
                 // equality.
-                if (w20.b(3.0F, 3.0F) && hr0.m(this.shape, element.shape) && this.clip == element.clip && oq.c(this.ambientColor, element.ambientColor) && oq.c(this.spotColor, element.spotColor)) {
+                if (w20.b(3.0F, 3.0F) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip && oq.c(this.ambientColor, element.ambientColor) && oq.c(this.spotColor, element.spotColor)) {
                     return true;
                 }
             }

@@ -79,13 +79,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).n;
                     CompositionLocal colorsLocal = wq.a;
@@ -124,13 +124,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
 
                     // Both strings go on one line, so "Size" and "4 MB" become "Size: 4 MB". A
                     // null string shows as "null" through string concatenation.
@@ -168,13 +168,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
 
                     CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
@@ -224,13 +224,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
                     r51 fill = t22.c(modifier, 1.0F);
 
                     // Case 4 passes title itself as the first RemoteImage.show argument, while case 5 puts an
@@ -271,17 +271,17 @@ public final class TitleSubtitleContent implements kg0 {
                         composer.n0();
                     }
                     ec setMeasurePolicy = bu.f;
-                    ss1.y(composer, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, setMeasurePolicy, measurePolicy);
                     ec setLocals = bu.e;
-                    ss1.y(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
 
                     Integer integer = hashCode;
                     ec setKeyHash = bu.g;
-                    ss1.y(composer, setKeyHash, integer);
+                    Updater.set(composer, setKeyHash, integer);
                     p6 keyHashUpdate = bu.h;
-                    ss1.w(composer, keyHashUpdate);
+                    Updater.apply(composer, keyHashUpdate);
                     ec setModifier = bu.d;
-                    ss1.y(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     // boxScope aligns the gradient overlay, the badge and the final t72.a element
                     // inside this box.
                     ej0 boxScope = ej0.h;
@@ -324,10 +324,10 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, setMeasurePolicy, badgePolicy);
-                    ss1.y(composer, setLocals, badgeLocals);
+                    Updater.set(composer, setMeasurePolicy, badgePolicy);
+                    Updater.set(composer, setLocals, badgeLocals);
                     o52.s(badgeHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ss1.y(composer, setModifier, badgeMaterialized);
+                    Updater.set(composer, setModifier, badgeMaterialized);
 
                     in0 icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
                     long iconColor = oq.c;
@@ -366,13 +366,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
                     long textColor = oq.c;
 
                     CompositionLocal typographyLocal = jg2.a;
@@ -419,13 +419,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
 
                     CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
@@ -493,13 +493,13 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ss1.y(composer, bu.f, measurePolicy);
-                    ss1.y(composer, bu.e, locals);
+                    Updater.set(composer, bu.f, measurePolicy);
+                    Updater.set(composer, bu.e, locals);
 
                     Integer integer = hashCode;
-                    ss1.y(composer, bu.g, integer);
-                    ss1.w(composer, bu.h);
-                    ss1.y(composer, bu.d, materialized);
+                    Updater.set(composer, bu.g, integer);
+                    Updater.apply(composer, bu.h);
+                    Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = wq.a;

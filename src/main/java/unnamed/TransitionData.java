@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final na0 fade;
@@ -38,22 +39,22 @@ public final class TransitionData {
             return false;
         }
         TransitionData other = (TransitionData) obj;
-        if (!hr0.m(fade, other.fade)) {
+        if (!Intrinsics.areEqual(fade, other.fade)) {
             return false;
         }
-        if (!hr0.m(slide, other.slide)) {
+        if (!Intrinsics.areEqual(slide, other.slide)) {
             return false;
         }
-        if (!hr0.m(changeSize, other.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, other.changeSize)) {
             return false;
         }
-        if (!hr0.m(scale, other.scale)) {
+        if (!Intrinsics.areEqual(scale, other.scale)) {
             return false;
         }
         if (hold != other.hold) {
             return false;
         }
-        if (!hr0.m(effectsMap, other.effectsMap)) {
+        if (!Intrinsics.areEqual(effectsMap, other.effectsMap)) {
             return false;
         }
         return true;

@@ -77,7 +77,7 @@ public class RecomposeTest {
             } else {
                 c.n0();
             }
-            ss1.y(c, (ec) (node, value) -> {
+            Updater.set(c, (ec) (node, value) -> {
                 ((Node) node).value = value;
                 return kotlin.Unit.INSTANCE;
             }, i);

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.AppStorage;
 import unnamed.Icons;
 import unnamed.Panel;
@@ -142,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ss1.n(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(contentView, ComponentActivityKt.DefaultActivityContentLayoutParams);
