@@ -71,7 +71,7 @@ public final class ActionDispatcher implements kg0 {
                int keyHash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                r51 modifier = ju.L(composer, fillModifier);
-               bv factory = bu.b;
+               Function0 factory = bu.b;
                composer.d0();
                // Here S is read as a field. It picks between k(factory) and n0(), and every ss1
                // call below comes after that choice.

@@ -77,7 +77,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     CompositionLocalMap hiltComponentManager = composer2.currentLocals();
                     ExecutionContext materializedRow = ComposeSupport.materialize(composer2, rowModifier);
                     UiNodeHolder.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -88,7 +88,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composer2, NodeSetters.setLocals, hiltComponentManager);
                     Integer psrd = hashCode;
                     NodeUpdater.set(composer2, NodeSetters.setKeyHash, psrd);
-                    KeyHashApplier updateNode = NodeSetters.applyKeyHash;
+                    Function1 updateNode = NodeSetters.applyKeyHash;
                     // The outermost node of this case sets the key hash directly; the nested
                     // column syncs it.
                     NodeUpdater.initKeyHash(composer2, updateNode);
@@ -172,7 +172,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     CompositionLocalMap events = composer4.currentLocals();
                     ExecutionContext value2 = ComposeSupport.materialize(composer4, locale);
                     UiNodeHolder.companion.getClass();
-                    NodeConstructor coordinatorState = NodeSetters.constructor;
+                    Function0 coordinatorState = NodeSetters.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(coordinatorState);
@@ -183,7 +183,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composer4, NodeSetters.setLocals, events);
                     Integer keyHash = hashCode3;
                     NodeUpdater.set(composer4, NodeSetters.setKeyHash, keyHash);
-                    KeyHashApplier updateNode2 = NodeSetters.applyKeyHash;
+                    Function1 updateNode2 = NodeSetters.applyKeyHash;
                     NodeUpdater.initKeyHash(composer4, updateNode2);
                     NodeUpdater.set(composer4, NodeSetters.setModifier, value2);
                     // Column width is limited through widthIn with NaN as the first bound and 520

@@ -45,7 +45,7 @@ public final class ComposableLambda implements Function2 {
                     CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeFactory.instance.getClass();
-                    NodeConstructor constructor = NodeSetters.create;
+                    Function0 constructor = NodeSetters.create;
                     composer.startReusableNode();
                     // Creates the node while inserting and otherwise reuses it; all setters must
                     // run before finishNode.

@@ -89,7 +89,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     ExecutionContext materialized = ComposedModifiers.materialize(composer, executionContextOffset);
                     ComposeUiNode.Companion.getClass();
                     // The constructor is used only when the composer is inserting a new node.
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     // Emit a box layout node that holds the progress indicator
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -273,7 +273,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ExecutionContext materialized = ComposedModifiers.materialize(composer, executionContextRotate);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.Constructor;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     // Emit a box layout node that holds the progress indicator
                     composer.startReusableNode();
                     if (composer.inserting) {

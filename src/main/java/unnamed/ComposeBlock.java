@@ -241,7 +241,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     ExecutionContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                    NodeApplier nodeFactory = NodeConstants.nodeFactory;
+                    Function0 nodeFactory = NodeConstants.nodeFactory;
                     // Each startNode here is matched by one endGroup(true) near the end. There are
                     // four of each, and they close innermost first.
                     composerImpl.startNode();
@@ -252,18 +252,18 @@ public final class ComposeBlock implements TripleArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Setter setMeasurePolicy = NodeConstants.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeConstants.setMeasurePolicy;
                     // The setters run in this order for every node: measure policy, locals, key
                     // hash, then modifier.
                     SettingsRow.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    Setter setLocals = NodeConstants.setLocals;
+                    Function2 setLocals = NodeConstants.setLocals;
                     SettingsRow.set(composerImpl, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Setter setKeyHash = NodeConstants.setKeyHash;
+                    Function2 setKeyHash = NodeConstants.setKeyHash;
                     SettingsRow.set(composerImpl, setKeyHash, rowKeyHashValue);
-                    NodeAction applyKeyHash = NodeConstants.applyKeyHash;
+                    Function1 applyKeyHash = NodeConstants.applyKeyHash;
                     SettingsRow.apply(composerImpl, applyKeyHash);
-                    Setter setModifier = NodeConstants.setModifier;
+                    Function2 setModifier = NodeConstants.setModifier;
                     SettingsRow.set(composerImpl, setModifier, rowMaterialized);
                     ExecutionContext titleRowModifier = WeightScope.weight(1.0f);
                     Arrangement.Horizontal rowStart = ArrayUtils.rowStart;

@@ -171,7 +171,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     CompositionLocalMap locals = composer.getCompositionLocalMap();
                     ElementModifier composedMod = ModifierChain.composed(composer, mainMod);
                     UiNodes.FACTORY.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
 
                     // Every startNode must be matched by one endGroup(true) on the same path. The
                     // node is created only while inserting and is reused on later passes.
@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     CompositionLocalMap outerLocals = composer.getCompositionLocalMap();
                     ElementModifier outerMod = ModifierChain.composed(composer, boxMod);
                     UiNodes.FACTORY.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -280,16 +280,16 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeKey outerMeasureKey = NodeSetters.MEASURE_POLICY;
+                    Function2 outerMeasureKey = NodeSetters.MEASURE_POLICY;
                     SettingsRow.set(composer, outerMeasureKey, outerPolicy);
-                    NodeKey outerLocalsKey = NodeSetters.LOCAL_MAP;
+                    Function2 outerLocalsKey = NodeSetters.LOCAL_MAP;
                     SettingsRow.set(composer, outerLocalsKey, outerLocals);
                     Integer outerHash = outerKey;
-                    NodeKey outerHashKey = NodeSetters.HASH;
+                    Function2 outerHashKey = NodeSetters.HASH;
                     SettingsRow.set(composer, outerHashKey, outerHash);
-                    NodeBlock outerDefault = NodeSetters.VERSION;
+                    Function1 outerDefault = NodeSetters.VERSION;
                     SettingsRow.setDefault(composer, outerDefault);
-                    NodeKey outerModKey = NodeSetters.MODIFIER;
+                    Function2 outerModKey = NodeSetters.MODIFIER;
                     SettingsRow.set(composer, outerModKey, outerMod);
 
                     ElementModifier middleMod = WeightScope.weight(1.0F);

@@ -48,7 +48,7 @@ public final class ContentFunction implements mg0 {
                 CompositionLocalMap localMap = composerImpl.l();
                 r51 materializedModifier = ju.L(composer, boxModifier);
                 cu.c.getClass();
-                bv nodeFactory = bu.b;
+                Function0 nodeFactory = bu.b;
                 // Box layout emitted inline: start the node, then set its policy, locals, key hash and modifier
                 composerImpl.d0();
                 if (composerImpl.S) {

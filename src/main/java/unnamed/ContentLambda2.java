@@ -309,7 +309,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
 					ComposeUiNode.Companion.getClass();
-					NodeFactory factory = ComposeUiNodeSetters.constructor;
+					Function0 factory = ComposeUiNodeSetters.constructor;
 					// startReusableNode must open the node and endNode(true) must close it.
 					// Between them, a new node is created from the factory while inserting;
 					// otherwise the node already at this slot is reused.

@@ -335,7 +335,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, input);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -429,7 +429,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, clipped);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -466,7 +466,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, o51.a);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -783,7 +783,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fill);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1058,7 +1058,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1301,22 +1301,22 @@ public abstract class ControlsEditorKt {
             CompositionLocalMap locals = composer.l();
             o51 base = o51.a;
             r51 materialized = ju.L(composer, base);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            ec setPolicy = bu.f;
+            Function2 setPolicy = bu.f;
             Updater.set(composer, setPolicy, column);
-            ec setLocals = bu.e;
+            Function2 setLocals = bu.e;
             Updater.set(composer, setLocals, locals);
-            ec setHash = bu.g;
+            Function2 setHash = bu.g;
             Updater.set(composer, setHash, Integer.valueOf(hashCode));
-            p6 applyOnDeactivated = bu.h;
+            Function1 applyOnDeactivated = bu.h;
             Updater.apply(composer, applyOnDeactivated);
-            ec setModifier = bu.d;
+            Function2 setModifier = bu.d;
             Updater.set(composer, setModifier, materialized);
             r51 fillWidth = t22.e(base, 1.0F);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
@@ -1372,7 +1372,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, layered);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1413,7 +1413,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fillWidth);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1456,7 +1456,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1617,7 +1617,7 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, combined);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1701,22 +1701,22 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
-            bv factory = bu.b;
+            Function0 factory = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            ec setPolicy = bu.f;
+            Function2 setPolicy = bu.f;
             Updater.set(composer, setPolicy, column);
-            ec setLocals = bu.e;
+            Function2 setLocals = bu.e;
             Updater.set(composer, setLocals, locals);
-            ec setHash = bu.g;
+            Function2 setHash = bu.g;
             Updater.set(composer, setHash, Integer.valueOf(hashCode));
-            p6 applyOnDeactivated = bu.h;
+            Function1 applyOnDeactivated = bu.h;
             Updater.apply(composer, applyOnDeactivated);
-            ec setModifier = bu.d;
+            Function2 setModifier = bu.d;
             Updater.set(composer, setModifier, materialized);
             RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             CompositionLocal colorScheme = wq.a;

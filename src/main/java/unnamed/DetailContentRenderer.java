@@ -88,7 +88,7 @@ public final class DetailContentRenderer implements Function2 {
                         EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
                         ExecutionContext context = Materializer.materialize(composerImpl, empty);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        Function0 factory = UiNodeCompanion.constructor;
                         // Emit the outer column node
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -96,18 +96,18 @@ public final class DetailContentRenderer implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
                         // Both nodes set policy, locals, key hash and context in this order, with
                         // verifyNode run before the context.
                         NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = UiNodeCompanion.setLocals;
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
                         NodeUpdater.set(composerImpl, setHash, hash);
-                        NodeAction verifyNode = UiNodeCompanion.verifyNode;
+                        Function1 verifyNode = UiNodeCompanion.verifyNode;
                         NodeUpdater.run(composerImpl, verifyNode);
-                        NodeSetter setContext = UiNodeCompanion.setContext;
+                        Function2 setContext = UiNodeCompanion.setContext;
                         NodeUpdater.set(composerImpl, setContext, context);
                         String icon = info.icon;
                         String name = info.name;

@@ -112,7 +112,7 @@ public final class GameItemContent implements BiCallback {
                     CompositionLocalMap rowLocals = composer2.locals();
                     ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     // A new node is created on first composition and reused afterwards; the
                     // setters below run either way. The node stays open until the final
                     // endGroup(true).
@@ -122,16 +122,16 @@ public final class GameItemContent implements BiCallback {
                     } else {
                         composer2.reuseNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                    Function2 setPolicy = UiNodeSetters.SET_POLICY;
                     NodeUpdates.set(composer2, setPolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    Function2 setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdates.set(composer2, setLocals, rowLocals);
                     Integer rowHashValue = rowHash;
-                    NodeSetter setHash = UiNodeSetters.SET_HASH;
+                    Function2 setHash = UiNodeSetters.SET_HASH;
                     NodeUpdates.set(composer2, setHash, rowHashValue);
-                    HashApplier applyHash = UiNodeSetters.APPLY_HASH;
+                    Function1 applyHash = UiNodeSetters.APPLY_HASH;
                     NodeUpdates.applyHash(composer2, applyHash);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer2, setModifier, rowMaterialized);
                     // 44 by 44 icon box with 14 corner rounding.
                     ModifierChain iconModifier = StreamUtils.clip(Sizing.size(baseModifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));

@@ -278,23 +278,23 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             SettingsRow.updateNode(composer, setMeasurePolicy, rowPolicy);
-            NodeSlot setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSlot setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
             SettingsRow.updateNode(composer, setCompositeKey, integer);
-            NodeCleaner applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Layouts columnPolicy = Columns.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
@@ -1133,23 +1133,23 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             SettingsRow.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeSlot setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSlot setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
             SettingsRow.updateNode(composer, setCompositeKey, integer);
-            NodeCleaner applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             Divider(CollectionUtils.clip(CollectionUtils.aspectRatio(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 0.6666667F), Dimens.rounded(28.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(Sizes.fillMaxWidthFraction(CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2), 0.72F), 34.0F), Dimens.rounded(14.0F)), composer, 0);
@@ -1331,23 +1331,23 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, outer);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             SettingsRow.updateNode(composer, setMeasurePolicy, boxPolicy);
-            NodeSlot setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSlot setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
             SettingsRow.updateNode(composer, setCompositeKey, integer);
-            NodeCleaner applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             ExecutionContext columnModifier = Sizes.widthIn(base, Float.NaN, 520.0F);
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
@@ -2186,7 +2186,7 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocals();
             ExecutionContext materialized = Stacks.materialize(composer, scrollModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.nodeConstructor();
+            Function0 factory = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(factory);
@@ -2209,7 +2209,7 @@ public abstract class GameUiHelpers {
             int hashCode1 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals2 = composer.currentLocals();
             ExecutionContext materialized2 = Stacks.materialize(composer, topBarModifier);
-            NodeFactory factory2 = ComposeNodes.nodeConstructor();
+            Function0 factory2 = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(factory2);
@@ -2228,7 +2228,7 @@ public abstract class GameUiHelpers {
             int hashCode2 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals3 = composer.currentLocals();
             ExecutionContext materialized3 = Stacks.materialize(composer, base);
-            NodeFactory factory3 = ComposeNodes.nodeConstructor();
+            Function0 factory3 = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(factory3);
@@ -2294,7 +2294,7 @@ public abstract class GameUiHelpers {
                 int hashCode3 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                 CompositionLocalMap locals4 = composer.currentLocals();
                 ExecutionContext materialized4 = Stacks.materialize(composer, contentModifier);
-                NodeFactory factory4 = ComposeNodes.nodeConstructor();
+                Function0 factory4 = ComposeNodes.nodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(factory4);
@@ -2342,7 +2342,7 @@ public abstract class GameUiHelpers {
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
-                    NodeFactory factory5 = ComposeNodes.nodeConstructor();
+                    Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory5);
@@ -2361,7 +2361,7 @@ public abstract class GameUiHelpers {
                     int hashCode5 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals6 = composer.currentLocals();
                     ExecutionContext materialized6 = Stacks.materialize(composer, coverModifier);
-                    NodeFactory factory6 = ComposeNodes.nodeConstructor();
+                    Function0 factory6 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory6);
@@ -2391,7 +2391,7 @@ public abstract class GameUiHelpers {
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals7 = composer.currentLocals();
                     ExecutionContext materialized7 = Stacks.materialize(composer, infoModifier);
-                    NodeFactory factory7 = ComposeNodes.nodeConstructor();
+                    Function0 factory7 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory7);
@@ -2465,7 +2465,7 @@ public abstract class GameUiHelpers {
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
-                    NodeFactory factory5 = ComposeNodes.nodeConstructor();
+                    Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory5);
@@ -2484,7 +2484,7 @@ public abstract class GameUiHelpers {
                     int hashCode5 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals6 = composer.currentLocals();
                     ExecutionContext materialized6 = Stacks.materialize(composer, coverModifier);
-                    NodeFactory factory6 = ComposeNodes.nodeConstructor();
+                    Function0 factory6 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory6);
@@ -2517,7 +2517,7 @@ public abstract class GameUiHelpers {
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals7 = composer.currentLocals();
                     ExecutionContext materialized7 = Stacks.materialize(composer, metadataModifier);
-                    NodeFactory factory7 = ComposeNodes.nodeConstructor();
+                    Function0 factory7 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory7);
@@ -2559,7 +2559,7 @@ public abstract class GameUiHelpers {
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals8 = composer.currentLocals();
                         ExecutionContext materialized8 = Stacks.materialize(composer, genresModifier);
-                        NodeFactory factory8 = ComposeNodes.nodeConstructor();
+                        Function0 factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(factory8);
@@ -2587,7 +2587,7 @@ public abstract class GameUiHelpers {
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals8 = composer.currentLocals();
                         ExecutionContext materialized8 = Stacks.materialize(composer, overviewModifier);
-                        NodeFactory factory8 = ComposeNodes.nodeConstructor();
+                        Function0 factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(factory8);
@@ -2607,7 +2607,7 @@ public abstract class GameUiHelpers {
                         int hashCode8 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals9 = composer.currentLocals();
                         ExecutionContext materialized9 = Stacks.materialize(composer, noteModifier);
-                        NodeFactory factory9 = ComposeNodes.nodeConstructor();
+                        Function0 factory9 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(factory9);
@@ -2634,7 +2634,7 @@ public abstract class GameUiHelpers {
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals8 = composer.currentLocals();
                         ExecutionContext materialized8 = Stacks.materialize(composer, launchModifier);
-                        NodeFactory factory8 = ComposeNodes.nodeConstructor();
+                        Function0 factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(factory8);
@@ -2696,7 +2696,7 @@ public abstract class GameUiHelpers {
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headingModifier);
-                    NodeFactory factory5 = ComposeNodes.nodeConstructor();
+                    Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory5);
@@ -2738,7 +2738,7 @@ public abstract class GameUiHelpers {
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headingModifier);
-                    NodeFactory factory5 = ComposeNodes.nodeConstructor();
+                    Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(factory5);
@@ -3095,23 +3095,23 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, rootModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             SettingsRow.updateNode(composer, setMeasurePolicy, rootPolicy);
-            NodeSlot setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSlot setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
             SettingsRow.updateNode(composer, setCompositeKey, integer);
-            NodeCleaner applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             LayoutScopeInstance scopeInstance = LayoutScopeInstance.INSTANCE;
             composer.startReplaceGroup(1176940659);
@@ -3555,7 +3555,7 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3598,23 +3598,23 @@ public abstract class GameUiHelpers {
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSlot setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             SettingsRow.updateNode(composer, setMeasurePolicy, rowPolicy);
-            NodeSlot setLocals = ComposeNodes.SET_LOCALS;
+            Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSlot setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
             SettingsRow.updateNode(composer, setCompositeKey, integer);
-            NodeCleaner applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
-            NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             RoundedCornerShape shape = Dimens.rounded(999.0F);
             long black = ColorUtils.BLACK;
@@ -3756,7 +3756,7 @@ public abstract class GameUiHelpers {
             Modifier base = Modifier.INSTANCE;
             ExecutionContext materialized = Stacks.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3827,7 +3827,7 @@ public abstract class GameUiHelpers {
             Modifier base = Modifier.INSTANCE;
             ExecutionContext materialized = Stacks.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3890,7 +3890,7 @@ public abstract class GameUiHelpers {
                 CompositionLocalMap locals = composer.currentLocalMap();
                 ExecutionContext materialized = Stacks.materialize(composer, placeholder);
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                Function0 factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -51,7 +51,7 @@ public abstract class LanguageSettings {
             CompositionLocalMap localMap = composerImpl.l();
             r51 materializedRow = ju.L(composerImpl, rowModifier);
             cu.c.getClass();
-            bv nodeFactory = bu.b;
+            Function0 nodeFactory = bu.b;
             composerImpl.d0();
             // When S is set a new node is created from nodeFactory; otherwise n0 reuses the
             // current one. Either way d0 opens a node that a later p(true) must close.
@@ -62,16 +62,16 @@ public abstract class LanguageSettings {
             }
             // Setters run in a fixed order: measure policy, local map, compound key, then
             // modifier. The column below repeats this order.
-            ec setMeasurePolicy = bu.f;
+            Function2 setMeasurePolicy = bu.f;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ec setLocalMap = bu.e;
+            Function2 setLocalMap = bu.e;
             Updater.set(composerImpl, setLocalMap, localMap);
             Integer compoundKeyValue = compoundKey;
-            ec setCompoundKey = bu.g;
+            Function2 setCompoundKey = bu.g;
             Updater.set(composerImpl, setCompoundKey, compoundKeyValue);
-            p6 applyCompoundKey = bu.h;
+            Function1 applyCompoundKey = bu.h;
             Updater.apply(composerImpl, applyCompoundKey);
-            ec setModifier = bu.d;
+            Function2 setModifier = bu.d;
             Updater.set(composerImpl, setModifier, materializedRow);
             CompositionLocal colorSchemeLocal = wq.a;
             // dirty & 0xe passes only onDismiss's bit pair to the back button.

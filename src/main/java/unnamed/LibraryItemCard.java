@@ -54,7 +54,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             CompositionLocalMap startRestartGroup = composer2.currentLocals();
             ExecutionContext rowModifier = ComposeSupport.materialize(composer2, executionContext);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             // Every node follows the same order: start, create on insert or reuse otherwise, then
             // set policy, locals, key hash and modifier.
             composer2.startNode();
@@ -67,7 +67,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             NodeUpdater.set(composer2, NodeSetters.setLocals, startRestartGroup);
             Integer keyHash = id;
             NodeUpdater.set(composer2, NodeSetters.setKeyHash, keyHash);
-            KeyHashApplier updateNode = NodeSetters.applyKeyHash;
+            Function1 updateNode = NodeSetters.applyKeyHash;
             // Only this outermost node sets the key hash and calls initKeyHash directly. Nested
             // nodes pass the same applier to KeyHashSync.sync.
             NodeUpdater.initKeyHash(composer2, updateNode);

@@ -64,7 +64,7 @@ public final class MenuContent implements Function2 {
                     int key = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp = impl.currentCompositionLocalScope();
                     ExecutionContext modifier1 = Layout.materialize(impl, modifier);
-                    NodeConstructor factory = UiNodeOps.constructor;
+                    Function0 factory = UiNodeOps.constructor;
 
                     // startNode must come before the setters and endNode after the text, so the
                     // text becomes this node's child. A node is created only while inserting;
@@ -109,7 +109,7 @@ public final class MenuContent implements Function2 {
                     int key2 = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp2 = impl.currentCompositionLocalScope();
                     ExecutionContext modifier2 = Layout.materialize(impl, modifier);
-                    NodeConstructor factory2 = UiNodeOps.constructor;
+                    Function0 factory2 = UiNodeOps.constructor;
 
                     impl.startNode();
                     if (impl.inserting) {
@@ -212,7 +212,7 @@ public final class MenuContent implements Function2 {
                     CompositionContext comp5 = impl.currentCompositionLocalScope();
                     ExecutionContext finalMod = Layout.materialize(impl, modifier6);
 
-                    NodeConstructor factory5 = UiNodeOps.constructor;
+                    Function0 factory5 = UiNodeOps.constructor;
                     // The column node opens here and is closed by endNode(true) at the end of the
                     // branch. The title and subtitle rendered in between are its content.
                     impl.startNode();
@@ -287,7 +287,7 @@ public final class MenuContent implements Function2 {
                     CompositionContext comp5 = impl.currentCompositionLocalScope();
                     ExecutionContext finalMod = Layout.materialize(impl, modifier5);
 
-                    NodeConstructor factory5 = UiNodeOps.constructor;
+                    Function0 factory5 = UiNodeOps.constructor;
 
                     impl.startNode();
                     if (impl.inserting) {
@@ -464,7 +464,7 @@ public final class MenuContent implements Function2 {
                     CompositionContext comp14 = impl.currentCompositionLocalScope();
                     ExecutionContext finalMod = Layout.materialize(impl, modifier14);
 
-                    NodeConstructor factory14 = UiNodeOps.constructor;
+                    Function0 factory14 = UiNodeOps.constructor;
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(factory14);

@@ -198,7 +198,7 @@ public final class ScreenContentRenderer implements kg0 {
                     CompositionLocalMap locals = bi.l();
                     r51 materializedModifier = ju.L(bi, trackedModifier);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     // Paired with the bi.p(true) after both render calls. item and layout render
                     // between the two.
                     bi.d0();
@@ -269,7 +269,7 @@ public final class ScreenContentRenderer implements kg0 {
                     CompositionLocalMap rowLocals = bi.l();
                     r51 rowMaterialized = ju.L(bi, rowModifier);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     // The row section starts here and pairs with the last bi.p(true) of this case.
                     // The column and box sections nest inside it.
                     bi.d0();
@@ -278,16 +278,16 @@ public final class ScreenContentRenderer implements kg0 {
                     } else {
                         bi.n0();
                     }
-                    ec setPolicy = bu.f;
+                    Function2 setPolicy = bu.f;
                     Updater.set(bi, setPolicy, rowPolicy);
-                    ec setLocals = bu.e;
+                    Function2 setLocals = bu.e;
                     Updater.set(bi, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    ec setKeyHash = bu.g;
+                    Function2 setKeyHash = bu.g;
                     Updater.set(bi, setKeyHash, rowKeyHashValue);
-                    p6 applyPending = bu.h;
+                    Function1 applyPending = bu.h;
                     Updater.apply(bi, applyPending);
-                    ec setModifier = bu.d;
+                    Function2 setModifier = bu.d;
                     Updater.set(bi, setModifier, rowMaterialized);
                     CompositionLocal colorsLocal = wq.a;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);

@@ -182,7 +182,7 @@ public final class SettingsPage implements kg0 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, boxModifier);
-                    bv constructor = bu.b;
+                    Function0 constructor = bu.b;
                     // This d0 is closed by the p(true) after the title row. The pager, the
                     // a0/p(false) group and the title must stay between them. The five ss1 calls
                     // must follow the k/n0 branch and come before any content.
@@ -243,7 +243,7 @@ public final class SettingsPage implements kg0 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, columnModifier);
-                    bv constructor = bu.b;
+                    Function0 constructor = bu.b;
                     // This column is closed by the last p(true) of this case. The button row
                     // opened below is nested inside it and is closed first.
                     composer.d0();
@@ -252,16 +252,16 @@ public final class SettingsPage implements kg0 {
                     } else {
                         composer.n0();
                     }
-                    ec setMeasurePolicy = bu.f;
+                    Function2 setMeasurePolicy = bu.f;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    ec setLocalMap = bu.e;
+                    Function2 setLocalMap = bu.e;
                     Updater.set(composer, setLocalMap, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ec setKeyHash = bu.g;
+                    Function2 setKeyHash = bu.g;
                     Updater.set(composer, setKeyHash, keyHash);
-                    p6 reuseKeyHash = bu.h;
+                    Function1 reuseKeyHash = bu.h;
                     Updater.apply(composer, reuseKeyHash);
-                    ec setModifier = bu.d;
+                    Function2 setModifier = bu.d;
                     Updater.set(composer, setModifier, materialized);
                     String activeTitle = ir1.x(R.string.settings_gpu_driver_active_title, composer);
                     dd2 titleStyle = dd2.a(((hg2) composer.j(jg2.a)).h, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);

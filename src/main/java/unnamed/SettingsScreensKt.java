@@ -107,7 +107,7 @@ public abstract class SettingsScreensKt {
             CompositionLocalMap state = composer.l();
             r51 modifier = ju.L(composer, o51.a);
             cu.c.getClass();
-            bv local = bu.b;
+            Function0 local = bu.b;
             composer.d0();
             if (composer.S) {
                 composer.k(local);

@@ -67,7 +67,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // getClass() only dereferences cu.c, so a null there throws
                     // NullPointerException before any node is opened.
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     // Every case keeps the same order from d0 to p(true). First open the node,
                     // then call k(factory) when composer.S is set or n0 otherwise. Then set the
                     // measure policy, locals, key hash and modifier, all before any child text is
@@ -116,7 +116,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -160,7 +160,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -216,7 +216,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, clipped);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -262,7 +262,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, background);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -270,17 +270,17 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    ec setMeasurePolicy = bu.f;
+                    Function2 setMeasurePolicy = bu.f;
                     Updater.set(composer, setMeasurePolicy, measurePolicy);
-                    ec setLocals = bu.e;
+                    Function2 setLocals = bu.e;
                     Updater.set(composer, setLocals, locals);
 
                     Integer integer = hashCode;
-                    ec setKeyHash = bu.g;
+                    Function2 setKeyHash = bu.g;
                     Updater.set(composer, setKeyHash, integer);
-                    p6 keyHashUpdate = bu.h;
+                    Function1 keyHashUpdate = bu.h;
                     Updater.apply(composer, keyHashUpdate);
-                    ec setModifier = bu.d;
+                    Function2 setModifier = bu.d;
                     Updater.set(composer, setModifier, materialized);
                     // boxScope aligns the gradient overlay, the badge and the final t72.a element
                     // inside this box.
@@ -358,7 +358,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -411,7 +411,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -485,7 +485,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    bv factory = bu.b;
+                    Function0 factory = bu.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);

@@ -137,7 +137,7 @@ public final class UiLambdas implements Lambda2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                // Every startReusableNode in this method is closed by the end(true) in the same
                // branch, after the child icon is drawn.
                composer.startReusableNode();
@@ -225,7 +225,7 @@ public final class UiLambdas implements Lambda2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -315,7 +315,7 @@ public final class UiLambdas implements Lambda2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -423,7 +423,7 @@ public final class UiLambdas implements Lambda2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -456,7 +456,7 @@ public final class UiLambdas implements Lambda2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -489,7 +489,7 @@ public final class UiLambdas implements Lambda2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

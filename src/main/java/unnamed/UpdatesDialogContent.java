@@ -87,7 +87,7 @@ public final class UpdatesDialogContent implements Function2 {
                         int hashCode = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         ExecutionContext outerResolved = ModifierResolver.resolve(composer, outerModifier);
-                        NodeFactory factory = NodeOps.factory;
+                        Function0 factory = NodeOps.factory;
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and updated.
@@ -96,18 +96,18 @@ public final class UpdatesDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        Function2 setLocalMap = NodeOps.setLocalMap;
                         NodeUpdates.set(composer, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeOps.setCompositeKeyHash;
                         NodeUpdates.set(composer, setKeyHash, keyHash);
-                        NodeAction applyKeyHash = NodeOps.applyKeyHash;
+                        Function1 applyKeyHash = NodeOps.applyKeyHash;
                         // The key hash is set and then applied; later nodes do both steps through
                         // KeyHashUpdates.update.
                         NodeUpdates.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         NodeUpdates.set(composer, setModifier, outerResolved);
 
                         // Header row

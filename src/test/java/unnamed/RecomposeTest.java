@@ -77,7 +77,7 @@ public class RecomposeTest {
             } else {
                 c.n0();
             }
-            Updater.set(c, (ec) (node, value) -> {
+            Updater.set(c, (Function2) (node, value) -> {
                 ((Node) node).value = value;
                 return kotlin.Unit.INSTANCE;
             }, i);

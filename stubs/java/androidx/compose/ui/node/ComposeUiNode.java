@@ -16,14 +16,14 @@ public interface ComposeUiNode {
     void setCompositeKeyHash(int hash);
 
     /** The node constructor. */
-    final class Factory implements unnamed.NodeFactory, unnamed.NodeConstructor, unnamed.bv, unnamed.NodeApplier {
+    final class Factory implements unnamed.Function0 {
         private final boolean virtual;
         Factory(boolean virtual) { this.virtual = virtual; }
         @Override public LayoutNode invoke() { return new LayoutNode(virtual); }
     }
 
     /** A setter (node, value): kind 0 measure policy, 1 composition locals, 2 compound key hash, 3 modifier. */
-    final class Setter implements unnamed.ec, unnamed.NodeSlot, unnamed.Setter, unnamed.NodeSetter, unnamed.NodeKey {
+    final class Setter implements unnamed.Function2 {
         private final int kind;
         Setter(int kind) { this.kind = kind; }
         @Override public Object invoke(Object node, Object value) {
@@ -39,7 +39,7 @@ public interface ComposeUiNode {
     }
 
     /** A block run on the node at every composition (ApplyOnDeactivatedNodeAssertion: nothing to check here). */
-    final class Block implements unnamed.p6, unnamed.NodeCleaner, unnamed.NodeAction, unnamed.HashApplier, unnamed.NodeBlock, unnamed.KeyHashApplier {
+    final class Block implements unnamed.Function1 {
         @Override public Object invoke(Object node) { return Unit.INSTANCE; }
     }
 
