@@ -24,7 +24,7 @@ public final class hr0 {
             bi0 c = ComposerAdapter.of(composer);
             int flags = (Integer) changed;
             if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                Texts.text("YouTube", CollectionUtils.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("YouTube", CollectionUtils.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 131068);
             } else {
                 c.skipToGroupEnd();

@@ -11,7 +11,7 @@ public final class ActionItems {
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
-                Texts.text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             Controls.textButton(action, null, true, null, null, null, Errors.composableLambda(-1906356012, label, composer), composer, 805306368, 62);

@@ -110,10 +110,10 @@ public final class AppScreens {
             // The page, taking the height left above the buttons.
             startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start),
                     Action.verticalScroll(WeightScope.weight(1.0F), Action.rememberScrollState(composer)));
-            Texts.text(StringResolver.resolve(current == 0 ? R.string.app_name_emucorev : current == 1 ? R.string.onboarding_storage_title
+            TextKt.Text(StringResolver.resolve(current == 0 ? R.string.app_name_emucorev : current == 1 ? R.string.onboarding_storage_title
                     : R.string.onboarding_ready_title, composer), null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.headlineMedium, composer, 0, 0, 131066);
-            Texts.text(StringResolver.resolve(current == 0 ? R.string.onboarding_welcome_body : current == 1 ? R.string.onboarding_storage_body
+            TextKt.Text(StringResolver.resolve(current == 0 ? R.string.onboarding_welcome_body : current == 1 ? R.string.onboarding_storage_body
                     : R.string.onboarding_ready_body, composer), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodyLarge, composer, 0, 0, 131066);
             if (current == 1) {
@@ -165,7 +165,7 @@ public final class AppScreens {
                     lines.add(StringResolver.resolve(R.string.setup_scan_running, composer));
                 }
                 for (String line : lines) {
-                    Texts.text(line, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+                    TextKt.Text(line, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
             } else {
@@ -277,7 +277,7 @@ public final class AppScreens {
                     ModifierKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 8.0F));
             ComposeHelpers.iconButton(onBack, null, true, null, null, null, Errors.composableLambda(-1389145096, new ScreenBody(6, null), composer), composer,
                     1572864, 62);
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.titleLarge, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.titleLarge, composer, 0, 0, 131070);
             composer.endGroup(true);
             if (content != null) {
                 composer.startGroup(-1225718112);

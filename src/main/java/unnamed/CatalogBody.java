@@ -57,7 +57,7 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1352713686);
         if (s.error != null) {
-            Texts.text(s.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(s.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (!s.loading && s.items.isEmpty()) {
             Errors.composableLambda(-1352713685, new ContentLambda2(9), composer).invoke(ColumnKt.ColumnScopeInstance, composer, 6);
         }
@@ -115,7 +115,7 @@ public final class CatalogBody implements kotlin.jvm.functions.Function3<Object,
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
         return (c, ch) -> {
-            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

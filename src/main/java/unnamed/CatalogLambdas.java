@@ -47,7 +47,7 @@ public final class CatalogLambdas {
                     androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c.real(), 0, 8);
                     c.sync();
                 } else {
-                    Texts.text(StringResources.get(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(StringResources.get(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
             } else {
                 c.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class CatalogLambdas {
                 }
                 Object modifier = icon != null ? androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F)
                         : padding > 0.0F ? StreamUtils.paddedAll(EmptyExecutionContext.INSTANCE, padding) : null;
-                Texts.text(StringResources.get(text, c), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                TextKt.Text(StringResources.get(text, c), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                         modifier != null ? 131068 : 131070);
             } else {
                 c.skipToGroupEnd();

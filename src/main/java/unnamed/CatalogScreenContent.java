@@ -116,7 +116,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     long systemTextColor = ((ThemeColors) composer2.readLocal(ColorLocals.current)).onBackground;
                     TextSpec headerTextStyle = TextSpec.copy(((TypeScale) composer2.readLocal(TypeLocals.current)).headlineMedium,
                             0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
-                    TextViews.text(title, null, systemTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle,
+                    TextKt.Text(title, null, systemTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle,
                             composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
@@ -210,13 +210,13 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     long packageName = ((ThemeColors) composer4.readLocal(colorsKey)).onBackground;
                     TextSpec absSize = TextSpec.copy(((TypeScale) composer4.readLocal(TypeLocals.current)).titleLarge, 0L, 0L,
                             FontWeights.semiBold, null, 0L, 0L, null, 16777211);
-                    TextViews.text(lang, null, packageName, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, absSize,
+                    TextKt.Text(lang, null, packageName, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, absSize,
                             composer4, 0, 0, 130042);
                     String dateIso8601 = StringResolver.resolve(R.string.library_empty_body, composer4);
                     long colorSecondary = ((ThemeColors) composer4.readLocal(colorsKey)).onSurface;
                     // Body text uses onSurface at 82% alpha.
                     long bodyColor = ColorOps.withAlpha(0.82f, colorSecondary);
-                    TextViews.text(dateIso8601, null, bodyColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(dateIso8601, null, bodyColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                             composer4, 0, 0, 261114);
                     ComposableContent painterResId = DrawModifiers.emptyButtonContent;
                     // The same callback drives the empty-state button.

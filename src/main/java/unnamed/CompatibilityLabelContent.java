@@ -128,7 +128,7 @@ public final class CompatibilityLabelContent implements Function2 {
                                     SpacingAlignment.noMatchingBranch();
                                     break resolved;
                             }
-                            Texts.text(compatibilityText, r2, compatibilityColor, 0L, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
+                            TextKt.Text(compatibilityText, r2, compatibilityColor, 0L, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                             return unit;
                         }
                         unit = null;

@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                     SettingsRow.set(composer, NodeSetters.setModifier, modifier);
                     // Row content: the tag as text in the current text color, then a row with
                     // 12-unit spacing whose content gets the action.
-                    TextElements.text(this.tag, null, ((LocalContent) composer.consume(LocalKey.colors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text(this.tag, null, ((LocalContent) composer.consume(LocalKey.colors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     ComposeUtils.spacedRow(null, new SpacedAligned(12.0F, true, new ArgumentChecks(0)), new SpacedAligned(12.0F, true, new ArgumentChecks(0)), null, 0, 0, Errors.composableLambda(-890372429, new CatalogScreenContent(4, this.action), composer), composer, 1573296, 57);
                     composer.finishNode(true);
                 } else {

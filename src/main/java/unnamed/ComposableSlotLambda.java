@@ -61,7 +61,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Icon.icon(Icons.filled(), null, null, 0L, composer, 48, 12);
-                    Texts.text(StringResources.stringResource(R.string.home_choose_packages, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.home_choose_packages, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Icon.icon(Icons.filled(), null, null, 0L, composer, 48, 12);
-                    Texts.text(StringResources.stringResource(R.string.library_refresh, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.library_refresh, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     // first and the arrow icon last.
                     Icon.icon(Modifier.empty(), null, null, 0L, composer, 48, 12);
                     TextUnitUtils.spacer(composer, ModifierKt.padding(companion, 6.0f));
-                    Texts.text(StringResources.stringResource(R.string.onboarding_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.onboarding_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Label first and trailing arrow icon, with a 6 spacer. Kind 7 has the same
                     // layout with an 8 spacer.
-                    Texts.text(StringResources.stringResource(R.string.onboarding_next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.onboarding_next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     TextUnitUtils.spacer(composer, ModifierKt.padding(companion, 6.0f));
                     Icon.icon(Comparisons.arrowForward(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -190,7 +190,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.onboarding_get_started, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.onboarding_get_started, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     TextUnitUtils.spacer(composer, ModifierKt.padding(companion, 8.0f));
                     Icon.icon(Comparisons.arrowForward(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -219,7 +219,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     // With a modifier passed as the second argument, the last mask is 262140
                     // instead of 262142. The two differ only by 2, and the changed flags passed
                     // become 48 instead of 0.
-                    Texts.text(StringResources.stringResource(R.string.save_manager_delete, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(StringResources.stringResource(R.string.save_manager_delete, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Icon.icon(Icons.filled(), null, null, 0L, composer, 48, 12);
-                    Texts.text(StringResources.stringResource(R.string.save_manager_import, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(StringResources.stringResource(R.string.save_manager_import, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.save_manager_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.save_manager_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Icon.icon(Grid.exportIcon(), null, null, 0L, composer, 48, 12);
-                    Texts.text(StringResources.stringResource(R.string.save_manager_export, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(StringResources.stringResource(R.string.save_manager_export, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Icon.icon(Icons.filled(), null, null, 0L, composer, 48, 12);
-                    Texts.text(StringResources.stringResource(R.string.save_manager_import, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextKt.Text(StringResources.stringResource(R.string.save_manager_import, composer), CollectionUtils.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.common_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_reset_defaults_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_reset_defaults_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_reset_defaults_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_reset_defaults_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_backup_restore_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_backup_restore_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_updates_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_updates_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_gpu_driver_manage, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_gpu_driver_manage, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_core_reload, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_core_reload, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_change_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_change_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_clear_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_clear_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_backup_create, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_backup_create, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.settings_backup_restore, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.settings_backup_restore, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.install_dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringResources.stringResource(R.string.setup_pkg_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.setup_pkg_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

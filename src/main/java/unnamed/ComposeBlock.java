@@ -310,10 +310,10 @@ public final class ComposeBlock implements TripleArgFunction {
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composerImpl.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
                     LocalKey colorsKey = ColorLocals.current;
                     // The title text is fixed. Only the subtitle comes from the caller.
-                    Label.show("EmuCoreV", null, ((AppColors) composerImpl.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0,
+                    TextKt.Text("EmuCoreV", null, ((AppColors) composerImpl.consume(colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0,
                             131066);
                     TextStyleSpec bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyStyle;
-                    Label.show(subtitle, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    TextKt.Text(subtitle, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     BoxState actionsRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);

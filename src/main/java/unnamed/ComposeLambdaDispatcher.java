@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     TypeStyle labelStyle = TypeStyle.copy(typography.labelStyle, 0L, 0L, WeightValue.REGULAR,
                             null, 0L, 0L, null, 16777211);
 
-                    StyledText.styledText(
+                    TextKt.Text(
                             label, null, 0L, 0L, null, 0L, null, 0L, 2, false,
                             1, 0, labelStyle, composer, 0, 24960, 110590);
                 } else {
@@ -346,7 +346,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                             ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle,
                             0L, 0L, WeightValue.MEDIUM, null, 0L, 0L, null, 16777211);
 
-                    StyledText.styledText(
+                    TextKt.Text(
                             appName, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).titleColor,
                             0L, null, 0L, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

@@ -479,7 +479,7 @@ public abstract class ControlsEditorKt {
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
-            lc2.b(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
+            TextKt.Text(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             sv.h(null, new SpacedAligned(8.0F, true, new xg(0)), new SpacedAligned(8.0F, true, new xg(0)), null, 0, 0,
                     ComposableContent.remember(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
             composer.p(true);
@@ -1079,7 +1079,7 @@ public abstract class ControlsEditorKt {
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
             t72.a(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
-            bq1.e(composer, t22.n(o51.a, 12.0F));
+            Spacers.spacer(composer, t22.n(o51.a, 12.0F));
             r51 tabsSize = t22.n(fillWidth, 74.0F);
             RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
@@ -1335,9 +1335,9 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, setModifier, rowMaterialized);
             CompositionLocal typography = jg2.a;
             dd2 labelStyle = ((hg2) composer.j(typography)).j;
-            lc2.b(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
+            TextKt.Text(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             dd2 valueStyle = ((hg2) composer.j(typography)).n;
-            lc2.b(valueText, null, ((uq) composer.j(wq.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
+            TextKt.Text(valueText, null, ((uq) composer.j(wq.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     131066);
             composer.p(true);
             n32.a(value, onValueChange, null, false, valueRange, steps, null, null, composer,
@@ -1427,7 +1427,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.d, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             dd2 style = ((hg2) composer.j(jg2.a)).j;
-            lc2.b(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
+            TextKt.Text(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
             i82.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
             composer.p(true);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
-            bq1.e(composer, t22.j(base, 20.0F));
+            Spacers.spacer(composer, t22.j(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
             t72.a(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,

@@ -132,12 +132,12 @@ public final class DetailContentRenderer implements Function2 {
                         Hashing.updateCompositeKeyHash(textHash, composerImpl, setHash, composerImpl, verifyNode);
                         NodeUpdater.set(composerImpl, setContext, textContext);
                         CompositionLocalKey typeScaleKey = TypeScales.local;
-                        Texts.text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 TypeStyle.copy(((TypeScale) composerImpl.consume(typeScaleKey)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, 16777211), composerImpl, 0, 24960,
                                 110590);
                         String title = info.titleId;
                         TypeStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle;
-                        Texts.text(title, null, ((Palette) composerImpl.consume(Palettes.local)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0, 24960,
+                        TextKt.Text(title, null, ((Palette) composerImpl.consume(Palettes.local)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0, 24960,
                                 110586);
                         // These close the inner text column and then the outer column, the reverse
                         // of the two startReusableNode calls. The pair must stay balanced.

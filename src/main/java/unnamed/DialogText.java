@@ -48,7 +48,7 @@ public final class DialogText implements kg0 {
                 hg2 typography = (hg2) composer.j(jg2.a);
                 dd2 style = kind == 0 ? typography.j : kind == 2 ? typography.n : typography.m;
                 r51 modifier = kind == 4 ? vf2.P(o51.a, 16.0F, 10.0F) : null;
-                lc2.b(text, modifier, kind == 4 ? oq.c : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                TextKt.Text(text, modifier, kind == 4 ? oq.c : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         kind == 4 ? 0x1FFF8 : 0x1FFFE);
             }
         } else {

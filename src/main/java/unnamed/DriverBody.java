@@ -69,7 +69,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
                     (vf0) () -> { file.launch(new String[] {"*/*"}); return Unit.INSTANCE; },
                     (vf0) () -> { host.loadCatalog(); return Unit.INSTANCE; }).h(k, 0);
             k.startReplaceGroup(-1470129396); // the message in a group of its own, so the header and rows after it keep theirs
-            if (s.message != null) Texts.text(s.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            if (s.message != null) TextKt.Text(s.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
             k.endReplaceGroup();
             new ContentLambda2(17).invoke(new LazyItemScope() {
             }, k, 0);
@@ -90,7 +90,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
                 new ContentLambda2(25).invoke(new LazyItemScope() {
                 }, k, 0);
             } else if (s.errorMessage != null) {
-                Texts.text(s.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+                TextKt.Text(s.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
             } else if (s.catalog.isEmpty()) {
                 new ContentLambda2(18).invoke(new LazyItemScope() {
                 }, k, 0);
@@ -100,8 +100,8 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
             }
             for (DriverEntry entry : shown) {
                 k.startReplaceGroup(-1470129395);
-                Texts.text(entry.name + " " + entry.version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
-                Texts.text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+                TextKt.Text(entry.name + " " + entry.version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+                TextKt.Text(entry.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
                 Controls.button((Function0) () -> run(host, new AppActionCoroutine((DriverConfig) host, entry, null, 11)), null, true, null, null, null, null,
                         null, Errors.composableLambda(-1470129392, new ContentLambda2(23), k), k, 805306368, 254);
                 k.endReplaceGroup();

@@ -159,7 +159,7 @@ public final class FolderListLambda implements Function1 {
     }
 
     static void text(String text, Composer composer) {
-        TextElements.text(text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 16L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** A button showing label. */

@@ -90,7 +90,7 @@ public final class GameItemContent implements BiCallback {
                     }
                     composer.endGroup(false);
                     TextWeight labelWeight = TextWeight.LABEL;
-                    TextRenderer.draw(label, padded, this.textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 24576, 114616);
+                    TextKt.Text(label, padded, this.textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 24576, 114616);
                     break;
                 }
             default:
@@ -147,7 +147,7 @@ public final class GameItemContent implements BiCallback {
                         background = ((Palette) composer2.read(PaletteLocals.CURRENT)).mutedSurface;
                         composer2.endGroup(false);
                     }
-                    ModifierChain iconBox = Backgrounds.background(iconModifier, background, CoroutineUtils.RECTANGLE);
+                    ModifierChain iconBox = BackgroundKt.background(iconModifier, background, CoroutineUtils.RECTANGLE);
                     LayoutPolicy boxPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                     int boxHash = Long.hashCode(composer2.keyHash);
                     CompositionLocalMap boxLocals = composer2.locals();
@@ -178,20 +178,20 @@ public final class GameItemContent implements BiCallback {
                         labelColor = ((Palette) composer2.read(PaletteLocals.CURRENT)).mutedText;
                     }
                     composer2.endGroup(false);
-                    TextRenderer.draw(str, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                    TextKt.Text(str, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     // Closes the box node, so the value text that follows is a sibling in the row,
                     // not inside the box.
                     composer2.endGroup(true);
                     String str2 = infoRow.value;
                     TextStyleSpec valueStyle = TextStyleSpec.copy(((Typography) composer2.read(styleKey)).title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
                     // A weight of 1 gives the value all the width left after the box and the dot.
-                    TextRenderer.draw(str2, new LayoutWeightElement(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
+                    TextKt.Text(str2, new LayoutWeightElement(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
                             24960, 110584);
                     // Compact rows end with a 12 by 12 accent dot. The other branch opens and
                     // closes an empty group so both paths keep the same group structure.
                     if (z2) {
                         composer2.startGroup(264252637);
-                        TextUnitUtils.drawBox(composer2, Backgrounds.background(Sizing.size(baseModifier, 12.0F), ((Palette) composer2.read(PaletteLocals.CURRENT)).accent, RoundedCornerShapeKt.CircleShape));
+                        TextUnitUtils.drawBox(composer2, BackgroundKt.background(Sizing.size(baseModifier, 12.0F), ((Palette) composer2.read(PaletteLocals.CURRENT)).accent, RoundedCornerShapeKt.CircleShape));
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(264462135);

@@ -314,9 +314,9 @@ public abstract class GameUiHelpers {
             ComposeLocal typography = TypographyKeys.TYPOGRAPHY;
             TextStyleData titleStyle = TextStyleData.merge(((Typography) composer.consume(typography)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             long white = ColorUtils.WHITE;
-            TextHolder.text(title, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, flags2 & 0xe | 0x180, 24960, 110586);
+            TextKt.Text(title, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, flags2 & 0xe | 0x180, 24960, 110586);
             TextStyleData bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            TextHolder.text(subtitle, null, ColorUtils.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags2 >> 3 & 0xe | 0x180, 0,
+            TextKt.Text(subtitle, null, ColorUtils.withAlpha(0.8F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags2 >> 3 & 0xe | 0x180, 0,
                     131066);
             composer.end(true);
             // The two branches use different replace-group keys, so toggling onClick between null
@@ -1410,11 +1410,11 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setModifier, materialized4);
             String title = StringResolver.stringResource(R.string.home_empty_library_title, composer);
             ComposeLocal typography = TypographyKeys.TYPOGRAPHY;
-            TextHolder.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleData.merge(((Typography) composer.consume(typography)).headlineSmall, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String body = StringResolver.stringResource(R.string.home_empty_library_body, composer);
             TextStyleData bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-            TextHolder.text(body, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            TextKt.Text(body, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             composer.end(true);
             // The import button receives onImport's flags in the first slot, matching its first
             // argument.
@@ -2405,7 +2405,7 @@ public abstract class GameUiHelpers {
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized7);
                     TextStyleData titleStyle = TextStyleData.merge(Stacks.typography(composer).headlineMedium, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211);
-                    TextHolder.text(title, null, Stacks.colorScheme(composer).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(title, null, Stacks.colorScheme(composer).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Integer releaseYear;
                     if (catalog != null) {
                         releaseYear = catalog.releaseYear;
@@ -2510,7 +2510,7 @@ public abstract class GameUiHelpers {
                     composer.endNode();
                     TextStyleData titleStyle = TextStyleData.merge(Stacks.typography(composer).headlineMedium, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211);
                     long titleColor = Stacks.colorScheme(composer).onBackground;
-                    TextHolder.text(title, CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(title, CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 0, 0, 131064);
                     ExecutionContext metadataModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure metadataPolicy = Boxes.measurePolicy(topStart, false);
@@ -3773,7 +3773,7 @@ public abstract class GameUiHelpers {
             long tint = ((LocalContent) composer.consume(colorSchemeLocal)).primary;
             IconKt.icon(icon, null, Sizes.size(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyleData style = TextStyleData.merge(((Typography) composer.consume(TypographyKeys.TYPOGRAPHY)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-            TextHolder.text(title, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextKt.Text(title, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.endDefault();
@@ -3843,9 +3843,9 @@ public abstract class GameUiHelpers {
             ComposeLocal typography = TypographyKeys.TYPOGRAPHY;
             TextStyleData labelStyle = ((Typography) composer.consume(typography)).labelLarge;
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
-            TextHolder.text(label, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
+            TextKt.Text(label, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyleData valueStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            TextHolder.text(value, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextKt.Text(value, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             LayoutWidgets.spacer(composer, Sizes.height(base, 10.0F));
             composer.end(true);
         } else {
@@ -3905,7 +3905,7 @@ public abstract class GameUiHelpers {
                 SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
                 String initial = SettingsUtils.take(1, title).toUpperCase(Locale.ROOT);
                 initial.getClass();
-                TextHolder.text(initial, null, ColorUtils.withAlpha(0.7F, ColorUtils.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                TextKt.Text(initial, null, ColorUtils.withAlpha(0.7F, ColorUtils.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 composer.end(true);
                 composer.end(false);
             }

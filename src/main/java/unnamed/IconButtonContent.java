@@ -21,7 +21,7 @@ public final class IconButtonContent implements kg0 {
             long tint = highlight ? colors.w : selected ? colors.a : colors.q;
             k41 box = Boxes.measurePolicy(y50.f, false);
             ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
-            dn0.a(icon, null, t22.j(o51.a, 22.0F), tint, composer, 0x1B0, 0);
+            IconKt.Icon(icon, null, t22.j(o51.a, 22.0F), tint, composer, 0x1B0, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -64,7 +64,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2<Object, 
         RowKt.Row(StreamUtils.padding(Modifier.INSTANCE, horizontal, vertical), Arrangement.spacedBy(kind == 4 ? 10.0F : 6.0F), Alignment.CenterVertically, (scope, real, rowChanged) -> {
             bi0 inner = ComposerAdapter.of(real);
             IconKt.icon(icon, null, Sizes.size(Modifier.INSTANCE, kind == 4 ? 20.0F : 16.0F), tint, inner, 432, 0);
-            Texts.text(label, null, kind == 4 ? tint : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            TextKt.Text(label, null, kind == 4 ? tint : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             inner.sync();
             return kotlin.Unit.INSTANCE;
         }, adapter.real(), 384);

@@ -24,7 +24,7 @@ public final class ItemParts {
         RowKt.Row(used, Arrangement.spacedBy(8.0F), Alignment.CenterVertically, (scope, real, rowChanged) -> {
             bi0 inner = ComposerAdapter.of(real);
             IconKt.icon(Icons.Filled.getInfo(), null, Sizes.size(Modifier.INSTANCE, 16.0F), color, inner, 432, 0);
-            Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
+            TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
             inner.sync();
             return kotlin.Unit.INSTANCE;
         }, c.real(), 384);

@@ -19,7 +19,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         bi0 composer = (bi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
             composer.V();
         }
@@ -33,13 +33,13 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             dd2 style = ((hg2) composer.j(jg2.a)).m;
             if (kind == 5) {
-                lc2.b(label, vf2.P(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                TextKt.Text(label, vf2.P(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0x1B0, 0, 0x1FFF8);
                 return kotlin.Unit.INSTANCE;
             }
             k41 box = Boxes.measurePolicy(y50.f, false);
             ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
-            lc2.b(label, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0x180, 0, 0x1F7FA);
+            TextKt.Text(label, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0x180, 0, 0x1F7FA);
             composer.p(true);
         } else {
             composer.V();

@@ -96,7 +96,7 @@ public abstract class LanguageSettings {
             Updater.set(composerImpl, setModifier, materializedColumn);
             String title = ir1.x(R.string.settings_language_picker_title, composerImpl);
             dd2 titleStyle = dd2.a(((hg2) composerImpl.j(jg2.a)).e, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-            lc2.b(title, null, ((uq) composerImpl.j(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, ((uq) composerImpl.j(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 0, 24960, 110586);
             // The first p(true) closes the column and the second closes the row, matching the two
             // d0 calls.

@@ -89,7 +89,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             NodeUpdater.set(composer2, NodeSetters.setModifier, iconRowModifier);
             // A 48 by 48 box is clipped to a 16 radius and filled with primary at 8% alpha, behind
             // a 24 icon centered in it.
-            ExecutionContext executionContext2 = DrawModifiers.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
+            ExecutionContext executionContext2 = BackgroundKt.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0f)), ColorOps.withAlpha(0.08f, ComposeSupport.colors(composer2).primary),
                     Tap.rectangle);
             BoxMeasurePolicy painterResource = Boxes.measurePolicy(StorageDirs.center, false);
@@ -108,7 +108,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             NodeUpdater.set(composer2, NodeSetters.setModifier, iconBoxModifier);
             long textColor2 = ComposeSupport.colors(composer2).primary;
             ExecutionContext iconModifier = Sizing.size(modifier, 24.0f);
-            IconViews.icon(this.typography, null, iconModifier, textColor2, composer2, 432, 0);
+            IconKt.Icon(this.typography, null, iconModifier, textColor2, composer2, 432, 0);
             // Closes the icon box node.
             composer2.endGroup(true);
             // Weight 1 lets the text column take the width left over after the icon and the 14
@@ -133,13 +133,13 @@ public final class LibraryItemCard implements ComposeFunction2 {
                     FontWeights.semiBold, null, 0L, 0L, null, 16777211);
             // label is drawn as the semi-bold heading, and hint is drawn below it in
             // onSurfaceVariant.
-            TextViews.text(this.label, null, textColor3, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer2, 0,
+            TextKt.Text(this.label, null, textColor3, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer2, 0,
                     24576, 114682);
             LayoutUtils.spacer(composer2, Sizing.height(modifier, 1.0f));
             long textColor4 = ComposeSupport.colors(composer2).onSurfaceVariant;
             TextSpec descriptionStyle = TextSpec.copy(ComposeSupport.typography(composer2).bodyMedium, 0L, 0L, null, null, 0L,
                     LayoutUtils.sp(21), null, 16646143);
-            TextViews.text(this.hint, null, textColor4, 0L, null, 0L, null, 0L, 2, false, 3, 0, descriptionStyle, composer2, 0,
+            TextKt.Text(this.hint, null, textColor4, 0L, null, 0L, null, 0L, 2, false, 3, 0, descriptionStyle, composer2, 0,
                     24960, 110586);
             // Closes the text column, then the icon row.
             composer2.endGroup(true);
@@ -239,7 +239,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                     ExecutionContext elevation = Sizing.fillMaxWidth(modifier, 1.0f);
                     TextSpec captionStyle = TextSpec.copy(ComposeSupport.typography(composer2).bodySmall, 0L, 0L,
                             FontWeights.medium, null, 0L, 0L, null, 16777211);
-                    TextViews.text(captionText, elevation, textColor5, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                    TextKt.Text(captionText, elevation, textColor5, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                             composer2, 48, 0, 131064);
                     LayoutUtils.spacer(composer2, Sizing.height(modifier, 4.0f));
                     composer2.endGroup(false);
@@ -263,7 +263,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
                 ExecutionContext elevation2 = Sizing.fillMaxWidth(modifier, 1.0f);
                 TextSpec captionStyle2 = TextSpec.copy(ComposeSupport.typography(composer2).bodySmall, 0L, 0L,
                         FontWeights.medium, null, 0L, 0L, null, 16777211);
-                TextViews.text(captionText, elevation2, textColor6, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2,
+                TextKt.Text(captionText, elevation2, textColor6, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2,
                         composer2, 48, 0, 131064);
                 composer2.endGroup(false);
             } else {

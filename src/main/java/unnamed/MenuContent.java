@@ -43,7 +43,7 @@ public final class MenuContent implements Function2 {
                 // stays aligned with the slots of the previous pass.
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     String text = this.title;
-                    Text.render(
+                    TextKt.Text(
                             text, null, 0x00L, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             null, impl, 0x0, 0x0, 0x3FFFE
@@ -88,7 +88,7 @@ public final class MenuContent implements Function2 {
                             null, 0x00L, 0x00L, null, 16777211
                     );
                     long textColor = ColorUtils.foreground;
-                    Text.render(
+                    TextKt.Text(
                             this.title, null, textColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             tStyle, impl, 0x180, 0x0, 0x1FFFA
@@ -130,7 +130,7 @@ public final class MenuContent implements Function2 {
                             null, 0x00L, 0x00L, null, 16777211
                     );
                     long textColor2 = ColorUtils.foreground;
-                    Text.render(
+                    TextKt.Text(
                             this.title, null, textColor2, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             tStyle2, impl, 0x180, 0x0, 0x1FFFA
@@ -148,7 +148,7 @@ public final class MenuContent implements Function2 {
                 ComposerImpl impl = (ComposerImpl)c3;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     String text3 = this.title;
-                    Text.render(
+                    TextKt.Text(
                             text3, null, 0x00L, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             null, impl, 0x0, 0x0, 0x3FFFE
@@ -236,7 +236,7 @@ public final class MenuContent implements Function2 {
                             null, 0x00L, 0x00L, null, 16777211
                     );
                     long primaryTextColor = ControlsEditor.titleColor;
-                    Text.render(
+                    TextKt.Text(
                             overlayTitle, null, primaryTextColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             overlayStyle, impl, 0x180, 0x0, 0x1FFFA
@@ -259,7 +259,7 @@ public final class MenuContent implements Function2 {
                     TextStyle bodyStyle = ((Typography)impl.consume(LocalTypography.KEY)).body;
                     long secondaryTextColor = ControlsEditor.subtitleColor;
 
-                    Text.render(
+                    TextKt.Text(
                             secondaryText, null, secondaryTextColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             bodyStyle, impl, 0x180, 0x0, 0x1FFFA
@@ -310,7 +310,7 @@ public final class MenuContent implements Function2 {
                             null, 0x00L, 0x00L, null, 16777211
                     );
                     long titleTextColor = ColorUtils.foreground;
-                    Text.render(
+                    TextKt.Text(
                             editorTitle, null, titleTextColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             titleStyle, impl, 0x180, 0x0, 0x1FFFA
@@ -326,7 +326,7 @@ public final class MenuContent implements Function2 {
                     // ColorUtils.foreground changes both lines.
                     long subtitleColor = ColorUtils.withAlpha(0.78f, titleTextColor);
 
-                    Text.render(
+                    TextKt.Text(
                             this.title, null, subtitleColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             subtitleStyle, impl, 0x180, 0x0, 0x1FFFA
@@ -354,7 +354,7 @@ public final class MenuContent implements Function2 {
                 int changed = (Integer)changedArg;
                 ComposerImpl impl = (ComposerImpl)c6;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-                    Text.render(
+                    TextKt.Text(
                             this.title, null, 0x00L, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             null, impl, 0x0, 0x0, 0x3FFFE
@@ -376,11 +376,11 @@ public final class MenuContent implements Function2 {
                     float horizontalPadding = 14.0f;
                     float verticalPadding = 12.0f;
 
-                    // The 14 by 12 padding reaches Text.render through its modifier argument,
+                    // The 14 by 12 padding reaches TextKt.Text through its modifier argument,
                     // unlike the cases that pass null.
                     ExecutionContext paddedModifier = StreamUtils.paddingXY(modifier9, horizontalPadding, verticalPadding);
 
-                    Text.render(
+                    TextKt.Text(
                             this.title, paddedModifier, labelColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             labelStyle, impl, 0x30, 0x0, 0x1FFF8
@@ -402,7 +402,7 @@ public final class MenuContent implements Function2 {
                     TextStyle valueStyle = ((Typography)impl.consume(LocalTypography.KEY)).label;
                     long valueColor = ((LocalContent)impl.consume(LocalColors.KEY)).primaryColor;
 
-                    Text.render(
+                    TextKt.Text(
                             this.title, modifier10, valueColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             valueStyle, impl, 0x30, 0x0, 0x1FFF8
@@ -434,7 +434,7 @@ public final class MenuContent implements Function2 {
 
                     TextStyle descStyle = ((Typography)impl.consume(LocalTypography.KEY)).label;
 
-                    Text.render(
+                    TextKt.Text(
                             this.title, modifier12, descColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             descStyle, impl, 0x1B0, 0x0, 0x1FFF8
@@ -480,7 +480,7 @@ public final class MenuContent implements Function2 {
 
                     // 3. Row content
                     long textColor = ((LocalContent)impl.consume(LocalColors.KEY)).textColor;
-                    Text.render(
+                    TextKt.Text(
                             this.title, null, textColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             null, impl, 0x0, 0x0, 0x3FFFA
@@ -547,7 +547,7 @@ public final class MenuContent implements Function2 {
                     TextStyle bodyStyle = ((Typography)impl.consume(LocalTypography.KEY)).body;
                     long bodyColor = ((LocalContent)impl.consume(LocalColors.KEY)).secondaryTextColor;
                     ExecutionContext bodyMod = StreamUtils.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
-                    Text.render(
+                    TextKt.Text(
                             bodyText, bodyMod, bodyColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             bodyStyle, impl, 0x30, 0x0, 0x1FFF8
@@ -567,7 +567,7 @@ public final class MenuContent implements Function2 {
                     TextStyle labelStyle = ((Typography)impl.consume(LocalTypography.KEY)).title;
                     long labelColor = ((LocalContent)impl.consume(LocalColors.KEY)).textColor;
 
-                    Text.render(
+                    TextKt.Text(
                             this.title, null, labelColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,
                             labelStyle, impl, 0x0, 0x0, 0x1FFFA

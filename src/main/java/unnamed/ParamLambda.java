@@ -53,7 +53,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
             if (first != null) {
                 GameUiHelpers.StatusBadge((CompatibilityRecord) first, composer, 0);
             } else {
-                Texts.text(StringResolver.stringResource(R.string.common_not_available, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.Text(StringResolver.stringResource(R.string.common_not_available, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -58,8 +58,8 @@ public final class SaveManagerBody implements kotlin.jvm.functions.Function3<Obj
         ComposerImpl rows = ComposerAdapter.of(inner);
         for (Object row : (List) states[0].getValue()) {
             BackupInfo info = (BackupInfo) row;
-            Texts.text(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rows, 0, 0, 131070);
-            Texts.text(android.text.format.Formatter.formatShortFileSize(context, info.sizeBytes) + " · "
+            TextKt.Text(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rows, 0, 0, 131070);
+            TextKt.Text(android.text.format.Formatter.formatShortFileSize(context, info.sizeBytes) + " · "
                     + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(info.lastModified)), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, rows, 0, 0, 131070);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (s, c, f) -> {

@@ -310,9 +310,9 @@ public final class ScreenContentRenderer implements kg0 {
                     Updater.set(bi, setModifier, columnMaterialized);
                     CompositionLocal typographyLocal = jg2.a;
                     dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    lc2.b(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
+                    TextKt.Text(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
                     dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
-                    lc2.b(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
+                    TextKt.Text(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
                     bi.p(true);
                     k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
                     int boxKeyHash = Long.hashCode(bi.T);

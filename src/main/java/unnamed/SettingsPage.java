@@ -265,7 +265,7 @@ public final class SettingsPage implements kg0 {
                     Updater.set(composer, setModifier, materialized);
                     String activeTitle = ir1.x(R.string.settings_gpu_driver_active_title, composer);
                     dd2 titleStyle = dd2.a(((hg2) composer.j(jg2.a)).h, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    lc2.b(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextKt.Text(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);
                     RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), startAlignment, composer, 6);

@@ -66,9 +66,9 @@ public final class SettingsSheetContent implements kg0 {
         hg2 typography = (hg2) composer.j(jg2.a);
         if (section == EditorSection.Session) {
             composer.a0(0);
-            lc2.b(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0x180, 0, 0x1F7FA);
+            TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0x180, 0, 0x1F7FA);
             if (gamepadConnected) {
-                lc2.b("Gamepad connected: the touch controls are hidden.", null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null,
+                TextKt.Text("Gamepad connected: the touch controls are hidden.", null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, typography.n, composer, 0x186, 0, 0x1FFFA);
             }
             menuButton("Resume", onResume, composer);

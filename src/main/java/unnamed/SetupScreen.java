@@ -33,13 +33,13 @@ public final class SetupScreen {
                 composer.updateRememberedValue(clear);
             }
             startColumn(composer);
-            Texts.text(StringResolver.resolve(R.string.settings_packages_folder, composer), null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResolver.resolve(R.string.settings_packages_folder, composer), null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.titleMedium, composer, 0, 0, 131066);
-            Texts.text(name != null ? name : StringResolver.resolve(R.string.common_not_available, composer), null, colors.onSurfaceVariant, 0L, null, 0L,
+            TextKt.Text(name != null ? name : StringResolver.resolve(R.string.common_not_available, composer), null, colors.onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
-            Texts.text(StringResolver.resolve(R.string.settings_storage_title, composer), null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResolver.resolve(R.string.settings_storage_title, composer), null, colors.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.titleMedium, composer, 0, 0, 131066);
-            Texts.text(path, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
+            TextKt.Text(path, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
             composer.endGroup(true);
             startRow(composer);
             Controls.button(chooseFolder, null, true, null, null, null, null, null, Errors.composableLambda(-1127381263, new ComposableSlotLambda(1), composer),

@@ -90,11 +90,11 @@ public final class TitleSubtitleContent implements kg0 {
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).n;
                     CompositionLocal colorsLocal = wq.a;
                     long titleColor = ((uq) composer.j(colorsLocal)).s;
-                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
                     long subtitleColor = ((uq) composer.j(colorsLocal)).q;
 
-                    lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -136,7 +136,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // null string shows as "null" through string concatenation.
                     String s = title + ": " + subtitle;
                     dd2 textStyle = ((hg2) composer.j(jg2.a)).m;
-                    lc2.b(s, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextKt.Text(s, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
                     composer.p(true);
                 } else {
@@ -180,11 +180,11 @@ public final class TitleSubtitleContent implements kg0 {
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = wq.a;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
-                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).k;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).s;
-                    lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
 
                     composer.p(true);
                 } else {
@@ -331,7 +331,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     in0 icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
                     long iconColor = oq.c;
-                    dn0.a(icon, null, t22.j(modifier, 24.0F), iconColor, composer, 3504, 0);
+                    IconKt.Icon(icon, null, t22.j(modifier, 24.0F), iconColor, composer, 3504, 0);
 
                     // This closes only the badge node. t72.a must stay between the two p(true)
                     // calls to belong to the outer box, and the second call closes that box.
@@ -379,7 +379,7 @@ public final class TitleSubtitleContent implements kg0 {
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).m;
                     r51 titleModifier = t22.o(modifier, Float.NaN, 200.0F);
 
-                    lc2.b(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
+                    TextKt.Text(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
 
                     // The divider is 1 by 12 at 0.3 of textColor, and the subtitle uses 0.8 of it.
                     // All three shades come from oq.c, so changing it moves them together.
@@ -389,7 +389,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Boxes.box(dividerBackground, composer, 6);
                     long subtitleColor = oq.b(0.8F, textColor);
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).n;
-                    lc2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
+                    TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -432,14 +432,14 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocal colorsLocal = wq.a;
                     // Title and subtitle share colour z in this case and differ only in style.
                     long titleColor = ((uq) composer.j(colorsLocal)).z;
-                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).z;
                     // This is the same 4.0F padding call as the default case applies to its
                     // subtitle.
                     r51 subtitleModifier = vf2.S(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    lc2.b(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
+                    TextKt.Text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
 
                     composer.p(true);
                 } else {
@@ -504,11 +504,11 @@ public final class TitleSubtitleContent implements kg0 {
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = wq.a;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
-                    lc2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).s;
                     r51 subtitleModifier = vf2.S(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    lc2.b(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
+                    TextKt.Text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -20,7 +20,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LocalContent colors = (LocalContent) composer.consume(LocalKey.COLOR_SCHEME);
-            Texts.text(StringResolver.stringResource(R.string.common_not_available, composer), StreamUtils.padding(Modifier.INSTANCE, 20.0F, 20.0F),
+            TextKt.Text(StringResolver.stringResource(R.string.common_not_available, composer), StreamUtils.padding(Modifier.INSTANCE, 20.0F, 20.0F),
                     failed ? colors.error : colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
         } else {
             composer.endDefault();

@@ -90,7 +90,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.settings_updates_clean_dialog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.settings_updates_clean_dialog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,7 +103,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.catalog_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.catalog_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -180,7 +180,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.catalog_filter_all_genres, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.catalog_filter_all_genres, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -193,7 +193,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.catalog_filter_all_years, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.catalog_filter_all_years, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -206,7 +206,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.catalog_filter_any_rating, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.catalog_filter_any_rating, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -283,7 +283,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.emulation_exit_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.emulation_exit_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -296,7 +296,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.emulation_exit_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.emulation_exit_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -375,7 +375,7 @@ public final class UiLambdas implements Lambda2 {
                TextStyle style = ((Typography) composer.consume(TypographyKey.key)).labelMedium;
                // The text is forced to white and uses the labelMedium style read from typography,
                // with 10 by 6 padding.
-               TextLabel.show(title, padded, ColorUtils.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
+               TextKt.Text(title, padded, ColorUtils.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -545,7 +545,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.settings_gpu_driver_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.settings_gpu_driver_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -612,7 +612,7 @@ public final class UiLambdas implements Lambda2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
-               TextLabel.show(StringResolver.resolve(R.string.settings_gpu_driver_system, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(R.string.settings_gpu_driver_system, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -40,10 +40,10 @@ public final class UpdateDetailsContent implements Function2 {
             CompositionLocal colorsLocal = ColorLocals.LOCAL;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             String label = StringResources.get(R.string.settings_updates_dialog_details, composer);
-            Texts.text(label, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.read(typographyLocal)).labelStyle, composer, 0, 0, 131066);
             String notes = release.notes == null || release.notes.isEmpty() ? release.displayName : release.notes;
-            Texts.text(notes, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 2, false, 8, 0,
+            TextKt.Text(notes, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 2, false, 8, 0,
                     ((Typography) composer.read(typographyLocal)).bodyStyle, composer, 0, 0, 129530);
             composer.end(true);
         } else {

@@ -239,7 +239,7 @@ public final class UpdatesDialogContent implements Function2 {
                         String s = StringResources.format(R.string.settings_updates_dialog_title, formatArgs, composer);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextStyle style = TextStyle.copy(((Typography) composer.read(typographyLocal)).titleStyle, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, 16777211);
-                        Texts.text(s, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextKt.Text(s, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // The first end closes the title column and the second closes the header
                         // row. The body text and the details panel below are therefore children of
                         // the outer column.
@@ -248,7 +248,7 @@ public final class UpdatesDialogContent implements Function2 {
 
                         String body = StringResources.get(R.string.settings_updates_dialog_body, composer);
                         TextStyle bodyStyle = ((Typography) composer.read(typographyLocal)).bodyStyle;
-                        Texts.text(body, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextKt.Text(body, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The details panel uses a mode-0 UpdateDetailsContent over the same
                         // appState.
                         Surfaces.surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ((ColorPalette) composer.read(colorsLocal)).panelColor, 0L, 0.0F, 0.0F, null,

@@ -45,7 +45,7 @@ public final class UpdatesDialogParts {
         public Object invoke(Object scope, Object composer, Object changed) {
             bi0 c = ComposerAdapter.of(composer);
             if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-                Texts.text(StringResources.get(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(StringResources.get(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {
                 c.skipToGroupEnd();
             }
