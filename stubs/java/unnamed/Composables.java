@@ -32,12 +32,12 @@ public final class Composables {
     }
 
     public static void itemEntry(Function0 registerAction, boolean enabled, boolean visible, Function0 onDismiss, Function0 content, Function1 installFirmware,
-            EntryItem unused1, AppDataViewModel unused2, Composer2 composer, int changed) {
+            EntryItem unused1, AppDataViewModel unused2, ComposerAdapter composer, int changed) {
         SettingsSections.firmwarePanel(registerAction, enabled, visible, onDismiss, content, installFirmware, unused1, unused2, composer, changed);
     }
 
     public static void labeledEntry(String label, boolean singleLine, boolean enabled, Function0 onAction, Function0 onDismiss, EntryConfig config,
-            Function1 onChange, Function0 onReset, Composer2 composer, int changed) {
+            Function1 onChange, Function0 onReset, ComposerAdapter composer, int changed) {
         SettingsRowViews.labeledEntry(label, singleLine, enabled, onAction, onDismiss, config, onChange, onReset, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ComposeHostView extends o10 {
     public ComposeHostView(android.content.Context context) { super(context); }
 
-    public abstract void Content(int changed, UiComposer composer);
+    public abstract void Content(int changed, ComposerAdapter composer);
 
     @Override public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         bi0 c = ComposerAdapter.of(composer);

@@ -17,7 +17,7 @@ public final class hu {
     }
 
     public static void w(String label, String value, Object composer, int changed) {
-        GameUiHelpers.LabelValue(label, value, (Composer2) composer, changed);
+        GameUiHelpers.LabelValue(label, value, (ComposerAdapter) composer, changed);
     }
 
     public static String d0(String url) {

@@ -19,9 +19,9 @@ public final class ActionCardState implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (index == 0) {
-            GameUiHelpers.InfoCard(title, subtitle, onClick, (Composer2) composer, ChangedFlags.of(changed | 1));
+            GameUiHelpers.InfoCard(title, subtitle, onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         } else {
-            GameUiHelpers.ActionCard(title, subtitle, onClick, (Composer2) composer, ChangedFlags.of(changed | 1));
+            GameUiHelpers.ActionCard(title, subtitle, onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
         switch (i) {
             case 0:
                 LazyItemScope sidecarTheme = (LazyItemScope) p0;
-                Composer2 stepDescription = (Composer2) p1;
+                ComposerAdapter stepDescription = (ComposerAdapter) p1;
                 int identity = ((Integer) p2).intValue();
                 // getClass() throws NullPointerException for a null scope, so a null scope fails
                 // here before anything is drawn.
@@ -36,7 +36,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 // The test is false only when bit 4 is set and bit 0 is clear: 16 gives false,
                 // while 0 and 17 give true. Cases 1, 2, 4, 5 and default use the same test.
                 boolean sizeFlexSpec = (identity & 17) != 16;
-                ActiveComposer composer = (ActiveComposer) stepDescription;
+                ComposerImpl composer = (ComposerImpl) stepDescription;
                 if (composer.shouldRender(identity & 1, sizeFlexSpec)) {
                     // This case differs from the default case only in rendering PrimarySection
                     // instead of SecondarySection.
@@ -47,10 +47,10 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 return arr;
             case 1:
                 Function0 iconName = (Function0) p0;
-                Composer2 vis = (Composer2) p1;
+                ComposerAdapter vis = (ComposerAdapter) p1;
                 int defStyleApply = ((Integer) p2).intValue();
                 boolean elevation = (defStyleApply & 17) != 16;
-                ActiveComposer defStyle = (ActiveComposer) vis;
+                ComposerImpl defStyle = (ComposerImpl) vis;
                 if (defStyle.shouldRender(defStyleApply & 1, elevation)) {
                     // The callback passed as p0 is not read; content is passed as the second
                     // argument.
@@ -61,11 +61,11 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 return arr;
             case 2:
                 TitleScope maybePlural = (TitleScope) p0;
-                Composer2 duration = (Composer2) p1;
+                ComposerAdapter duration = (ComposerAdapter) p1;
                 int context = ((Integer) p2).intValue();
                 maybePlural.getClass();
                 boolean shouldDraw = (context & 17) != 16;
-                ActiveComposer composer2 = (ActiveComposer) duration;
+                ComposerImpl composer2 = (ComposerImpl) duration;
                 if (composer2.shouldRender(context & 1, shouldDraw)) {
                     // Header row: an icon button bound to content, followed by a weighted title
                     // column.
@@ -126,13 +126,13 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 return arr;
             case 3:
                 LazyItemScope topSheetOffset = (LazyItemScope) p0;
-                Composer2 iterationCount = (Composer2) p1;
+                ComposerAdapter iterationCount = (ComposerAdapter) p1;
                 ((Integer) p2).getClass();
                 topSheetOffset.getClass();
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
                 LocalKey ambientColor = ColorLocals.current;
                 float alpha = 0.88f;
-                long shadowAccent = ((ThemeColors) ((ActiveComposer) iterationCount).readLocal(ambientColor)).surface;
+                long shadowAccent = ((ThemeColors) ((ComposerImpl) iterationCount).readLocal(ambientColor)).surface;
                 // Card color is surface at 88% alpha, so an opaque surface color becomes 0.88
                 // alpha.
                 long shadow = ColorOps.withAlpha(alpha, shadowAccent);
@@ -143,11 +143,11 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 return arr;
             case 4:
                 ComposeScope clearContentOnDispose = (ComposeScope) p0;
-                Composer2 onTrimMemory = (Composer2) p1;
+                ComposerAdapter onTrimMemory = (ComposerAdapter) p1;
                 int customView = ((Integer) p2).intValue();
                 clearContentOnDispose.getClass();
                 boolean focusable = (customView & 17) != 16;
-                ActiveComposer composer3 = (ActiveComposer) onTrimMemory;
+                ComposerImpl composer3 = (ComposerImpl) onTrimMemory;
                 if (composer3.shouldRender(customView & 1, focusable)) {
                     ComposableContent action = LayoutModifiers.primaryButtonContent;
                     Function0 icon2 = this.content;
@@ -159,11 +159,11 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 return arr;
             case 5:
                 LazyItemScope textOn = (LazyItemScope) p0;
-                Composer2 resourceId = (Composer2) p1;
+                ComposerAdapter resourceId = (ComposerAdapter) p1;
                 int desired = ((Integer) p2).intValue();
                 textOn.getClass();
                 boolean compatPadding = (desired & 17) != 16;
-                ActiveComposer composer4 = (ActiveComposer) resourceId;
+                ComposerImpl composer4 = (ComposerImpl) resourceId;
                 if (composer4.shouldRender(desired & 1, compatPadding)) {
                     // A full-width box using heightIn with 360 centers the content column.
                     ExecutionContext locale = Sizing.heightIn(Sizing.fillMaxWidth(empty, 1.0f), 360.0f, 0.0f, 2);
@@ -249,11 +249,11 @@ public final class CatalogScreenContent implements ComposeFunction3 {
             default:
                 // Any caseIndex other than 0 through 6 takes this branch.
                 LazyItemScope sidecarTheme2 = (LazyItemScope) p0;
-                Composer2 stepDescription2 = (Composer2) p1;
+                ComposerAdapter stepDescription2 = (ComposerAdapter) p1;
                 int identity2 = ((Integer) p2).intValue();
                 sidecarTheme2.getClass();
                 boolean sizeFlexSpec2 = (identity2 & 17) != 16;
-                ActiveComposer composer5 = (ActiveComposer) stepDescription2;
+                ComposerImpl composer5 = (ComposerImpl) stepDescription2;
                 if (composer5.shouldRender(identity2 & 1, sizeFlexSpec2)) {
                     SecondarySection.render(content, composer5, 0);
                 } else {

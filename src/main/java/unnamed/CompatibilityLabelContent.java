@@ -29,7 +29,7 @@ public final class CompatibilityLabelContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    Composer2 composerScope = (Composer2) p1;
+                    ComposerAdapter composerScope = (ComposerAdapter) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -139,7 +139,7 @@ public final class CompatibilityLabelContent implements Function2 {
                 }
             default:
                 {
-                    Composer2 composerScope = (Composer2) p1;
+                    ComposerAdapter composerScope = (ComposerAdapter) p1;
                     GameUiHelpers.StatusBadge(compatibilityInfo, composerScope, ChangedFlags.of(9));
                     return unit;
                 }

@@ -29,14 +29,14 @@ public final class ComposableLambda implements Function2 {
         int changed = ((Integer) obj2).intValue();
         switch (this.type) {
             case 0:
-                ActionItems.item(this.tag, this.action, (Composer2) obj, Flags.changed(7));
+                ActionItems.item(this.tag, this.action, (ComposerAdapter) obj, Flags.changed(7));
                 return Unit.INSTANCE;
             case 1:
-                GameUiHelpers.LabelWithAction(this.tag, this.action, (Composer2) obj, Flags.changed(1));
+                GameUiHelpers.LabelWithAction(this.tag, this.action, (ComposerAdapter) obj, Flags.changed(1));
                 return Unit.INSTANCE;
             case 2:
-                Composer2 composer2 = (Composer2) obj;
-                ComposerSession composer = (ComposerSession) composer2;
+                ComposerAdapter composer2 = (ComposerAdapter) obj;
+                ComposerImpl composer = (ComposerImpl) composer2;
                 // The body is skipped only when the changed bits allow it, and the else branch
                 // must call skipToGroupEnd to keep the group structure.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionEntries.entry(this.tag, this.action, (Composer2) obj, Flags.changed(1));
+                ActionEntries.entry(this.tag, this.action, (ComposerAdapter) obj, Flags.changed(1));
                 return Unit.INSTANCE;
         }
     }

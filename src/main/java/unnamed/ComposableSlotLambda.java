@@ -34,7 +34,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 // Calling getClass() makes a null scope throw NullPointerException here, before
                 // the composer is touched.
@@ -55,7 +55,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 1: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -69,7 +69,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 columnScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -122,7 +122,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 3: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -138,7 +138,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             // editing one leaves the others unchanged.
             case 4: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -151,7 +151,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 5: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -168,7 +168,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 6: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -185,7 +185,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 7: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -202,7 +202,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             // every invocation regardless of changed.
             case 8: {
                 ContentScope contentScope = (ContentScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 ((Integer) changedObject).getClass();
                 contentScope.getClass();
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
@@ -214,7 +214,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 9: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -227,7 +227,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 10: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -246,7 +246,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             // padding of 8.
             case 11: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -260,7 +260,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 12: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 columnScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -296,7 +296,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 13: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -309,7 +309,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 14: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -322,7 +322,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 15: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -336,7 +336,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 16: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -350,7 +350,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 17: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -363,7 +363,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 18: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -376,7 +376,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 19: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -389,7 +389,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 20: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -402,7 +402,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 21: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -415,7 +415,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 22: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -428,7 +428,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 23: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -441,7 +441,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 24: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -454,7 +454,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 25: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -467,7 +467,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 26: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -480,7 +480,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 27: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -493,7 +493,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             }
             case 28: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;
@@ -507,7 +507,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
             // Reached for any kind not listed above, not only for 29.
             default: {
                 WeightScope weightScope = (WeightScope) scopeObject;
-                Composer2 composer2 = (Composer2) composerObject;
+                ComposerAdapter composer2 = (ComposerAdapter) composerObject;
                 int changed = (Integer) changedObject;
                 weightScope.getClass();
                 Composer composer = (Composer) composer2;

@@ -31,7 +31,7 @@ public final class ComposableWrapper implements kg0 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         ((Integer) changedArg).getClass();
         int changed = Flags.updateChanged(this.flags | 1);
         ValueControls.control(this.size, this.content, this.style, this.enabled, this.interactionSource, this.steps, this.range, this.colors, composer, changed, this.extra);

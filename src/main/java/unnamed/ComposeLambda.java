@@ -45,7 +45,7 @@ public final class ComposeLambda implements kg0 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (selector) {
             case 0: {
-                Composer2 composer = (Composer2) composerArg;
+                ComposerAdapter composer = (ComposerAdapter) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only flagsA gets bit 0 forced on before Flags.updateChanged.
                 int changed = Flags.updateChanged(this.flagsA | 1);
@@ -56,7 +56,7 @@ public final class ComposeLambda implements kg0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Composer2 composer = (Composer2) composerArg;
+                ComposerAdapter composer = (ComposerAdapter) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = Flags.updateChanged(this.flagsA | 1);
                 // flagsB goes in as captured, unlike case 0.

@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 int changedFlags = (Integer) arg3;
                 // Bits 0x11 == 16 mean the parameters are unchanged and the group may be skipped.
                 boolean isChanged = (changedFlags & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
                     // The handler is rebuilt only when store differs from the value recorded last
                     // pass, or when the slot is still empty on first composition.
@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 // is not used otherwise.
                 boxScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
                     String query = ((CatalogState) state.getValue()).query;
                     boolean vmChanged = composer.changed(vm);
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) arg1;
                 int changedFlags = (Integer) arg3;
                 boolean isChanged = (changedFlags & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
                     Object builder = composer.rememberedValue();
                     if (builder == empty) {
@@ -160,7 +160,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
                     ElementModifier mainMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
                     AlignmentValue alignment = StorageDirs.CENTER;
@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 int changedFlags = (Integer) arg3;
                 weightScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
                     // Both branches open a replaceable group with its own key. Toggling between
                     // having and not having an icon then replaces that group instead of shifting
@@ -258,7 +258,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(skipFlag, isChanged)) {
                     Modifiers baseModifier = Modifiers.INSTANCE;
                     ElementModifier boxMod = SizeUtils.fillMaxWidth(baseModifier, 1.0F);
@@ -375,7 +375,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(skipFlag, isChanged)) {
                     // A null title shows the empty library screen. Otherwise the packages folder
                     // section shows title and emptyContent.
@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 columnScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(skipFlag, isChanged)) {
                     SettingsRow.section(StringResolver.resolve(R.string.home_recent_titles_title, composer),
                             null, null,
@@ -427,7 +427,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 barScope.getClass();
 
                 String query = ((SearchUiState) state.getValue()).query;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 boolean vmChanged = composer.changed(vm);
                 Object cached = composer.rememberedValue();
                 if (vmChanged || cached == empty) {
@@ -554,7 +554,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 barScope.getClass();
 
                 String query = ((SearchResultState) state.getValue()).query;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 boolean sourceChanged = composer.changed(source);
                 Object cached = composer.rememberedValue();
                 if (sourceChanged || cached == empty) {
@@ -597,7 +597,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 ElementModifier baseModifier = (ElementModifier) arg1;
                 ((Integer) arg3).intValue();
 
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 // Every path through this case must reach the matching endGroup(false) before
                 // returning.
                 composer.startReplaceableGroup(759876635);
@@ -659,7 +659,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 lazyScope.getClass();
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(skipFlag, isChanged)) {
                     Slot actionText = Errors.ACTION_TEXT;
                     // The action is rebuilt only when details changes. The showError captured by
@@ -730,7 +730,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 ElementModifier baseModifier = (ElementModifier) arg1;
                 ((Integer) arg3).intValue();
 
-                UiComposerImpl composer = (UiComposerImpl) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 composer.startReplaceableGroup(-102778667);
 
                 Object scopeValue = composer.rememberedValue();

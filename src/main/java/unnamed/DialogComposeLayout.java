@@ -48,8 +48,8 @@ public final class DialogComposeLayout extends ComposeHostView implements OnAppl
    }
 
    @Override
-   public final void Content(int changed, UiComposer composer) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public final void Content(int changed, ComposerAdapter composer) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1735448596);
       // Bit 4 marks this view as changed and bit 2 as unchanged, merged with the caller's bits.
       // The body is skipped only when nothing changed and bit 1 does not force it.

@@ -14,7 +14,7 @@ public final class DialogContentRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        layout.Content(ChangedFlags.of(changed | 1), (UiComposer) composer);
+        layout.Content(ChangedFlags.of(changed | 1), (ComposerAdapter) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

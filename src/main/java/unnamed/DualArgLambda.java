@@ -30,10 +30,10 @@ public final class DualArgLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 11:
-                GameUiHelpers.Caption((String) first, (ExecutionContext) second, (Composer2) a, ChangedFlags.of(changed | 1));
+                GameUiHelpers.Caption((String) first, (ExecutionContext) second, (ComposerAdapter) a, ChangedFlags.of(changed | 1));
                 break;
             case 13:
-                GameUiHelpers.ActionButton((InstalledGame) first, (Function0) second, (Composer2) a, ChangedFlags.of(changed | 1));
+                GameUiHelpers.ActionButton((InstalledGame) first, (Function0) second, (ComposerAdapter) a, ChangedFlags.of(changed | 1));
                 break;
             case 14: {
                 // a is the density, b the constraints; the grid's cells share the maximum width.

@@ -33,12 +33,12 @@ public final class DualModeLambda implements Function2 {
 		switch (variant) {
 			case 0:
 				EntryConfig entryConfig = (EntryConfig) config;
-				Composer2 composer2 = (Composer2) p1;
+				ComposerAdapter composer2 = (ComposerAdapter) p1;
 				((Integer) p2).getClass();
 				Composables.labeledEntry((String) payload, singleLine, enabled, onAction, onDismiss, entryConfig, content, onReset, composer2, Flags.updateFlags(1));
 				break;
 			default:
-				Composer2 composer22 = (Composer2) p1;
+				ComposerAdapter composer22 = (ComposerAdapter) p1;
 				((Integer) p2).getClass();
 				// The arguments here go in a different order from variant 0, with the callbacks
 				// first and the item and view model last.

@@ -14,7 +14,7 @@ public final class EmptyLibraryScreenRestart implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.EmptyLibraryScreen((Function0) onImport, (Composer2) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.EmptyLibraryScreen((Function0) onImport, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

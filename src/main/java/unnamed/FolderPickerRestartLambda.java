@@ -22,7 +22,7 @@ public final class FolderPickerRestartLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.FolderPicker(onBack, onConfirm, onReset, onSelect, onDismiss, model, (Composer2) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.FolderPicker(onBack, onConfirm, onReset, onSelect, onDismiss, model, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class GameDetailRestartLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.GameDetailScreen(titleId, catalogId, onBack, onOpenSaves, viewModel, (Composer2) composer, ChangedFlags.of(changed | 1), defaults);
+        GameUiHelpers.GameDetailScreen(titleId, catalogId, onBack, onOpenSaves, viewModel, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class GameItemContent implements BiCallback {
             case 0:
                 {
                     CompatEntry compatEntry = (CompatEntry) obj3;
-                    ComposeContext context = (ComposeContext) obj;
+                    ComposerAdapter context = (ComposerAdapter) obj;
                     int flags = (Integer) obj2;
                     // The low two bits of flags carry change state; a value of 2 means nothing
                     // changed, which lets the composer skip this whole group.
                     boolean changed = (flags & 3) != 2;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    ComposerImpl composer = (ComposerImpl) context;
                     if (!composer.shouldCompose(flags & 1, changed)) {
                         composer.skipGroup();
                         break;
@@ -96,10 +96,10 @@ public final class GameItemContent implements BiCallback {
             default:
                 {
                     InfoRow infoRow = (InfoRow) obj3;
-                    ComposeContext context = (ComposeContext) obj;
+                    ComposerAdapter context = (ComposerAdapter) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
-                    ComposeContextImpl composer2 = (ComposeContextImpl) context;
+                    ComposerImpl composer2 = (ComposerImpl) context;
                     if (!composer2.shouldCompose(flags & 1, changed)) {
                         composer2.skipGroup();
                         break;

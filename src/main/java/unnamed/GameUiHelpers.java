@@ -84,7 +84,7 @@ public abstract class GameUiHelpers {
      * only the unchanged bit is set and bit 0 is clear, the body is skipped and the previous
      * output reused.
      */
-    public static final void Divider(ExecutionContext modifier, Composer2 composer2, int changed) {
+    public static final void Divider(ExecutionContext modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(600029818);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -103,7 +103,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void renderItem(DetailContentRenderer renderer, Object listener, int index, Object item, Composer2 composer2, int changed) {
+    public static final void renderItem(DetailContentRenderer renderer, Object listener, int index, Object item, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1439843069);
         // With four parameters the skip mask is 0x493, which covers bit 0 and the unchanged bit of
@@ -120,7 +120,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void IconWithLabel(ImageVector icon, String label, Composer2 composer2, int changed) {
+    public static final void IconWithLabel(ImageVector icon, String label, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(986199290);
         // The second parameter's slot starts at bit 4, so its changed and unchanged values are 32
@@ -140,7 +140,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void ActionCard(String title, String subtitle, Function0 onClick, Composer2 composer2, int changed) {
+    public static final void ActionCard(String title, String subtitle, Function0 onClick, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(375916058);
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -162,7 +162,7 @@ public abstract class GameUiHelpers {
      * Full-screen video dialog that pages through the given videos starting at index. An empty
      * list renders nothing.
      */
-    public static final void VideoRow(String title, List list, int index, Function0 onClick, Composer2 composer2, int changed) {
+    public static final void VideoRow(String title, List list, int index, Function0 onClick, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(565126703);
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -258,7 +258,7 @@ public abstract class GameUiHelpers {
         scope.updateBlock = state;
     }
 
-    public static final void TitleSubtitleRow(String title, String subtitle, Function0 onClick, Function0 onLongClick, ExecutionContext modifier, Composer2 composer2, int changed) {
+    public static final void TitleSubtitleRow(String title, String subtitle, Function0 onClick, Function0 onLongClick, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(161517174);
         int flags = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
@@ -344,7 +344,7 @@ public abstract class GameUiHelpers {
      * Embedded video player bound to lifecycleOwner. The options, view and state holders are
      * created once per composition, while the playing video follows videoId.
      */
-    public static final void EmbeddedPlayer(String videoId, LifecycleOwner lifecycleOwner, ExecutionContext modifier, Composer2 composer2, int changed) {
+    public static final void EmbeddedPlayer(String videoId, LifecycleOwner lifecycleOwner, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2070220643);
         int flags = changed | (composer.changed(videoId) ? 4 : 2) | (composer.changedInstance(lifecycleOwner) ? 32 : 16);
@@ -588,7 +588,7 @@ public abstract class GameUiHelpers {
      * Returns a remembered Boolean state that starts false. The state itself is never recreated;
      * only the launched effect restarts when key changes.
      */
-    public static final MutableState rememberFlag(MutableInteractionSource key, Composer2 composer2, int changed) {
+    public static final MutableState rememberFlag(MutableInteractionSource key, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         Object cached = composer.rememberedValue();
         EmptyMarker empty = ComposerAdapter.EMPTY;
@@ -1011,7 +1011,7 @@ public abstract class GameUiHelpers {
      * Pill badge colored by the compatibility status ordinal. Ordinal 0 uses the theme's
      * surfaceVariant at 70% and ordinals 1 to 7 use fixed colors.
      */
-    public static final void StatusBadge(CompatibilityRecord compatibility, Composer2 composer2, int changed) {
+    public static final void StatusBadge(CompatibilityRecord compatibility, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(599542680);
         int dirty = (composer.changedInstance(compatibility) ? 4 : 2) | changed;
@@ -1122,7 +1122,7 @@ public abstract class GameUiHelpers {
      * pills with the last one wider (132 vs 72), two cards, a short line and a row of placeholder
      * items.
      */
-    public static final void ShowcaseScreen(int changed, Composer2 composer2) {
+    public static final void ShowcaseScreen(int changed, ComposerAdapter composer2) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-245973099);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1245,7 +1245,7 @@ public abstract class GameUiHelpers {
         return new NavOptions(singleTop, false, popUpToId, inclusive, saveState, enterAnim, exitAnim);
     }
 
-    public static final void Caption(String text, ExecutionContext modifier, Composer2 composer2, int changed) {
+    public static final void Caption(String text, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1256731073);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
@@ -1281,7 +1281,7 @@ public abstract class GameUiHelpers {
         return SettingsUtils.substringBefore(SettingsUtils.substringBefore(trimmed, "?"), "&");
     }
 
-    public static final void ToggleIcon(boolean flag, ExecutionContext modifier, Composer2 composer2, int changed) {
+    public static final void ToggleIcon(boolean flag, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-1461775057);
         int dirty = (composer.changedBoolean(flag) ? 4 : 2) | changed;
@@ -1316,7 +1316,7 @@ public abstract class GameUiHelpers {
         return list;
     }
 
-    public static final void EmptyLibraryScreen(Function0 onImport, Composer2 composer2, int changed) {
+    public static final void EmptyLibraryScreen(Function0 onImport, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-218138362);
         int dirty = changed | (composer.changedInstance(onImport) ? 4 : 2);
@@ -1808,7 +1808,7 @@ public abstract class GameUiHelpers {
     /**
      * Card with a title and body that collapses bodies longer than 200 characters behind a toggle.
      */
-    public static final void TruncatedText(String title, String body, int maxChars, Composer2 composer2, int changed) {
+    public static final void TruncatedText(String title, String body, int maxChars, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(85476809);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(body) ? 32 : 16) | 0x180;
@@ -1891,7 +1891,7 @@ public abstract class GameUiHelpers {
      * Fixed-width, 156-unit clickable card for a game. The click callback is remembered so a new
      * lambda instance does not recompose the card.
      */
-    public static final void ActionButton(InstalledGame game, Function0 onClick, Composer2 composer2, int changed) {
+    public static final void ActionButton(InstalledGame game, Function0 onClick, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-134286831);
         int dirty = (composer.changed(game) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1989,7 +1989,7 @@ public abstract class GameUiHelpers {
      * titleId and catalogId. It shows a skeleton while loading and an error card when neither
      * entry exists.
      */
-    public static final void GameDetailScreen(String titleId, Long catalogId, Function0 onBack, Function1 onOpenSaves, CacheViewModel viewModel, Composer2 composer2, int changed, int defaults) {
+    public static final void GameDetailScreen(String titleId, Long catalogId, Function0 onBack, Function1 onOpenSaves, CacheViewModel viewModel, ComposerAdapter composer2, int changed, int defaults) {
         onBack.getClass();
         Composer composer = (Composer) composer2;
         composer.startGroup(-651390777);
@@ -2915,7 +2915,7 @@ public abstract class GameUiHelpers {
         return new IntProgression(first, last, step);
     }
 
-    public static final void Placeholder(String text, Composer2 composer2, int changed) {
+    public static final void Placeholder(String text, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1995879397);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -2990,7 +2990,7 @@ public abstract class GameUiHelpers {
      * Folder picker screen backed by FolderModel. It shows a spinner while loading and otherwise a
      * list of folder actions and entries.
      */
-    public static final void FolderPicker(Function0 onBack, Function0 onConfirm, Function0 onReset, Function1 onSelect, Function0 onDismiss, FolderModel folderModel, Composer2 composer2, int changed) {
+    public static final void FolderPicker(Function0 onBack, Function0 onConfirm, Function0 onReset, Function1 onSelect, Function0 onDismiss, FolderModel folderModel, ComposerAdapter composer2, int changed) {
         onBack.getClass();
         onConfirm.getClass();
         onReset.getClass();
@@ -3397,7 +3397,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void WarningIcon(ImageVector icon, String label, Composer2 composer2, int changed) {
+    public static final void WarningIcon(ImageVector icon, String label, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1797422640);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -3427,7 +3427,7 @@ public abstract class GameUiHelpers {
     }
 
     public static final void SettingsSection(RowHolder state, ExecutionContext modifier, PaddingValues contentPadding, StorageDirs arrangement, VerticalAlignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
-            ElementBase snapConnection, StorageDirs itemArrangement, ListSpacing overscroll, ComposableContent content, Composer2 composer2, int changed) {
+            ElementBase snapConnection, StorageDirs itemArrangement, ListSpacing overscroll, ComposableContent content, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1860873769);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x365b6d80;
@@ -3542,7 +3542,7 @@ public abstract class GameUiHelpers {
         return owner;
     }
 
-    public static final void LabelWithAction(String label, Function0 onClick, Composer2 composer2, int changed) {
+    public static final void LabelWithAction(String label, Function0 onClick, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-1249156410);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -3584,7 +3584,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void LabelWithTwoActions(String title, String subtitle, Function0 onFirst, Function0 onSecond, Composer2 composer2, int changed) {
+    public static final void LabelWithTwoActions(String title, String subtitle, Function0 onFirst, Function0 onSecond, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-1885181498);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onFirst) ? 256 : 128) | (composer.changedInstance(onSecond) ? 2048 : 1024);
@@ -3654,7 +3654,7 @@ public abstract class GameUiHelpers {
      * Provides a saveable state holder restored through a registry-aware saver. The registry local
      * is re-provided with the holder, so content below saves into it.
      */
-    public static final void SaveableStateProvider(ComposableContent content, Composer2 composer2, int changed) {
+    public static final void SaveableStateProvider(ComposableContent content, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -3684,7 +3684,7 @@ public abstract class GameUiHelpers {
     }
 
     public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, PaddingValues.Impl contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, ListSpacing overscroll, Function1 content, Composer2 composer2, int changed) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, ListSpacing overscroll, Function1 content, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2072102870);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(columns) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024) | 0x16406000;
@@ -3744,7 +3744,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void IconTitle(ImageVector icon, String title, Composer2 composer2, int changed) {
+    public static final void IconTitle(ImageVector icon, String title, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-563803413);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
@@ -3784,7 +3784,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void BigIconStatus(ImageVector icon, String label, Composer2 composer2, int changed) {
+    public static final void BigIconStatus(ImageVector icon, String label, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(534818965);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
@@ -3800,7 +3800,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void MetadataRow(Integer releaseYear, Double rating, String titleId, CompatibilityRecord compatibility, Composer2 composer2, int changed) {
+    public static final void MetadataRow(Integer releaseYear, Double rating, String titleId, CompatibilityRecord compatibility, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-826779039);
         int dirty = changed | (composer.changed(releaseYear) ? 4 : 2) | (composer.changed(rating) ? 32 : 16) | (composer.changed(titleId) ? 256 : 128) | (composer.changedInstance(compatibility) ? 2048 : 1024);
@@ -3816,7 +3816,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void LabelValue(String label, String value, Composer2 composer2, int changed) {
+    public static final void LabelValue(String label, String value, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-1776670386);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
@@ -3861,7 +3861,7 @@ public abstract class GameUiHelpers {
      * Shows the bitmap for path, or a black box with the title's first letter uppercased in
      * Locale.ROOT while none is available. An empty title leaves the box without a letter.
      */
-    public static final void GameCover(String path, String title, ExecutionContext modifier, ContentScale contentScale, Composer2 composer2, int changed) {
+    public static final void GameCover(String path, String title, ExecutionContext modifier, ContentScale contentScale, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(603682371);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
@@ -3918,7 +3918,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void InfoCard(String title, String subtitle, Function0 onClick, Composer2 composer2, int changed) {
+    public static final void InfoCard(String title, String subtitle, Function0 onClick, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(114787169);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -3938,7 +3938,7 @@ public abstract class GameUiHelpers {
      * Full-screen screenshot dialog paging through list from index. An empty list renders nothing
      * but still registers its restart block.
      */
-    public static final void ImageRow(String title, List list, int index, Function0 onDismiss, Composer2 composer2, int changed) {
+    public static final void ImageRow(String title, List list, int index, Function0 onDismiss, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-1626590921);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);

@@ -82,7 +82,7 @@ public final class IconContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer2;
+                ComposerImpl composer = (ComposerImpl) composer2;
                 // The body runs unless the low two bits of the flags equal 2 and shouldCompose
                 // declines. In that case skipToGroupEnd keeps the previous output. Every later
                 // branch uses this same guard.
@@ -105,7 +105,7 @@ public final class IconContent implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer3;
+                ComposerImpl composer = (ComposerImpl) composer3;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == appInfoLoader) {
@@ -121,7 +121,7 @@ public final class IconContent implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer4;
+                ComposerImpl composer = (ComposerImpl) composer4;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Here state holds a Boolean: true shows the list icon, false the grid icon.
                     // The label comes from the library_search_hint string.
@@ -134,7 +134,7 @@ public final class IconContent implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer5;
+                ComposerImpl composer = (ComposerImpl) composer5;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ImageVector imageVector;
                     // Here state holds a ViewMode. LIST shows the module icon; any other mode
@@ -304,7 +304,7 @@ public final class IconContent implements Function2 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer6;
+                ComposerImpl composer = (ComposerImpl) composer6;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == appInfoLoader) {
@@ -320,7 +320,7 @@ public final class IconContent implements Function2 {
             case 6: {
                 Composer composer7 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer7;
+                ComposerImpl composer = (ComposerImpl) composer7;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == appInfoLoader) {
@@ -336,7 +336,7 @@ public final class IconContent implements Function2 {
             case 7: {
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer8;
+                ComposerImpl composer = (ComposerImpl) composer8;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike cases 1, 2, 5 and 6, the action is rebuilt whenever the composer
                     // reports state changed, not only on the first composition.
@@ -356,7 +356,7 @@ public final class IconContent implements Function2 {
             default: {
                 Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                GroupComposer composer = (GroupComposer) composer9;
+                ComposerImpl composer = (ComposerImpl) composer9;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue6 = composer.rememberedValue();

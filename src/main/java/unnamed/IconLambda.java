@@ -30,7 +30,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer2 = (Composer2) composerArg;
+        ComposerAdapter composer2 = (ComposerAdapter) composerArg;
         int flags = ChangedFlags.of(changed | 1);
         switch (kind) {
             case 1:

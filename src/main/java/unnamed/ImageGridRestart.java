@@ -39,7 +39,7 @@ public final class ImageGridRestart implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.ImageGrid((LazyGridState) state, (ExecutionContext) modifier, (GridCells) columns, (PaddingValues.Impl) contentPadding,
                 (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior,
-                userScrollEnabled, (ListSpacing) overscroll, (Function1) content, (Composer2) composer, ChangedFlags.of(changed | 1));
+                userScrollEnabled, (ListSpacing) overscroll, (Function1) content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

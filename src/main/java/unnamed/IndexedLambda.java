@@ -42,7 +42,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       if(index == 7) {
-         GameUiHelpers.Divider((ExecutionContext)captured, (Composer2)composerArg, ChangedFlags.of(changed | 1));
+         GameUiHelpers.Divider((ExecutionContext)captured, (ComposerAdapter)composerArg, ChangedFlags.of(changed | 1));
          return Unit.INSTANCE;
       }
       // The catalog section: the game's catalog title and the title IDs it is sold under.

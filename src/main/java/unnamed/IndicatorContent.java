@@ -34,12 +34,12 @@ public final class IndicatorContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer)first;
+      ComposerAdapter composer = (ComposerAdapter)first;
       int changed = (Integer)second;
       // Bits equal to 2 mean unchanged, so the body is skipped unless bit 1 forces it.
       boolean shouldRun = (changed & 3) != 2;
       int force = changed & 1;
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       if(impl.shouldExecute(force, shouldRun)) {
          // The given size is then constrained to the range 292 to 360.
          UiModifier sized = SizeModifiers.sizeRange(SizeModifiers.size(SizeModifiers.BASE, this.size), 292.0F, 360.0F);

@@ -40,7 +40,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function2<Object, 
         if (kind == 7) {
             renderer.invoke(composer, changedArg);
         } else {
-            GameUiHelpers.TruncatedText(title, body, maxChars, (Composer2) composer, ChangedFlags.of(changed | 1));
+            GameUiHelpers.TruncatedText(title, body, maxChars, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ public final class LibraryItemCard implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        Composer2 composer = (Composer2) p0;
+        ComposerAdapter composer = (ComposerAdapter) p0;
         int i = (Integer) p1;
         // Flags 6 give 6 & 3 == 2, so intValue is false and bit is 0. Any other low two bits give
         // intValue true.
         boolean intValue = (i & 3) != 2;
         int bit = i & 1;
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldRender(bit, intValue)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ExecutionContext executionContext = LayoutModifiers.padding(modifier, 16.0f, 16.0f);

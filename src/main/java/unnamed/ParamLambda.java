@@ -34,7 +34,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 5) {
-            GameUiHelpers.EmbeddedPlayer((String) first, (LifecycleOwner) second, (ExecutionContext) third, (Composer2) composerArg, ChangedFlags.of(changed | 1));
+            GameUiHelpers.EmbeddedPlayer((String) first, (LifecycleOwner) second, (ExecutionContext) third, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

@@ -18,7 +18,7 @@ public final class RenderItemState implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.renderItem(renderer, listener, index, item, (Composer2) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.renderItem(renderer, listener, index, item, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

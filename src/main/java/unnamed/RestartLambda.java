@@ -30,11 +30,11 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.of(changed | 1);
         if (kind == 0) {
-            GameUiHelpers.LabelWithTwoActions((String) first, (String) second, (Function0) third, (Function0) fourth, (Composer2) composer, flags);
+            GameUiHelpers.LabelWithTwoActions((String) first, (String) second, (Function0) third, (Function0) fourth, (ComposerAdapter) composer, flags);
         } else if (kind == 1) {
-            GameUiHelpers.GameCover((String) first, (String) second, (ExecutionContext) third, (ContentScale) fourth, (Composer2) composer, flags);
+            GameUiHelpers.GameCover((String) first, (String) second, (ExecutionContext) third, (ContentScale) fourth, (ComposerAdapter) composer, flags);
         } else {
-            GameUiHelpers.MetadataRow((Integer) first, (Double) second, (String) third, (CompatibilityRecord) fourth, (Composer2) composer, flags);
+            GameUiHelpers.MetadataRow((Integer) first, (Double) second, (String) third, (CompatibilityRecord) fourth, (ComposerAdapter) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class SaveableStateProviderRestart implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.SaveableStateProvider((ComposableContent) content, (Composer2) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.SaveableStateProvider((ComposableContent) content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

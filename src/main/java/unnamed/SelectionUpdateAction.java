@@ -15,7 +15,7 @@ public final class SelectionUpdateAction implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// The second argument is only cast to Integer; its value is not used.
-		Composer2 composer = (Composer2) composerArg;
+		ComposerAdapter composer = (ComposerAdapter) composerArg;
 		((Integer) changedArg).getClass();
 		// Draws the line with the captured context, stroke width and color on every invocation.
 		Errors.drawLine(drawParams, strokeWidth, brushColor, composer, Flags.updateFlags(49));

@@ -23,7 +23,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
     }
 
     /**
-     * Called with a scope, a Composer2 and a boxed Integer of change flags. The scope is never
+     * Called with a scope, a ComposerAdapter and a boxed Integer of change flags. The scope is never
      * read, and every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
@@ -40,7 +40,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
         // other kind renders the custom driver choice.
         switch (kind) {
             case 0: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed goes to S unchanged.
                 int skipFlag = 1 & changed;
@@ -79,7 +79,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
@@ -107,7 +107,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 if ((changed & 17) != 16) {
@@ -131,7 +131,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 if ((changed & 17) != 16) {
@@ -153,7 +153,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
@@ -199,7 +199,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
@@ -262,7 +262,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 6: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
@@ -290,7 +290,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
@@ -344,7 +344,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                Composer2 rawComposer = (Composer2) composerArg;
+                ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 if ((changed & 17) != 16) {

@@ -39,7 +39,7 @@ public final class SettingsSectionRestart implements kotlin.jvm.functions.Functi
         GameUiHelpers.SettingsSection((RowHolder) state, (ExecutionContext) modifier, (PaddingValues) contentPadding,
                 (StorageDirs) arrangement, (VerticalAlignment) verticalAlignment, (PagerFlingBehavior) flingBehavior, userScrollEnabled,
                 (ElementBase) snapConnection, (StorageDirs) itemArrangement, (ListSpacing) overscroll, (ComposableContent) content,
-                (Composer2) composer, ChangedFlags.of(changed | 1));
+                (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

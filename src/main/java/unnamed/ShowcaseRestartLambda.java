@@ -10,7 +10,7 @@ public final class ShowcaseRestartLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.ShowcaseScreen(ChangedFlags.of(changed | 1), (Composer2) composer);
+        GameUiHelpers.ShowcaseScreen(ChangedFlags.of(changed | 1), (ComposerAdapter) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = Flags.changedFlags(this.changed | 1);
         switch (kind) {

@@ -7,6 +7,6 @@ public final class Thumbnails {
 
     public static void thumbnail(String iconPath, String contentDescription, String name, Object modifier, Object composer, int changed) {
         GameUiHelpers.GameCover(iconPath, name, (ExecutionContext) modifier, (ContentScale) androidx.compose.ui.layout.ContentScale.Crop,
-                (Composer2) composer, changed & 14 | (changed & 7168) >> 3 | 3072);
+                (ComposerAdapter) composer, changed & 14 | (changed & 7168) >> 3 | 3072);
     }
 }

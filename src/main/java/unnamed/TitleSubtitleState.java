@@ -20,7 +20,7 @@ public final class TitleSubtitleState implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.TitleSubtitleRow(title, subtitle, onClick, onLongClick, modifier, (Composer2) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.TitleSubtitleRow(title, subtitle, onClick, onLongClick, modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

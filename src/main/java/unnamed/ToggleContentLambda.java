@@ -35,7 +35,7 @@ public final class ToggleContentLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ColumnScope columnScope = (ColumnScope) scopeObject;
-        Composer2 composer2 = (Composer2) composerObject;
+        ComposerAdapter composer2 = (ComposerAdapter) composerObject;
         int changed = (Integer) changedObject;
         columnScope.getClass();
         Composer composer = (Composer) composer2;

@@ -16,7 +16,7 @@ public final class ToggleIconRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.ToggleIcon(flag, (ExecutionContext) modifier, (Composer2) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.ToggleIcon(flag, (ExecutionContext) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

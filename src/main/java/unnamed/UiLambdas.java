@@ -12,7 +12,7 @@ public final class UiLambdas implements Lambda2 {
 
    /**
     * Variant 0 takes a String and a ContextElement and returns a String. Every other variant takes
-    * a Composer2 and an Integer and returns Unit. Arguments of the wrong type throw
+    * a ComposerAdapter and an Integer and returns Unit. Arguments of the wrong type throw
     * ClassCastException.
     */
    @Override
@@ -45,7 +45,7 @@ public final class UiLambdas implements Lambda2 {
             return joined;
          }
          case 1: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             // Unboxing a null Integer throws NullPointerException, so every composable variant
             // needs a non-null flag value.
             int changed = (Integer) second;
@@ -70,7 +70,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 2: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -85,7 +85,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 3: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -98,7 +98,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 4: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -111,7 +111,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 5: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -125,7 +125,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 6: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -175,7 +175,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 7: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -188,7 +188,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 8: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -201,7 +201,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 9: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -214,7 +214,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 10: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -278,7 +278,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 11: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -291,7 +291,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 12: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -304,7 +304,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 13: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -339,7 +339,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 14: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -352,7 +352,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 15: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -365,7 +365,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 16: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -383,7 +383,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 17: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -398,7 +398,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 18: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -411,7 +411,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 19: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -446,7 +446,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 20: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -479,7 +479,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 21: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -512,7 +512,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 22: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -527,7 +527,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 23: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -540,7 +540,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 24: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -553,7 +553,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 25: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -566,7 +566,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 26: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -579,7 +579,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 27: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -593,7 +593,7 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 28: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;
@@ -607,7 +607,7 @@ public final class UiLambdas implements Lambda2 {
          }
          // Any variant outside 0 to 28, including negatives, renders the system GPU driver label.
          default: {
-            Composer2 scope = (Composer2) first;
+            ComposerAdapter scope = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) scope;

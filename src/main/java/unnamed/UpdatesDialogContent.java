@@ -41,7 +41,7 @@ public final class UpdatesDialogContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    Composer2 composerScope = (Composer2) p1;
+                    ComposerAdapter composerScope = (ComposerAdapter) p1;
                     int changed = (Integer) p2;
                     // Composition is skipped only when the low two bits of changed are exactly 2.
                     // Bit 0 is passed on separately as the forced flag.
@@ -65,14 +65,14 @@ public final class UpdatesDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 composerScope = (Composer2) p1;
+                    ComposerAdapter composerScope = (ComposerAdapter) p1;
                     int flags = ChangedFlags.of(1);
                     UpdatesDialogParts.updatesDialog(appState, primaryAction, secondaryAction, tertiaryAction, composerScope, flags);
                     return unit;
                 }
             default:
                 {
-                    Composer2 composerScope = (Composer2) p1;
+                    ComposerAdapter composerScope = (ComposerAdapter) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;

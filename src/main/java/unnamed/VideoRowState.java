@@ -21,9 +21,9 @@ public final class VideoRowState implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind < 2) {
-            GameUiHelpers.VideoRow(title, list, index, (Function0) onClick, (Composer2) composer, ChangedFlags.of(changed | 1));
+            GameUiHelpers.VideoRow(title, list, index, (Function0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         } else {
-            GameUiHelpers.ImageRow(title, list, index, (Function0) onClick, (Composer2) composer, ChangedFlags.of(changed | 1));
+            GameUiHelpers.ImageRow(title, list, index, (Function0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public abstract class ViewTreeNavigationEventDispatcherLocator {
     * from the current view and may return null. The two branches use distinct group keys so their
     * slots stay apart.
     */
-   public static NavigationEventDispatcherOwner currentNavigationEventDispatcherOwner(UiComposer composer) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static NavigationEventDispatcherOwner currentNavigationEventDispatcherOwner(ComposerAdapter composer) {
+      ComposerImpl impl = (ComposerImpl)composer;
       NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner)impl.consume(navigationEventDispatcherOwnerLocal);
       if(owner == null) {
          impl.startReplaceGroup(950836184);
