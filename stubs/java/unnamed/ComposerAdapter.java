@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class ComposerAdapter implements lu {
+public class ComposerAdapter {
     /** The remembered-slot sentinel that rememberedValue() answers for the real Composer.Empty. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
     // Weak both ways: the adapter holds its composer, so a strong value would keep the key alive.

@@ -26,7 +26,7 @@ public final class ActionButtonContent implements kg0 {
 
     @Override
     public final Object h(Object first, Object second) {
-        lu composer = (lu) first;
+        ComposerAdapter composer = (ComposerAdapter) first;
         int flags = (Integer) second;
         // changed is false only when flags & 3 is 2. For example, flags 6 gives false and flags 5
         // gives true.

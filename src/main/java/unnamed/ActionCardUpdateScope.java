@@ -18,7 +18,7 @@ public final class ActionCardUpdateScope implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.ActionCard(icon, title, subtitle, onClick, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.ActionCard(icon, title, subtitle, onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public final class ActionDispatcher implements kg0 {
          case 27: {
             // second is unboxed and discarded before AboutSection runs, so a null or non-Integer
             // second throws.
-            lu composer = (lu)first;
+            ComposerAdapter composer = (ComposerAdapter)first;
             ((Integer)second).intValue();
             SettingsScreensKt.AboutSection(wu.W(1), composer);
             return done;

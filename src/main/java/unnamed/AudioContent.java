@@ -36,7 +36,7 @@ public final class AudioContent implements kg0 {
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (kind != 10) {
-            SettingsScreensKt.PathChoice((String) first, (String) second, (AppViewModel) third, (kg0) fourth, (lu) composerArg, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.PathChoice((String) first, (String) second, (AppViewModel) third, (kg0) fourth, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         bi0 c = ComposerAdapter.of(composerArg);

@@ -27,7 +27,7 @@ public final class BackupContent implements kg0 {
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (kind == 24) {
-            SettingsScreensKt.EnumChoiceItem((FirmwareStatus) first, (vf0) second, (lu) composerArg, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.EnumChoiceItem((FirmwareStatus) first, (vf0) second, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         bi0 c = ComposerAdapter.of(composerArg);

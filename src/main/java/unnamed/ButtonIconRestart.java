@@ -26,7 +26,7 @@ public final class ButtonIconRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawButtonIcon(icon, width, height, alpha, (Shape) shape, pressed, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawButtonIcon(icon, width, height, alpha, (Shape) shape, pressed, (r51) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CardLambda implements kg0 {
     @Override
     public Object h(Object composerArg, Object changedArg) {
         if (restart) {
-            ControlsEditorKt.drawCaption(title, subtitle, content, (lu) composerArg, ChangedFlags.of(changed | 1));
+            ControlsEditorKt.drawCaption(title, subtitle, content, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         bi0 composer = (bi0) composerArg;

@@ -7,7 +7,7 @@ public abstract class ColorSchemeProvider {
      * Both returns call composerImpl.p(false) to pair with composerImpl.a0. Returns null when
      * nothing is provided. The l8 is rebuilt only when the provided value changes.
      */
-    public static final l8 rememberCurrent(lu composer) {
+    public static final l8 rememberCurrent(ComposerAdapter composer) {
         bi0 composerImpl = (bi0) composer;
         composerImpl.a0(282942128);
         AndroidEdgeEffectOverscrollFactory provided = (AndroidEdgeEffectOverscrollFactory) composerImpl.j(LOCAL_PROVIDER);

@@ -21,7 +21,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     */
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      lu composer = (lu) composerArg;
+      ComposerAdapter composer = (ComposerAdapter) composerArg;
       ((Number) changedArg).intValue();
       // Bit 0 is always set in the flags passed on.
       int changed = Flags.updateChangedFlags(this.flags | 1);

@@ -24,7 +24,7 @@ public final class ControlGroupRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawButtonGroup(group, controls, width, height, (vf0) onSelect, (gg0) onMove, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawButtonGroup(group, controls, width, height, (vf0) onSelect, (gg0) onMove, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

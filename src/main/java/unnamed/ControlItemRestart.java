@@ -38,7 +38,7 @@ public final class ControlItemRestart implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object ignored) {
         ControlsEditorKt.drawButtonStateMarker(control, spec, width, height, alpha, selected, editing, touchBack, (vf0) onSelect, (gg0) onMove,
-                (vf0) onTouchToggle, (kg0) onButtonEvent, (kg0) onAxisEvent, (lu) composer, ChangedFlags.of(changed | 1));
+                (vf0) onTouchToggle, (kg0) onButtonEvent, (kg0) onAxisEvent, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

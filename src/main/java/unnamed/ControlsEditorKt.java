@@ -268,7 +268,7 @@ public abstract class ControlsEditorKt {
      * knob offset and the last reported axes are kept across recompositions. The axes start at 0,
      * so the first move that leaves the dead zone is always reported.
      */
-    public static final void drawJoystick(float size, float alpha, kg0 onMove, r51 modifier, lu composerArg, int changed) {
+    public static final void drawJoystick(float size, float alpha, kg0 onMove, r51 modifier, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-216652118);
         int dirty;
@@ -397,7 +397,7 @@ public abstract class ControlsEditorKt {
      * over a short animation and back to 1.0 when cleared. The only caller here passes pressed true
      * while a control is pressed outside edit mode.
      */
-    public static final void drawButtonIcon(int iconRes, float width, float height, float alpha, Shape shape, boolean pressed, r51 modifier, lu composerArg, int changed) {
+    public static final void drawButtonIcon(int iconRes, float width, float height, float alpha, Shape shape, boolean pressed, r51 modifier, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-1050654154);
         int dirty;
@@ -457,7 +457,7 @@ public abstract class ControlsEditorKt {
     /**
      * Titled group of items. title is the title, and options, selected and onSpecTap go to the section body.
      */
-    public static final void drawGroupSection(String title, int selected, List options, gg0 onSpecTap, lu composerArg, int changed) {
+    public static final void drawGroupSection(String title, int selected, List options, gg0 onSpecTap, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(2037229875);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
@@ -496,7 +496,7 @@ public abstract class ControlsEditorKt {
      * Bit 2 of defaults marks selected as not given. In that case selected is treated as true and the button looks
      * selected.
      */
-    public static final void drawToggleButton(vf0 onClick, boolean selected, ComposableBlock content, lu composerArg, int changed, int defaults) {
+    public static final void drawToggleButton(vf0 onClick, boolean selected, ComposableBlock content, ComposerAdapter composerArg, int changed, int defaults) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-342263812);
         int dirty;
@@ -535,7 +535,7 @@ public abstract class ControlsEditorKt {
     /**
      * Fixed 62 x 40 button labelled with label.
      */
-    public static final void drawTextButton(String label, vf0 onClick, lu composerArg, int changed) {
+    public static final void drawTextButton(String label, vf0 onClick, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
@@ -556,7 +556,7 @@ public abstract class ControlsEditorKt {
      * Bit 8 of defaults marks color as not given. The fill then falls back to the dark panel color at 0.94
      * alpha. width is the button width and the height is fixed at 42.
      */
-    public static final void drawLabelButton(String label, vf0 onClick, r51 modifier, long color, float width, lu composerArg, int changed, int defaults) {
+    public static final void drawLabelButton(String label, vf0 onClick, r51 modifier, long color, float width, ComposerAdapter composerArg, int changed, int defaults) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-1593506980);
         int dirty;
@@ -603,7 +603,7 @@ public abstract class ControlsEditorKt {
      * and the game id are rebuilt when emulator changes. The UI flags below are kept across that
      * change.
      */
-    public static final void drawControlsOverlay(Emulator emulator, r51 modifier, lu composerArg, int changed) {
+    public static final void drawControlsOverlay(Emulator emulator, r51 modifier, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(103655255);
         int dirty = changed | (composer.f(emulator) ? 4 : 2) | 0x30;
@@ -962,7 +962,7 @@ public abstract class ControlsEditorKt {
      * With neither set, a faint neutral look is used. Bit 4 of defaults marks highlight as not given, which
      * counts as false.
      */
-    public static final void drawButtonBackground(in0 icon, boolean selected, boolean highlight, vf0 onClick, lu composerArg, int changed, int defaults) {
+    public static final void drawButtonBackground(in0 icon, boolean selected, boolean highlight, vf0 onClick, ComposerAdapter composerArg, int changed, int defaults) {
         bi0 composer = (bi0) composerArg;
         composer.b0(1688433383);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -1029,7 +1029,7 @@ public abstract class ControlsEditorKt {
             gg0 onSectionSelected, vf0 onResume, vf0 onEditControls, vf0 onToggleHidden, vf0 onResetLayout, vf0 onClose, vf0 onExit,
             gg0 onVisible, gg0 onOpacity, gg0 onScale, gg0 onTouchSwitch, gg0 onPerformance, gg0 onDetail, gg0 onPosition,
             gg0 spare1, gg0 spare2, gg0 spare3, gg0 spare4, gg0 spare5, gg0 spare6,
-            gg0 spare7, gg0 spare8, gg0 spare9, gg0 spare10, lu composerArg, int changed) {
+            gg0 spare7, gg0 spare8, gg0 spare9, gg0 spare10, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-1265435906);
         // section is compared by ordinal, so changing it forces a redraw even when other inputs
@@ -1101,7 +1101,7 @@ public abstract class ControlsEditorKt {
     /**
      * Bit 0x10 of defaults marks color as not given. The fill then becomes white at 0.04 alpha.
      */
-    public static final void drawSettingRow(in0 icon, String title, String subtitle, vf0 onClick, long color, lu composerArg, int changed, int defaults) {
+    public static final void drawSettingRow(in0 icon, String title, String subtitle, vf0 onClick, long color, ComposerAdapter composerArg, int changed, int defaults) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-1150300449);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -1131,7 +1131,7 @@ public abstract class ControlsEditorKt {
     /**
      * Card showing title and subtitle around content on a faint white fill.
      */
-    public static final void drawCaption(String title, String subtitle, ComposableBlock content, lu composerArg, int changed) {
+    public static final void drawCaption(String title, String subtitle, ComposableBlock content, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-449980158);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
@@ -1155,7 +1155,7 @@ public abstract class ControlsEditorKt {
      * Example: scale = 120 gives scaleFactor = 1.2.
      */
     public static final void drawDialog(float opacity, int scale, boolean touchSwitchShown, boolean hidden, boolean editing, List controls, gg0 onLayoutChange, vf0 onDone,
-            vf0 onReset, vf0 onToggleHidden, kg0 onButtonEvent, kg0 onAxisEvent, r51 modifier, lu composerArg, int changed) {
+            vf0 onReset, vf0 onToggleHidden, kg0 onButtonEvent, kg0 onAxisEvent, r51 modifier, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-679779257);
         int dirty = changed | (composer.c(opacity) ? 4 : 2);
@@ -1290,7 +1290,7 @@ public abstract class ControlsEditorKt {
      * Labelled slider. label is the label and valueText the value text, shown on one row above the
      * slider. value, valueRange and steps go to the slider along with onValueChange.
      */
-    public static final void drawSliderSetting(String label, float value, String valueText, ClosedFloatRange valueRange, int steps, gg0 onValueChange, lu composerArg, int changed) {
+    public static final void drawSliderSetting(String label, float value, String valueText, ClosedFloatRange valueRange, int steps, gg0 onValueChange, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(643585617);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)
@@ -1356,7 +1356,7 @@ public abstract class ControlsEditorKt {
      * Static joystick preview filling its box. The knob is 0.56 of the box, matching the live
      * joystick.
      */
-    public static final void drawJoystickIcon(float alpha, lu composerArg, int changed) {
+    public static final void drawJoystickIcon(float alpha, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(602407285);
         int dirty;
@@ -1402,7 +1402,7 @@ public abstract class ControlsEditorKt {
     /**
      * Label row with a switch. The label takes the remaining width so the switch stays at the end.
      */
-    public static final void drawSwitchRow(String label, boolean checked, gg0 onCheckedChange, lu composerArg, int changed) {
+    public static final void drawSwitchRow(String label, boolean checked, gg0 onCheckedChange, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(1609446147);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
@@ -1442,7 +1442,7 @@ public abstract class ControlsEditorKt {
     /**
      * Hint bar below the top inset with 18 margins. highlighted raises the border alpha from 0.42 to 0.68.
      */
-    public static final void drawHintText(int changed, lu composerArg, vf0 onClick, r51 modifier, boolean highlighted) {
+    public static final void drawHintText(int changed, ComposerAdapter composerArg, vf0 onClick, r51 modifier, boolean highlighted) {
         bi0 composer = (bi0) composerArg;
         composer.b0(1709298950);
         int dirty = changed | (composer.g(highlighted) ? 4 : 2) | 0x180;
@@ -1491,7 +1491,7 @@ public abstract class ControlsEditorKt {
      * size are the layout fractions times the area size.
      */
     public static final void drawButtonStateMarker(TouchControlElement control, ButtonSpec spec, float areaWidth, float areaHeight, float alpha, boolean selected,
-            boolean editing, boolean touchBack, vf0 onSelect, gg0 onMove, vf0 onTouchToggle, kg0 onButtonEvent, kg0 onAxisEvent, lu composerArg,
+            boolean editing, boolean touchBack, vf0 onSelect, gg0 onMove, vf0 onTouchToggle, kg0 onButtonEvent, kg0 onAxisEvent, ComposerAdapter composerArg,
             int changed) {
         ControlKind kind = spec.kind;
         bi0 composer = (bi0) composerArg;
@@ -1686,7 +1686,7 @@ public abstract class ControlsEditorKt {
      * second row holds the decrease and increase controls around value percent.
      */
     public static final void drawEditorToolbar(String label, boolean hidden, int percent, vf0 onModeClick, vf0 onToolClick, vf0 onToggleClick,
-            vf0 onDecrease, vf0 onIncrease, vf0 onDone, r51 modifier, lu composerArg, int changed) {
+            vf0 onDecrease, vf0 onIncrease, vf0 onDone, r51 modifier, ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-2037859113);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(hidden) ? 32 : 16) | (composer.d(percent) ? 256 : 128)
@@ -1764,7 +1764,7 @@ public abstract class ControlsEditorKt {
      * getControlsBounds returns null for an empty list and its fields are read right away.
      */
     public static final void drawButtonGroup(ControlGroup group, ArrayList controls, float areaWidth, float areaHeight, vf0 onSelect, gg0 onMove,
-            lu composerArg, int changed) {
+            ComposerAdapter composerArg, int changed) {
         bi0 composer = (bi0) composerArg;
         composer.b0(-1787614691);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.h(controls) ? 32 : 16) | (composer.c(areaWidth) ? 256 : 128)

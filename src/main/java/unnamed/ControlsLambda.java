@@ -32,7 +32,7 @@ public final class ControlsLambda implements kg0 {
     @Override
     public Object h(Object a, Object b) {
         if (kind == 9) {
-            ControlsEditorKt.drawControlsOverlay((Emulator) first, (r51) second, (lu) a, ChangedFlags.of(changed | 1));
+            ControlsEditorKt.drawControlsOverlay((Emulator) first, (r51) second, (ComposerAdapter) a, ChangedFlags.of(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {

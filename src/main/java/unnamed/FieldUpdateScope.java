@@ -24,13 +24,13 @@ public final class FieldUpdateScope implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 3:
-                SettingsScreensKt.PathField((String) first, (String) second, (String) third, (AppViewModel) fourth, (kg0) fifth, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.PathField((String) first, (String) second, (String) third, (AppViewModel) fourth, (kg0) fifth, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
                 break;
             case 4:
-                SettingsScreensKt.StorageSection((SettingsState) first, (vf0) second, (vf0) third, (vf0) fourth, (vf0) fifth, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.StorageSection((SettingsState) first, (vf0) second, (vf0) third, (vf0) fourth, (vf0) fifth, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
                 break;
             default:
-                SettingsScreensKt.GeneralTab((SettingsState) first, (VitaCoreConfig) second, (AppViewModel) third, (vf0) fourth, (vf0) fifth, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.GeneralTab((SettingsState) first, (VitaCoreConfig) second, (AppViewModel) third, (vf0) fourth, (vf0) fifth, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class FirmwareInstallContent implements mg0 {
     public final Object n(Object first, Object second, Object third, Object fourth) {
         AnimatedVisibilityScope animatedFloat = (AnimatedVisibilityScope) first;
         NavBackStackEntry offsetState = (NavBackStackEntry) second;
-        lu composer = (lu) third;
+        ComposerAdapter composer = (ComposerAdapter) third;
         // These calls only check the two arguments: a null throws NullPointerException. Their
         // values are not used further.
         animatedFloat.getClass();

@@ -20,7 +20,7 @@ public final class GpuDriverStatusCardRestart implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.GpuDriverStatusCard((GpuDriver) driver, renderer, vulkanActive, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.GpuDriverStatusCard((GpuDriver) driver, renderer, vulkanActive, (r51) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

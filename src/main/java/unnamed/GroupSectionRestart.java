@@ -18,7 +18,7 @@ public final class GroupSectionRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawGroupSection(title, group, list, (gg0) onSpecTap, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawGroupSection(title, group, list, (gg0) onSpecTap, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

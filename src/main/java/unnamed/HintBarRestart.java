@@ -16,7 +16,7 @@ public final class HintBarRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawHintText(ChangedFlags.of(changed | 1), (lu) composer, (vf0) onClick, (r51) modifier, visible);
+        ControlsEditorKt.drawHintText(ChangedFlags.of(changed | 1), (ComposerAdapter) composer, (vf0) onClick, (r51) modifier, visible);
         return kotlin.Unit.INSTANCE;
     }
 }

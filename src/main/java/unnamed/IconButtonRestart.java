@@ -20,7 +20,7 @@ public final class IconButtonRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawButtonBackground((in0) icon, selected, highlight, (vf0) onClick, (lu) composer, ChangedFlags.of(changed | 1), defaults);
+        ControlsEditorKt.drawButtonBackground((in0) icon, selected, highlight, (vf0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class InfoRowUpdateScope implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.InfoRow(title, subtitle, icon, modifier, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.InfoRow(title, subtitle, icon, modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

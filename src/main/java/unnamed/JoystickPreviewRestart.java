@@ -12,7 +12,7 @@ public final class JoystickPreviewRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawJoystickIcon(alpha, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawJoystickIcon(alpha, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class JoystickRestart implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawJoystick(size, alpha, (kg0) onMove, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawJoystick(size, alpha, (kg0) onMove, (r51) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

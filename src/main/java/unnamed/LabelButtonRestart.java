@@ -22,7 +22,7 @@ public final class LabelButtonRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawLabelButton(label, (vf0) onClick, (r51) modifier, color, width, (lu) composer, ChangedFlags.of(changed | 1), defaults);
+        ControlsEditorKt.drawLabelButton(label, (vf0) onClick, (r51) modifier, color, width, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

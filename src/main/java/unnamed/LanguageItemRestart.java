@@ -18,7 +18,7 @@ public final class LanguageItemRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LanguageSettings.languageItem((LanguageOption) option, selected, (vf0) onClick, (lu) composer, ChangedFlags.of(changed | 1));
+        LanguageSettings.languageItem((LanguageOption) option, selected, (vf0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

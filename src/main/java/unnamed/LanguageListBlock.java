@@ -16,7 +16,7 @@ public final class LanguageListBlock implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LanguageSettings.languageList(onDismiss, host, (lu) composer, ChangedFlags.of(changed | 1));
+        LanguageSettings.languageList(onDismiss, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LanguagePickerRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LanguageSettings.showLanguagePicker(onDismiss, (lu) composer, ChangedFlags.of(changed | 1));
+        LanguageSettings.showLanguagePicker(onDismiss, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

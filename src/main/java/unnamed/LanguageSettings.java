@@ -35,7 +35,7 @@ public abstract class LanguageSettings {
     });
 
     // Header row: back button followed by the picker title.
-    public static final void showLanguagePicker(vf0 onDismiss, lu composer, int changed) {
+    public static final void showLanguagePicker(vf0 onDismiss, ComposerAdapter composer, int changed) {
         bi0 composerImpl = (bi0) composer;
         composerImpl.b0(-1891474633);
         // Bit pair for onDismiss: 4 if composerImpl.h reports it changed, else 2, ORed over the
@@ -113,7 +113,7 @@ public abstract class LanguageSettings {
         }
     }
 
-    public static final void languageItem(LanguageOption option, boolean selected, vf0 onClick, lu composer, int changed) {
+    public static final void languageItem(LanguageOption option, boolean selected, vf0 onClick, ComposerAdapter composer, int changed) {
         bi0 composerImpl = (bi0) composer;
         composerImpl.b0(1657399319);
         // Bit pairs: option 4/2, selected 32/16, onClick 256/128.
@@ -185,7 +185,7 @@ public abstract class LanguageSettings {
         }
     }
 
-    public static final void languageList(vf0 onDismiss, AppViewModel state, lu composer, int changed) {
+    public static final void languageList(vf0 onDismiss, AppViewModel state, ComposerAdapter composer, int changed) {
         // A null onDismiss throws here, before any group is opened.
         onDismiss.getClass();
         bi0 composerImpl = (bi0) composer;

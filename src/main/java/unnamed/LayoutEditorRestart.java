@@ -40,7 +40,7 @@ public final class LayoutEditorRestart implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object ignored) {
         ControlsEditorKt.drawDialog(opacity, scale, touchSwitchShown, hidden, editing, controls, (gg0) onLayoutChange, (vf0) onDone, (vf0) onReset,
-                (vf0) onToggleHidden, (kg0) onButtonEvent, (kg0) onAxisEvent, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
+                (vf0) onToggleHidden, (kg0) onButtonEvent, (kg0) onAxisEvent, (r51) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

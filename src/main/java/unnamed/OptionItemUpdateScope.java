@@ -20,7 +20,7 @@ public final class OptionItemUpdateScope implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.OptionItem(optionId, title, currentSelection, host, onOptionSelected, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.OptionItem(optionId, title, currentSelection, host, onOptionSelected, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class OptionUpdateScope implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            SettingsScreensKt.PrimaryTabItem(tabIndex, title, settings, host, (lu) composer, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.PrimaryTabItem(tabIndex, title, settings, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         } else {
-            SettingsScreensKt.SecondaryTabItem(tabIndex, title, settings, host, (lu) composer, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.SecondaryTabItem(tabIndex, title, settings, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,6 @@ public final class PrimarySection {
     }
 
     public static void render(Object onBack, Object composer, int changed) {
-        LanguageSettings.showLanguagePicker((vf0) onBack, (lu) composer, changed);
+        LanguageSettings.showLanguagePicker((vf0) onBack, (ComposerAdapter) composer, changed);
     }
 }

@@ -48,7 +48,7 @@ public final class RootLambdas implements Function2 {
                 }
                 break;
             default:
-                MainActivity.content((AppStorage) captured, (lu) first, (Integer) other);
+                MainActivity.content((AppStorage) captured, (ComposerAdapter) first, (Integer) other);
                 break;
         }
         return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class ScreenContentRenderer implements kg0 {
                 vf0 expandAlpha = (vf0) thirdValue;
                 vf0 itemTransform = (vf0) fourthValue;
                 vf0 offsetVector = (vf0) fifthValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 ((Integer) second).getClass();
                 Sidebar.content(rowLayout, expandProgress, expandAlpha, itemTransform, offsetVector, composer, wu.W(1));
                 return unit;
@@ -141,7 +141,7 @@ public final class ScreenContentRenderer implements kg0 {
                 vf0 profile = (vf0) secondValue;
                 vf0 onDismiss = (vf0) thirdValue;
                 vf0 onHelpAction = (vf0) fourthValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 ((Integer) second).getClass();
                 SettingsSections.catalogPanel(catalog, worksetId, profile, onDismiss, onHelpAction, composer, wu.W(1));
                 return unit;
@@ -152,7 +152,7 @@ public final class ScreenContentRenderer implements kg0 {
                 String packageId = (String) thirdValue;
                 MutableState selectedWorkset = (MutableState) fourthValue;
                 String currentWorksetId = (String) fifthValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 // changed is false only when the low two bits of flags are exactly 2. Flags 6
                 // gives false, while 5 or 7 give true. Bit 0 is passed on separately.
@@ -180,7 +180,7 @@ public final class ScreenContentRenderer implements kg0 {
                 SettingsRow item = (SettingsRow) fourthValue;
                 SettingsRowAction layout = (SettingsRowAction) fifthValue;
                 vf0 options = (vf0) secondValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 bi0 bi = (bi0) composer;
@@ -229,7 +229,7 @@ public final class ScreenContentRenderer implements kg0 {
                 Context context = (Context) thirdValue;
                 String disabledReason = (String) fourthValue;
                 MutableState selectedAuthor = (MutableState) fifthValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 bi0 bi = (bi0) composer;
@@ -255,7 +255,7 @@ public final class ScreenContentRenderer implements kg0 {
                 String selectedEquipId = (String) fourthValue;
                 MutableState instance = (MutableState) fifthValue;
                 vf0 onSelectionMode = (vf0) thirdValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
@@ -359,7 +359,7 @@ public final class ScreenContentRenderer implements kg0 {
                 vf0 onInstallAssets = (vf0) thirdValue;
                 AppViewModel navigation = (AppViewModel) fourthValue;
                 VitaCoreConfig config = (VitaCoreConfig) fifthValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
@@ -449,7 +449,7 @@ public final class ScreenContentRenderer implements kg0 {
                 String categoryName = (String) fourthValue;
                 String categoryDesc = (String) fifthValue;
                 vf0 onCategorySelected = (vf0) secondValue;
-                lu composer = (lu) first;
+                ComposerAdapter composer = (ComposerAdapter) first;
                 ((Integer) second).getClass();
                 TextSegmenter.categoryRow(source, categoryId, categoryName, categoryDesc, onCategorySelected, composer, wu.W(1));
                 return unit;

@@ -22,7 +22,7 @@ public final class SettingRowRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawSettingRow((in0) icon, title, subtitle, (vf0) onClick, color, (lu) composer, ChangedFlags.of(changed | 1), defaults);
+        ControlsEditorKt.drawSettingRow((in0) icon, title, subtitle, (vf0) onClick, color, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

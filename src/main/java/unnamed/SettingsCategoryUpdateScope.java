@@ -34,7 +34,7 @@ public final class SettingsCategoryUpdateScope implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.TabContent(category, state, config, host, content, action2, action3, action4, action5, action6, action7, action8, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.TabContent(category, state, config, host, content, action2, action3, action4, action5, action6, action7, action8, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

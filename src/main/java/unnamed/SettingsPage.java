@@ -67,7 +67,7 @@ public final class SettingsPage implements kg0 {
                 String subtitle = (String) third;
                 gg0 onChange = (gg0) fourth;
                 ContentStyle style = (ContentStyle) fifth;
-                lu composer = (lu) composerArg;
+                ComposerAdapter composer = (ComposerAdapter) composerArg;
                 // Kind 0 never reads changedArg and runs no skip check. d41.g is called on every
                 // pass, with change flags taken from wu.W applied to a fixed constant.
                 int changed = wu.W(221185);
@@ -80,7 +80,7 @@ public final class SettingsPage implements kg0 {
                 gg0 onShowTouchChange = (gg0) fourth;
                 gg0 onScaleChange = (gg0) third;
                 gg0 onOpacityChange = (gg0) fifth;
-                lu composerParam = (lu) composerArg;
+                ComposerAdapter composerParam = (ComposerAdapter) composerArg;
                 // changedArg must be a non-null Integer for kinds 1 to 4. Unboxing null throws
                 // NullPointerException, and any other type throws ClassCastException.
                 int changed = (Integer) changedArg;
@@ -146,7 +146,7 @@ public final class SettingsPage implements kg0 {
                 vf0 onBack = (vf0) fourth;
                 String title = (String) second;
                 LifecycleOwner pageSource = (LifecycleOwner) fifth;
-                lu composerParam = (lu) composerArg;
+                ComposerAdapter composerParam = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 bi0 composer = (bi0) composerParam;
@@ -231,7 +231,7 @@ public final class SettingsPage implements kg0 {
                 vf0 onResetAction = (vf0) third;
                 vf0 onPrimaryAction = (vf0) fourth;
                 vf0 onSecondaryAction = (vf0) fifth;
-                lu composerParam = (lu) composerArg;
+                ComposerAdapter composerParam = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 bi0 composer = (bi0) composerParam;
@@ -316,7 +316,7 @@ public final class SettingsPage implements kg0 {
                 GpuDriverInfo driverInfo = (GpuDriverInfo) third;
                 SettingsState state = (SettingsState) fourth;
                 vf0 onDriverAction = (vf0) fifth;
-                lu composerParam = (lu) composerArg;
+                ComposerAdapter composerParam = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;

@@ -77,7 +77,7 @@ public abstract class SettingsScreensKt {
      * This composable has no parameters to compare, so whether the body runs depends only on
      * changed. TabContent always passes 0.
      */
-    public static final void AboutSection(int changed, lu composer2) {
+    public static final void AboutSection(int changed, ComposerAdapter composer2) {
         bi0 composer = (bi0) composer2;
         composer.b0(-787352235);
         if (composer.S(changed & 1, changed != 0)) {
@@ -140,7 +140,7 @@ public abstract class SettingsScreensKt {
      * Slots: settingsState is bits 1-3, config is bits 4-6 and actionHost is bits 7-9.
      * ControlsTab, OverlayTab and SystemTab use the same layout.
      */
-    public static final void AdvancedTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
+    public static final void AdvancedTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(716924046);
@@ -174,7 +174,7 @@ public abstract class SettingsScreensKt {
     /**
      * The page is compared by ordinal, so two pages with the same ordinal count as equal.
      */
-    public static final void EnumChoiceItem(FirmwareStatus page, vf0 content, lu composer2, int changed) {
+    public static final void EnumChoiceItem(FirmwareStatus page, vf0 content, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(860531125);
         // Both arguments are always compared here and ORed into the caller's bits. Slots the
@@ -196,7 +196,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void AudioTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, lu composer2, int changed) {
+    public static final void AudioTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1020550798);
@@ -230,7 +230,7 @@ public abstract class SettingsScreensKt {
     /**
      * tabIndex and composer.S's bit 0 come only from changed. tabIndex is never compared here.
      */
-    public static final void PrimaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, lu composer2, int changed) {
+    public static final void PrimaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(1929709936);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
@@ -255,7 +255,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void InfoRow(String title, String subtitle, vf0 icon, ComposableBlock modifier, lu composer2, int changed) {
+    public static final void InfoRow(String title, String subtitle, vf0 icon, ComposableBlock modifier, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-618081332);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
@@ -272,7 +272,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ControlsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
+    public static final void ControlsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-927896542);
@@ -298,7 +298,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void GeneralTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, lu composer2, int changed) {
+    public static final void GeneralTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(1488724560);
@@ -337,7 +337,7 @@ public abstract class SettingsScreensKt {
      * on driver, driver.working and the vulkanActive flag. The caller has to keep the renderer and
      * the flag in agreement, or the two lines will describe different states.
      */
-    public static final void GpuDriverStatusCard(GpuDriver driver, String renderer, boolean vulkanActive, r51 modifier, lu composer2, int changed) {
+    public static final void GpuDriverStatusCard(GpuDriver driver, String renderer, boolean vulkanActive, r51 modifier, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-1637486537);
         int dirty = changed | (composer.f(driver) ? 4 : 2) | (composer.f(renderer) ? 32 : 16) | (composer.g(vulkanActive) ? 256 : 128);
@@ -391,7 +391,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void GraphicsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, lu composer2, int changed) {
+    public static final void GraphicsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(1788109507);
@@ -442,7 +442,7 @@ public abstract class SettingsScreensKt {
      * optionId and onOptionSelected are never compared. Their slots (bits 1-3 and bits 13-15) come
      * only from changed, and 9363 still includes the onOptionSelected slot.
      */
-    public static final void OptionItem(int optionId, String title, int currentSelection, AppViewModel actionHandler, kg0 onOptionSelected, lu composer2, int changed) {
+    public static final void OptionItem(int optionId, String title, int currentSelection, AppViewModel actionHandler, kg0 onOptionSelected, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-583203150);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.d(currentSelection) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
@@ -467,7 +467,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ActionCard(in0 icon, String title, String subtitle, vf0 onClick, lu composer2, int changed) {
+    public static final void ActionCard(in0 icon, String title, String subtitle, vf0 onClick, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-1970686048);
         // icon, title and subtitle are always compared. onClick is compared only when the caller
@@ -492,7 +492,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SecondaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, lu composer2, int changed) {
+    public static final void SecondaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-1901789217);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
@@ -515,7 +515,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void OverlayTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
+    public static final void OverlayTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1714425824);
@@ -545,7 +545,7 @@ public abstract class SettingsScreensKt {
      * Dispatches on the category ordinal, 0 through 9, and forwards only the arguments each tab
      * uses. Ten parameters fill changed up to bit 30.
      */
-    public static final void TabContent(SettingsCategory category, SettingsState state, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, vf0 imageFile5, vf0 imageFile6, vf0 imageFile7, vf0 imageFile8, lu composer2, int changed) {
+    public static final void TabContent(SettingsCategory category, SettingsState state, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, vf0 imageFile5, vf0 imageFile6, vf0 imageFile7, vf0 imageFile8, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-989051432);
         int dirty;
@@ -694,7 +694,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void TextRow(String title, String subtitle, String value, vf0 content, ComposableBlock modifier, lu composer2, int changed) {
+    public static final void TextRow(String title, String subtitle, String value, vf0 content, ComposableBlock modifier, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-1414333508);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
@@ -715,7 +715,7 @@ public abstract class SettingsScreensKt {
      * Slots are settingsState and then the four vf0 arguments, in parameter order. imageFile and
      * imageFile2 go to the packages block, and imageFile3 and imageFile4 go to the backup block.
      */
-    public static final void StorageSection(SettingsState settingsState, vf0 imageFile, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, lu composer2, int changed) {
+    public static final void StorageSection(SettingsState settingsState, vf0 imageFile, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1921692723);
@@ -749,7 +749,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SystemTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, lu composer2, int changed) {
+    public static final void SystemTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
         bi0 composer = (bi0) composer2;
         composer.b0(-1215230373);
@@ -778,7 +778,7 @@ public abstract class SettingsScreensKt {
     /**
      * onPathSelected is never compared here.
      */
-    public static final void PathChoice(String value, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, lu composer2, int changed) {
+    public static final void PathChoice(String value, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-842299663);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.f(currentValue) ? 32 : 16) | (composer.h(actionHandler) ? 256 : 128);
@@ -799,7 +799,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void PathField(String title, String fieldName, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, lu composer2, int changed) {
+    public static final void PathField(String title, String fieldName, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, ComposerAdapter composer2, int changed) {
         int changed2;
         bi0 composer = (bi0) composer2;
         composer.b0(-1313046312);
@@ -848,7 +848,7 @@ public abstract class SettingsScreensKt {
      * All five arguments are always compared, including initialChecked, so a new initial value
      * counts as a change.
      */
-    public static final void ToggleRow(String title, String subtitle, boolean initialChecked, gg0 onToggle, vf0 content, lu composer2, int changed) {
+    public static final void ToggleRow(String title, String subtitle, boolean initialChecked, gg0 onToggle, vf0 content, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(-553929538);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(initialChecked) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192);
@@ -867,7 +867,7 @@ public abstract class SettingsScreensKt {
      * The stateIndex slot (bits 1-3) and the content slot (bits 4-6) are always compared. Shifting
      * right by 3 and masking with 14 hands the content slot to t72.b's first argument.
      */
-    public static final void IndexedOption(int stateIndex, vf0 content, lu composer2, int changed) {
+    public static final void IndexedOption(int stateIndex, vf0 content, ComposerAdapter composer2, int changed) {
         bi0 composer = (bi0) composer2;
         composer.b0(113786278);
         int dirty = changed | (composer.d(stateIndex) ? 4 : 2) | (composer.h(content) ? 32 : 16);
@@ -886,7 +886,7 @@ public abstract class SettingsScreensKt {
     }
 
     // Colors shared by the selectable option chips.
-    public static final SelectableChipColors createTextStyle(lu composer2) {
+    public static final SelectableChipColors createTextStyle(ComposerAdapter composer2) {
         CompositionLocal local = wq.a;
         bi0 composer = (bi0) composer2;
         return ju.v(((uq) composer.j(local)).G, ((uq) composer.j(local)).q, ((uq) composer.j(local)).s, ((uq) composer.j(local)).h, ((uq) composer.j(local)).i, ((uq) composer.j(local)).i, composer2, 2424);

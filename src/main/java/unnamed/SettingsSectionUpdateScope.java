@@ -21,9 +21,9 @@ public final class SettingsSectionUpdateScope implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            SettingsScreensKt.AudioTab(state, config, host, content, (lu) composer, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.AudioTab(state, config, host, content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         } else {
-            SettingsScreensKt.GraphicsTab(state, config, host, content, (lu) composer, ChangedFlags.of(changed | 1));
+            SettingsScreensKt.GraphicsTab(state, config, host, content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

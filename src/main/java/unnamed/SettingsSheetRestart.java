@@ -68,7 +68,7 @@ public final class SettingsSheetRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawEditorSheet((String) title, (OverlaySettings) settings, (EditorSection) section, controlsHidden, gamepadConnected, (gg0) onSectionSelected, (vf0) onResume, (vf0) onEditControls, (vf0) onToggleHidden, (vf0) onResetLayout, (vf0) onClose, (vf0) onExit, (gg0) onVisible, (gg0) onOpacity, (gg0) onScale, (gg0) onTouchSwitch, (gg0) onPerformance, (gg0) onDetail, (gg0) onPosition, (gg0) spare1, (gg0) spare2, (gg0) spare3, (gg0) spare4, (gg0) spare5, (gg0) spare6, (gg0) spare7, (gg0) spare8, (gg0) spare9, (gg0) spare10, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawEditorSheet((String) title, (OverlaySettings) settings, (EditorSection) section, controlsHidden, gamepadConnected, (gg0) onSectionSelected, (vf0) onResume, (vf0) onEditControls, (vf0) onToggleHidden, (vf0) onResetLayout, (vf0) onClose, (vf0) onExit, (gg0) onVisible, (gg0) onOpacity, (gg0) onScale, (gg0) onTouchSwitch, (gg0) onPerformance, (gg0) onDetail, (gg0) onPosition, (gg0) spare1, (gg0) spare2, (gg0) spare3, (gg0) spare4, (gg0) spare5, (gg0) spare6, (gg0) spare7, (gg0) spare8, (gg0) spare9, (gg0) spare10, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

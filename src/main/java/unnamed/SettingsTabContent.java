@@ -71,7 +71,7 @@ public final class SettingsTabContent implements kg0 {
                             host.selectLanguage(AppLanguage.SYSTEM);
                             return Unit.INSTANCE;
                         }, (kg0) (lc, lch) -> {
-                            LanguageSettings.languageList((vf0) () -> Unit.INSTANCE, host, (lu) lc, 0);
+                            LanguageSettings.languageList((vf0) () -> Unit.INSTANCE, host, (ComposerAdapter) lc, 0);
                             return Unit.INSTANCE;
                         }, c);
                 toggle(c, R.string.settings_psn_signed_in, R.string.settings_help_psn_signed_in, "psnSignedIn");

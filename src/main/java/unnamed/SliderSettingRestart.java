@@ -22,7 +22,7 @@ public final class SliderSettingRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawSliderSetting(label, value, valueText, valueRange, steps, (gg0) onValueChange, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawSliderSetting(label, value, valueText, valueRange, steps, (gg0) onValueChange, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class StateAction implements kg0 {
          default: {
             vf0 callback = (vf0)target;
             // second is unboxed and discarded, so it must be a non-null Integer.
-            lu composer = (lu)first;
+            ComposerAdapter composer = (ComposerAdapter)first;
             ((Integer)second).intValue();
             SettingsScreensKt.IndexedOption(itemIndex, callback, composer, wu.W(1));
             return done;

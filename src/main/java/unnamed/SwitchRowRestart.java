@@ -16,7 +16,7 @@ public final class SwitchRowRestart implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawSwitchRow(label, checked, (gg0) onCheckedChange, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawSwitchRow(label, checked, (gg0) onCheckedChange, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ public final class TabUpdateScope implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                SettingsScreensKt.OverlayTab(state, config, host, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.OverlayTab(state, config, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
                 break;
             case 1:
-                SettingsScreensKt.ControlsTab(state, config, host, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.ControlsTab(state, config, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
                 break;
             case 2:
-                SettingsScreensKt.AdvancedTab(state, config, host, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.AdvancedTab(state, config, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
                 break;
             default:
-                SettingsScreensKt.SystemTab(state, config, host, (lu) composer, ChangedFlags.of(changed | 1));
+                SettingsScreensKt.SystemTab(state, config, host, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

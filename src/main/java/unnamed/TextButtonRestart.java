@@ -16,7 +16,7 @@ public final class TextButtonRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawTextButton(text, (vf0) onClick, (lu) composer, ChangedFlags.of(changed | 1));
+        ControlsEditorKt.drawTextButton(text, (vf0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

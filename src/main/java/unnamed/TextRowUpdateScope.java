@@ -22,7 +22,7 @@ public final class TextRowUpdateScope implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.TextRow(title, subtitle, value, content, modifier, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.TextRow(title, subtitle, value, content, modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class TitleSubtitleContent implements kg0 {
     }
 
     /**
-     * Every case casts composerObj to lu and flagsObj to Integer, so another type throws
+     * Every case casts composerObj to ComposerAdapter and flagsObj to Integer, so another type throws
      * ClassCastException and a null flagsObj throws NullPointerException on unboxing. Every path
      * returns unit.
      */
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
-        lu composer2;
+        ComposerAdapter composer2;
         int intValue;
         boolean changed;
         bi0 composer;
@@ -47,7 +47,7 @@ public final class TitleSubtitleContent implements kg0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 // Only the low two bits of the flags decide this. changed is false exactly when
                 // they read 2: flags 6 (binary 110) gives false and flags 7 gives true. Bit 0 is
@@ -104,7 +104,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 1: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -146,7 +146,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 2: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -194,7 +194,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 3: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 // Cases 3 and 8 run no change check of their own. They pass title, subtitle and
                 // the composer straight to another function.
@@ -203,7 +203,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 4: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -246,7 +246,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 5: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -345,7 +345,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 6: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -398,7 +398,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 7: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -449,14 +449,14 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             case 8: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 TitleSubtitleBlock.render(title, subtitle, composer2, wu.W(1));
                 return unit;
             }
 
             case 9: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;
@@ -473,7 +473,7 @@ public final class TitleSubtitleContent implements kg0 {
             }
 
             default: {
-                composer2 = (lu) composerObj;
+                composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
                 composer = (bi0) composer2;

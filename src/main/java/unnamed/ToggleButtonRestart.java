@@ -18,7 +18,7 @@ public final class ToggleButtonRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawToggleButton((vf0) onClick, selected, (ComposableBlock) content, (lu) composer, ChangedFlags.of(changed | 1), defaults);
+        ControlsEditorKt.drawToggleButton((vf0) onClick, selected, (ComposableBlock) content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleRowUpdateScope implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreensKt.ToggleRow(title, subtitle, checked, onToggle, content, (lu) composer, ChangedFlags.of(changed | 1));
+        SettingsScreensKt.ToggleRow(title, subtitle, checked, onToggle, content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ToolbarRestart implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object ignored) {
         ControlsEditorKt.drawEditorToolbar(label, visible, size, (vf0) onModeClick, (vf0) onToolClick, (vf0) onToggleClick, (vf0) onDecrease,
-                (vf0) onIncrease, (vf0) onDone, (r51) modifier, (lu) composer, ChangedFlags.of(changed | 1));
+                (vf0) onIncrease, (vf0) onDone, (r51) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public class RecomposeTest {
     int restarts;
 
     /** A composable in compiled form: a restart group whose block is set after it ends. */
-    void rows(lu composer, int changed) {
+    void rows(ComposerAdapter composer, int changed) {
         bi0 c = (bi0) composer;
         c.b0(100);
         int n = (Integer) count.getValue();
@@ -88,7 +88,7 @@ public class RecomposeTest {
         if (scope != null) {
             scope.d = (kg0) (nc, ch) -> {
                 restarts++;
-                rows((lu) nc, ChangedFlags.of(changed | 1));
+                rows((ComposerAdapter) nc, ChangedFlags.of(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -104,7 +104,7 @@ public class RecomposeTest {
         Node root = new Node();
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         ComposableBlock content = new ComposableBlock(1, true, (kg0) (c, changed) -> {
-            rows((lu) c, 0);
+            rows((ComposerAdapter) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         composition.setContent(ComposableContent.toReal(content));

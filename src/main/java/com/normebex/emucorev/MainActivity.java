@@ -24,7 +24,7 @@ import unnamed.bi0;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.SystemBarStyle;
 import unnamed.DarkModeDetector;
-import unnamed.lu;
+import unnamed.ComposerAdapter;
 import unnamed.ComponentActivityKt;
 import unnamed.RootLambdas;
 import unnamed.ph1;
@@ -42,11 +42,11 @@ import unnamed.xg;
 
 public final class MainActivity extends ComponentActivity {
 
-    public static kotlin.Unit content(AppStorage store, lu composer, int changed) {
+    public static kotlin.Unit content(AppStorage store, ComposerAdapter composer, int changed) {
         return onCreateContent(store, composer, changed);
     }
 
-    private static final kotlin.Unit onCreateContent(AppStorage store, lu composer, int changed) {
+    private static final kotlin.Unit onCreateContent(AppStorage store, ComposerAdapter composer, int changed) {
         // Only bit 0 and whether the low two bits differ from 2 reach impl.S. For example, changed
         // 6 gives 6 & 3 = 2, so shouldCompose is false and forceFlag is 0.
         boolean shouldCompose = (changed & 3) != 2;
