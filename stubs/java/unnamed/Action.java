@@ -55,7 +55,7 @@ public final class Action {
     }
 
     public static ScrollState rememberScrollState(Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ScrollState state = ScrollKt.rememberScrollState(0, c.real(), 0);
         c.sync();
         return state;
@@ -66,7 +66,7 @@ public final class Action {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer,
             int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest, ComposableContent.toReal(confirmButton),
                 (androidx.compose.ui.Modifier) modifier, dismissButton == null ? null : ComposableContent.toReal(dismissButton),
                 icon == null ? null : ComposableContent.toReal(icon), title == null ? null : ComposableContent.toReal(title),
@@ -76,7 +76,7 @@ public final class Action {
     }
 
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest,
                 properties == null ? new DialogProperties() : (DialogProperties) properties,
                 ComposableContent.toReal(content), c.real(), changed);

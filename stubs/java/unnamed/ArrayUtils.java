@@ -26,7 +26,7 @@ public final class ArrayUtils {
 
     /** The app's remembered click callback: one stable lambda per call site that runs the latest callback given (rememberUpdatedState's way). */
     public static Function0 rememberCallback(Object callback, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerAdapter.EMPTY) {
             remembered = new LatestCallback();
@@ -80,7 +80,7 @@ public final class ArrayUtils {
     /** Material 3's OutlinedButton. */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<?>) onClick, (androidx.compose.ui.Modifier) modifier, enabled,
                 (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, elevation, (androidx.compose.foundation.BorderStroke) border,
                 null, null, (kotlin.jvm.functions.Function3) ComposableContent.toReal(content), c.real(), changed, defaults | 3 << 7);
@@ -89,7 +89,7 @@ public final class ArrayUtils {
 
     /** rememberLauncherForActivityResult. */
     public static ManagedActivityResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, c.real(), 0);
         c.sync();

@@ -35,7 +35,7 @@ public final class CollectionUtils {
     /** AndroidView(factory, modifier, update). */
     @SuppressWarnings("unchecked")
     public static void androidView(Object factory, Object modifier, Object update, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory,
                 modifier == null ? Modifier.Companion : (Modifier) modifier, update == null ? v -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function1) update, c.real(), changed);
         c.sync();

@@ -35,7 +35,7 @@ public final class Comparisons {
 
     // Material 3's CircularProgressIndicator of the given size (the theme's primary colour when color is 0).
     public static void progressIndicator(Object modifier, float size, long color, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(m, size), color, 0f, 0L,
                 0, 0f, c.real(), 0, color == 0L ? 62 : 60);

@@ -17,7 +17,7 @@ public abstract class ComposableContent implements kg0, Function2, Lambda2, Cont
 
     /** rememberComposableLambda: the lambda remembered at this point, given the current block. */
     public static ComposableBlock remember(int key, Object block, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Object value = c.rememberedValue();
         if (value == ComposerAdapter.EMPTY) {
             ComposableBlock lambda = new ComposableBlock(key, true, block);

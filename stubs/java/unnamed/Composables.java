@@ -12,14 +12,14 @@ public final class Composables {
     }
 
     public static void provide(Object value, Object content, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, ComposableContent.toReal(content), c.real(), changed);
         c.sync();
     }
     /** Foundation's HorizontalPager (the fling, overscroll, snap connection and item arrangement are the engine's own). */
     public static void pagerLayout(Object modifier, Object state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Object arrangement, Object snapConnection, Object verticalAlignment, Object itemArrangement, Object content, Object composer, int changed, int changed1) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state, (androidx.compose.ui.Modifier) modifier,
                 contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : new PaddingValues.Impl(0f, 0f, 0f, 0f),
                 0f, verticalAlignment instanceof androidx.compose.ui.Alignment.Vertical ? (androidx.compose.ui.Alignment.Vertical) verticalAlignment : androidx.compose.ui.Alignment.CenterVertically,

@@ -13,7 +13,7 @@ public final class ComposeHelpers {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
                                   Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         IconButtonKt.IconButton((Function0<?>) onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
                 (MutableInteractionSource) interactionSource, (Shape) shape, ComposableContent.toReal(content), c.real(), changed, defaults);
         c.sync();

@@ -7,7 +7,7 @@ public abstract class ComposeHostView extends o10 {
     public abstract void Content(int changed, ComposerAdapter composer);
 
     @Override public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Content(changed, c);
         c.sync();
     }

@@ -10,7 +10,7 @@ public final class ComposeSupport {
     private ComposeSupport() {}
 
     public static Modifier materialize(Object composer, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Modifier m = ComposedModifierKt.materializeModifier(c.real(), (Modifier) modifier);
         c.sync();
         return m;

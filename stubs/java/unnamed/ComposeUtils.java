@@ -10,7 +10,7 @@ public final class ComposeUtils {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., maxItemsInEachRow, ..., content); defaults bit 0 modifier, bit 4 max items. */
     public static void spacedRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
                                  int maxLines, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (kotlin.jvm.functions.Function3) content, c.real(), changed);

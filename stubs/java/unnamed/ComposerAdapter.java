@@ -11,7 +11,7 @@ public class ComposerAdapter {
     /** The remembered-slot sentinel that rememberedValue() answers for the real Composer.Empty. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
     // Weak both ways: the adapter holds its composer, so a strong value would keep the key alive.
-    private static final Map<androidx.compose.runtime.Composer, WeakReference<bi0>> ADAPTERS =
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> ADAPTERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private final androidx.compose.runtime.Composer real;
@@ -31,15 +31,15 @@ public class ComposerAdapter {
     }
 
     /** The adapter of a real composer (one per composer while in use); an adapter is returned as it is. */
-    public static bi0 of(Object composer) {
-        if (composer instanceof bi0) {
-            return (bi0) composer;
+    public static ComposerImpl of(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        WeakReference<bi0> ref = ADAPTERS.get(c);
-        bi0 adapter = ref != null ? ref.get() : null;
+        WeakReference<ComposerImpl> ref = ADAPTERS.get(c);
+        ComposerImpl adapter = ref != null ? ref.get() : null;
         if (adapter == null) {
-            adapter = new bi0(c);
+            adapter = new ComposerImpl(c);
             ADAPTERS.put(c, new WeakReference<>(adapter));
         } else {
             adapter.sync();

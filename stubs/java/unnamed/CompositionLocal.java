@@ -28,7 +28,7 @@ public abstract class CompositionLocal {
 
     /** CompositionLocalProvider: the provided value(s) around the app's content. */
     public static void provide(Object values, Object content, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         if (values instanceof ProvidedValue[]) {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) values,
                     ComposableContent.toReal(content), c.real(), changed);

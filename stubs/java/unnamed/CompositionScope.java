@@ -32,7 +32,7 @@ public final class CompositionScope implements CoroutineScopeHandle, TaskScope, 
 
     /** The body of rememberCoroutineScope that callers store with updateRememberedValue. */
     public static CompositionScope create(Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real()), true);
     }
 

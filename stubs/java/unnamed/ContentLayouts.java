@@ -13,7 +13,7 @@ public final class ContentLayouts {
     public static void layout(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
                               Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
                               Object composer, int changed, int changed1) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         AndroidAlertDialog_androidKt.AlertDialog((Function0<?>) onDismissRequest, ComposableContent.toReal(confirmButton), (Modifier) modifier,
                 slot(dismissButton), slot(icon), slot(title), slot(text), (Shape) shape, containerColor, iconContentColor, titleContentColor,
                 textContentColor, 0f, properties instanceof DialogProperties ? (DialogProperties) properties : null, c.real(), changed, 0);

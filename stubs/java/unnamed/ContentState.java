@@ -30,21 +30,21 @@ public final class ContentState implements MutableState, MutableValue, MutableOb
     }
 
     public static ContentState rememberUpdatedState(Object value, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         State state = SnapshotStateKt.rememberUpdatedState(value, c.real(), 0);
         c.sync();
         return new ContentState(state);
     }
 
     public static ContentState collectAsState(Object flow, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         State state = SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, c.real(), 0, 0);
         c.sync();
         return new ContentState(state);
     }
 
     public static ContentState produceState(Object initial, Object key, Object producer, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         State state = SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, c.real(), changed);
         c.sync();
         return new ContentState(state);

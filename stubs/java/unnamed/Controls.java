@@ -17,7 +17,7 @@ public final class Controls {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
                                   Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ButtonKt.TextButton((Function0<?>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, elevation, null, null, null,
                 (Function3) ComposableContent.toReal(content), c.real(), changed, defaults | 1 << 6 | 1 << 7 | 1 << 8);
         c.sync();

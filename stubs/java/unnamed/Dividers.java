@@ -8,7 +8,7 @@ public final class Dividers {
     private Dividers() {}
 
     public static void draw(Object modifier, long unused1, long unused2, int unused3, float unused4, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         DividerKt.HorizontalDivider((Modifier) modifier, 0f, 0L, c.real(), changed, 0b110);
         c.sync();
     }

@@ -11,7 +11,7 @@ public final class DropdownItems {
 
     public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,
                             Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         AndroidMenu_androidKt.DropdownMenuItem(ComposableContent.toReal(text), (Function0<?>) onClick, (Modifier) modifier,
                 leadingIcon == null ? null : ComposableContent.toReal(leadingIcon), null, enabled, colors, (PaddingValues) contentPadding, null,
                 c.real(), changed, defaults | 1 << 4 | 1 << 8);

@@ -14,25 +14,25 @@ public final class EffectScope implements InputValue {
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         EffectsKt.DisposableEffect(key, effect(effect), c.real(), 0);
         c.sync();
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         EffectsKt.DisposableEffect(key1, key2, effect(effect), c.real(), 0);
         c.sync();
     }
 
     public static void launchedEffect(Object key, Object block, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, c.real(), 0);
         c.sync();
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, c.real(), 0);
         c.sync();
     }

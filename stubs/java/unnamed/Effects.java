@@ -15,7 +15,7 @@ public final class Effects {
 
     /** The app's loading indicator: a circular progress indicator of the given size, in color (0: the theme's primary). */
     public static void loadingIndicator(Object modifier, float size, long color, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(base, size), color, 0.0F, 0L, 0, 0.0F,
                 c.real(), 0, (color == 0L ? 2 : 0) | 4 | 8 | 16 | 32);

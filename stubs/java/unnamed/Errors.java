@@ -51,7 +51,7 @@ public final class Errors extends SpacingAlignment {
 
     /** Material 3's HorizontalDivider(modifier, thickness, color). */
     public static void drawLine(Object modifier, float thickness, long color, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.DividerKt.HorizontalDivider((androidx.compose.ui.Modifier) modifier, thickness, color, c.real(), changed, 0);
         c.sync();
     }

@@ -30,7 +30,7 @@ public final class Hashing {
     }
 
     public static String stringOrUnknown(Object composer, int key, int resId, Object composer2, boolean isNode) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         c.startReplaceGroup(key);
         String text = StringResources_androidKt.stringResource(resId, c.real(), 0);
         c.sync();

@@ -9,7 +9,7 @@ public final class IconKt {
     private IconKt() {}
 
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         if (icon instanceof Painter) {
             androidx.compose.material3.IconKt.Icon((Painter) icon, contentDescription, (Modifier) modifier, tint, c.real(), changed, defaults);
         } else {

@@ -10,7 +10,7 @@ public final class Layout {
     }
 
     public static Modifier materialize(Object composer, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Modifier result = ComposedModifierKt.materializeModifier(c.real(), (Modifier) modifier);
         c.sync();
         return result;

@@ -19,7 +19,7 @@ public final class LayoutKit {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                               Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ButtonKt.Button((Function0<?>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, elevation, (BorderStroke) border,
                 (PaddingValues) contentPadding, null, (Function3) ComposableContent.toReal(content), c.real(), changed, defaults | 1 << 8);
         c.sync();

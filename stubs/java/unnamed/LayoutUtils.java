@@ -9,7 +9,7 @@ public final class LayoutUtils {
     private LayoutUtils() {}
 
     public static void spacer(Object composer, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         SpacerKt.Spacer((Modifier) modifier, c.real(), 0);
         c.sync();
     }

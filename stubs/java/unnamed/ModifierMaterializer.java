@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.ui.Modifier m = androidx.compose.ui.ComposedModifierKt.materializeModifier(c.real(), (androidx.compose.ui.Modifier) modifier);
         c.sync();
         return m;

@@ -12,7 +12,7 @@ public final class Progress {
     @SuppressWarnings("unchecked")
     public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
                               Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ProgressIndicatorKt.LinearProgressIndicator((Function0<Float>) progress, (Modifier) modifier, color, trackColor, strokeCap, gapSize,
                 (Function1) drawStopIndicator, c.real(), changed, defaults);
         c.sync();

@@ -19,7 +19,7 @@ public final class SaveableStates {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Function0) init, c.real(), changed);
         c.sync();
         return value;
@@ -39,14 +39,14 @@ public final class SaveableStates {
                 return app.restore(value);
             }
         };
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Object value = RememberSaveableKt.rememberSaveable(inputs, real, (Function0<Object>) init, c.real(), changed);
         c.sync();
         return value;
     }
 
     public static SaveableHolder rememberStateHolder(Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.runtime.saveable.SaveableStateHolder real = SaveableStateHolderKt.rememberSaveableStateHolder(c.real(), 0);
         c.sync();
         synchronized (HOLDERS) {

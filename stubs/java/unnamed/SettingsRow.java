@@ -50,7 +50,7 @@ public final class SettingsRow {
     // The app's settings section (ss1.e's shape): the title in the theme's titleMedium over the content (a composable lambda), in a
     // column filling the width, inside the padding when given.
     public static void row(String title, Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : androidx.compose.ui.Modifier.Companion;
         if (padding instanceof androidx.compose.foundation.layout.PaddingValues) {

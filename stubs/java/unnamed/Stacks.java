@@ -23,7 +23,7 @@ public final class Stacks {
     /** Foundation's internal LazyGrid as a LazyVerticalGrid over a remembered grid state (the slots come from columns). */
     public static void lazyGrid(Object modifier, Object columns, Object slots, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             Object verticalArrangement, Object horizontalArrangement, Object content, Object composer, int changed, int changed1) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, (Modifier) modifier,
                 androidx.compose.foundation.lazy.grid.LazyGridState.rememberLazyGridState(0, 0, c.real(), 0), (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,

@@ -7,7 +7,7 @@ public final class StringResolver {
     /** viewModel(modelClass, owner, key, extras): the owner's model of that class, made by its default factory. */
     @SuppressWarnings("unchecked")
     public static Object viewModel(Object modelClass, Object owner, Object key, Object extras, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Object model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
                 (String) key, null, (androidx.lifecycle.viewmodel.CreationExtras) extras, c.real(), 0);
         c.sync();

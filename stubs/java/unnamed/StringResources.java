@@ -9,7 +9,7 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         String text = StringResources_androidKt.stringResource(id, c.real(), 0);
         c.sync();
         return text;
@@ -20,7 +20,7 @@ public final class StringResources {
     }
 
     public static String format(int id, Object[] formatArgs, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         String text = StringResources_androidKt.stringResource(id, formatArgs, c.real(), 0);
         c.sync();
         return text;

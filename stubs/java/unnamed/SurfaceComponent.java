@@ -13,7 +13,7 @@ public final class SurfaceComponent {
     // windowInsets other than a WindowInsets (the app's options object) take the default, the system bars.
     public static void render(Object modifier, Object shape, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
                               Object content, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         NavigationDrawerKt.ModalDrawerSheet((Modifier) modifier, (Shape) shape, containerColor, contentColor, tonalElevation,
                 windowInsets instanceof WindowInsets ? (WindowInsets) windowInsets : null, (Function3) ComposableContent.toReal(content), c.real(),
                 changed, 0);

@@ -6,7 +6,7 @@ public abstract class TextComposables {
     public abstract Object getSnapshot();
 
     public static void weightedText(String text, Object modifier, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) modifier, androidx.compose.ui.graphics.Color.Unspecified, null, c.real(), changed);
         c.sync();
     }

@@ -19,7 +19,7 @@ public final class TextFields {
                                      Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
                                      boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
                                      int changed1, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1<? super String, ?>) onValueChange, (Modifier) modifier, enabled, false,
                 (androidx.compose.ui.text.TextStyle) textStyle, ContentLayouts.slot(label), ContentLayouts.slot(placeholder), ContentLayouts.slot(leadingIcon),
                 ContentLayouts.slot(trailingIcon), ContentLayouts.slot(prefix), ContentLayouts.slot(suffix), ContentLayouts.slot(supportingText), false,

@@ -15,7 +15,7 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
                             int changed, int changed1, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.TextKt.Text(text, (Modifier) modifier, color, null, fontSize, null, (FontWeight) fontWeight, null, letterSpacing,
                 null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, (androidx.compose.ui.text.TextStyle) style,
                 c.real(), changed, defaults | REMOVED);

@@ -16,14 +16,14 @@ public abstract class TextUnitUtils {
 
     // SpacerKt.Spacer(modifier).
     public static void spacer(Object composer, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) modifier, c.real(), 0);
         c.sync();
     }
 
     // BoxKt.Box(modifier).
     public static void drawBox(Object composer, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, c.real(), 0);
         c.sync();
     }

@@ -11,7 +11,7 @@ public final class ToolbarComposables {
     /** IconButton(onClick, modifier, colors, interactionSource, content); the trailing flag is not read. */
     public static void actionsRow(int changed, Object composer, Object onClick, Object content, Object modifier, Object colors, Object interactionSource,
                                   boolean unused) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         IconButtonKt.IconButton((kotlin.jvm.functions.Function0<?>) onClick, (androidx.compose.ui.Modifier) modifier, true,
                 (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 null, ComposableContent.toReal(content), c.real(), 0, 32 | (modifier == null ? 2 : 0) | (colors == null ? 8 : 0) | (interactionSource == null ? 16 : 0));

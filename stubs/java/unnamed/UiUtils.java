@@ -23,7 +23,7 @@ public final class UiUtils {
 
     /** Compose foundation's Image(painter, contentDescription, modifier, contentScale) at the centre, fully opaque. */
     public static void image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, androidx.compose.ui.Alignment.Center,
                 (androidx.compose.ui.layout.ContentScale) contentScale, 1.0F, null, c.real(), changed);

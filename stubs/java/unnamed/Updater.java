@@ -10,7 +10,7 @@ public final class Updater {
 
     /** Updater.set: applies setter(node, value) when inserting or when value changed. */
     public static void set(Object composer, Object setter, Object value) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.runtime.Composer real = c.real();
         if (real.getInserting() || !Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
@@ -27,7 +27,7 @@ public final class Updater {
 
     /** Updater.reconcile: applies block(node) on every pass. */
     public static void apply(Object composer, Object block) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) block;
         c.real().apply(kotlin.Unit.INSTANCE, (node, unit) -> {
             f.invoke(node);

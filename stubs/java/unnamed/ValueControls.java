@@ -16,7 +16,7 @@ public final class ValueControls {
     @SuppressWarnings("unchecked")
     public static void control(float value, Object onValueChange, Object modifier, boolean enabled, Object source, int steps, Object valueRange,
                                Object colors, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         SliderKt.Slider(value, (Function1<? super Float, ?>) onValueChange, (Modifier) modifier, enabled, (ClosedFloatingPointRange<Float>) valueRange,
                 steps, source instanceof Function0 ? (Function0<?>) source : null, (SliderColors) colors,
                 source instanceof MutableInteractionSource ? (MutableInteractionSource) source : null, c.real(), changed, defaults);

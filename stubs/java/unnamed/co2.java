@@ -13,7 +13,7 @@ public final class co2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((kotlin.jvm.functions.Function0<?>) onDismissRequest,
                 ComposableContent.toReal(confirmButton), (Modifier) modifier, dismissButton == null ? null : ComposableContent.toReal(dismissButton),
                 icon == null ? null : ComposableContent.toReal(icon), title == null ? null : ComposableContent.toReal(title),

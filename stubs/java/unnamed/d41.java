@@ -84,7 +84,7 @@ public final class d41 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit n of defaults = argument n defaults. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
                 (scope, bc, ch) -> SettingsRowViews.content(content, scope, (androidx.compose.runtime.Composer) bc), c.real(), 0, 0x1F8);
@@ -94,7 +94,7 @@ public final class d41 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bit n of defaults = argument n defaults. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
                 (scope, bc, ch) -> SettingsRowViews.content(content, scope, (androidx.compose.runtime.Composer) bc), c.real(), 0, 0x1F8);

@@ -12,7 +12,7 @@ public final class hp {
 
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
                          Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ChipKt.FilterChip(selected, (Function0<?>) onClick, ComposableContent.toReal(label), (Modifier) modifier, enabled,
                 leadingIcon == null ? null : ComposableContent.toReal(leadingIcon), trailingIcon == null ? null : ComposableContent.toReal(trailingIcon),
                 null, (SelectableChipColors) colors, elevation, (BorderStroke) border, null, c.real(), changed, defaults | 1 << 7 | 1 << 11);

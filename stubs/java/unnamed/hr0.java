@@ -10,7 +10,7 @@ public final class hr0 {
     public static final ComposableBlock E = CollectionUtils.EMPTY;
 
     public static qp0 n(Object insets, Object composer) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.layout.PaddingValues values = androidx.compose.foundation.layout.WindowInsets_androidKt.asPaddingValues(
                 (androidx.compose.foundation.layout.WindowInsets) insets, c.real(), 0);
         c.sync();
@@ -21,7 +21,7 @@ public final class hr0 {
     public static final ComposableBlock o = new ComposableBlock(-1735263716, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            bi0 c = ComposerAdapter.of(composer);
+            ComposerImpl c = ComposerAdapter.of(composer);
             int flags = (Integer) changed;
             if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 TextKt.Text("YouTube", CollectionUtils.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

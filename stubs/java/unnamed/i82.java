@@ -11,7 +11,7 @@ public final class i82 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed,
                          int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         SwitchKt.Switch(checked, (Function1<? super Boolean, ?>) onCheckedChange, (Modifier) modifier, null, enabled, (SwitchColors) colors, null,
                 c.real(), changed, defaults | 1 << 3 | 1 << 6);
         c.sync();

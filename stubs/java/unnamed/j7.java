@@ -14,7 +14,7 @@ public final class j7 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content); R8 dropped propagateMinConstraints (false), defaults bit 1 is the alignment. */
     public static void c(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((Modifier) modifier,
                 (defaults & 2) != 0 ? null : (androidx.compose.ui.Alignment) alignment, false,
                 (kotlin.jvm.functions.Function3) ComposableContent.toReal(content), c.real(), changed);

@@ -11,7 +11,7 @@ public final class j9 {
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
                          long containerColor, float tonalElevation, Object content, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         AndroidMenu_androidKt.DropdownMenu(expanded, (Function0<?>) onDismissRequest, null, 0L, null, null, null, 0L, 0f, 0f, null,
                 (Function3) ComposableContent.toReal(content), c.real(), changed, 0x7FC);
         c.sync();

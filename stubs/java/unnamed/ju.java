@@ -15,7 +15,7 @@ public final class ju {
     /** FilterChipDefaults.filterChipColors(container, label, icon, selected container, selected label, selected icon). */
     public static androidx.compose.material3.SelectableChipColors v(long container, long label, long icon, long selectedContainer, long selectedLabel,
             long selectedIcon, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.SelectableChipColors colors = androidx.compose.material3.SelectableChipColors.filterChipColors(container, label, icon,
                 selectedContainer, selectedLabel, selectedIcon, c.real(), 0);
         c.sync();

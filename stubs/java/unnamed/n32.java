@@ -14,7 +14,7 @@ public final class n32 {
     @SuppressWarnings("unchecked")
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished,
                          Object colors, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         SliderKt.Slider(value, (Function1<? super Float, ?>) onValueChange, (Modifier) modifier, enabled, (ClosedFloatingPointRange<Float>) valueRange,
                 steps, (Function0<?>) onValueChangeFinished, (SliderColors) colors, null, c.real(), changed, defaults | 1 << 8);
         c.sync();

@@ -32,7 +32,7 @@ public final class o52 {
 
     /** R8 outline: a string resource read inside its own replace group (key). */
     public static String k(Object composer, int key, int id, Object composer2, boolean unused) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         c.a0(key);
         String text = ir1.x(id, c);
         c.p(false);

@@ -14,7 +14,7 @@ public final class sv {
     }
 
     public static Painter K(int id, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Painter painter = PainterResources_androidKt.painterResource(id, c.real(), changed);
         c.sync();
         return painter;
@@ -23,7 +23,7 @@ public final class sv {
     /** FlowRow(modifier, horizontal, vertical, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void h(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         FlowLayoutKt.FlowRow(modifier == null ? Modifier.Companion : (Modifier) modifier,
                 horizontalArrangement == null ? Arrangement.Start : (Arrangement.Horizontal) horizontalArrangement,
                 verticalArrangement == null ? Arrangement.Top : (Arrangement.Vertical) verticalArrangement,

@@ -13,7 +13,7 @@ public final class t72 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
                          Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         SurfaceKt.Surface((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border,
                 ComposableContent.toReal(content), c.real(), changed, defaults);
         c.sync();
@@ -21,7 +21,7 @@ public final class t72 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         SurfaceKt.Surface((Function0<?>) onClick, (Modifier) modifier, enabled, (Shape) shape, color, contentColor, tonalElevation, shadowElevation,
                 (BorderStroke) border, (MutableInteractionSource) interactionSource, ComposableContent.toReal(content), c.real(), changed, defaults);
         c.sync();

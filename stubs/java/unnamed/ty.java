@@ -27,7 +27,7 @@ public final class ty {
 
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : (Modifier) modifier,
                 enter == null ? AnimatedVisibilityKt.EnterNone : (AnimatedVisibilityKt.EnterTransition) enter,
                 exit == null ? AnimatedVisibilityKt.ExitNone : (AnimatedVisibilityKt.ExitTransition) exit, label,

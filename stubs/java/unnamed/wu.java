@@ -10,7 +10,7 @@ public final class wu {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with the masked ones (8, 16, 32) at their defaults. */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Center : (androidx.compose.ui.Alignment) alignment,
@@ -47,7 +47,7 @@ public final class wu {
 
     /** The app's back button: an icon button with the back arrow calling onClick. */
     public static void e(float unused1, float unused2, int changed, int defaults, long containerColor, long contentColor, Object composer, Object onClick, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null,
                 (kotlin.jvm.functions.Function2) (ic, ich) -> {
                     androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.Filled.getArrowBack(), null, androidx.compose.ui.Modifier.Companion,

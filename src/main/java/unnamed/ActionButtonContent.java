@@ -32,7 +32,7 @@ public final class ActionButtonContent implements kg0 {
         // gives true.
         boolean changed = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        bi0 bi = (bi0) composer;
+        ComposerImpl bi = (ComposerImpl) composer;
         if (bi.S(forceFlag, changed)) {
             CacheViewModel viewModel = this.viewModel;
             boolean viewModelChanged = bi.h(viewModel);

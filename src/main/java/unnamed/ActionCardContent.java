@@ -16,7 +16,7 @@ public class ActionCardContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 c = ComposerAdapter.of(composerArg);
+        ComposerImpl c = ComposerAdapter.of(composerArg);
         int flags = (Integer) changedArg;
         if (!c.S(flags & 1, (flags & 3) != 2)) {
             c.V();

@@ -58,7 +58,7 @@ public final class ActionDispatcher implements kg0 {
          }
          case 5: {
             ComposableBlock content = hr0.E;
-            bi0 composer = (bi0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             // Same run check as elsewhere: changed 6 gives false and changed 1 gives true.
             // composer.S also receives bit 0.

@@ -39,7 +39,7 @@ public final class AudioContent implements kg0 {
             SettingsScreensKt.PathChoice((String) first, (String) second, (AppViewModel) third, (kg0) fourth, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
-        bi0 c = ComposerAdapter.of(composerArg);
+        ComposerImpl c = ComposerAdapter.of(composerArg);
         int flags = (Integer) changedArg;
         if (!c.S(flags & 1, (flags & 3) != 2)) {
             c.V();

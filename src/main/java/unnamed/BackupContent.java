@@ -30,7 +30,7 @@ public final class BackupContent implements kg0 {
             SettingsScreensKt.EnumChoiceItem((FirmwareStatus) first, (vf0) second, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
-        bi0 c = ComposerAdapter.of(composerArg);
+        ComposerImpl c = ComposerAdapter.of(composerArg);
         int flags = (Integer) changedArg;
         if (!c.S(flags & 1, (flags & 3) != 2)) {
             c.V();

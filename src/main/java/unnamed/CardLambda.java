@@ -35,7 +35,7 @@ public final class CardLambda implements kg0 {
             ControlsEditorKt.drawCaption(title, subtitle, content, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6), vf2.O(o51.a, 16.0F));

@@ -40,7 +40,7 @@ public final class CatalogLambdas {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            bi0 c = ComposerAdapter.of(composer);
+            ComposerImpl c = ComposerAdapter.of(composer);
             int flags = (Integer) changed;
             if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 if (icon != null) {
@@ -68,7 +68,7 @@ public final class CatalogLambdas {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            bi0 c = ComposerAdapter.of(composer);
+            ComposerImpl c = ComposerAdapter.of(composer);
             int flags = (Integer) changed;
             if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 if (icon != null) {

@@ -26,7 +26,7 @@ public final class CatalogScreenKt {
     }
 
     public static void CatalogEmptyState(String title, String body, Object modifier, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Composer real = c.real();
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         ColumnKt.Column(PaddingKt.padding(m, 24.0F), Arrangement.spacedBy(8.0F), Alignment.CenterHorizontally, (scope, rc, rchanged) -> {

@@ -8,7 +8,7 @@ public abstract class ColorSchemeProvider {
      * nothing is provided. The l8 is rebuilt only when the provided value changes.
      */
     public static final l8 rememberCurrent(ComposerAdapter composer) {
-        bi0 composerImpl = (bi0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(282942128);
         AndroidEdgeEffectOverscrollFactory provided = (AndroidEdgeEffectOverscrollFactory) composerImpl.j(LOCAL_PROVIDER);
         if (provided == null) {

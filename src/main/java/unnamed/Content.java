@@ -15,7 +15,7 @@ public final class Content implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);

@@ -43,7 +43,7 @@ public final class ContentFunction implements mg0 {
                 scope.getClass();
                 r51 boxModifier = t22.c(o51.a, 1.0f);
                 k41 measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
-                bi0 composerImpl = (bi0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 r51 materializedModifier = ju.L(composer, boxModifier);

@@ -12,7 +12,7 @@ public final class ContentWrapper implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             k41 box = Boxes.measurePolicy(y50.f, false);
@@ -26,7 +26,7 @@ public final class ContentWrapper implements kg0 {
     }
 
     /** Opens a layout node with the given measure policy and modifier (the compiled Box/Row/Column prologue); close it with composer.p(true). */
-    public static void startLayout(bi0 composer, Object policy, Object modifier) {
+    public static void startLayout(ComposerImpl composer, Object policy, Object modifier) {
         AppScreens.startLayout(composer, policy, modifier);
     }
 }

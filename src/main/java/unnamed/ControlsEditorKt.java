@@ -269,7 +269,7 @@ public abstract class ControlsEditorKt {
      * so the first move that leaves the dead zone is always reported.
      */
     public static final void drawJoystick(float size, float alpha, kg0 onMove, r51 modifier, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-216652118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class ControlsEditorKt {
      * while a control is pressed outside edit mode.
      */
     public static final void drawButtonIcon(int iconRes, float width, float height, float alpha, Shape shape, boolean pressed, r51 modifier, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1050654154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class ControlsEditorKt {
      * Titled group of items. title is the title, and options, selected and onSpecTap go to the section body.
      */
     public static final void drawGroupSection(String title, int selected, List options, gg0 onSpecTap, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(2037229875);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(options) ? 256 : 128) | (composer.h(onSpecTap) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -497,7 +497,7 @@ public abstract class ControlsEditorKt {
      * selected.
      */
     public static final void drawToggleButton(vf0 onClick, boolean selected, ComposableBlock content, ComposerAdapter composerArg, int changed, int defaults) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-342263812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +536,7 @@ public abstract class ControlsEditorKt {
      * Fixed 62 x 40 button labelled with label.
      */
     public static final void drawTextButton(String label, vf0 onClick, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -557,7 +557,7 @@ public abstract class ControlsEditorKt {
      * alpha. width is the button width and the height is fixed at 42.
      */
     public static final void drawLabelButton(String label, vf0 onClick, r51 modifier, long color, float width, ComposerAdapter composerArg, int changed, int defaults) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1593506980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -604,7 +604,7 @@ public abstract class ControlsEditorKt {
      * change.
      */
     public static final void drawControlsOverlay(Emulator emulator, r51 modifier, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(103655255);
         int dirty = changed | (composer.f(emulator) ? 4 : 2) | 0x30;
         r51 result;
@@ -963,7 +963,7 @@ public abstract class ControlsEditorKt {
      * counts as false.
      */
     public static final void drawButtonBackground(in0 icon, boolean selected, boolean highlight, vf0 onClick, ComposerAdapter composerArg, int changed, int defaults) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(1688433383);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1030,7 +1030,7 @@ public abstract class ControlsEditorKt {
             gg0 onVisible, gg0 onOpacity, gg0 onScale, gg0 onTouchSwitch, gg0 onPerformance, gg0 onDetail, gg0 onPosition,
             gg0 spare1, gg0 spare2, gg0 spare3, gg0 spare4, gg0 spare5, gg0 spare6,
             gg0 spare7, gg0 spare8, gg0 spare9, gg0 spare10, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1265435906);
         // section is compared by ordinal, so changing it forces a redraw even when other inputs
         // are unchanged.
@@ -1102,7 +1102,7 @@ public abstract class ControlsEditorKt {
      * Bit 0x10 of defaults marks color as not given. The fill then becomes white at 0.04 alpha.
      */
     public static final void drawSettingRow(in0 icon, String title, String subtitle, vf0 onClick, long color, ComposerAdapter composerArg, int changed, int defaults) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1150300449);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         int defaultColor = defaults & 0x10;
@@ -1132,7 +1132,7 @@ public abstract class ControlsEditorKt {
      * Card showing title and subtitle around content on a faint white fill.
      */
     public static final void drawCaption(String title, String subtitle, ComposableBlock content, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-449980158);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1156,7 +1156,7 @@ public abstract class ControlsEditorKt {
      */
     public static final void drawDialog(float opacity, int scale, boolean touchSwitchShown, boolean hidden, boolean editing, List controls, gg0 onLayoutChange, vf0 onDone,
             vf0 onReset, vf0 onToggleHidden, kg0 onButtonEvent, kg0 onAxisEvent, r51 modifier, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-679779257);
         int dirty = changed | (composer.c(opacity) ? 4 : 2);
         int dirty1 = dirty | (composer.d(scale) ? 32 : 16) | (composer.g(touchSwitchShown) ? 256 : 128) | (composer.g(hidden) ? 2048 : 1024)
@@ -1291,7 +1291,7 @@ public abstract class ControlsEditorKt {
      * slider. value, valueRange and steps go to the slider along with onValueChange.
      */
     public static final void drawSliderSetting(String label, float value, String valueText, ClosedFloatRange valueRange, int steps, gg0 onValueChange, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(643585617);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.f(valueText) ? 256 : 128)
                 | (composer.f(valueRange) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536);
@@ -1357,7 +1357,7 @@ public abstract class ControlsEditorKt {
      * joystick.
      */
     public static final void drawJoystickIcon(float alpha, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(602407285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1403,7 +1403,7 @@ public abstract class ControlsEditorKt {
      * Label row with a switch. The label takes the remaining width so the switch stays at the end.
      */
     public static final void drawSwitchRow(String label, boolean checked, gg0 onCheckedChange, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(1609446147);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1443,7 +1443,7 @@ public abstract class ControlsEditorKt {
      * Hint bar below the top inset with 18 margins. highlighted raises the border alpha from 0.42 to 0.68.
      */
     public static final void drawHintText(int changed, ComposerAdapter composerArg, vf0 onClick, r51 modifier, boolean highlighted) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(1709298950);
         int dirty = changed | (composer.g(highlighted) ? 4 : 2) | 0x180;
         r51 result;
@@ -1494,7 +1494,7 @@ public abstract class ControlsEditorKt {
             boolean editing, boolean touchBack, vf0 onSelect, gg0 onMove, vf0 onTouchToggle, kg0 onButtonEvent, kg0 onAxisEvent, ComposerAdapter composerArg,
             int changed) {
         ControlKind kind = spec.kind;
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1931710340);
         int dirty = changed | (composer.f(control) ? 4 : 2) | (composer.f(spec) ? 32 : 16);
         int dirty1 = dirty | (composer.c(areaWidth) ? 256 : 128) | (composer.c(areaHeight) ? 2048 : 1024) | (composer.c(alpha) ? 16384 : 8192)
@@ -1687,7 +1687,7 @@ public abstract class ControlsEditorKt {
      */
     public static final void drawEditorToolbar(String label, boolean hidden, int percent, vf0 onModeClick, vf0 onToolClick, vf0 onToggleClick,
             vf0 onDecrease, vf0 onIncrease, vf0 onDone, r51 modifier, ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-2037859113);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(hidden) ? 32 : 16) | (composer.d(percent) ? 256 : 128)
                 | (composer.h(onModeClick) ? 2048 : 1024) | (composer.h(onToolClick) ? 16384 : 8192)
@@ -1765,7 +1765,7 @@ public abstract class ControlsEditorKt {
      */
     public static final void drawButtonGroup(ControlGroup group, ArrayList controls, float areaWidth, float areaHeight, vf0 onSelect, gg0 onMove,
             ComposerAdapter composerArg, int changed) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1787614691);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.h(controls) ? 32 : 16) | (composer.c(areaWidth) ? 256 : 128)
                 | (composer.c(areaHeight) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onMove) ? 131072 : 65536);

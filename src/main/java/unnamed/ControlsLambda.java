@@ -42,7 +42,7 @@ public final class ControlsLambda implements kg0 {
             onAxisEvent.h(spec.axisY, ((Number) b).intValue());
             return kotlin.Unit.INSTANCE;
         }
-        bi0 composer = (bi0) a;
+        ComposerImpl composer = (ComposerImpl) a;
         int flags = (Integer) b;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Emulator emulator = (Emulator) first;

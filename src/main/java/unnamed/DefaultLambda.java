@@ -16,7 +16,7 @@ public final class DefaultLambda implements Function1 {
     public Object invoke(Object argument) {
         if (index == 27) {
             ((LazyListScope) argument).items(4, null, null, (scope, item, composer, changed) -> {
-                bi0 adapter = ComposerAdapter.of(composer);
+                ComposerImpl adapter = ComposerAdapter.of(composer);
                 GameUiHelpers.Divider(CollectionUtils.clip(Sizes.height(Sizes.width(Modifier.INSTANCE, 156.0F), 120.0F), Dimens.rounded(18.0F)), adapter, 0);
                 adapter.sync();
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class DialogText implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {

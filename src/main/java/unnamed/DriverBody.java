@@ -33,7 +33,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer2, Object flags) {
-        bi0 c = ComposerAdapter.of(composer2);
+        ComposerImpl c = ComposerAdapter.of(composer2);
         AppViewModel host = graph.host;
         ContentState state = Snapshots.collectAsState(host.driverState, c);
         ContentState settings = Snapshots.collectAsState(host.settings, c);
@@ -63,7 +63,7 @@ public final class DriverBody implements kotlin.jvm.functions.Function3<Object, 
         }
         GpuDriver current = active;
         ColumnKt.Column(Action.verticalScroll(Modifier.Companion, Action.rememberScrollState(c)), Arrangement.spacedBy(8.0F), Alignment.Start, (col, rc, ch) -> {
-            bi0 k = ComposerAdapter.of(rc);
+            ComposerImpl k = ComposerAdapter.of(rc);
             new SettingsPage(current, s.config.gpuDriver, "Vulkan".equals(s.config.backendRenderer),
                     (vf0) () -> run(host, new AppActionCoroutine(host, current.name, null, 17)),
                     (vf0) () -> { file.launch(new String[] {"*/*"}); return Unit.INSTANCE; },

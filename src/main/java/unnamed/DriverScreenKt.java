@@ -26,7 +26,7 @@ public final class DriverScreenKt {
 
     /** A section title in the accent colour; defaults bit 1: no modifier. */
     public static void SectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Composer real = c.real();
         Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         TextKt.Text(title, PaddingKt.padding(m, 4.0F, 8.0F, 4.0F, 0.0F), real.consume(ColorSchemeKt.LocalColorScheme).primary,
@@ -36,7 +36,7 @@ public final class DriverScreenKt {
 
     /** A one-line status (loading, empty catalog) across the width. */
     public static void StatusMessage(String text, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Composer real = c.real();
         TextKt.Text(text, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), real.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant,
                 (TextStyle) real.consume(TypographyKt.LocalTypography).bodyMedium, real, 0);
@@ -45,7 +45,7 @@ public final class DriverScreenKt {
 
     /** No matching drivers: a title over a description, centred. */
     public static void EmptyMessage(String title, String description, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F), Arrangement.spacedBy(4.0F), Alignment.CenterHorizontally,
                 (scope, rc, rchanged) -> {
                     ColorScheme colors = rc.consume(ColorSchemeKt.LocalColorScheme);

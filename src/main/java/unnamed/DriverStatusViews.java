@@ -8,7 +8,7 @@ public final class DriverStatusViews {
     }
 
     public static void StatusRow(GpuDriverInfo driver, String driverName, boolean vulkanActive, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         String title;
         String description;
         if (driver == null) {

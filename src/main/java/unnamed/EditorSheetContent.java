@@ -46,7 +46,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object cached = composer.P();
         if (cached == ComposerAdapter.EMPTY) {
             cached = new Object[] {

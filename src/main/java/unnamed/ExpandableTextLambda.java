@@ -37,9 +37,9 @@ public final class ExpandableTextLambda implements kotlin.jvm.functions.Function
             });
         }
         androidx.compose.ui.Modifier bodyModifier = body;
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         ColumnKt.Column(StreamUtils.padding(Modifier.INSTANCE, 16.0F, 14.0F), Arrangement.spacedBy(8.0F), Alignment.Start, (scope, real, columnChanged) -> {
-            bi0 inner = ComposerAdapter.of(real);
+            ComposerImpl inner = ComposerAdapter.of(real);
             TextKt.Text(title, null, colors.onSurface, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
             TextKt.Text(display, bodyModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262136);
             inner.sync();

@@ -22,7 +22,7 @@ public final class FilterControls {
     }
 
     public static void show(Object onRefresh, boolean active, boolean filtered, Object onSearch, Object onFilters, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         RowKt.Row(Modifier.Companion, (row, rc, rch) -> {
             ColorScheme colors = rc.consume(ColorSchemeKt.LocalColorScheme);
             button(Icons.Filled.getSearch(), StringResources_androidKt.stringResource(R.string.catalog_search_hint, rc, 0),

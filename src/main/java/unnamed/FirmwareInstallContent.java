@@ -34,7 +34,7 @@ public final class FirmwareInstallContent implements mg0 {
         MutableState enabledState = this.enabledState;
         boolean enabled = (Boolean) enabledState.getValue();
         boolean visible = (Boolean) visibleState.getValue();
-        bi0 bi = (bi0) composer;
+        ComposerImpl bi = (ComposerImpl) composer;
         FirmwareInstaller installer = this.installer;
         boolean installerChanged = bi.h(installer);
         Object installAction = bi.P();

@@ -14,7 +14,7 @@ public final class GlassButtons {
 
     public static void GlassActionButton(boolean highlighted, Object onClick, Object content, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object composer, int changed, int defaults) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         boolean on = (defaults & 16) != 0 || enabled;
         Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;

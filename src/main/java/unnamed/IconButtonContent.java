@@ -14,7 +14,7 @@ public final class IconButtonContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             uq colors = (uq) composer.j(wq.a);

@@ -21,7 +21,7 @@ public final class IconButtons {
 
     public static void iconButton(float size, float iconSize, int changed, int defaults, long containerColor, long contentColor, Object composer,
             Object onClick, Object modifier) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         c.startRestartGroup(-1510893519);
         if (c.shouldExecute(changed & 1, true)) {
             Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;

@@ -14,7 +14,7 @@ public final class IconComposables {
     }
 
     public static void icon(Object onClick, Object modifier, long containerColor, long contentColor, float size, float iconSize, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         IconButtonColors base = IconButtonKt.iconButtonColors(c.real(), 0);
         long container = containerColor == 0L ? base.containerColor : containerColor;
         long content = contentColor == 0L ? base.contentColor : contentColor;

@@ -60,9 +60,9 @@ public final class IconLambda implements kotlin.jvm.functions.Function2<Object, 
         long tint = kind == 4 ? colors.error : colors.onSurfaceVariant;
         float horizontal = kind == 4 ? 14.0F : 12.0F;
         float vertical = kind == 4 ? 12.0F : 6.0F;
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         RowKt.Row(StreamUtils.padding(Modifier.INSTANCE, horizontal, vertical), Arrangement.spacedBy(kind == 4 ? 10.0F : 6.0F), Alignment.CenterVertically, (scope, real, rowChanged) -> {
-            bi0 inner = ComposerAdapter.of(real);
+            ComposerImpl inner = ComposerAdapter.of(real);
             IconKt.icon(icon, null, Sizes.size(Modifier.INSTANCE, kind == 4 ? 20.0F : 16.0F), tint, inner, 432, 0);
             TextKt.Text(label, null, kind == 4 ? tint : colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             inner.sync();

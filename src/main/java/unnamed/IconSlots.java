@@ -14,7 +14,7 @@ public final class IconSlots {
 
     public static ComposableBlock icon(int key, Object vector) {
         return new ComposableBlock(key, false, (kg0) (composerArg, changedArg) -> {
-            bi0 composer = (bi0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 Icon.show(vector, null, null, 0L, composer, 48, 12);
@@ -28,7 +28,7 @@ public final class IconSlots {
     /** icon(key, vector) whose icon is described by the string label (so the button can be found by that text). */
     public static ComposableBlock labelled(int key, Object vector, int label) {
         return new ComposableBlock(key, false, (kg0) (composerArg, changedArg) -> {
-            bi0 composer = (bi0) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 Icon.show(vector, StringResolver.resolve(label, composer), null, 0L, composer, 48, 12);

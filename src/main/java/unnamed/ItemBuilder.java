@@ -14,7 +14,7 @@ public final class ItemBuilder {
     public final List<Object> items = new ArrayList<>();
 
     public void build(Object colors, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         ColumnKt.Column(Modifier.Companion, (col, rc, rch) -> {
             for (Object item : items) {
                 ComposableContent.toReal(item).invoke(rc, 0);

@@ -22,7 +22,7 @@ public final class ItemContentLambda implements mg0 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object flags) {
-        bi0 composerImpl = (bi0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = (Integer) index;
         int changed = (Integer) flags;
         if ((changed & 0x30) == 0) {

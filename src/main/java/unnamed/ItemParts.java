@@ -16,13 +16,13 @@ public final class ItemParts {
     }
 
     public static void infoRow(String text, long color, Object modifier, Object composer, int changed, int mask) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         if (text == null) {
             return;
         }
         androidx.compose.ui.Modifier used = (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         RowKt.Row(used, Arrangement.spacedBy(8.0F), Alignment.CenterVertically, (scope, real, rowChanged) -> {
-            bi0 inner = ComposerAdapter.of(real);
+            ComposerImpl inner = ComposerAdapter.of(real);
             IconKt.icon(Icons.Filled.getInfo(), null, Sizes.size(Modifier.INSTANCE, 16.0F), color, inner, 432, 0);
             TextKt.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262138);
             inner.sync();
@@ -32,9 +32,9 @@ public final class ItemParts {
     }
 
     public static void trailingAction(Object trailing, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) trailing, null, true, null, null, null, (real, iconChanged) -> {
-            bi0 inner = ComposerAdapter.of(real);
+            ComposerImpl inner = ComposerAdapter.of(real);
             IconKt.icon(Icons.Filled.getDelete(), null, null, 0L, inner, 48, 12);
             inner.sync();
             return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
 
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -28,7 +28,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             dd2 style = ((hg2) composer.j(jg2.a)).m;

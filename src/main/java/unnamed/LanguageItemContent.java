@@ -29,7 +29,7 @@ public final class LanguageItemContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 adapter = ComposerAdapter.of(composerArg);
+        ComposerImpl adapter = ComposerAdapter.of(composerArg);
         int changed = (Integer) changedArg;
         if (!adapter.S(changed & 1, (changed & 3) != 2)) {
             adapter.V();

@@ -36,7 +36,7 @@ public abstract class LanguageSettings {
 
     // Header row: back button followed by the picker title.
     public static final void showLanguagePicker(vf0 onDismiss, ComposerAdapter composer, int changed) {
-        bi0 composerImpl = (bi0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1891474633);
         // Bit pair for onDismiss: 4 if composerImpl.h reports it changed, else 2, ORed over the
         // caller's flags.
@@ -114,7 +114,7 @@ public abstract class LanguageSettings {
     }
 
     public static final void languageItem(LanguageOption option, boolean selected, vf0 onClick, ComposerAdapter composer, int changed) {
-        bi0 composerImpl = (bi0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1657399319);
         // Bit pairs: option 4/2, selected 32/16, onClick 256/128.
         int dirty = changed | (composerImpl.f(option) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
@@ -188,7 +188,7 @@ public abstract class LanguageSettings {
     public static final void languageList(vf0 onDismiss, AppViewModel state, ComposerAdapter composer, int changed) {
         // A null onDismiss throws here, before any group is opened.
         onDismiss.getClass();
-        bi0 composerImpl = (bi0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-201362813);
         // Bit pairs: onDismiss 4/2, state 32/16. The skip check below compares 0x13 against 18 =
         // 16+2.

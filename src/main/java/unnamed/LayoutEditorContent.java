@@ -105,7 +105,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         long constraints = ((BoxWithConstraintsScope) scope).getConstraints();
         Density density = (Density) composer.j(CompositionLocalsKt.LocalDensity);
         float w = Math.max(1.0F, Constraints.getMaxWidth(constraints) - 2 * density.toPx(sidePadding));
@@ -290,7 +290,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
     }
 
     // A remembered Function0 that selects the control with this id.
-    private static vf0 select(bi0 composer, MutableState selectedState, String id) {
+    private static vf0 select(ComposerImpl composer, MutableState selectedState, String id) {
         Object cached = composer.P();
         if (composer.f(id) || cached == ComposerAdapter.EMPTY) {
             cached = (vf0) () -> {

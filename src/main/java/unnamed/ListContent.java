@@ -35,7 +35,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Composer real = c.real();
         ColorScheme colors = real.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = real.consume(TypographyKt.LocalTypography);

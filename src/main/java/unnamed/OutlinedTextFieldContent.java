@@ -59,7 +59,7 @@ public final class OutlinedTextFieldContent implements kg0 {
         // The body runs unless the low bit pair is exactly 2. Bit 1 forces it to run.
         boolean shouldExecute = (changed & 3) != 2;
         int forceBit = changed & 1;
-        bi0 composerImpl = (bi0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(forceBit, shouldExecute)) {
             kg0 label = this.label;
             r51 mod = o51.a;

@@ -36,7 +36,7 @@ public final class RemoteImage {
     }
 
     public static void show(String url, String description, String fallback, Object modifier, Object composer, int changed) {
-        bi0 composerImpl = ComposerAdapter.of(composer);
+        ComposerImpl composerImpl = ComposerAdapter.of(composer);
         composerImpl.b0(-1391206183);
         int dirty = changed | (composerImpl.f(url) ? 4 : 2) | (composerImpl.f(description) ? 32 : 16)
                 | (composerImpl.f(fallback) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);

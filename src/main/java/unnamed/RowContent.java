@@ -20,7 +20,7 @@ public final class RowContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), y50.p, composer, 54);

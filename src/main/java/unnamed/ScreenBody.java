@@ -157,7 +157,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                 composer.startGroup(-611395102);
                 ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
                 ColumnKt.Column(Action.verticalScroll(Modifier.Companion, scroll), Arrangement.spacedBy(12.0F), Alignment.Start, (column, c, f) -> {
-                    bi0 inner = ComposerAdapter.of(c);
+                    ComposerImpl inner = ComposerAdapter.of(c);
                     for (InstalledGame title : list) {
                         inner.startGroup(title.id.hashCode());
                         Surfaces.clickableSurface((Function0) () -> ((Lambda1) handlers[0]).invoke(title), SizeModifiers.fillWidth(Modifier.Companion, 1.0F),

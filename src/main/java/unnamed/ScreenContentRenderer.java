@@ -157,7 +157,7 @@ public final class ScreenContentRenderer implements kg0 {
                 // changed is false only when the low two bits of flags are exactly 2. Flags 6
                 // gives false, while 5 or 7 give true. Bit 0 is passed on separately.
                 boolean changed = (flags & 3) != 2;
-                bi0 bi = (bi0) composer;
+                ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(flags & 1, changed)) {
                     boolean inputsChanged = bi.h(registry) | bi.h(context) | bi.f(packageId);
                     Object action = bi.P();
@@ -183,7 +183,7 @@ public final class ScreenContentRenderer implements kg0 {
                 ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
-                bi0 bi = (bi0) composer;
+                ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(flags & 1, changed)) {
                     Object sizeCallback = bi.P();
                     // Created only when nothing is stored, so this callback stays bound to the
@@ -232,7 +232,7 @@ public final class ScreenContentRenderer implements kg0 {
                 ComposerAdapter composer = (ComposerAdapter) first;
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
-                bi0 bi = (bi0) composer;
+                ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(flags & 1, changed)) {
                     // The action is rebuilt when identity, authorState, context or disabledReason
                     // change. selectedAuthor is passed in but not compared.
@@ -259,7 +259,7 @@ public final class ScreenContentRenderer implements kg0 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                bi0 bi = (bi0) composer;
+                ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(forceFlag, changed)) {
                     o51 baseModifier = o51.a;
                     r51 rowModifier = vf2.P(t22.e(baseModifier, 1.0F), 10.0F, 10.0F);
@@ -363,7 +363,7 @@ public final class ScreenContentRenderer implements kg0 {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                bi0 bi = (bi0) composer;
+                ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(forceFlag, changed)) {
                     // Row values come from state.config. The click actions instead compare and
                     // capture the separate config field.

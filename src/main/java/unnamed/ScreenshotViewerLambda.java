@@ -54,7 +54,7 @@ public final class ScreenshotViewerLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class SectionTabsContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(t22.c(o51.a, 1.0F), 6.0F, 12.0F));

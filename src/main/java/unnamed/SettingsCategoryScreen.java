@@ -32,7 +32,7 @@ public final class SettingsCategoryScreen implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        bi0 c = ComposerAdapter.of(composerArg);
+        ComposerImpl c = ComposerAdapter.of(composerArg);
         AppViewModel host = graph.host;
         SettingsState state = (SettingsState) xr1.h(host.settings, c).getValue();
         // The packages folder is chosen with the system folder picker and cleared (then the library refreshed) in the folder model the tab shows.

@@ -47,7 +47,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 // This is false only when bit 4 is set and bit 0 is clear. For example, changed 16
                 // or 20 gives false, while 0, 1 or 17 gives true.
                 boolean paramsChanged = (changed & 17) != 16;
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 // When S returns false, nothing is emitted and V() is called instead.
                 if (composer.S(skipFlag, paramsChanged)) {
                     String bilinearLabel = StringResolver.resolve(R.string.settings_filter_bilinear, composer);
@@ -83,7 +83,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, paramsChanged)) {
                     String sdlLabel = StringResolver.resolve(R.string.settings_audio_backend_sdl, composer);
                     String sdlCurrent = settings.config.audioBackend;
@@ -113,7 +113,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 if ((changed & 17) != 16) {
                     shouldCompose = true;
                 }
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, shouldCompose)) {
                     String crossLabel = StringResolver.resolve(R.string.settings_confirm_cross, composer);
                     // No action is cached in this case. The state and host are handed to each item
@@ -137,7 +137,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 if ((changed & 17) != 16) {
                     shouldCompose = true;
                 }
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, shouldCompose)) {
                     String automaticLabel = StringResolver.resolve(R.string.settings_modules_mode_automatic, composer);
                     SettingsState state = this.settings;
@@ -157,7 +157,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, paramsChanged)) {
                     String minimumLabel = StringResolver.resolve(R.string.settings_core_overlay_detail_minimum, composer);
                     // Every detail row reads the same performanceOverlayDetail. The leading 0 to 3
@@ -203,7 +203,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, paramsChanged)) {
                     String topLeftLabel = StringResolver.resolve(R.string.settings_core_overlay_position_top_left, composer);
                     // The six position rows use indices 0 to 5: the top row left to right, then
@@ -266,7 +266,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, paramsChanged)) {
                     String vulkanLabel = StringResolver.resolve(R.string.settings_renderer_vulkan, composer);
                     String vulkanCurrent = settings.config.backendRenderer;
@@ -294,7 +294,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 int skipFlag = 1 & changed;
                 boolean paramsChanged = (changed & 17) != 16;
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, paramsChanged)) {
                     String disabledLabel = StringResolver.resolve(R.string.settings_memory_mapping_disabled, composer);
                     String disabledCurrent = settings.config.memoryMapping;
@@ -350,7 +350,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 if ((changed & 17) != 16) {
                     shouldCompose = true;
                 }
-                bi0 composer = (bi0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.S(skipFlag, shouldCompose)) {
                     // secondSelected is the negation of this same hasValue call, so exactly one of
                     // the two choices is true for a given customDriverName.

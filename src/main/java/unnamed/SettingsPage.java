@@ -89,7 +89,7 @@ public final class SettingsPage implements kg0 {
                 // composer.V() and returns unit. Kinds 2, 3 and the default branch repeat this
                 // check.
                 boolean shouldRender = (changed & 3) != 2;
-                bi0 composer = (bi0) composerParam;
+                ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(changed & 1, shouldRender)) {
                     String overlayLabel = ir1.x(R.string.settings_core_gamepad_overlay, composer);
                     // A new IndexedLambda is built only when the check on onToggleOverlay returns
@@ -149,7 +149,7 @@ public final class SettingsPage implements kg0 {
                 ComposerAdapter composerParam = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
-                bi0 composer = (bi0) composerParam;
+                ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(changed & 1, shouldRender)) {
                     // The window is taken from the dialog layout only when the parent of the
                     // current view is an o10. Otherwise window stays null, and that null reaches
@@ -234,7 +234,7 @@ public final class SettingsPage implements kg0 {
                 ComposerAdapter composerParam = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
-                bi0 composer = (bi0) composerParam;
+                ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(changed & 1, shouldRender)) {
                     r51 columnModifier = vf2.O(modifierCompanion, 16.0F);
                     SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, new xg(0));
@@ -320,7 +320,7 @@ public final class SettingsPage implements kg0 {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                bi0 composer = (bi0) composerParam;
+                ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(skipFlag, shouldRender)) {
                     String rendererLabel = ir1.x(R.string.settings_core_renderer_label, composer);
                     String rendererHelp = ir1.x(R.string.settings_help_renderer, composer);

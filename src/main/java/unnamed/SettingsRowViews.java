@@ -41,7 +41,7 @@ public final class SettingsRowViews {
 
     /** A section: its title above a rounded card holding content, padded by padding. */
     public static void section(String title, Object modifier, Object padding, Object content, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = c.consume(TypographyKt.LocalTypography);
@@ -61,7 +61,7 @@ public final class SettingsRowViews {
 
     /** A row (title, subtitle, value when not null) that opens its choices in a dialog. */
     public static void dialogRow(String title, String subtitle, String value, Object onReset, Object content, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         MutableState open = rememberFlag(c);
         ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
@@ -110,7 +110,7 @@ public final class SettingsRowViews {
 
     /** A switch row: title and subtitle, the switch, and a Reset button for the row's reset action (when given). */
     public static void switchRow(String title, String subtitle, boolean checked, Object onToggle, Object onReset, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion), Arrangement.spacedBy(8f), Alignment.CenterVertically, (scope, rc, ch) -> {
             // The title and help toggle too (as the switch does).
@@ -132,7 +132,7 @@ public final class SettingsRowViews {
 
     /** One filter chip per label, the one at selected marked; a click hands its index to onPick. */
     public static void choices(String[] labels, int selected, java.util.function.IntConsumer onPick, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         for (int i = 0; i < labels.length; i++) {
             int index = i;
@@ -152,7 +152,7 @@ public final class SettingsRowViews {
 
     /** A clickable row: title and subtitle. */
     public static void actionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         ColumnKt.Column(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), onClick), Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
             texts(title, subtitle, cc);
@@ -163,7 +163,7 @@ public final class SettingsRowViews {
 
     /** A row that asks first: a click opens a dialog with question, confirm (runs onConfirm) and Cancel. */
     public static void confirmRow(String title, String subtitle, String question, String confirm, kotlin.jvm.functions.Function0 onConfirm, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         MutableState open = rememberFlag(c);
         actionRow(title, subtitle, () -> {
@@ -196,7 +196,7 @@ public final class SettingsRowViews {
 
     /** A line of text in the body style; secondary uses the secondary text colour. */
     public static void text(String text, boolean secondary, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = c.consume(TypographyKt.LocalTypography);
@@ -206,7 +206,7 @@ public final class SettingsRowViews {
 
     /** An icon (when given) beside a title and subtitle. */
     public static void iconRow(Object icon, String title, String subtitle, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         Composer c = adapter.real();
         RowKt.Row(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 14f, 12f), Arrangement.spacedBy(12f), Alignment.CenterVertically, (scope, rc, ch) -> {
             if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
@@ -224,7 +224,7 @@ public final class SettingsRowViews {
     /** A composable label: the string id's text in the label style and the content colour. */
     public static ComposableBlock label(int id) {
         return new ComposableBlock(id, false, (kg0) (c, ch) -> {
-            bi0 adapter = ComposerAdapter.of(c);
+            ComposerImpl adapter = ComposerAdapter.of(c);
             String text = ir1.x(id, adapter);
             Composer real = adapter.real();
             TextKt.Text(text, Modifier.Companion, Color.Unspecified, (TextStyle) real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
@@ -238,7 +238,7 @@ public final class SettingsRowViews {
      * over them the updates dialog while a release is offered (open its page, later, skip it).
      */
     public static void updates(Object state, Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         switchRow(ir1.x(R.string.settings_updates_at_start, adapter), ir1.x(R.string.settings_help_updates_at_start, adapter),
                 updatesChecked(adapter),
                 (kotlin.jvm.functions.Function1) value -> ((kotlin.jvm.functions.Function0) onToggleCheck).invoke(), null, adapter);
@@ -266,7 +266,7 @@ public final class SettingsRowViews {
     }
 
     /** The stored checkForUpdates setting. */
-    private static boolean updatesChecked(bi0 adapter) {
+    private static boolean updatesChecked(ComposerImpl adapter) {
         android.content.Context context = adapter.real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return new CoreConfigStore(context).load().checkForUpdates;
     }
@@ -300,7 +300,7 @@ public final class SettingsRowViews {
      */
     public static void labeledEntry(String label, boolean singleLine, boolean enabled, Function0 onAction, Function0 onDismiss, EntryConfig config,
             Function1 onChange, Function0 onReset, Object composer, int changed) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         adapter.b0(-1820741291);
         Composer c = adapter.real();
         Object value = c.rememberedValue();
@@ -327,7 +327,7 @@ public final class SettingsRowViews {
      * callbacks in order (flip, select, bind); a click on the row runs primaryAction.
      */
     public static void toggle(boolean checked, Function0 primaryAction, Function0 onToggle, Function0 onSelect, Function0 onBind, Object composer, int changed) {
-        bi0 adapter = ComposerAdapter.of(composer);
+        ComposerImpl adapter = ComposerAdapter.of(composer);
         adapter.b0(-1820741292);
         RowKt.Row(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), primaryAction), Arrangement.spacedBy(8f), Alignment.CenterVertically, (scope, rc, ch) -> {
             SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) value -> {

@@ -78,7 +78,7 @@ public abstract class SettingsScreensKt {
      * changed. TabContent always passes 0.
      */
     public static final void AboutSection(int changed, ComposerAdapter composer2) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-787352235);
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
@@ -142,7 +142,7 @@ public abstract class SettingsScreensKt {
      */
     public static final void AdvancedTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(716924046);
         // An argument is compared here only when the caller left its slot at 0. Otherwise the
         // caller's verdict is kept as it is.
@@ -175,7 +175,7 @@ public abstract class SettingsScreensKt {
      * The page is compared by ordinal, so two pages with the same ordinal count as equal.
      */
     public static final void EnumChoiceItem(FirmwareStatus page, vf0 content, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(860531125);
         // Both arguments are always compared here and ORed into the caller's bits. Slots the
         // caller already filled are not trusted on their own.
@@ -198,7 +198,7 @@ public abstract class SettingsScreensKt {
 
     public static final void AudioTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1020550798);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -231,7 +231,7 @@ public abstract class SettingsScreensKt {
      * tabIndex and composer.S's bit 0 come only from changed. tabIndex is never compared here.
      */
     public static final void PrimaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(1929709936);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
@@ -256,7 +256,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void InfoRow(String title, String subtitle, vf0 icon, ComposableBlock modifier, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-618081332);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(icon) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
@@ -274,7 +274,7 @@ public abstract class SettingsScreensKt {
 
     public static final void ControlsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-927896542);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -300,7 +300,7 @@ public abstract class SettingsScreensKt {
 
     public static final void GeneralTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(1488724560);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -338,7 +338,7 @@ public abstract class SettingsScreensKt {
      * the flag in agreement, or the two lines will describe different states.
      */
     public static final void GpuDriverStatusCard(GpuDriver driver, String renderer, boolean vulkanActive, r51 modifier, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1637486537);
         int dirty = changed | (composer.f(driver) ? 4 : 2) | (composer.f(renderer) ? 32 : 16) | (composer.g(vulkanActive) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
@@ -393,7 +393,7 @@ public abstract class SettingsScreensKt {
 
     public static final void GraphicsTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, vf0 content, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(1788109507);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -443,7 +443,7 @@ public abstract class SettingsScreensKt {
      * only from changed, and 9363 still includes the onOptionSelected slot.
      */
     public static final void OptionItem(int optionId, String title, int currentSelection, AppViewModel actionHandler, kg0 onOptionSelected, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-583203150);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.d(currentSelection) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
@@ -468,7 +468,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void ActionCard(in0 icon, String title, String subtitle, vf0 onClick, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1970686048);
         // icon, title and subtitle are always compared. onClick is compared only when the caller
         // left its slot (bits 10-12) at 0.
@@ -493,7 +493,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SecondaryTabItem(int tabIndex, String title, SettingsState settings, AppViewModel actionHandler, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1901789217);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
@@ -517,7 +517,7 @@ public abstract class SettingsScreensKt {
 
     public static final void OverlayTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1714425824);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -546,7 +546,7 @@ public abstract class SettingsScreensKt {
      * uses. Ten parameters fill changed up to bit 30.
      */
     public static final void TabContent(SettingsCategory category, SettingsState state, VitaCoreConfig config, AppViewModel actionHost, vf0 content, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, vf0 imageFile5, vf0 imageFile6, vf0 imageFile7, vf0 imageFile8, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-989051432);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +695,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void TextRow(String title, String subtitle, String value, vf0 content, ComposableBlock modifier, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1414333508);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(value) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
@@ -717,7 +717,7 @@ public abstract class SettingsScreensKt {
      */
     public static final void StorageSection(SettingsState settingsState, vf0 imageFile, vf0 imageFile2, vf0 imageFile3, vf0 imageFile4, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1921692723);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -751,7 +751,7 @@ public abstract class SettingsScreensKt {
 
     public static final void SystemTab(SettingsState settingsState, VitaCoreConfig config, AppViewModel actionHost, ComposerAdapter composer2, int changed) {
         int dirty;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1215230373);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(settingsState) ? 4 : 2);
@@ -779,7 +779,7 @@ public abstract class SettingsScreensKt {
      * onPathSelected is never compared here.
      */
     public static final void PathChoice(String value, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-842299663);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.f(currentValue) ? 32 : 16) | (composer.h(actionHandler) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
@@ -801,7 +801,7 @@ public abstract class SettingsScreensKt {
 
     public static final void PathField(String title, String fieldName, String currentValue, AppViewModel actionHandler, kg0 onPathSelected, ComposerAdapter composer2, int changed) {
         int changed2;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1313046312);
         if ((changed & 6) == 0) {
             changed2 = (composer.f(title) ? 4 : 2) | changed;
@@ -849,7 +849,7 @@ public abstract class SettingsScreensKt {
      * counts as a change.
      */
     public static final void ToggleRow(String title, String subtitle, boolean initialChecked, gg0 onToggle, vf0 content, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-553929538);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(initialChecked) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
@@ -868,7 +868,7 @@ public abstract class SettingsScreensKt {
      * right by 3 and masking with 14 hands the content slot to t72.b's first argument.
      */
     public static final void IndexedOption(int stateIndex, vf0 content, ComposerAdapter composer2, int changed) {
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(113786278);
         int dirty = changed | (composer.d(stateIndex) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
@@ -888,7 +888,7 @@ public abstract class SettingsScreensKt {
     // Colors shared by the selectable option chips.
     public static final SelectableChipColors createTextStyle(ComposerAdapter composer2) {
         CompositionLocal local = wq.a;
-        bi0 composer = (bi0) composer2;
+        ComposerImpl composer = (ComposerImpl) composer2;
         return ju.v(((uq) composer.j(local)).G, ((uq) composer.j(local)).q, ((uq) composer.j(local)).s, ((uq) composer.j(local)).h, ((uq) composer.j(local)).i, ((uq) composer.j(local)).i, composer2, 2424);
     }
 }

@@ -55,7 +55,7 @@ public final class SettingsSheetContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
@@ -112,7 +112,7 @@ public final class SettingsSheetContent implements kg0 {
     }
 
     // One full-width menu entry: a label button 360 wide.
-    private static void menuButton(String label, vf0 onClick, bi0 composer) {
+    private static void menuButton(String label, vf0 onClick, ComposerImpl composer) {
         ControlsEditorKt.drawLabelButton(label, onClick, null, 0L, 360.0F, composer, 0x6000, 12);
     }
 }

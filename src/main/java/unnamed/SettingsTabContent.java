@@ -21,7 +21,7 @@ public final class SettingsTabContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 c = ComposerAdapter.of(composerArg);
+        ComposerImpl c = ComposerAdapter.of(composerArg);
         int changed = (Integer) changedArg;
         if (!c.S(changed & 1, (changed & 3) != 2)) {
             c.V();
@@ -82,12 +82,12 @@ public final class SettingsTabContent implements kg0 {
         return Unit.INSTANCE;
     }
 
-    private void toggle(bi0 c, int title, int help, String field) {
+    private void toggle(ComposerImpl c, int title, int help, String field) {
         SettingsScreensKt.ToggleRow(ir1.x(title, c), ir1.x(help, c), (Boolean) CoreConfigStore.get(state.config, field),
                 new SettingsCallback(host, field), new SettingResetAction(host, defaults, field), c, 0);
     }
 
-    private void value(bi0 c, int title, int help, int picker) {
+    private void value(ComposerImpl c, int title, int help, int picker) {
         String field = ValuePickerContent.field(picker);
         SettingsScreensKt.TextRow(ir1.x(title, c), ir1.x(help, c), ValuePickerContent.label(picker, CoreConfigStore.get(state.config, field), c),
                 new SettingResetAction(host, defaults, field), ComposableContent.remember(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);

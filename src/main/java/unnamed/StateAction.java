@@ -34,7 +34,7 @@ public final class StateAction implements kg0 {
       switch (i) {
          case 0: {
             pv0 provider = (pv0)target;
-            bi0 composer = (bi0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             // shouldRun is false only when the low two bits are 2. For example, changed 6 gives
             // false and changed 5 gives true. composer.S decides from this and bit 0.
@@ -54,7 +54,7 @@ public final class StateAction implements kg0 {
          }
          case 1: {
             cy0 provider = (cy0)target;
-            bi0 composer = (bi0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             boolean shouldRun = (changed & 3) != 2;
             if (composer.S(changed & 1, shouldRun)) {
@@ -69,7 +69,7 @@ public final class StateAction implements kg0 {
          }
          case 2: {
             PagerLazyLayoutItemProvider provider = (PagerLazyLayoutItemProvider)target;
-            bi0 composer = (bi0)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             boolean shouldRun = (changed & 3) != 2;
             if (composer.S(changed & 1, shouldRun)) {

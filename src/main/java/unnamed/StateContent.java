@@ -26,7 +26,7 @@ public final class StateContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object cached = composer.P();
         if (cached == ComposerAdapter.EMPTY) {
             cached = kind == 0 ? new DismissAction(menuVisibleState, 0) : (vf0) () -> {

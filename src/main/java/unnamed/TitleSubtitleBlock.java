@@ -14,7 +14,7 @@ public final class TitleSubtitleBlock {
     }
 
     public static void render(String title, String subtitle, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         Typography typography = MaterialTheme.getTypography(c.real(), 0);
         ColumnKt.Column(Modifier.Companion, (scope, inner, flags) -> {
             TextKt.Text(title, Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified, (androidx.compose.ui.text.TextStyle) typography.titleMedium, inner, 0);

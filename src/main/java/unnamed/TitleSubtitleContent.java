@@ -42,7 +42,7 @@ public final class TitleSubtitleContent implements kg0 {
         ComposerAdapter composer2;
         int intValue;
         boolean changed;
-        bi0 composer;
+        ComposerImpl composer;
         o51 modifier = o51.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -53,7 +53,7 @@ public final class TitleSubtitleContent implements kg0 {
                 // they read 2: flags 6 (binary 110) gives false and flags 7 gives true. Bit 0 is
                 // passed on separately.
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 // When this check fails, nothing is emitted and only composer.V() runs. Every d0
                 // below therefore has its matching composer.p(true) inside this branch.
                 if (composer.S(intValue & 1, changed)) {
@@ -107,7 +107,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
@@ -149,7 +149,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.O(modifier, 14.0F);
 
@@ -206,7 +206,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     // Full width at 1.0 and a fixed height of 130, then clipped with RoundedCornerShapeKt.RoundedCornerShape(18.0F).
                     // Case 5 uses the same 18.
@@ -249,7 +249,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
                     r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
@@ -348,7 +348,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     r51 padded = vf2.P(modifier, 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
@@ -401,7 +401,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     o51 modifier2 = o51.a;
                     r51 padded = vf2.O(modifier2, 16.0F);
@@ -459,7 +459,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     // No node is opened here, unlike cases 0 to 2, 4 to 7 and default, so this
                     // branch has no p(true).
@@ -476,7 +476,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer2 = (ComposerAdapter) composerObj;
                 intValue = (Integer) flagsObj;
                 changed = (intValue & 3) != 2;
-                composer = (bi0) composer2;
+                composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     o51 modifier2 = o51.a;
                     r51 padded = vf2.P(modifier2, 14.0F, 14.0F);

@@ -18,7 +18,7 @@ public final class ToolbarRowContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = (bi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ContentWrapper.startLayout(composer, Rows.measurePolicy(new SpacedAligned(12.0F, true, new xg(0)), y50.p, composer, 54), vf2.P(o51.a, 10.0F, 6.0F));

@@ -21,7 +21,7 @@ public final class UpdatesDialogParts {
 
     /** The updates dialog for release: the card of UpdatesDialogContent; back or a tap outside means later (secondary). */
     public static void updatesDialog(AppRelease release, Function0 primary, Function0 secondary, Function0 tertiary, Object composer, int changed) {
-        bi0 c = ComposerAdapter.of(composer);
+        ComposerImpl c = ComposerAdapter.of(composer);
         c.startRestartGroup(-1437702713);
         if (c.shouldExecute(changed & 1, true)) {
             ComposableBlock content = LambdaFactory.composableLambda(-1866659329, new UpdatesDialogContent(release, primary, secondary, tertiary, 0, (byte) 0), c);
@@ -43,7 +43,7 @@ public final class UpdatesDialogParts {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            bi0 c = ComposerAdapter.of(composer);
+            ComposerImpl c = ComposerAdapter.of(composer);
             if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
                 TextKt.Text(StringResources.get(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {

@@ -79,7 +79,7 @@ public final class ValuePickerContent implements kg0 {
 
     @Override
     public Object h(Object composerArg, Object changedArg) {
-        bi0 composer = ComposerAdapter.of(composerArg);
+        ComposerImpl composer = ComposerAdapter.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String field = field(kind);

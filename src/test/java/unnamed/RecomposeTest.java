@@ -66,7 +66,7 @@ public class RecomposeTest {
 
     /** A composable in compiled form: a restart group whose block is set after it ends. */
     void rows(ComposerAdapter composer, int changed) {
-        bi0 c = (bi0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.b0(100);
         int n = (Integer) count.getValue();
         for (int i = 0; i < n; i++) {

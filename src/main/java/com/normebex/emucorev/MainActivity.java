@@ -20,7 +20,7 @@ import unnamed.AppStorage;
 import unnamed.Icons;
 import unnamed.Panel;
 import unnamed.ThemeMode;
-import unnamed.bi0;
+import unnamed.ComposerImpl;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.SystemBarStyle;
 import unnamed.DarkModeDetector;
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
         // 6 gives 6 & 3 = 2, so shouldCompose is false and forceFlag is 0.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        bi0 impl = (bi0) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.S(forceFlag, shouldCompose)) {
             Panel.render(store.getThemeMode(), Icons.DEFAULT, impl, 48, 0);
         } else {
