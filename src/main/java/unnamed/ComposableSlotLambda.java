@@ -267,7 +267,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same box and progress indicator as kind 2. The only difference is that the
                     // filled box is rotated by 360 instead of offset.
-                    ExecutionContext executionContextRotate = ModifierKt.rotate(ModifierKt.fillMaxSize(companion, 1.0f), 360.0f, 0.0f, 2);
+                    ExecutionContext executionContextRotate = ModifierKt.offset(ModifierKt.fillMaxSize(companion, 1.0f), 360.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(StorageDirs.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

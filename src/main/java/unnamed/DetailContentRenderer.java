@@ -78,7 +78,7 @@ public final class DetailContentRenderer implements Function2 {
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        Arrangement.Vertical top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.Top;
                         HorizontalAlignment start = Alignments.start;
                         LayoutPolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
                         // The compound key hash and locals are read before the node is emitted and

@@ -133,7 +133,7 @@ public final class UiLambdas implements Lambda2 {
                // The padding, measure policy, key hash, local map and materialized modifier are
                // all taken before startReusableNode, while still outside the new node.
                ExecutionContext padded = StreamUtils.padding(modifier, 12.0F, 8.0F);
-               LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
+               LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
@@ -221,7 +221,7 @@ public final class UiLambdas implements Lambda2 {
             if (composer.shouldExecute(changed & 1, active)) {
                // Same box layout as case 6, but with 14 by 14 padding and an up-arrow child.
                ExecutionContext padded = StreamUtils.padding(modifier, 14.0F, 14.0F);
-               LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
+               LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
@@ -311,7 +311,7 @@ public final class UiLambdas implements Lambda2 {
             if (composer.shouldExecute(changed & 1, active)) {
                // Unlike the square 42 boxes in cases 19–21, this box is 44 wide and 38 high.
                ExecutionContext sized = SizeModifiers.sizeOf(modifier, 44.0F, 38.0F);
-               LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
+               LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
@@ -419,7 +419,7 @@ public final class UiLambdas implements Lambda2 {
                // Cases 19, 20 and 21 share this 42 box layout. Cases 19 and 21 have identical
                // bodies, and 20 swaps in the save icon.
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
-               LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
+               LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
@@ -452,7 +452,7 @@ public final class UiLambdas implements Lambda2 {
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
-               LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
+               LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
@@ -485,7 +485,7 @@ public final class UiLambdas implements Lambda2 {
             Composer composer = (Composer) scope;
             if (composer.shouldExecute(changed & 1, active)) {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
-               LayoutPolicy policy = BoxLayout.measurePolicy(StorageDirs.center, false);
+               LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
