@@ -24,8 +24,8 @@ import kotlin.collections.CollectionsKt;
 public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleStrategy, EventHandler, OrderedSource {
     public final int kind;
 
-    public AppInfoLoader(int i) {
-        this.kind = i;
+    public AppInfoLoader(int kind) {
+        this.kind = kind;
     }
 
     public AppInfoLoader(ListenerSource listenerSource) {
@@ -92,139 +92,139 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
         return new BackStackEntry(entryContext, destination, bundle, lifecycleState, storeProvider, uuid, null);
     }
 
-    public static Typeface createTypeface(String str, TextWeight textWeight, int i) {
-        if (i == 0 && Errors.areEqual(textWeight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String familyName, TextWeight textWeight, int style) {
+        if (style == 0 && Errors.areEqual(textWeight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), textWeight.value, i == 1);
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), textWeight.value, style == 1);
     }
 
-    public static boolean isValidPackage(Context context, String str) {
+    public static boolean isValidPackage(Context context, String titleId) {
         context.getClass();
-        InstalledGame findPackage = findPackage(context, str);
-        if (findPackage == null) {
+        InstalledGame entry = findPackage(context, titleId);
+        if (entry == null) {
             return false;
         }
-        Object obj;
+        Object hasContent;
         try {
-            obj = FileOps.hasContent(new File(findPackage.path));
-        } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            hasContent = FileOps.hasContent(new File(entry.path));
+        } catch (Throwable error) {
+            hasContent = new ResultFailure(error);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (obj instanceof ResultFailure ? fallback : obj);
+        return (Boolean) (hasContent instanceof ResultFailure ? fallback : hasContent);
     }
 
-    public static InstalledGame findPackage(Context context, String str) {
+    public static InstalledGame findPackage(Context context, String titleId) {
         context.getClass();
-        str.getClass();
+        titleId.getClass();
         Iterator iterator = listInstalledPackages(context).iterator();
         while (true) {
-            Object obj;
+            Object candidate;
             if (iterator.hasNext()) {
-                obj = iterator.next();
-                if (!((InstalledGame) obj).titleId.equalsIgnoreCase(str)) {
+                candidate = iterator.next();
+                if (!((InstalledGame) candidate).titleId.equalsIgnoreCase(titleId)) {
                     continue;
                 }
             } else {
-                obj = null;
+                candidate = null;
             }
-            return (InstalledGame) obj;
+            return (InstalledGame) candidate;
         }
     }
 
     public static List listInstalledPackages(Context context) {
         context.getClass();
-        File[] listFiles = StorageDirs.root(context).listFiles();
-        if (listFiles == null) {
-            listFiles = new File[0];
+        File[] children = StorageDirs.root(context).listFiles();
+        if (children == null) {
+            children = new File[0];
         }
-        ArrayList arrayList = new ArrayList<>();
-        int length = listFiles.length;
-        for (int i2 = 0; i2 < length; i2++) {
-            File file = listFiles[i2];
-            if (file.isDirectory()) {
-                arrayList.add(file);
+        ArrayList folders = new ArrayList<>();
+        int length = children.length;
+        for (int childIndex = 0; childIndex < length; childIndex++) {
+            File child = children[childIndex];
+            if (child.isDirectory()) {
+                folders.add(child);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        int size = arrayList.size();
-        int i = 0;
-        while (i < size) {
-            File file2 = (File) arrayList.get(i);
-            i++;
-            String name = file2.getName();
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
+        int size = folders.size();
+        int folderIndex = 0;
+        while (folderIndex < size) {
+            File folder = (File) folders.get(folderIndex);
+            folderIndex++;
+            String name = folder.getName();
             name.getClass();
-            File file3 = new File(StorageDirs.root(context), name.concat("/sce_sys/param.sfo"));
+            File sfoFile = new File(StorageDirs.root(context), name.concat("/sce_sys/param.sfo"));
             SfoMetadata metadata;
-            if (file3.exists() && file3.isFile()) {
-                Object obj;
+            if (sfoFile.exists() && sfoFile.isFile()) {
+                Object readResult;
                 try {
-                    obj = FileOps.readBytes(file3);
+                    readResult = FileOps.readBytes(sfoFile);
                 } catch (Throwable e) {
-                    obj = new ResultFailure(e);
+                    readResult = new ResultFailure(e);
                 }
-                if (Result.errorOf(obj) == null) {
-                    byte[] bArr = (byte[]) obj;
-                    if (bArr.length < 20) {
+                if (Result.errorOf(readResult) == null) {
+                    byte[] bytes = (byte[]) readResult;
+                    if (bytes.length < 20) {
                         metadata = new SfoMetadata();
                     } else {
-                        ByteBuffer order = ByteBuffer.wrap(bArr).order(ByteOrder.LITTLE_ENDIAN);
+                        ByteBuffer buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
                         // param.sfo magic "\0PSF"
-                        if (order.getInt() != 1179865088) {
+                        if (buffer.getInt() != 1179865088) {
                             metadata = new SfoMetadata();
                         } else {
-                            order.getShort();
-                            order.getShort();
-                            int keyTableStart = order.getInt();
-                            int dataTableStart = order.getInt();
-                            int entryCount = order.getInt();
-                            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                            buffer.getShort();
+                            buffer.getShort();
+                            int keyTableStart = buffer.getInt();
+                            int dataTableStart = buffer.getInt();
+                            int entryCount = buffer.getInt();
+                            LinkedHashMap values = new LinkedHashMap<>();
                             // an entry is 16 bytes; a table cut short ends with the file
-                            for (int i7 = 0; i7 < entryCount && order.remaining() >= 16; i7++) {
-                                int keyOffset = order.getShort() & 0xffff;
-                                order.get();
-                                order.get();
-                                int dataLength = order.getInt();
-                                order.getInt();
-                                int dataOffset = order.getInt();
+                            for (int entryIndex = 0; entryIndex < entryCount && buffer.remaining() >= 16; entryIndex++) {
+                                int keyOffset = buffer.getShort() & 0xffff;
+                                buffer.get();
+                                buffer.get();
+                                int dataLength = buffer.getInt();
+                                buffer.getInt();
+                                int dataOffset = buffer.getInt();
                                 int keyStart = keyOffset + keyTableStart;
                                 String key;
-                                if (keyStart >= 0 && keyStart < bArr.length) {
+                                if (keyStart >= 0 && keyStart < bytes.length) {
                                     int keyEnd;
                                     // keys are NUL-terminated
-                                    for (keyEnd = keyStart; keyEnd < bArr.length && bArr[keyEnd] != 0; keyEnd++) {}
-                                    CoroutineUtils.checkRangeEnd(keyEnd, bArr.length);
-                                    byte[] keyBytes = Arrays.copyOfRange(bArr, keyStart, keyEnd);
+                                    for (keyEnd = keyStart; keyEnd < bytes.length && bytes[keyEnd] != 0; keyEnd++) {}
+                                    CoroutineUtils.checkRangeEnd(keyEnd, bytes.length);
+                                    byte[] keyBytes = Arrays.copyOfRange(bytes, keyStart, keyEnd);
                                     keyBytes.getClass();
                                     key = new String(keyBytes, TextCharsets.UTF8);
                                 } else {
                                     key = "";
                                 }
                                 int dataStart = dataTableStart + dataOffset;
-                                if (dataStart >= 0 && dataStart < bArr.length) {
+                                if (dataStart >= 0 && dataStart < bytes.length) {
                                     int dataEnd = dataLength + dataStart;
-                                    int total = bArr.length;
+                                    int total = bytes.length;
                                     // a length past the file (or past 2 GiB, so that the sum overflows) reads to the end
                                     if (dataEnd > total || dataEnd < dataStart) {
                                         dataEnd = total;
                                     }
-                                    CoroutineUtils.checkRangeEnd(dataEnd, bArr.length);
-                                    byte[] copyOfRange = Arrays.copyOfRange(bArr, dataStart, dataEnd);
-                                    copyOfRange.getClass();
-                                    String value = SettingsUtils.trim(TextOps.replace(new String(copyOfRange, TextCharsets.UTF8), "\u0000", "")).toString();
+                                    CoroutineUtils.checkRangeEnd(dataEnd, bytes.length);
+                                    byte[] valueBytes = Arrays.copyOfRange(bytes, dataStart, dataEnd);
+                                    valueBytes.getClass();
+                                    String value = SettingsUtils.trim(TextOps.replace(new String(valueBytes, TextCharsets.UTF8), "\u0000", "")).toString();
                                     if (!SettingsUtils.isBlank(key) && !SettingsUtils.isBlank(value)) {
-                                        linkedHashMap.put(key, value);
+                                        values.put(key, value);
                                     }
                                 }
                             }
-                            String str3 = (String) linkedHashMap.get("TITLE_ID");
-                            String str4 = (String) linkedHashMap.get("TITLE");
-                            String str5 = (String) linkedHashMap.get("APP_VER");
-                            String str6 = (String) linkedHashMap.get("CATEGORY");
-                            String str7 = (String) linkedHashMap.get("CONTENT_ID");
-                            String str8 = (String) linkedHashMap.get("INSTALL_DIR_SAVEDATA");
-                            metadata = new SfoMetadata(str3, str4, str5, str6, str7, str8 == null ? (String) linkedHashMap.get("TITLE_ID") : str8);
+                            String sfoTitleId = (String) values.get("TITLE_ID");
+                            String sfoTitle = (String) values.get("TITLE");
+                            String sfoAppVersion = (String) values.get("APP_VER");
+                            String sfoCategory = (String) values.get("CATEGORY");
+                            String sfoContentId = (String) values.get("CONTENT_ID");
+                            String sfoSaveDataDir = (String) values.get("INSTALL_DIR_SAVEDATA");
+                            metadata = new SfoMetadata(sfoTitleId, sfoTitle, sfoAppVersion, sfoCategory, sfoContentId, sfoSaveDataDir == null ? (String) values.get("TITLE_ID") : sfoSaveDataDir);
                         }
                     }
                 } else {
@@ -233,28 +233,28 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
             } else {
                 metadata = new SfoMetadata();
             }
-            File file5 = new File(StorageDirs.root(context), name.concat("/sce_sys/icon0.png"));
-            String str9 = metadata.titleId;
-            if (str9 == null) {
-                str9 = name;
+            File iconFile = new File(StorageDirs.root(context), name.concat("/sce_sys/icon0.png"));
+            String titleId = metadata.titleId;
+            if (titleId == null) {
+                titleId = name;
             }
-            String str10 = metadata.title;
-            if (str10 == null) {
-                str10 = name;
+            String title = metadata.title;
+            if (title == null) {
+                title = name;
             }
-            String str11 = metadata.saveDataDir;
-            if (str11 == null) {
-                str11 = str9;
+            String saveDataDir = metadata.saveDataDir;
+            if (saveDataDir == null) {
+                saveDataDir = titleId;
             }
-            if (!file5.exists()) {
-                file5 = null;
+            if (!iconFile.exists()) {
+                iconFile = null;
             }
-            String absolutePath = file5 == null ? null : file5.getAbsolutePath();
-            String absolutePath2 = file2.getAbsolutePath();
-            absolutePath2.getClass();
-            arrayList2.add(new InstalledGame(str9, str10, metadata.contentId, str11, metadata.appVersion, metadata.category, absolutePath, absolutePath2));
+            String iconPath = iconFile == null ? null : iconFile.getAbsolutePath();
+            String folderPath = folder.getAbsolutePath();
+            folderPath.getClass();
+            entries.add(new InstalledGame(titleId, title, metadata.contentId, saveDataDir, metadata.appVersion, metadata.category, iconPath, folderPath));
         }
-        return SortedLists.sortedWith(arrayList2, new ComparatorHolder(9));
+        return SortedLists.sortedWith(entries, new ComparatorHolder(9));
     }
 
     @Override
@@ -293,11 +293,11 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
     }
 
     @Override
-    public Object createInstance(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object createInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         if (provider == null) {
-            return Cipher.getInstance(str);
+            return Cipher.getInstance(transformation);
         }
-        return Cipher.getInstance(str, provider);
+        return Cipher.getInstance(transformation, provider);
     }
 
     @Override // unnamed.OrderedSource
@@ -311,12 +311,12 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
     }
 
     @Override
-    public void hitTestChild(LayoutTreeNode nodeCoordinator, long j, HitResults hitTestResult, int i, boolean z) {
+    public void hitTestChild(LayoutTreeNode nodeCoordinator, long position, HitResults hitTestResult, int i, boolean isTouchEvent) {
         NodeChain chain = nodeCoordinator.nodes;
         Coordinator outer = chain.outer;
         HitSource source = Coordinator.SOURCE;
-        long local = outer.fromParentPosition(j);
-        chain.outer.hitTest(Coordinator.SEMANTICS_SOURCE, local, hitTestResult, 1, z);
+        long local = outer.fromParentPosition(position);
+        chain.outer.hitTest(Coordinator.SEMANTICS_SOURCE, local, hitTestResult, 1, isTouchEvent);
     }
 
     @Override

@@ -16,25 +16,25 @@ public final class GameItemContent implements BiCallback {
     public final Object content;
     public final long textColor;
 
-    public GameItemContent(boolean z, InfoRow infoRow, long j) {
+    public GameItemContent(boolean compact, InfoRow infoRow, long textColor) {
         this.kind = 1;
-        this.compact = z;
+        this.compact = compact;
         this.content = infoRow;
-        this.textColor = j;
+        this.textColor = textColor;
     }
 
     @Override // unnamed.BiCallback
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        Object obj3 = this.content;
-        boolean z2 = this.compact;
+        Object content = this.content;
+        boolean compact = this.compact;
         switch (this.kind) {
             case 0:
                 {
-                    CompatEntry compatEntry = (CompatEntry) obj3;
-                    ComposerAdapter context = (ComposerAdapter) obj;
-                    int flags = (Integer) obj2;
+                    CompatEntry compatEntry = (CompatEntry) content;
+                    ComposerAdapter context = (ComposerAdapter) composerArg;
+                    int flags = (Integer) changedArg;
                     // The low two bits of flags carry change state; a value of 2 means nothing
                     // changed, which lets the composer skip this whole group.
                     boolean changed = (flags & 3) != 2;
@@ -77,9 +77,9 @@ public final class GameItemContent implements BiCallback {
                     }
                     String label = StringResolver.resolve(textRes, composer);
                     // Compact labels get 9 by 6 padding; the regular size gets 11 by 7.
-                    ModifierChain padded = StreamUtils.padding(baseModifier, z2 ? 9.0F : 11.0F, z2 ? 6.0F : 7.0F);
+                    ModifierChain padded = StreamUtils.padding(baseModifier, compact ? 9.0F : 11.0F, compact ? 6.0F : 7.0F);
                     TextStyleSpec style;
-                    if (z2) {
+                    if (compact) {
                         // Each branch opens a group with its own key so the composer keeps the two
                         // paths apart; both are closed by the single endGroup below.
                         composer.startGroup(-356331554);
@@ -95,9 +95,9 @@ public final class GameItemContent implements BiCallback {
                 }
             default:
                 {
-                    InfoRow infoRow = (InfoRow) obj3;
-                    ComposerAdapter context = (ComposerAdapter) obj;
-                    int flags = (Integer) obj2;
+                    InfoRow infoRow = (InfoRow) content;
+                    ComposerAdapter context = (ComposerAdapter) composerArg;
+                    int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composer2 = (ComposerImpl) context;
                     if (!composer2.shouldCompose(flags & 1, changed)) {
@@ -138,7 +138,7 @@ public final class GameItemContent implements BiCallback {
                     long background;
                     // Compact rows use the accent colour at 16% alpha behind the icon; otherwise
                     // the muted surface colour.
-                    if (z2) {
+                    if (compact) {
                         composer2.startGroup(263260234);
                         background = ColorMath.withAlpha(0.16F, ((Palette) composer2.read(PaletteLocals.CURRENT)).accent);
                         composer2.endGroup(false);
@@ -163,14 +163,14 @@ public final class GameItemContent implements BiCallback {
                     NodeUpdates.set(composer2, setLocals, boxLocals);
                     Hashing.updateCompositeHash(boxHash, composer2, setHash, composer2, applyHash);
                     NodeUpdates.set(composer2, setModifier, boxMaterialized);
-                    String str = infoRow.label;
+                    String label = infoRow.label;
                     LocalKey styleKey = TextStyleLocals.CURRENT;
                     TextStyleSpec titleStyle = ((Typography) composer2.read(styleKey)).title;
                     TextWeight titleWeight = TextWeight.TITLE;
                     // Title style with only its weight replaced.
                     TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
                     long labelColor;
-                    if (z2) {
+                    if (compact) {
                         composer2.startGroup(283066988);
                         labelColor = ((Palette) composer2.read(PaletteLocals.CURRENT)).accent;
                     } else {
@@ -178,18 +178,18 @@ public final class GameItemContent implements BiCallback {
                         labelColor = ((Palette) composer2.read(PaletteLocals.CURRENT)).mutedText;
                     }
                     composer2.endGroup(false);
-                    TextKt.Text(str, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                    TextKt.Text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     // Closes the box node, so the value text that follows is a sibling in the row,
                     // not inside the box.
                     composer2.endGroup(true);
-                    String str2 = infoRow.value;
+                    String value = infoRow.value;
                     TextStyleSpec valueStyle = TextStyleSpec.copy(((Typography) composer2.read(styleKey)).title, 0L, 0L, titleWeight, null, 0L, 0L, null, 16777211);
                     // A weight of 1 gives the value all the width left after the box and the dot.
-                    TextKt.Text(str2, new LayoutWeightElement(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
+                    TextKt.Text(value, new LayoutWeightElement(1.0F, true), this.textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer2, 0,
                             24960, 110584);
                     // Compact rows end with a 12 by 12 accent dot. The other branch opens and
                     // closes an empty group so both paths keep the same group structure.
-                    if (z2) {
+                    if (compact) {
                         composer2.startGroup(264252637);
                         TextUnitUtils.drawBox(composer2, BackgroundKt.background(Sizing.size(baseModifier, 12.0F), ((Palette) composer2.read(PaletteLocals.CURRENT)).accent, RoundedCornerShapeKt.CircleShape));
                         composer2.endGroup(false);
@@ -208,10 +208,10 @@ public final class GameItemContent implements BiCallback {
     /**
      * Builds the kind 0 variant, which shows a CompatEntry.
      */
-    public GameItemContent(CompatEntry compatEntry, boolean z, long j) {
+    public GameItemContent(CompatEntry compatEntry, boolean compact, long textColor) {
         this.kind = 0;
         this.content = compatEntry;
-        this.compact = z;
-        this.textColor = j;
+        this.compact = compact;
+        this.textColor = textColor;
     }
 }

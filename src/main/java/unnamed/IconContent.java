@@ -15,82 +15,82 @@ public final class IconContent implements Function2 {
      * The same state object is shared by every branch, but its value type depends on kind: packed
      * fractions in kind 0, a Boolean in kind 3, a ViewMode in kind 4.
      */
-    public IconContent(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public IconContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // rememberedValue returns this sentinel while nothing has been stored yet. Every branch
         // compares against it by identity.
-        Object appInfoLoader = ComposerAdapter.EMPTY;
+        Object empty = ComposerAdapter.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                // obj is the outer box and obj2 the inner box. On each axis, the result is where
+                // first is the outer box and second the inner box. On each axis, the result is where
                 // the center of their overlap falls, as a fraction of the inner box's size.
-                Bounds bounds = (Bounds) obj;
-                Bounds bounds2 = (Bounds) obj2;
-                int left = bounds2.left;
-                int bottom = bounds2.bottom;
-                int right = bounds2.right;
-                int top = bounds2.top;
-                int outerRight = bounds.right;
-                int outerTop = bounds.top;
-                int outerBottom = bounds.bottom;
-                int outerLeft = bounds.left;
-                float f3 = 1.0f;
-                float f;
+                Bounds outer = (Bounds) first;
+                Bounds inner = (Bounds) second;
+                int left = inner.left;
+                int bottom = inner.bottom;
+                int right = inner.right;
+                int top = inner.top;
+                int outerRight = outer.right;
+                int outerTop = outer.top;
+                int outerBottom = outer.bottom;
+                int outerLeft = outer.left;
+                float yFraction = 1.0f;
+                float xFraction;
                 // Horizontal fraction. It is 0 when the inner box starts at or past the outer
                 // right edge. It is 1 when the inner box ends at or before the outer left edge.
                 // Otherwise it is the overlap center's fraction.
                 if (left < outerRight) {
                     if (right <= outerLeft) {
-                        f = 1.0f;
-                    } else if (bounds2.getWidth() != 0) {
+                        xFraction = 1.0f;
+                    } else if (inner.getWidth() != 0) {
                         int max = Math.max(outerLeft, left);
                         // Integer division truncates the midpoint before the float divide.
                         // Example: outer 0..100, inner 50..150 gives (100 + 50) / 2 - 50 = 25, so
                         // 25 / 100 = 0.25.
-                        f = (float) ((Math.min(bounds.right, right) + max) / 2 - left) / bounds2.getWidth();
+                        xFraction = (float) ((Math.min(outer.right, right) + max) / 2 - left) / inner.getWidth();
                     } else {
-                        f = 0.0f;
+                        xFraction = 0.0f;
                     }
                 } else {
-                    f = 0.0f;
+                    xFraction = 0.0f;
                 }
                 // Same rule vertically. An inner box wholly below gives 0. One wholly above keeps
-                // f3's initial 1.0. A zero height gives 0.
+                // yFraction's initial 1.0. A zero height gives 0.
                 if (top < outerBottom) {
                     if (bottom > outerTop) {
-                        if (bounds2.getHeight() != 0) {
+                        if (inner.getHeight() != 0) {
                             int max = Math.max(outerTop, top);
-                            f3 = (float) ((Math.min(outerBottom, bottom) + max) / 2 - top) / bounds2.getHeight();
+                            yFraction = (float) ((Math.min(outerBottom, bottom) + max) / 2 - top) / inner.getHeight();
                         } else {
-                            f3 = 0.0f;
+                            yFraction = 0.0f;
                         }
                     }
                 } else {
-                    f3 = 0.0f;
+                    yFraction = 0.0f;
                 }
                 // Both fractions are stored in state as one packed value.
-                mutableState.setValue(new ColorState(Color.packOffset(f, f3)));
+                mutableState.setValue(new ColorState(Color.packOffset(xFraction, yFraction)));
                 break;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer2;
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body runs unless the low two bits of the flags equal 2 and shouldCompose
                 // declines. In that case skipToGroupEnd keeps the previous output. Every later
                 // branch uses this same guard.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is created only on the first composition. Later recompositions
                     // reuse the remembered instance, which keeps pointing at this.state.
-                    if (rememberedValue == appInfoLoader) {
+                    if (rememberedValue == empty) {
                         // Cases 2, 5 and 6 build the same kind of handler with 14, 22 and 29 and
                         // the same state.
                         rememberedValue = new IconDismissAction(mutableState, 11);
@@ -103,12 +103,12 @@ public final class IconContent implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer3;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == appInfoLoader) {
+                    if (rememberedValue2 == empty) {
                         rememberedValue2 = new IconDismissAction(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -119,10 +119,10 @@ public final class IconContent implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer4;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Here state holds a Boolean: true shows the list icon, false the grid icon.
                     // The label comes from the library_search_hint string.
                     Icon.show(((Boolean) mutableState.getValue()).booleanValue() ? Icons.list() : StateUpdater.grid(), StringResolver.resolve(R.string.library_search_hint, composer), null, ((LocalContent) composer.consume(LocalKey.KEY)).content, composer, 0, 4);
@@ -132,10 +132,10 @@ public final class IconContent implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer5;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     ImageVector imageVector;
                     // Here state holds a ViewMode. LIST shows the module icon; any other mode
                     // shows the list icon. So the icon always shows the mode that is not active.
@@ -147,7 +147,7 @@ public final class IconContent implements Function2 {
                             // 24 × 24 size and viewport, so path coordinates are in 24-unit space.
                             // Apart from the name, it differs from the list icon only in the
                             // boolean, which is true for the auto-mirrored one.
-                            ImageVectorBuilder m3 = new ImageVectorBuilder("Rounded.ViewModule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder moduleIcon = new ImageVectorBuilder("Rounded.ViewModule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int stable = ResIds.$stable;
                             SolidColor solidColor = new SolidColor(ColorUtils.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
@@ -214,15 +214,15 @@ public final class IconContent implements Function2 {
                             pathBuilder.curveTo(7.89f, 11.5f, 8.33f, 11.05f, 8.33f, 10.5f);
                             pathBuilder.close();
                             // One path, filled with solid black.
-                            ImageVectorBuilder.addPath(m3, pathBuilder.nodes, solidColor);
-                            imageVector = m3.build();
+                            ImageVectorBuilder.addPath(moduleIcon, pathBuilder.nodes, solidColor);
+                            imageVector = moduleIcon.build();
                             ListIconHolder.viewModule = imageVector;
                         }
                     } else {
                         // Same lazy cache as the module icon, held in IconCache.viewList.
                         ImageVector imageVector2 = IconCache.viewList;
                         if (imageVector2 == null) {
-                            ImageVectorBuilder m4 = new ImageVectorBuilder("AutoMirrored.Rounded.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            ImageVectorBuilder listIcon = new ImageVectorBuilder("AutoMirrored.Rounded.ViewList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int stable = ResIds.$stable;
                             SolidColor solidColor2 = new SolidColor(ColorUtils.Black);
                             PathBuilder pathBuilder2 = new PathBuilder(1);
@@ -288,8 +288,8 @@ public final class IconContent implements Function2 {
                             pathBuilder2.horizontalLineTo(9.0f);
                             pathBuilder2.curveTo(8.45f, 5.0f, 8.0f, 5.45f, 8.0f, 6.0f);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(m4, pathBuilder2.nodes, solidColor2);
-                            imageVector2 = m4.build();
+                            ImageVectorBuilder.addPath(listIcon, pathBuilder2.nodes, solidColor2);
+                            imageVector2 = listIcon.build();
                             IconCache.viewList = imageVector2;
                         }
                         imageVector = imageVector2;
@@ -302,12 +302,12 @@ public final class IconContent implements Function2 {
                 break;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer6;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == appInfoLoader) {
+                    if (rememberedValue3 == empty) {
                         rememberedValue3 = new IconDismissAction(mutableState, 22);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -318,12 +318,12 @@ public final class IconContent implements Function2 {
                 break;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer7;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (rememberedValue4 == appInfoLoader) {
+                    if (rememberedValue4 == empty) {
                         rememberedValue4 = new IconDismissAction(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -334,15 +334,15 @@ public final class IconContent implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer8;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Unlike cases 1, 2, 5 and 6, the action is rebuilt whenever the composer
                     // reports state changed, not only on the first composition.
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changed || rememberedValue5 == appInfoLoader) {
+                    if (changed || rememberedValue5 == empty) {
                         // The default branch builds the same action type with 6 instead of 7.
                         rememberedValue5 = new IconDismissAction(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue5);
@@ -354,13 +354,13 @@ public final class IconContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer9 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) composer9;
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerArg = (Composer) first;
+                int flags = (Integer) second;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (changed2 || rememberedValue6 == appInfoLoader) {
+                    if (changed2 || rememberedValue6 == empty) {
                         rememberedValue6 = new IconDismissAction(mutableState, 6);
                         composer.updateRememberedValue(rememberedValue6);
                     }

@@ -29,47 +29,47 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
     // FocusableNode's focused-bounds notification block; this UI has no focused-bounds observers.
     public static final kotlin.jvm.functions.Function1 END_EVENT_ACTION = node -> kotlin.Unit.INSTANCE;
 
-    public ProfileUtils(int i) {
-        this.kind = i;
+    public ProfileUtils(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * Piecewise-linear lookup of |f| in latencyDbs (must be sorted ascending for binarySearch),
-     * with f's sign put back on the result. For keys [1,2] and values [10,30], f = -1.5 gives -20.
+     * Piecewise-linear lookup of |value| in latencyDbs (must be sorted ascending for binarySearch),
+     * with value's sign put back on the result. For keys [1,2] and values [10,30], value = -1.5 gives -20.
      */
-    public static final float interpolate(float f, float[] latencyDbs, float[] throughput) {
-        float fAbs = Math.abs(f);
-        float fSignum = Math.signum(f);
-        int iBinarySearch = Arrays.binarySearch(latencyDbs, fAbs);
+    public static final float interpolate(float value, float[] latencyDbs, float[] throughput) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int searchIndex = Arrays.binarySearch(latencyDbs, magnitude);
         // An exact key match returns its table value unchanged.
-        if (iBinarySearch >= 0) {
-            return fSignum * throughput[iBinarySearch];
+        if (searchIndex >= 0) {
+            return sign * throughput[searchIndex];
         }
-        // Turns the insertion point into the index of the largest key below |f|. It is -1 when |f|
+        // Turns the insertion point into the index of the largest key below |value|. It is -1 when |value|
         // is below every key.
-        int i = (-(iBinarySearch + 1)) - 1;
+        int lowerIndex = (-(searchIndex + 1)) - 1;
         // Past the last key, extrapolates along the line from the origin through the last pair.
-        // For the example table, f = 4 gives 30/2*4 = 60. Multiplying by f rather than fAbs keeps
+        // For the example table, value = 4 gives 30/2*4 = 60. Multiplying by value rather than magnitude keeps
         // the sign.
-        if (i >= latencyDbs.length - 1) {
+        if (lowerIndex >= latencyDbs.length - 1) {
             int length = latencyDbs.length - 1;
             float latencyDb = latencyDbs[latencyDbs.length - 1];
-            float f2 = throughput[length];
+            float lastValue = throughput[length];
             // A last key of zero would divide by zero, so the result is 0.
             if (latencyDb == 0.0f) {
                 return 0.0f;
             }
-            return (f2 / latencyDb) * f;
+            return (lastValue / latencyDb) * value;
         }
         float lowerKey;
         float upperKey;
         float lowerValue;
         float upperValue;
-        if (i != -1) {
-            lowerKey = latencyDbs[i];
-            upperKey = latencyDbs[i + 1];
-            lowerValue = throughput[i];
-            upperValue = throughput[i + 1];
+        if (lowerIndex != -1) {
+            lowerKey = latencyDbs[lowerIndex];
+            upperKey = latencyDbs[lowerIndex + 1];
+            lowerValue = throughput[lowerIndex];
+            upperValue = throughput[lowerIndex + 1];
         } else {
             lowerKey = 0.0f;
             upperKey = latencyDbs[0];
@@ -78,27 +78,27 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
         }
         // Equal neighbouring keys give a fraction of 0 instead of dividing by zero. The fraction
         // is clamped to [0, 1].
-        return ((Math.max(0.0f, Math.min(1.0f, lowerKey == upperKey ? 0.0f : (fAbs - lowerKey) / (upperKey - lowerKey))) * (upperValue - lowerValue)) + lowerValue) * fSignum;
+        return ((Math.max(0.0f, Math.min(1.0f, lowerKey == upperKey ? 0.0f : (magnitude - lowerKey) / (upperKey - lowerKey))) * (upperValue - lowerValue)) + lowerValue) * sign;
     }
 
     /**
-     * Extracts every entry under file and returns true at the end of the stream. It stops and
-     * returns false at the first entry that resolves outside file; entries written before that
+     * Extracts every entry under targetDir and returns true at the end of the stream. It stops and
+     * returns false at the first entry that resolves outside targetDir; entries written before that
      * stay on disk. The stream is not closed here. Any exception is rethrown unchecked.
      */
-    public static boolean unzipTo(ZipInputStream zipInputStream, File file) {
+    public static boolean unzipTo(ZipInputStream zipInputStream, File targetDir) {
         try {
             // Both sides are canonical, so ".." parts and links are resolved before the check.
             // Path.startsWith compares whole name elements, so a sibling named "outX" is not
             // inside "out".
-            Path canonicalPath = file.getCanonicalFile().toPath();
+            Path canonicalPath = targetDir.getCanonicalFile().toPath();
             ZipEntry nextEntry = zipInputStream.getNextEntry();
             while (true) {
                 ZipEntry zipEntry = nextEntry;
                 if (zipEntry == null) {
                     return true;
                 }
-                File canonicalFile = new File(file, zipEntry.getName()).getCanonicalFile();
+                File canonicalFile = new File(targetDir, zipEntry.getName()).getCanonicalFile();
                 if (!canonicalFile.toPath().startsWith(canonicalPath)) {
                     zipInputStream.closeEntry();
                     return false;
@@ -114,9 +114,9 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
                     try {
                         // Reads only up to the end of the current entry.
                         StreamUtils.copy(zipInputStream, fileOutputStream);
-                    } catch (Throwable th) {
-                        CloseUtils.closeFinally(fileOutputStream, th);
-                        throw th;
+                    } catch (Throwable error) {
+                        CloseUtils.closeFinally(fileOutputStream, error);
+                        throw error;
                     }
                     fileOutputStream.close();
                 }
@@ -129,53 +129,53 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
     }
 
     /**
-     * Replaces the save folder str with the contents of file. The previous folder is first moved
+     * Replaces the save folder saveDirName with the contents of source. The previous folder is first moved
      * to a timestamped copy in the cache. Failures are rethrown unchecked.
      */
-    public static void backupSave(Context context, String str, File file) {
+    public static void backupSave(Context context, String saveDirName, File source) {
         try {
             File primaryDir = StorageDirs.getSaveDir(context, null);
-            File file2 = new File(primaryDir, str);
+            File saveDir = new File(primaryDir, saveDirName);
             File externalCacheDir = context.getExternalCacheDir();
             if (externalCacheDir == null) {
                 // Falls back to internal cache when external storage is unavailable.
                 externalCacheDir = context.getCacheDir();
             }
-            File file3 = new File(externalCacheDir, "vita_cache");
+            File cacheDir = new File(externalCacheDir, "vita_cache");
 
-            file3.mkdirs();
-            File file4 = new File(file3, "save_backup/" + str + "-" + System.currentTimeMillis());
+            cacheDir.mkdirs();
+            File backupDir = new File(cacheDir, "save_backup/" + saveDirName + "-" + System.currentTimeMillis());
 
-            Object objFailure;
+            Object result;
             try {
-                if (file2.exists()) {
-                    File parentFile = file4.getParentFile();
+                if (saveDir.exists()) {
+                    File parentFile = backupDir.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    FileOps.copy(file2, file4);
+                    FileOps.copy(saveDir, backupDir);
                     // The old folder is deleted only after its backup copy succeeded.
-                    FileOps.delete(file2);
+                    FileOps.delete(saveDir);
                 }
 
-                file2.mkdirs();
-                FileOps.copy(file, file2);
+                saveDir.mkdirs();
+                FileOps.copy(source, saveDir);
                 // On success the backup is dropped.
-                objFailure = FileOps.delete(file4);
-            } catch (Throwable th) {
-                objFailure = new ResultFailure(th);
+                result = FileOps.delete(backupDir);
+            } catch (Throwable error) {
+                result = new ResultFailure(error);
             }
 
             // On any failure the partial folder is removed and the backup copied back before the
             // error is rethrown. An error during this restore also propagates.
-            Throwable excOrNull = Result.exceptionOrNull(objFailure);
-            if (excOrNull != null) {
-                FileOps.delete(file2);
-                if (file4.exists()) {
-                    FileOps.copy(file4, file2);
-                    FileOps.delete(file4);
+            Throwable failure = Result.exceptionOrNull(result);
+            if (failure != null) {
+                FileOps.delete(saveDir);
+                if (backupDir.exists()) {
+                    FileOps.copy(backupDir, saveDir);
+                    FileOps.delete(backupDir);
                 }
-                throw excOrNull;
+                throw failure;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -187,42 +187,42 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
      * can resolve to the same place, leaving one entry.
      */
     public static ArrayList getSaveDirectories(Context context) {
-        List<File> listOf = ArrayUtils.asList(new File[]{StorageDirs.getSaveDir(context, null), StorageDirs.getSaveDir(context, "00")});
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList = new ArrayList();
-        for (File file : listOf) {
-            if (hashSet.add(file.getAbsolutePath())) {
-                arrayList.add(file);
+        List<File> candidates = ArrayUtils.asList(new File[]{StorageDirs.getSaveDir(context, null), StorageDirs.getSaveDir(context, "00")});
+        HashSet seenPaths = new HashSet();
+        ArrayList directories = new ArrayList();
+        for (File file : candidates) {
+            if (seenPaths.add(file.getAbsolutePath())) {
+                directories.add(file);
             }
         }
-        return arrayList;
+        return directories;
     }
 
     /**
-     * Adds the tree under file to the stream, naming entries prefix + relative path. Directories
+     * Adds the tree under dir to the stream, naming entries prefix + relative path. Directories
      * get their own entry ending in "/". Entry order follows listFiles.
      */
-    public static void zipDirectory(File file, ZipOutputStream zipOutputStream, String str) {
+    public static void zipDirectory(File dir, ZipOutputStream zipOutputStream, String prefix) {
         try {
-            File[] fileArrListFiles = file.listFiles();
+            File[] children = dir.listFiles();
             // A null listing (not a directory or unreadable) is treated as empty.
-            if (fileArrListFiles == null) {
-                fileArrListFiles = new File[0];
+            if (children == null) {
+                children = new File[0];
             }
-            for (File file2 : fileArrListFiles) {
-                String str2 = str + file2.getName();
-                if (file2.isDirectory()) {
-                    zipOutputStream.putNextEntry(new ZipEntry(str2.concat("/")));
+            for (File child : children) {
+                String entryName = prefix + child.getName();
+                if (child.isDirectory()) {
+                    zipOutputStream.putNextEntry(new ZipEntry(entryName.concat("/")));
                     zipOutputStream.closeEntry();
-                    zipDirectory(file2, zipOutputStream, str2.concat("/"));
+                    zipDirectory(child, zipOutputStream, entryName.concat("/"));
                 } else {
-                    zipOutputStream.putNextEntry(new ZipEntry(str2));
-                    FileInputStream fileInputStream = new FileInputStream(file2);
+                    zipOutputStream.putNextEntry(new ZipEntry(entryName));
+                    FileInputStream fileInputStream = new FileInputStream(child);
                     try {
                         StreamUtils.copy(fileInputStream, zipOutputStream);
-                    } catch (Throwable th) {
-                        CloseUtils.closeFinally(fileInputStream, th);
-                        throw th;
+                    } catch (Throwable error) {
+                        CloseUtils.closeFinally(fileInputStream, error);
+                        throw error;
                     }
                     fileInputStream.close();
                     zipOutputStream.closeEntry();
@@ -234,27 +234,27 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
     }
 
     @Override // unnamed.LongFloatCodec
-    public long combineFloats(long j, long j2) {
-        float fM = FloatMath.computeScale(j, j2);
+    public long combineFloats(long src, long dst) {
+        float scale = FloatMath.computeScale(src, dst);
         // Puts the same float bits in both halves; the mask stops sign extension. 1.0f gives
         // 0x3F8000003F800000.
-        long packed = (((long) Float.floatToRawIntBits(fM)) << 32) | (((long) Float.floatToRawIntBits(fM)) & 4294967295L);
+        long packed = (((long) Float.floatToRawIntBits(scale)) << 32) | (((long) Float.floatToRawIntBits(scale)) & 4294967295L);
         int holderValue = ScaleFactorHolder.value;
         return packed;
     }
 
     @Override // unnamed.ByteCopier
-    public byte[] copyBytes(byte[] bArr, int i, int i2) {
-        // Returns a new array of i2 bytes starting at offset i. An out-of-range request throws.
-        byte[] bArr2 = new byte[i2];
-        System.arraycopy(bArr, i, bArr2, 0, i2);
-        return bArr2;
+    public byte[] copyBytes(byte[] source, int offset, int length) {
+        // Returns a new array of length bytes starting at offset. An out-of-range request throws.
+        byte[] copy = new byte[length];
+        System.arraycopy(source, offset, copy, 0, length);
+        return copy;
     }
 
     @Override // unnamed.CryptoProvider
-    public Object createMac(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object createMac(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider selects the highest-priority installed provider.
-        return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
+        return provider == null ? Mac.getInstance(algorithm) : Mac.getInstance(algorithm, provider);
     }
 
     @Override // unnamed.CodeMapper
@@ -263,8 +263,8 @@ public class ProfileUtils implements LongFloatCodec, CryptoProvider, ByteCopier,
     }
 
     @Override // unnamed.CodeMapper
-    public int keepState(int i) {
-        return i;
+    public int keepState(int state) {
+        return state;
     }
 
     @Override // unnamed.ProfileLogger
