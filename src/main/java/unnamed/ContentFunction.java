@@ -6,40 +6,40 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 /**
- * kind picks one of two item bodies. Both read obj as a jh1 scope, obj2 as an Integer index into
- * list, and obj3 as the Composer.
+ * kind picks one of two item bodies. Both read scopeArg as a jh1 scope, indexArg as an Integer index into
+ * list, and composerArg as the Composer.
  */
 public final class ContentFunction implements mg0 {
     public final int kind;
     public final List list;
     public final Object value;
 
-    public ContentFunction(List list, Object obj, int i) {
-        this.kind = i;
+    public ContentFunction(List list, Object value, int kind) {
+        this.kind = kind;
         this.list = list;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        int intValue;
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index;
         switch (this.kind) {
             case 0: {
-                jh1 scope = (jh1) obj;
-                intValue = (Integer) obj2;
+                jh1 scope = (jh1) scopeArg;
+                index = (Integer) indexArg;
                 // Throws NullPointerException when the scope is null. The scope is not used
                 // otherwise.
                 scope.getClass();
                 // Kind 0 needs value to be a LifecycleOwner, which goes to VideoPageLambda together with list and the
                 // index.
                 LifecycleOwner captured = (LifecycleOwner) this.value;
-                j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, intValue, captured, 1), (Composer) obj3), (Composer) obj3, 3126, 4);
+                j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, index, captured, 1), (Composer) composerArg), (Composer) composerArg, 3126, 4);
                 return Unit.a;
             }
             default: {
-                jh1 scope = (jh1) obj;
-                intValue = (Integer) obj2;
-                Composer composer = (Composer) obj3;
+                jh1 scope = (jh1) scopeArg;
+                index = (Integer) indexArg;
+                Composer composer = (Composer) composerArg;
                 scope.getClass();
                 r51 boxModifier = t22.c(o51.a, 1.0f);
                 k41 measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
@@ -63,7 +63,7 @@ public final class ContentFunction implements mg0 {
                 Updater.set(composer, bu.d, materializedModifier);
                 // Here list elements and value must be Strings. An index outside list throws from
                 // get before the cover is emitted.
-                GameUiHelpers.GameCover((String) this.list.get(intValue), (String) this.value, t22.c(o51.a, 1.0f), ContentScale.Fit, composer, 3456);
+                GameUiHelpers.GameCover((String) this.list.get(index), (String) this.value, t22.c(o51.a, 1.0f), ContentScale.Fit, composer, 3456);
                 // Closes the node opened by d0() above. Every path through this branch must reach
                 // it exactly once.
                 composerImpl.p(true);

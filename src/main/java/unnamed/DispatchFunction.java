@@ -35,60 +35,60 @@ public final class DispatchFunction implements UnaryFunction {
     public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
-                StateKey c = (StateKey) this.firstArg;
+                StateKey key = (StateKey) this.firstArg;
                 PendingJob job = (PendingJob) this.secondArg;
                 Throwable it = (Throwable) argument;
                 // The Throwable argument is ignored; the job is released whatever it holds, null
                 // included.
-                c.release(job);
+                key.release(job);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Draggable draggable = (Draggable) this.firstArg;
                 final Drawer target = (Drawer) this.secondArg;
 
-                final long v = ((Velocity) argument).value;
-                final long l;
+                final long packed = ((Velocity) argument).value;
+                final long oriented;
                 // Reversal negates both packed components with a -1 factor before the axis is
                 // picked.
                 if ((draggable.isReversed())) {
-                    l = VelocityMath.times(-1.0f, v);
+                    oriented = VelocityMath.times(-1.0f, packed);
                 } else {
-                    l = VelocityMath.times(1.0f, v);
+                    oriented = VelocityMath.times(1.0f, packed);
                 }
 
 
                 // The velocity packs the float bits of x in the high 32 bits and of y in the low
                 // 32; vertical drags take y, horizontal ones take x.
-                float a2 = Float.intBitsToFloat(
-                        (int) (draggable.direction == Orientation.Vertical ? l & 0xffffffffL : l >> 32)
+                float delta = Float.intBitsToFloat(
+                        (int) (draggable.direction == Orientation.Vertical ? oriented & 0xffffffffL : oriented >> 32)
                 );
 
                 // Unlike case 12, the component goes through density.toPx before reaching the
                 // drawer.
-                Drawer.dragBy(target, draggable.density.toPx(a2));
+                Drawer.dragBy(target, draggable.density.toPx(delta));
                 return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 FloatProvider provider = (FloatProvider) this.firstArg;
                 AnimatedFloatState animatedState = (AnimatedFloatState) this.secondArg;
-                androidx.compose.ui.graphics.GraphicsLayerScope as = (androidx.compose.ui.graphics.GraphicsLayerScope) argument;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) argument;
 
                 // Example: a provider value of 1.0 gives scale 1.4 on both axes, and a state value
                 // of 1.0 gives alpha 0.45. The provider is read once per axis.
-                as.setScaleX(((Number) provider.getValue()).floatValue() * 1.4f);
-                as.setScaleY(((Number) provider.getValue()).floatValue() * 1.4f);
-                as.setAlpha(((Number) animatedState.state.getValue()).floatValue() * 0.45f);
+                layer.setScaleX(((Number) provider.getValue()).floatValue() * 1.4f);
+                layer.setScaleY(((Number) provider.getValue()).floatValue() * 1.4f);
+                layer.setAlpha(((Number) animatedState.state.getValue()).floatValue() * 0.45f);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 androidx.activity.result.ActivityResultLauncher picker = (androidx.activity.result.ActivityResultLauncher) this.firstArg;
-                MutableValue queue = (MutableValue) this.secondArg;
+                MutableValue pending = (MutableValue) this.secondArg;
                 String value = (String) argument;
 
-                queue.setValue(value);
+                pending.setValue(value);
                 picker.launch(new String[]{"*/*"});
                 return kotlin.Unit.INSTANCE;
             }
@@ -196,29 +196,29 @@ public final class DispatchFunction implements UnaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                Mapper tree = (Mapper) this.firstArg;
-                final Flag rabbit = (Flag) this.secondArg;
+                Mapper mapper = (Mapper) this.firstArg;
+                final Flag found = (Flag) this.secondArg;
                 NamedEntry entry = (NamedEntry) argument;
 
                 // The flag is sticky: once any entry matches it stays true and every later call
                 // returns false. Example: entries no, yes, no give true, false, false.
-                final boolean match = entry.matches(tree);
+                final boolean match = entry.matches(mapper);
 
-                boolean newFlag = rabbit.value || match;
-                rabbit.value = newFlag;
+                boolean newFlag = found.value || match;
+                found.value = newFlag;
 
                 return !newFlag;
             }
             case 10: {
-                Filter tree = (Filter) this.firstArg;
-                final Flag rabbit = (Flag) this.secondArg;
-                NamedEntry obj = (NamedEntry) argument;
+                Filter filter = (Filter) this.firstArg;
+                final Flag found = (Flag) this.secondArg;
+                NamedEntry entry = (NamedEntry) argument;
 
                 // Same sticky rule as case 9, using accepts instead of matches.
-                boolean matches = obj.accepts(tree);
+                boolean matches = entry.accepts(filter);
 
-                boolean newFlag = rabbit.value || matches;
-                rabbit.value = newFlag;
+                boolean newFlag = found.value || matches;
+                found.value = newFlag;
 
                 return !newFlag;
             }
@@ -231,11 +231,11 @@ public final class DispatchFunction implements UnaryFunction {
                 // Clearing comes before the check, so it runs even when no line is drawn.
                 it.clear();
 
-                final boolean qValue = ((Boolean) toggle.first.getValue()).booleanValue();
-                final boolean zzValue = ((Boolean) toggle.second.getValue()).booleanValue();
+                final boolean firstOn = ((Boolean) toggle.first.getValue()).booleanValue();
+                final boolean secondOn = ((Boolean) toggle.second.getValue()).booleanValue();
 
                 // Either toggle being true is enough to draw the line.
-                if (qValue || zzValue) {
+                if (firstOn || secondOn) {
                     DrawHelpers.drawLine(
                             it,
                             linePaint,
@@ -250,27 +250,27 @@ public final class DispatchFunction implements UnaryFunction {
             }
 
             case 12: {
-                DragHandler p = (DragHandler) this.firstArg;
-                Stroke c = (Stroke) this.secondArg;
+                DragHandler handler = (DragHandler) this.firstArg;
+                Stroke stroke = (Stroke) this.secondArg;
 
-                long v = ((Velocity) argument).value;
+                long packed = ((Velocity) argument).value;
 
-                final long l;
+                final long oriented;
 
                 // Same axis selection as case 1, but the raw float goes to onDelta with no density
                 // conversion.
-                if ((c.reversed)) {
-                    l = VelocityMath.times(-1.0f, v);
+                if ((stroke.reversed)) {
+                    oriented = VelocityMath.times(-1.0f, packed);
                 } else {
-                    l = VelocityMath.times(1.0f, v);
+                    oriented = VelocityMath.times(1.0f, packed);
                 }
 
                 ScrollSettings settings = ScrollDefaults.DEFAULT;
 
-                int a2 = (int) (c.direction == Orientation.Vertical ? l & 0xffffffffL : l >> 32);
+                int bits = (int) (stroke.direction == Orientation.Vertical ? oriented & 0xffffffffL : oriented >> 32);
 
-                p.target.onDelta(
-                        Float.intBitsToFloat(a2)
+                handler.target.onDelta(
+                        Float.intBitsToFloat(bits)
                 );
                 return kotlin.Unit.INSTANCE;
             }
@@ -370,12 +370,12 @@ public final class DispatchFunction implements UnaryFunction {
                 return new Dispatcher(2, receiver, listener);
             }
             case 17: {
-                CallbackHost c = (CallbackHost) this.firstArg;
-                Runnable runnQueue = (Runnable) this.secondArg;
+                CallbackHost host = (CallbackHost) this.firstArg;
+                Runnable pendingTask = (Runnable) this.secondArg;
                 Throwable it = (Throwable) argument;
 
-                // Only pending posts of runnQueue are removed; the Throwable is ignored.
-                c.handler.removeCallbacks(runnQueue);
+                // Only pending posts of pendingTask are removed; the Throwable is ignored.
+                host.handler.removeCallbacks(pendingTask);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {

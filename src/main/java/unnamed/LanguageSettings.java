@@ -154,7 +154,7 @@ public abstract class LanguageSettings {
                 secondaryTextColor = ((uq) composerImpl.j(wq.a)).s;
                 composerImpl.p(false);
             }
-            String str = option.nativeName;
+            String nativeName = option.nativeName;
             r51 modifier = t22.e(o51.a, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
             // The selected item is raised to 4/5 against 1/2 for the others.
@@ -173,7 +173,7 @@ public abstract class LanguageSettings {
             t72.b(onClick, modifier, false, shape, backgroundColor, 0L, tonalElevation, shadowElevation,
                     co2.e(1.0F, borderColor), null,
                     ComposableContent.remember(-1688982174,
-                            new LanguageItemContent(selected, option, primaryTextColor, str, secondaryTextColor),
+                            new LanguageItemContent(selected, option, primaryTextColor, nativeName, secondaryTextColor),
                             composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x30, 548);
         } else {

@@ -54,9 +54,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer c1 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c1;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // Cases 1 and 2 build the same box node and differ only in the typography
                     // entry: smallTitle here, title in case 2.
@@ -101,9 +101,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer c2 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c2;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     Alignment align2 = Alignments.create(StorageDirs.boxAlignment, false);
                     int key2 = Long.hashCode(impl.compositeKeyHash);
@@ -143,9 +143,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer c3 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c3;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     String text3 = this.title;
                     TextKt.Text(
@@ -159,28 +159,28 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer c4 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c4;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // Case 4 builds a full-width column with a gradient background, 18 padding on
                     // each axis and 4 spacing between the title and the subtitle.
                     ExecutionContext modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
 
-                    float f1 = Float.intBitsToFloat(0x0);  // 0.0f
-                    float f2 = Float.intBitsToFloat(0x0);  // 0.0f
+                    float startX = Float.intBitsToFloat(0x0);  // 0.0f
+                    float startY = Float.intBitsToFloat(0x0);  // 0.0f
                     // Two floats are packed into one long, the first in the high 32 bits. With
                     // both at 0.0f the result is 0L.
-                    long rgbValue = (long)(Float.floatToRawIntBits(f1) & 0xFFFFFFFF) << 32 |
-                                    (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL);
+                    long start = (long)(Float.floatToRawIntBits(startX) & 0xFFFFFFFF) << 32 |
+                                    (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
 
-                    // floatToRawIntBits(+Infinity) is 0x7F800000, so secondary comes out as
+                    // floatToRawIntBits(+Infinity) is 0x7F800000, so end comes out as
                     // 0x7F80000000000000: +Infinity in the high half and 0.0f in the low half.
-                    long f3 = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-                    f3 = f3 << 32;
-                    float f4 = Float.intBitsToFloat(0x0);  // 0.0f
-                    long pair2 = (Float.floatToRawIntBits(f4) & 0xFFFFFFFFL);
-                    long secondary = f3 | pair2;
+                    long endXBits = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+                    endXBits = endXBits << 32;
+                    float endY = Float.intBitsToFloat(0x0);  // 0.0f
+                    long endYBits = (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
+                    long end = endXBits | endYBits;
 
                     long colFactor = ((LocalContent)impl.consume(LocalColors.KEY)).primaryColor;
                     float alphaFactor = 0.18f;
@@ -197,7 +197,7 @@ public final class MenuContent implements Function2 {
                             new ColorUtils(alpha2)
                     });
 
-                    GradientBrush brush = new GradientBrush(colors, rgbValue, secondary);
+                    GradientBrush brush = new GradientBrush(colors, start, end);
                     ExecutionContext modifier5 = Action.background(modifier4, brush, null, 6);
 
                     float horizontal = 18.0f;
@@ -272,9 +272,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer c5 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c5;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // Size padding
                     ExecutionContext modifier5 = StreamUtils.paddingXY(modifier, 22.0f, 7.0f);
@@ -350,9 +350,9 @@ public final class MenuContent implements Function2 {
             case 19:
             case 20:
             case 21: {
-                Composer c6 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c6;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     TextKt.Text(
                             this.title, null, 0x00L, 0x00L, null, 0x00L,
@@ -365,9 +365,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer c9 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c9;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     TextStyle labelStyle = ((Typography)impl.consume(LocalTypography.KEY)).smallBody;
                     long labelColor = ((LocalContent)impl.consume(LocalColors.KEY)).secondaryTextColor;
@@ -391,9 +391,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer c10 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c10;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // padding
                     ExecutionContext modifier10 = StreamUtils.paddingXY(modifier, 12.0f, 8.0f);
@@ -413,17 +413,17 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer c11 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 // changedArg is never read and no skip check runs here. Every call forwards the
                 // same Flags.changedFlags(0x1) value to HashUtils.show.
                 int resetFlags = Flags.changedFlags(0x1);
-                HashUtils.show(this.title, c11, resetFlags);
+                HashUtils.show(this.title, composer, resetFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer c12 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c12;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     ExecutionContext modifier12 = StreamUtils.paddingXY(modifier, 12.0f, 8.0f);
 
@@ -445,9 +445,9 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer c14 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c14;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // 1. Horizontal padding for the row
                     ExecutionContext modifier14 = StreamUtils.paddingAll(modifier, 16.0f);
@@ -497,17 +497,17 @@ public final class MenuContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer c15 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int dummyFlags = Flags.changedFlags(0x1);
                 // As in case 11, changedArg is ignored and SettingsContent.row always gets
                 // Flags.changedFlags(0x1).
-                SettingsContent.row(this.title, c15, dummyFlags);
+                SettingsContent.row(this.title, composer, dummyFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer c22 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c22;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     TrustAllManager div = AboutIcons.versionIcon();
 
@@ -560,9 +560,9 @@ public final class MenuContent implements Function2 {
             // Default covers index 23 and above and all negatives: the title in the title style
             // and textColor.
             default: {
-                Composer c23 = (Composer)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                ComposerImpl impl = (ComposerImpl)c23;
+                ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     TextStyle labelStyle = ((Typography)impl.consume(LocalTypography.KEY)).title;
                     long labelColor = ((LocalContent)impl.consume(LocalColors.KEY)).textColor;

@@ -4,7 +4,7 @@ package unnamed;
  * Each kind puts enabled into exactly one argument of AppSettings.copy. Every branch passes the
  * same filler values and differs only in where enabled sits and in the trailing two ints. When a
  * branch is added or moved, both must change together. Argument positions below count from 1 after
- * settings. obj must be an AppSettings, or the cast throws.
+ * settings. target must be an AppSettings, or the cast throws.
  */
 public final class SettingsCopier implements Function1 {
 
@@ -12,70 +12,70 @@ public final class SettingsCopier implements Function1 {
     public final boolean enabled;
 
     @Override
-    public final Object invoke(Object obj) {
-        // Any kind outside 0..28, negative ones included, falls to copyWithDefaultFlag. Some kinds
+    public final Object invoke(Object target) {
+        // Any kind outside 0..28, negative ones included, falls to copyWithExportAsPng. Some kinds
         // build identical calls: 2 and 17, 4 and 15, 5 and 25, 6 and 19, 7 and 26, 8 and 27.
         switch (kind) {
             case 0:
-                return copyWithFlag0(obj);
+                return copyWithFpsHack(target);
             case 1:
-                return copyWithFlag1(obj);
+                return copyWithPerformanceOverlay(target);
             case 2:
-                return copyWithFlag2(obj);
+                return copyWithShowTouchpadCursor(target);
             case 3:
-                return copyWithFlag3(obj);
+                return copyWithHighAccuracy(target);
             case 4:
-                return copyWithFlag4(obj);
+                return copyWithVSync(target);
             case 5:
-                return copyWithFlag5(obj);
+                return copyWithStretchDisplayArea(target);
             case 6:
-                return copyWithFlag6(obj);
+                return copyWithOverlayShowTouchSwitch(target);
             case 7:
-                return copyWithFlag7(obj);
+                return copyWithDisableSurfaceSync(target);
             case 8:
-                return copyWithFlag8(obj);
+                return copyWithShowCompileShaders(target);
             case 9:
-                return copyWithFlag9(obj);
+                return copyWithTurboMode(target);
             case 10:
-                return copyWithFlag10(obj);
+                return copyWithPstvMode(target);
             case 11:
-                return copyWithFlag11(obj);
+                return copyWithShowInfoBar(target);
             case 12:
-                return copyWithFlag12(obj);
+                return copyWithImportTextures(target);
             case 13:
-                return copyWithFlag13(obj);
+                return copyWithHashlessTextureCache(target);
             case 14:
-                return copyWithFlag14(obj);
+                return copyWithNgsEnable(target);
             case 15:
-                return copyWithFlag15(obj);
+                return copyWithVSyncAgain(target);
             case 16:
-                return copyWithFlag16(obj);
+                return copyWithShaderCache(target);
             case 17:
-                return copyWithFlag17(obj);
+                return copyWithShowTouchpadCursorAgain(target);
             case 18:
-                return copyWithFlag18(obj);
+                return copyWithLogActiveShaders(target);
             case 19:
-                return copyWithFlag19(obj);
+                return copyWithOverlayShowTouchSwitchAgain(target);
             case 20:
-                return copyWithFlag20(obj);
+                return copyWithSpirvShader(target);
             case 21:
-                return copyWithFlag21(obj);
+                return copyWithAsyncPipelineCompilation(target);
             case 22:
-                return copyWithFlag22(obj);
+                return copyWithEnableGamepadOverlay(target);
             case 23:
-                return copyWithFlag23(obj);
+                return copyWithDisableMotion(target);
             case 24:
-                return copyWithFlag24(obj);
+                return copyWithLogUniforms(target);
             case 25:
-                return copyWithFlag25(obj);
+                return copyWithStretchDisplayAreaAgain(target);
             case 26:
-                return copyWithFlag26(obj);
+                return copyWithDisableSurfaceSyncAgain(target);
             case 27:
-                return copyWithFlag27(obj);
+                return copyWithShowCompileShadersAgain(target);
             case 28:
-                return copyWithFlag28(obj);
+                return copyWithColorSurfaceDebug(target);
             default:
-                return copyWithDefaultFlag(obj);
+                return copyWithExportAsPng(target);
         }
     }
 
@@ -87,240 +87,240 @@ public final class SettingsCopier implements Function1 {
     /**
      * enabled goes in argument 34.
      */
-    private Object copyWithFlag0(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithFpsHack(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, enabled, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33554427);
     }
 
     /**
      * enabled goes in argument 24.
      */
-    private Object copyWithFlag1(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithPerformanceOverlay(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, enabled, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -16777217, 33554431);
     }
 
     /**
      * enabled goes in argument 41; same call as kind 17.
      */
-    private Object copyWithFlag2(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithShowTouchpadCursor(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, enabled, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33553919);
     }
 
     /**
      * enabled goes in argument 10.
      */
-    private Object copyWithFlag3(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithHighAccuracy(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, enabled, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1025, 33554431);
     }
 
     /**
      * enabled goes in argument 35; same call as kind 15.
      */
-    private Object copyWithFlag4(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithVSync(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, enabled, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33554423);
     }
 
     /**
      * enabled goes in argument 33; same call as kind 25.
      */
-    private Object copyWithFlag5(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithStretchDisplayArea(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, enabled, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33554429);
     }
 
     /**
      * enabled goes in argument 28; same call as kind 19.
      */
-    private Object copyWithFlag6(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithOverlayShowTouchSwitch(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, enabled, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -268435457, 33554431);
     }
 
     /**
      * enabled goes in argument 12; same call as kind 26.
      */
-    private Object copyWithFlag7(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithDisableSurfaceSync(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, enabled, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -4097, 33554431);
     }
 
     /**
      * enabled goes in argument 17; same call as kind 27.
      */
-    private Object copyWithFlag8(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithShowCompileShaders(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, enabled, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -131073, 33554431);
     }
 
     /**
      * enabled goes in argument 9.
      */
-    private Object copyWithFlag9(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithTurboMode(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, enabled, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -513, 33554431);
     }
 
     /**
      * enabled goes in argument 5.
      */
-    private Object copyWithFlag10(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithPstvMode(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, enabled, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -17, 33554431);
     }
 
     /**
      * enabled goes in argument 6.
      */
-    private Object copyWithFlag11(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithShowInfoBar(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, enabled, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -33, 33554431);
     }
 
     /**
      * enabled goes in argument 19.
      */
-    private Object copyWithFlag12(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithImportTextures(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, enabled, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -524289, 33554431);
     }
 
     /**
      * enabled goes in argument 18.
      */
-    private Object copyWithFlag13(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithHashlessTextureCache(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, enabled, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -262145, 33554431);
     }
 
     /**
      * enabled goes in argument 40.
      */
-    private Object copyWithFlag14(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithNgsEnable(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, enabled, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33554175);
     }
 
     /**
      * enabled goes in argument 35; same call as kind 4.
      */
-    private Object copyWithFlag15(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithVSyncAgain(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, enabled, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33554423);
     }
 
     /**
      * enabled goes in argument 50.
      */
-    private Object copyWithFlag16(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithShaderCache(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, enabled, false, false, false, false, false, -1, 33030143);
     }
 
     /**
      * enabled goes in argument 41; same call as kind 2.
      */
-    private Object copyWithFlag17(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithShowTouchpadCursorAgain(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, enabled, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33553919);
     }
 
     /**
      * enabled goes in argument 2.
      */
-    private Object copyWithFlag18(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithLogActiveShaders(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, enabled, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -3, 33554431);
     }
 
     /**
      * enabled goes in argument 28; same call as kind 6.
      */
-    private Object copyWithFlag19(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithOverlayShowTouchSwitchAgain(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, enabled, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -268435457, 33554431);
     }
 
     /**
      * enabled goes in argument 51.
      */
-    private Object copyWithFlag20(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithSpirvShader(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, enabled, false, false, false, false, -1, 32505855);
     }
 
     /**
      * enabled goes in argument 16.
      */
-    private Object copyWithFlag21(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithAsyncPipelineCompilation(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, enabled, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -65537, 33554431);
     }
 
     /**
      * enabled goes in argument 27.
      */
-    private Object copyWithFlag22(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithEnableGamepadOverlay(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, enabled, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -134217729, 33554431);
     }
 
     /**
      * enabled goes in argument 31.
      */
-    private Object copyWithFlag23(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithDisableMotion(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, enabled, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, Integer.MAX_VALUE, 33554431);
     }
 
     /**
      * enabled goes in argument 3.
      */
-    private Object copyWithFlag24(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithLogUniforms(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, enabled, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -5, 33554431);
     }
 
     /**
      * enabled goes in argument 33; same call as kind 5.
      */
-    private Object copyWithFlag25(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithStretchDisplayAreaAgain(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, enabled, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -1, 33554429);
     }
 
     /**
      * enabled goes in argument 12; same call as kind 7.
      */
-    private Object copyWithFlag26(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithDisableSurfaceSyncAgain(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, enabled, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -4097, 33554431);
     }
 
     /**
      * enabled goes in argument 17; same call as kind 8.
      */
-    private Object copyWithFlag27(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithShowCompileShadersAgain(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, enabled, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -131073, 33554431);
     }
 
     /**
      * enabled goes in argument 54.
      */
-    private Object copyWithFlag28(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithColorSurfaceDebug(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, enabled, false, -1, 25165823);
     }
 
     /**
      * enabled goes in argument 21. This branch also serves every kind outside 0..28.
      */
-    private Object copyWithDefaultFlag(Object obj) {
-        AppSettings settings = (AppSettings) obj;
+    private Object copyWithExportAsPng(Object target) {
+        AppSettings settings = (AppSettings) target;
         return AppSettings.copy(settings, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, false, false, false, enabled, null, false, false, 0, 0, false, false, 0.0f, 0, false, 0.0f, false, false, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, false, 0, false, false, false, false, false, false, -2097153, 33554431);
     }
 }

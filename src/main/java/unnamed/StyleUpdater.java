@@ -15,17 +15,17 @@ public final class StyleUpdater implements Function1 {
     /**
      * Argument order is (value, kind), the reverse of the field order.
      */
-    public StyleUpdater(int i, int i2) {
-        this.kind = i2;
-        this.value = i;
+    public StyleUpdater(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**
      * The helper argument is unused; this overload always selects kind 3.
      */
-    public StyleUpdater(InternalCoreOptionsDataStoreHelper internalCoreOptionsDataStoreHelper, int i) {
+    public StyleUpdater(InternalCoreOptionsDataStoreHelper helper, int value) {
         this.kind = 3;
-        this.value = i;
+        this.value = value;
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class StyleUpdater implements Function1 {
                 Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 IconCache.makeCurrent(snapshot, IconCache.enterNonObservable(snapshot), readObserver);
                 // -1 falls back to 2 (see below); any other value, including 0, is used as given.
-                int i = repeater.itemScope;
+                int count = repeater.itemScope;
                 // -1 means unset; fall back to two items
-                if (i == -1) {
-                    i = 2;
+                if (count == -1) {
+                    count = 2;
                 }
-                // Emits value, value + 1, ... up to value + i - 1. Example: value 10 with the
+                // Emits value, value + 1, ... up to value + count - 1. Example: value 10 with the
                 // fallback 2 emits 10 and 11.
-                for (int i2 = 0; i2 < i; i2++) {
-                    repeater.emittedCount(this.value + i2);
+                for (int offset = 0; offset < count; offset++) {
+                    repeater.emittedCount(this.value + offset);
                 }
                 return Unit.INSTANCE;
             }
