@@ -29,9 +29,8 @@ public final class ActionDispatcher implements kg0 {
    // Each kind selects one of the handlers merged into this class.
    @Override
    public final Object h(Object first, Object second) {
-      int i = kind;
       kotlin.Unit done = kotlin.Unit.INSTANCE;
-      switch (i) {
+      switch (kind) {
          case 0: {
             // Cases 0 to 4 cast first to SaverScope but never read it. The result comes from second
             // alone, so a second of the wrong type throws ClassCastException.

@@ -57,11 +57,10 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     ((AppActionCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -169,9 +168,8 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        int caseIndex = this.caseIndex;
         Object secondArg = this.secondArg;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 return new AppActionCoroutine((AppStorage) this.firstArg, (AppViewModel) secondArg, continuation, 0);
             case 1:
@@ -230,11 +228,10 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     // Each case is the body of one coroutine lambda sharing this class
     @Override
     public final Object invokeSuspend(Object result) {
-        int caseIndex = this.caseIndex;
         boolean started = true;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 Outcomes.throwOnFailure(result);
                 // A missing key reads as false, so the host is refreshed only once onboarding has
@@ -299,8 +296,8 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
                     // 5000 of 5000 bytes alongside progress 1.0.
                     long length = file.length();
                     long totalLength = file.length();
-                    String s = "file://" + file.getAbsolutePath();
-                    stateFlow.updateState(null, DownloadState.copy(value, DownloadStatus.Completed, 1.0F, length, totalLength, s, null, 66));
+                    String fileUri = "file://" + file.getAbsolutePath();
+                    stateFlow.updateState(null, DownloadState.copy(value, DownloadStatus.Completed, 1.0F, length, totalLength, fileUri, null, 66));
                     return unit;
                 }
             case 5:

@@ -7,9 +7,9 @@ public final class BlendFunction extends LambdaBase implements ComposableFunctio
     /**
      * super(2) declares two parameters for invoke.
      */
-    public BlendFunction(FilterSpec[] imageFilters, int i) {
+    public BlendFunction(FilterSpec[] imageFilters, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.imageFilters = imageFilters;
     }
 

@@ -20,12 +20,11 @@ public final class CatalogScreenContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        int caseIndex = this.caseIndex;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Function0 content = this.content;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zeroPx = 0;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 LazyItemScope primaryScope = (LazyItemScope) p0;
                 ComposerAdapter primaryComposerArg = (ComposerAdapter) p1;

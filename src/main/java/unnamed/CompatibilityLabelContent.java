@@ -23,10 +23,9 @@ public final class CompatibilityLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CompatibilityInfo compatibilityInfo = this.compatibilityInfo;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     ComposerAdapter composerScope = (ComposerAdapter) p1;
@@ -73,7 +72,7 @@ public final class CompatibilityLabelContent implements Function2 {
                             // drawing the text. Falling out of it makes invoke return null instead
                             // of Unit.
                             String compatibilityText = StringResources.get(textRes, composer);
-                            ExecutionContext r2 = StreamUtils.paddedSymmetric(EmptyExecutionContext.INSTANCE, 12.0F, 8.0F);
+                            ExecutionContext padding = StreamUtils.paddedSymmetric(EmptyExecutionContext.INSTANCE, 12.0F, 8.0F);
                             TextStyle style = ((Typography) composer.read(TypographyLocals.LOCAL)).labelStyle;
                             long compatibilityColor;
                             // This second switch over the same ordinal picks the colour. Each
@@ -128,7 +127,7 @@ public final class CompatibilityLabelContent implements Function2 {
                                     SpacingAlignment.noMatchingBranch();
                                     break resolved;
                             }
-                            TextKt.Text(compatibilityText, r2, compatibilityColor, 0L, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
+                            TextKt.Text(compatibilityText, padding, compatibilityColor, 0L, FontWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                             return unit;
                         }
                         unit = null;

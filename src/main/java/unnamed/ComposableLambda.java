@@ -25,17 +25,17 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Integer) changedArg).intValue();
         switch (this.type) {
             case 0:
-                ActionItems.item(this.tag, this.action, (ComposerAdapter) obj, Flags.changed(7));
+                ActionItems.item(this.tag, this.action, (ComposerAdapter) composerArg, Flags.changed(7));
                 return Unit.INSTANCE;
             case 1:
-                GameUiHelpers.LabelWithAction(this.tag, this.action, (ComposerAdapter) obj, Flags.changed(1));
+                GameUiHelpers.LabelWithAction(this.tag, this.action, (ComposerAdapter) composerArg, Flags.changed(1));
                 return Unit.INSTANCE;
             case 2:
-                ComposerAdapter composer2 = (ComposerAdapter) obj;
+                ComposerAdapter composer2 = (ComposerAdapter) composerArg;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 // The body is skipped only when the changed bits allow it, and the else branch
                 // must call skipToGroupEnd to keep the group structure.
@@ -69,7 +69,7 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionEntries.entry(this.tag, this.action, (ComposerAdapter) obj, Flags.changed(1));
+                ActionEntries.entry(this.tag, this.action, (ComposerAdapter) composerArg, Flags.changed(1));
                 return Unit.INSTANCE;
         }
     }

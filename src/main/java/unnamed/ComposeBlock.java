@@ -79,7 +79,6 @@ public final class ComposeBlock implements TripleArgFunction {
         // Sentinel for an empty remembered slot. Each rememberedValue result is compared against
         // it to decide whether to build and store a new value.
         Object scope = ComposerAdapter.EMPTY;
-        int i = this.kind;
         Unit unit = Unit.instance;
         Object fifth = this.fifth;
         Object first = this.first;
@@ -87,7 +86,7 @@ public final class ComposeBlock implements TripleArgFunction {
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 AppStorage appStorage = (AppStorage) second;
                 Context context = (Context) third;

@@ -49,7 +49,6 @@ public final class ContentLambda2 implements ComposeFunction3 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		int id = this.classId;
 		EmptyMap emptyMap = EmptyMap.INSTANCE;
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		// Flag that case 11 ORs in when the composer reports its item unchanged; 4 marks it
@@ -59,7 +58,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 		// Always false, so "cond ? true : otherwise" is just cond.
 		boolean otherwise = false;
 		// Each id selects one composable lambda body.
-		switch (id) {
+		switch (this.classId) {
 			case 0: {
 				MeasureScope measureScope = (MeasureScope) p1;
 				Measurable measurable = (Measurable) p2;

@@ -19,10 +19,9 @@ public final class DetailContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.mode;
         Unit unit = Unit.INSTANCE;
         final InstalledGame info = this.info;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;

@@ -106,8 +106,8 @@ public final class DiagnosticsTask implements Lambda0 {
 			case 25:
 				// Starts false, so the dialog is hidden unless showDialog is set and enough checks
 				// are active.
-				boolean z = false;
-				OnBackPressedCallback crashDlg = reporter.dialog;
+				boolean enabled = false;
+				OnBackPressedCallback backCallback = reporter.dialog;
                 if (reporter.showDialog) {
                     List vitaChecks = reporter.viewModel.checks;
 					int checkCount;
@@ -132,12 +132,12 @@ public final class DiagnosticsTask implements Lambda0 {
                     // active] counts 2 and shows the dialog, while a single active check keeps it
                     // hidden.
                     if (checkCount > 1) {
-						z = true;
+						enabled = true;
 					}
 				}
 
                 // Runs on every path, so the dialog is also hidden when showDialog is false.
-                crashDlg.setEnabled(z);
+                backCallback.setEnabled(enabled);
 				break;
 			default:
 				// Context and session state are only checked for null through getClass, which
@@ -151,8 +151,8 @@ public final class DiagnosticsTask implements Lambda0 {
 		return unit;
 	}
 
-	public DiagnosticsTask(NavControllerBase reporter, int i) {
-        taskId = i;
+	public DiagnosticsTask(NavControllerBase reporter, int id) {
+        taskId = id;
         this.reporter = reporter;
 	}
 }

@@ -103,36 +103,36 @@ public final class DispatchFunction implements UnaryFunction {
                 if (job != null) job.dispose();
                 uploader.job = null;
 
-                final CoroutineJob r = ws.jobRef;
-                if (r == null) {
+                final CoroutineJob coroutineJob = ws.jobRef;
+                if (coroutineJob == null) {
                     ws.jobRef = null;
                     return kotlin.Unit.INSTANCE;
                 }
 
-                Object o;
+                Object outcome;
                 // RETRY means the state changed between read and update, so the state is read
                 // again. Every exit clears ws.jobRef.
                 do {
-                    o = r.tryMakeCompleting(
-                            CoroutineJob.stateUpdater.get(r),
+                    outcome = coroutineJob.tryMakeCompleting(
+                            CoroutineJob.stateUpdater.get(coroutineJob),
                             kotlin.Unit.INSTANCE
                     );
 
-                    if (o == Symbols.SUSPENDED) {
+                    if (outcome == Symbols.SUSPENDED) {
                         ws.jobRef = null;
                         return kotlin.Unit.INSTANCE;
                     }
-                    if (o == Symbols.DONE) {
+                    if (outcome == Symbols.DONE) {
                         ws.jobRef = null;
                         return kotlin.Unit.INSTANCE;
                     }
 
-                    if (o == Symbols.RETRY) {
+                    if (outcome == Symbols.RETRY) {
                         continue;
                     }
 
                     // Any result other than the three markers is passed to completeWith.
-                    r.completeWith(o);
+                    coroutineJob.completeWith(outcome);
 
                     ws.jobRef = null;
                     return kotlin.Unit.INSTANCE;
@@ -187,12 +187,12 @@ public final class DispatchFunction implements UnaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                Canceller c = (Canceller) this.firstArg;
+                Canceller canceller = (Canceller) this.firstArg;
                 Watcher watcher = (Watcher) this.secondArg;
                 Throwable it = (Throwable) argument;
 
                 // The Throwable is ignored; only the watcher's removal from holder matters.
-                c.holder.remove(watcher);
+                canceller.holder.remove(watcher);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -310,17 +310,17 @@ public final class DispatchFunction implements UnaryFunction {
                 SharedPreferences preferences =
                         store.prefs;
 
-                SharedPreferences.Editor e =
+                SharedPreferences.Editor editor =
                         preferences.edit();
 
-                e.putString(
+                editor.putString(
                         "layout_v1",
                         arr.toString()
                 );
 
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background without reporting failure.
-                e.apply();
+                editor.apply();
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -352,12 +352,12 @@ public final class DispatchFunction implements UnaryFunction {
                 return Boolean.TRUE;
             }
             case 15: {
-                StateKey c = (StateKey) this.firstArg;
+                StateKey key = (StateKey) this.firstArg;
                 Request message = (Request) this.secondArg;
                 Throwable it = (Throwable) argument;
 
                 // Same as case 0, for a Request.
-                c.release(message);
+                key.release(message);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -437,12 +437,12 @@ public final class DispatchFunction implements UnaryFunction {
                 return measurer.create(i, container.measure(0, length), 0, length, measurer.config);
             }
             case 21: {
-                Loader l = (Loader) this.firstArg;
+                Loader loader = (Loader) this.firstArg;
                 EffectScope it = (EffectScope) argument;
 
                 // secondArg is added uncast and passed on to the returned Dispatcher.
-                l.entries.add(this.secondArg);
-                return new Dispatcher(4, l, this.secondArg);
+                loader.entries.add(this.secondArg);
+                return new Dispatcher(4, loader, this.secondArg);
             }
             case 22: {
                 Bundler bundler = (Bundler) this.firstArg;
@@ -529,22 +529,22 @@ public final class DispatchFunction implements UnaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                final ElementBase el = (ElementBase) this.firstArg;
-                final Holder g = ((NavControllerBase) this.secondArg).holder;
+                final ElementBase element = (ElementBase) this.firstArg;
+                final Holder holder = ((NavControllerBase) this.secondArg).holder;
                 final Probe node = (Probe) argument;
 
-                final Node ast = node.options;
+                final Node options = node.options;
                 // The range is zeroed for every element, group or not.
-                ast.start = 0;
-                ast.end = 0;
+                options.start = 0;
+                options.end = 0;
 
-                if (el instanceof NavGraphBase) {
+                if (element instanceof NavGraphBase) {
                     final int FLAG_GROUP = ElementBase.FLAGS;
 
-                    // Walks el's hierarchy until an element equals the parent of g.current(),
+                    // Walks element's hierarchy until an element equals the parent of holder.current(),
                     // compared against null when there is no current. A match leaves node
                     // untouched apart from the zeroed range.
-                    Iterator iterator = Sequences.hierarchy(el).iterator();
+                    Iterator iterator = Sequences.hierarchy(element).iterator();
                     ElementBase candidate;
                     ElementBase current;
                     // when nothing in the hierarchy matches, target the last element reached from the graph
@@ -552,7 +552,7 @@ public final class DispatchFunction implements UnaryFunction {
                         if (!iterator.hasNext()) {
                             final int FLAG_GROUP2 = NavGraphBase.FLAGS;
 
-                            final NavGraphBase currentGroup = g.graph;
+                            final NavGraphBase currentGroup = holder.graph;
                             if (currentGroup == null) {
                                 // Without a graph, Failures.illegalState is called and null is
                                 // returned instead of kotlin.Unit; an empty sequence does the same
@@ -583,7 +583,7 @@ public final class DispatchFunction implements UnaryFunction {
                         }
 
                         candidate = (ElementBase) iterator.next();
-                        current = g.current();
+                        current = holder.current();
                     } while (!Comparisons.equal(candidate, current != null ? current.parent : null));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -600,23 +600,23 @@ public final class DispatchFunction implements UnaryFunction {
                 final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.secondArg;
                 final EffectScope info = (EffectScope) argument;
 
-                final Holder g = outerStore.holder;
+                final Holder holder = outerStore.holder;
 
-                final androidx.lifecycle.LifecycleObserver li = g.observer;
+                final androidx.lifecycle.LifecycleObserver observer = holder.observer;
 
                 // The observer moves only when the owner differs, so repeated calls with the same
                 // owner never add it twice. The old owner's lifecycle is detached first.
-                if (!owner.equals(g.owner)) {
-                    androidx.lifecycle.LifecycleOwner o = g.owner;
-                    if (o != null) {
-                        androidx.lifecycle.Lifecycle r = o.getLifecycle();
-                        if (r != null) {
-                            r.removeObserver(li);
+                if (!owner.equals(holder.owner)) {
+                    androidx.lifecycle.LifecycleOwner oldOwner = holder.owner;
+                    if (oldOwner != null) {
+                        androidx.lifecycle.Lifecycle oldLifecycle = oldOwner.getLifecycle();
+                        if (oldLifecycle != null) {
+                            oldLifecycle.removeObserver(observer);
                         }
                     }
-                    g.owner = owner;
+                    holder.owner = owner;
                     androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
-                    lifecycle.addObserver(li);
+                    lifecycle.addObserver(observer);
                 }
                 // An EffectResult(6) is returned whether or not the owner changed.
                 return new EffectResult(6);
@@ -652,20 +652,20 @@ public final class DispatchFunction implements UnaryFunction {
 
                 final PackedOffset intOffset = (PackedOffset) offsetNode.offsetProvider.invoke(it);
                 final long offset = intOffset.packed;
-                // The high 32 bits give j and the low 32 give i; the int casts keep the signs.
-                // Example: 0x0000000A_FFFFFFFF gives j = 10 and i = -1.
-                int j = (int) (offset >> 32);
-                int i = (int) (offset & 0xffffffffL);
+                // The high 32 bits give x and the low 32 give y; the int casts keep the signs.
+                // Example: 0x0000000A_FFFFFFFF gives x = 10 and y = -1.
+                int x = (int) (offset >> 32);
+                int y = (int) (offset & 0xffffffffL);
 
                 // simplePlacement chooses plain place over placeLayered.
                 if (offsetNode.simplePlacement) {
-                    Placer.place(it, item, j, i);
+                    Placer.place(it, item, x, y);
                 } else {
                     Placer.placeLayered(
                             it,
                             item,
-                            j,
-                            i,
+                            x,
+                            y,
                             null,
                             12
                     );

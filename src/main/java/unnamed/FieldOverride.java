@@ -27,7 +27,6 @@ public final class FieldOverride implements gg0 {
     */
    @Override
    public final Object i(Object input) {
-        int caseIndex = this.caseIndex;
         VitaCoreConfig options = this.options;
         // The last two arguments of each copy$default call are bit masks over the parameter list.
         // Under Kotlin's default-argument convention, a set bit ignores the passed argument and
@@ -36,7 +35,7 @@ public final class FieldOverride implements gg0 {
         // and null fillers never reach the result. When editing a case, change the argument
         // position and the cleared bit together; a bit cleared at a filler position would write
         // that filler into the setting.
-        switch (caseIndex) {
+        switch (this.caseIndex) {
          // cpuPoolSize: the second mask is 33554431 − 4096, which clears only bit 12.
          case 0: {
             VitaCoreConfig it = (VitaCoreConfig)input;

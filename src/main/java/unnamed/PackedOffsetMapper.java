@@ -10,10 +10,10 @@ public final class PackedOffsetMapper implements Function1 {
     public final float x;
     public final float y;
 
-    public PackedOffsetMapper(float f, float f2, int i) {
-        this.kind = i;
-        this.x = f;
-        this.y = f2;
+    public PackedOffsetMapper(float x, float y, int kind) {
+        this.kind = kind;
+        this.x = x;
+        this.y = y;
     }
 
     @Override

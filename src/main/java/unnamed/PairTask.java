@@ -16,13 +16,12 @@ public final class PairTask implements vf0 {
 
     @Override
     public final Object a() {
-        int selector = this.selector;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vf0 second = this.second;
         vf0 first = this.first;
         // Every case, default included, runs first before second and returns kotlin.Unit.INSTANCE; if first
         // throws, second never runs.
-        switch (selector) {
+        switch (this.selector) {
             case 0:
                 first.a();
                 second.a();

@@ -102,7 +102,6 @@ public final class ScreenContentRenderer implements kg0 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        int index = this.caseIndex;
         Marker empty = ComposerAdapter.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.secondArg;
@@ -110,7 +109,7 @@ public final class ScreenContentRenderer implements kg0 {
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.firstArg;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0: {
                 RowLayout rowLayout = (RowLayout) firstValue;
                 vf0 expandProgress = (vf0) secondValue;

@@ -4,8 +4,8 @@ public final class ScrollResetTask implements Function0 {
 
 	public final ScrollState target;
 
-    public ScrollResetTask(ScrollState scrollState, int i) {
-        taskId = i;
+    public ScrollResetTask(ScrollState scrollState, int id) {
+        taskId = id;
         target = scrollState;
     }
 

@@ -28,7 +28,6 @@ public final class SettingsDialogContent implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         // ComposerAdapter.EMPTY is the sentinel that P() results are compared against to decide whether a new
         // action must be created and passed to k0.
         Marker empty = ComposerAdapter.EMPTY;
@@ -38,7 +37,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
         // Cases by the resources they show: 0 screen filter, 1 audio backend, 2 confirm button, 3
         // modules mode, 4 overlay detail, 5 overlay position, 6 renderer and 7 memory mapping. Any
         // other kind renders the custom driver choice.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 ComposerAdapter rawComposer = (ComposerAdapter) composerArg;
                 int changed = (Integer) changedArg;

@@ -49,7 +49,6 @@ public final class SettingsPage implements kg0 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         boolean flag = this.flag;
         o51 modifierCompanion = o51.a;
         Marker empty = ComposerAdapter.EMPTY;
@@ -60,7 +59,7 @@ public final class SettingsPage implements kg0 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 r51 modifier = (r51) first;
                 String title = (String) second;

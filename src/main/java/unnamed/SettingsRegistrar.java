@@ -7,8 +7,8 @@ public final class SettingsRegistrar implements Function0 {
     public final int kind;
     public final NavControllerBase registry;
 
-    public SettingsRegistrar(NavControllerBase registry, int i) {
-        this.kind = i;
+    public SettingsRegistrar(NavControllerBase registry, int kind) {
+        this.kind = kind;
         this.registry = registry;
     }
 

@@ -655,25 +655,25 @@ public abstract class SettingsScreensKt {
                     // when actionHost differs or its slot is still empty.
                     rg items = state.offeredUpdate;
                     boolean handlerChanged = composer.h(actionHost);
-                    Object onToggleBarVisibility = composer.P();
+                    Object onToggleCheckAtStart = composer.P();
                     Marker empty = ComposerAdapter.EMPTY;
-                    if (handlerChanged || onToggleBarVisibility == empty) {
-                        onToggleBarVisibility = new ToggleAction(actionHost, 1);
-                        composer.k0(onToggleBarVisibility);
+                    if (handlerChanged || onToggleCheckAtStart == empty) {
+                        onToggleCheckAtStart = new ToggleAction(actionHost, 1);
+                        composer.k0(onToggleCheckAtStart);
                     }
                     boolean handlerChanged2 = composer.h(actionHost);
-                    Object onShowIndicesFirstPage = composer.P();
-                    if (handlerChanged2 || onShowIndicesFirstPage == empty) {
-                        onShowIndicesFirstPage = new ToggleAction(actionHost, 2);
-                        composer.k0(onShowIndicesFirstPage);
+                    Object onCheckNow = composer.P();
+                    if (handlerChanged2 || onCheckNow == empty) {
+                        onCheckNow = new ToggleAction(actionHost, 2);
+                        composer.k0(onCheckNow);
                     }
                     boolean handlerChanged3 = composer.h(actionHost);
-                    Object onThirdToggle = composer.P();
-                    if (handlerChanged3 || onThirdToggle == empty) {
-                        onThirdToggle = new ToggleAction(actionHost, 3);
-                        composer.k0(onThirdToggle);
+                    Object onOpenReleasePage = composer.P();
+                    if (handlerChanged3 || onOpenReleasePage == empty) {
+                        onOpenReleasePage = new ToggleAction(actionHost, 3);
+                        composer.k0(onOpenReleasePage);
                     }
-                    co2.d(items, (vf0) onToggleBarVisibility, (vf0) onShowIndicesFirstPage, (vf0) onThirdToggle, composer, 0);
+                    co2.d(items, (vf0) onToggleCheckAtStart, (vf0) onCheckNow, (vf0) onOpenReleasePage, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -27,11 +27,10 @@ public final class StateAction implements kg0 {
 
    @Override
    public final Object h(Object first, Object second) {
-      int i = kind;
       kotlin.Unit done = kotlin.Unit.INSTANCE;
       Object target = owner;
       int itemIndex = index;
-      switch (i) {
+      switch (kind) {
          case 0: {
             pv0 provider = (pv0)target;
             ComposerImpl composer = (ComposerImpl)first;

@@ -13,11 +13,10 @@ public final class StateResetAction implements NoArgFunction {
 
 	@Override
 	public final Object invoke() {
-		int action = this.action;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		MutableState state = this.state;
 		SelectionHandler target = this.target;
-		switch (action) {
+		switch (this.action) {
 			case 0:
 				state.setValue(Boolean.FALSE);
 				target.selectFirst(null);

@@ -134,9 +134,9 @@ public final class TitleSubtitleContent implements kg0 {
 
                     // Both strings go on one line, so "Size" and "4 MB" become "Size: 4 MB". A
                     // null string shows as "null" through string concatenation.
-                    String s = title + ": " + subtitle;
+                    String labelText = title + ": " + subtitle;
                     dd2 textStyle = ((hg2) composer.j(jg2.a)).m;
-                    TextKt.Text(s, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextKt.Text(labelText, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
                     composer.p(true);
                 } else {

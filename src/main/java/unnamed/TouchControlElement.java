@@ -20,22 +20,22 @@ public final class TouchControlElement {
 
     /**
      * Each set bit keeps the existing field instead of the argument: 2 = x, 4 = y, 8 = width, 16 =
-     * height, 32 = visible. No bit covers the identifier, so it is always kept. For example, i = 6
+     * height, 32 = visible. No bit covers the identifier, so it is always kept. For example, mask = 6
      * keeps x and y and takes the passed width, height and visible.
      */
     public static TouchControlElement copy$default(TouchControlElement elem, float x, float y, float width,
-    float height, boolean visible, int i) {
+    float height, boolean visible, int mask) {
         String identifier = elem.identifier;
 
-        if ((i & 2) != 0)
+        if ((mask & 2) != 0)
         x = elem.xPosition;
-        if ((i & 4) != 0)
+        if ((mask & 4) != 0)
         y = elem.yPosition;
-        if ((i & 8) != 0)
+        if ((mask & 8) != 0)
         width = elem.width;
-        if ((i & 16) != 0)
+        if ((mask & 16) != 0)
         height = elem.height;
-        if ((i & 32) != 0)
+        if ((mask & 32) != 0)
         visible = elem.visible;
 
         return new TouchControlElement(identifier, x, y, width, height, visible);

@@ -45,14 +45,14 @@ public final class UiLambdas implements Lambda2 {
             return joined;
          }
          case 1: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             // Unboxing a null Integer throws NullPointerException, so every composable variant
             // needs a non-null flag value.
             int changed = (Integer) second;
             // active is false only when the low two bits are exactly binary 10. For example,
             // changed 2 or 6 gives false, while 0, 1 or 3 gives true.
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             // The lowest bit goes in separately from active. The body runs only when shouldExecute
             // accepts both.
             if (composer.shouldExecute(changed & 1, active)) {
@@ -70,10 +70,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 2: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // The tint comes from the primary field of the colors local, so it changes with
                // that local.
@@ -85,10 +85,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 3: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.settings_updates_clean_dialog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -98,10 +98,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 4: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.catalog_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -111,10 +111,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 5: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Case 25 emits exactly the same call.
                Icon.draw(ActionIcons.checkIcon(), null, null, 0L, composer, 48, 12);
@@ -125,10 +125,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 6: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // The padding, measure policy, key hash, local map and materialized modifier are
                // all taken before startReusableNode, while still outside the new node.
@@ -175,10 +175,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 7: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.catalog_filter_all_genres, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -188,10 +188,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 8: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.catalog_filter_all_years, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -201,10 +201,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 9: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.catalog_filter_any_rating, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -214,10 +214,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 10: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Same box layout as case 6, but with 14 by 14 padding and an up-arrow child.
                ExecutionContext padded = StreamUtils.padding(modifier, 14.0F, 14.0F);
@@ -278,10 +278,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 11: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.emulation_exit_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -291,10 +291,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 12: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.emulation_exit_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -304,10 +304,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 13: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Unlike the square 42 boxes in cases 19–21, this box is 44 wide and 38 high.
                ExecutionContext sized = SizeModifiers.sizeOf(modifier, 44.0F, 38.0F);
@@ -339,10 +339,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 14: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(FloatMath.overlayIcon(), null, null, ColorUtils.white, composer, 3120, 4);
             } else {
@@ -352,10 +352,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 15: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(Observers.chevronIcon(), null, null, ((LocalContent) composer.consume(LocalKey.colors)).onSurface, composer, 48, 4);
             } else {
@@ -365,10 +365,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 16: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                String title = StringResolver.resolve(R.string.detail_videos_title, composer);
                ExecutionContext padded = StreamUtils.padding(modifier, 10.0F, 6.0F);
@@ -383,10 +383,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 17: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // The screenshot string is the icon's label. Case 20 draws the same icon and label
                // inside a 42 box.
@@ -398,10 +398,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 18: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(Icons.closeIcon(), StringResolver.resolve(R.string.common_close, composer), null, ColorUtils.white, composer, 3072, 4);
             } else {
@@ -411,10 +411,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 19: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Cases 19, 20 and 21 share this 42 box layout. Cases 19 and 21 have identical
                // bodies, and 20 swaps in the save icon.
@@ -446,10 +446,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 20: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
@@ -479,10 +479,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 21: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
@@ -512,10 +512,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 22: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Cases 22, 23, 25 and 26 differ only in the icon. None of them has a label or
                // modifier.
@@ -527,10 +527,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 23: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(Observers.menuIcon(), null, null, 0L, composer, 48, 12);
             } else {
@@ -540,10 +540,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 24: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.settings_gpu_driver_search, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -553,10 +553,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 25: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(ActionIcons.checkIcon(), null, null, 0L, composer, 48, 12);
             } else {
@@ -566,10 +566,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 26: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(Icons.closeIcon(), null, null, 0L, composer, 48, 12);
             } else {
@@ -579,10 +579,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 27: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Cases 27 and 28 size the icon to 18 and differ only in which icon they draw.
                Icon.draw(ActionIcons.checkIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
@@ -593,10 +593,10 @@ public final class UiLambdas implements Lambda2 {
             return unit;
          }
          case 28: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                Icon.draw(Observers.chevronIcon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
             } else {
@@ -607,10 +607,10 @@ public final class UiLambdas implements Lambda2 {
          }
          // Any variant outside 0 to 28, including negatives, renders the system GPU driver label.
          default: {
-            ComposerAdapter scope = (ComposerAdapter) first;
+            ComposerAdapter composerArg = (ComposerAdapter) first;
             int changed = (Integer) second;
             boolean active = (changed & 3) != 2;
-            Composer composer = (Composer) scope;
+            Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                TextKt.Text(StringResolver.resolve(R.string.settings_gpu_driver_system, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {

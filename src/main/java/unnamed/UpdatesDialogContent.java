@@ -35,10 +35,9 @@ public final class UpdatesDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int mode = this.mode;
         EmptyExecutionContext modifier = EmptyExecutionContext.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     ComposerAdapter composerScope = (ComposerAdapter) p1;
