@@ -67,10 +67,9 @@ public final class OverlayActionTask implements vf0 {
    // stateId picks which of the captured actions this task performs
    @Override
    public final Object a() {
-      int stateId = this.stateId;
       boolean changed = true;
       boolean registryChanged = false;
-      switch (stateId) {
+      switch (this.stateId) {
          case 0: {
             InputOverlay overlay = (InputOverlay) this.overlayRef;
             OverlaySettingsStore controls = (OverlaySettingsStore) this.sessionState;

@@ -5,21 +5,21 @@ import androidapplications.store.mk9.R;
 /**
  * Composable body for one settings option group. kind is fixed at construction and picks the
  * branch in invoke. Each branch resolves its labels through the composer and sends edits to
- * onChange.
+ * host.
  */
 public final class SettingsDialogContent implements ComposeFunction3 {
     // Selects which settings group this content renders.
     public final int kind;
-    public final AppViewModel onChange;
+    public final AppViewModel host;
     public final SettingsState settings;
 
     /**
      * Parameters arrive in a different order from the fields: settings, then host, then kind.
      */
-    public SettingsDialogContent(SettingsState settingsState, AppViewModel actionHost, int kind) {
+    public SettingsDialogContent(SettingsState settingsState, AppViewModel host, int kind) {
         this.kind = kind;
         this.settings = settingsState;
-        this.onChange = actionHost;
+        this.host = host;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     String bilinearCurrent = settings.config.screenFilter;
                     // A dispatcher is created only when P() returns the sentinel; otherwise the
                     // earlier object is reused. The dispatchers hold no reference to settings or
-                    // onChange, so nothing else forces a rebuild.
+                    // host, so nothing else forces a rebuild.
                     Object bilinearAction = composer.P();
                     if (bilinearAction == empty) {
                         // Across all cases, each of the codes 6 to 26 belongs to exactly one
@@ -63,7 +63,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     }
                     // Both filter rows get the same current value, screenFilter. Only their labels
                     // and dispatchers differ.
-                    SettingsScreensKt.PathChoice(bilinearLabel, bilinearCurrent, this.onChange, (kg0) bilinearAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(bilinearLabel, bilinearCurrent, this.host, (kg0) bilinearAction, composer, 3072);
                     String nearestLabel = StringResolver.resolve(R.string.settings_filter_nearest, composer);
                     String nearestCurrent = settings.config.screenFilter;
                     Object nearestAction = composer.P();
@@ -71,7 +71,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         nearestAction = new ActionDispatcher(22, (byte) 0);
                         composer.k0(nearestAction);
                     }
-                    SettingsScreensKt.PathChoice(nearestLabel, nearestCurrent, this.onChange, (kg0) nearestAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(nearestLabel, nearestCurrent, this.host, (kg0) nearestAction, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -91,7 +91,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         sdlAction = new ActionDispatcher(17, (byte) 0);
                         composer.k0(sdlAction);
                     }
-                    SettingsScreensKt.PathChoice(sdlLabel, sdlCurrent, this.onChange, (kg0) sdlAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(sdlLabel, sdlCurrent, this.host, (kg0) sdlAction, composer, 3072);
                     String cubebLabel = StringResolver.resolve(R.string.settings_audio_backend_cubeb, composer);
                     String cubebCurrent = settings.config.audioBackend;
                     Object cubebAction = composer.P();
@@ -99,7 +99,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         cubebAction = new ActionDispatcher(18, (byte) 0);
                         composer.k0(cubebAction);
                     }
-                    SettingsScreensKt.PathChoice(cubebLabel, cubebCurrent, this.onChange, (kg0) cubebAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(cubebLabel, cubebCurrent, this.host, (kg0) cubebAction, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -118,7 +118,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     // No action is cached in this case. The state and host are handed to each item
                     // as they are.
                     SettingsState state = this.settings;
-                    AppViewModel host = this.onChange;
+                    AppViewModel host = this.host;
                     // Cross is listed first but carries index 1, and circle comes second with
                     // index 0. Keep each index paired with its label, not with its position on
                     // screen.
@@ -140,7 +140,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                 if (composer.S(skipFlag, shouldCompose)) {
                     String automaticLabel = StringResolver.resolve(R.string.settings_modules_mode_automatic, composer);
                     SettingsState state = this.settings;
-                    AppViewModel host = this.onChange;
+                    AppViewModel host = this.host;
                     // Indices 0, 1 and 2 follow the order of the automatic, auto-manual and manual
                     // labels.
                     SettingsScreensKt.SecondaryTabItem(0, automaticLabel, state, host, composer, 6);
@@ -167,7 +167,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         minimumAction = new ActionDispatcher(23, (byte) 0);
                         composer.k0(minimumAction);
                     }
-                    SettingsScreensKt.OptionItem(0, minimumLabel, minimumCurrent, this.onChange, (kg0) minimumAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(0, minimumLabel, minimumCurrent, this.host, (kg0) minimumAction, composer, 24582);
                     String lowLabel = StringResolver.resolve(R.string.settings_core_overlay_detail_low, composer);
                     int lowCurrent = settings.config.performanceOverlayDetail;
                     Object lowAction = composer.P();
@@ -175,7 +175,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         lowAction = new ActionDispatcher(24, (byte) 0);
                         composer.k0(lowAction);
                     }
-                    SettingsScreensKt.OptionItem(1, lowLabel, lowCurrent, this.onChange, (kg0) lowAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(1, lowLabel, lowCurrent, this.host, (kg0) lowAction, composer, 24582);
                     String mediumLabel = StringResolver.resolve(R.string.settings_core_overlay_detail_medium, composer);
                     int mediumCurrent = settings.config.performanceOverlayDetail;
                     Object mediumAction = composer.P();
@@ -183,7 +183,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         mediumAction = new ActionDispatcher(25, (byte) 0);
                         composer.k0(mediumAction);
                     }
-                    SettingsScreensKt.OptionItem(2, mediumLabel, mediumCurrent, this.onChange, (kg0) mediumAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(2, mediumLabel, mediumCurrent, this.host, (kg0) mediumAction, composer, 24582);
                     String maximumLabel = StringResolver.resolve(R.string.settings_core_overlay_detail_maximum, composer);
                     int maximumCurrent = settings.config.performanceOverlayDetail;
                     Object maximumAction = composer.P();
@@ -191,7 +191,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         maximumAction = new ActionDispatcher(26, (byte) 0);
                         composer.k0(maximumAction);
                     }
-                    SettingsScreensKt.OptionItem(3, maximumLabel, maximumCurrent, this.onChange, (kg0) maximumAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(3, maximumLabel, maximumCurrent, this.host, (kg0) maximumAction, composer, 24582);
                 } else {
                     composer.V();
                 }
@@ -214,7 +214,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         topLeftAction = new ActionDispatcher(6, (byte) 0);
                         composer.k0(topLeftAction);
                     }
-                    SettingsScreensKt.OptionItem(0, topLeftLabel, topLeftCurrent, this.onChange, (kg0) topLeftAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(0, topLeftLabel, topLeftCurrent, this.host, (kg0) topLeftAction, composer, 24582);
                     String topCenterLabel = StringResolver.resolve(R.string.settings_core_overlay_position_top_center, composer);
                     int topCenterCurrent = settings.config.performanceOverlayPosition;
                     Object topCenterAction = composer.P();
@@ -222,7 +222,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         topCenterAction = new ActionDispatcher(7, (byte) 0);
                         composer.k0(topCenterAction);
                     }
-                    SettingsScreensKt.OptionItem(1, topCenterLabel, topCenterCurrent, this.onChange, (kg0) topCenterAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(1, topCenterLabel, topCenterCurrent, this.host, (kg0) topCenterAction, composer, 24582);
                     String topRightLabel = StringResolver.resolve(R.string.settings_core_overlay_position_top_right, composer);
                     int topRightCurrent = settings.config.performanceOverlayPosition;
                     Object topRightAction = composer.P();
@@ -230,7 +230,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         topRightAction = new ActionDispatcher(8, (byte) 0);
                         composer.k0(topRightAction);
                     }
-                    SettingsScreensKt.OptionItem(2, topRightLabel, topRightCurrent, this.onChange, (kg0) topRightAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(2, topRightLabel, topRightCurrent, this.host, (kg0) topRightAction, composer, 24582);
                     String bottomLeftLabel = StringResolver.resolve(R.string.settings_core_overlay_position_bottom_left, composer);
                     int bottomLeftCurrent = settings.config.performanceOverlayPosition;
                     Object bottomLeftAction = composer.P();
@@ -238,7 +238,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         bottomLeftAction = new ActionDispatcher(9, (byte) 0);
                         composer.k0(bottomLeftAction);
                     }
-                    SettingsScreensKt.OptionItem(3, bottomLeftLabel, bottomLeftCurrent, this.onChange, (kg0) bottomLeftAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(3, bottomLeftLabel, bottomLeftCurrent, this.host, (kg0) bottomLeftAction, composer, 24582);
                     String bottomCenterLabel = StringResolver.resolve(R.string.settings_core_overlay_position_bottom_center, composer);
                     int bottomCenterCurrent = settings.config.performanceOverlayPosition;
                     Object bottomCenterAction = composer.P();
@@ -246,7 +246,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         bottomCenterAction = new ActionDispatcher(10, (byte) 0);
                         composer.k0(bottomCenterAction);
                     }
-                    SettingsScreensKt.OptionItem(4, bottomCenterLabel, bottomCenterCurrent, this.onChange, (kg0) bottomCenterAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(4, bottomCenterLabel, bottomCenterCurrent, this.host, (kg0) bottomCenterAction, composer, 24582);
                     String bottomRightLabel = StringResolver.resolve(R.string.settings_core_overlay_position_bottom_right, composer);
                     int bottomRightCurrent = settings.config.performanceOverlayPosition;
                     Object bottomRightAction = composer.P();
@@ -254,7 +254,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         bottomRightAction = new ActionDispatcher(11, (byte) 0);
                         composer.k0(bottomRightAction);
                     }
-                    SettingsScreensKt.OptionItem(5, bottomRightLabel, bottomRightCurrent, this.onChange, (kg0) bottomRightAction, composer, 24582);
+                    SettingsScreensKt.OptionItem(5, bottomRightLabel, bottomRightCurrent, this.host, (kg0) bottomRightAction, composer, 24582);
                 } else {
                     composer.V();
                 }
@@ -274,7 +274,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         vulkanAction = new ActionDispatcher(19, (byte) 0);
                         composer.k0(vulkanAction);
                     }
-                    SettingsScreensKt.PathChoice(vulkanLabel, vulkanCurrent, this.onChange, (kg0) vulkanAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(vulkanLabel, vulkanCurrent, this.host, (kg0) vulkanAction, composer, 3072);
                     String openGlLabel = StringResolver.resolve(R.string.settings_renderer_opengl, composer);
                     String openGlCurrent = settings.config.backendRenderer;
                     Object openGlAction = composer.P();
@@ -282,7 +282,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         openGlAction = new ActionDispatcher(20, (byte) 0);
                         composer.k0(openGlAction);
                     }
-                    SettingsScreensKt.PathChoice(openGlLabel, openGlCurrent, this.onChange, (kg0) openGlAction, composer, 3072);
+                    SettingsScreensKt.PathChoice(openGlLabel, openGlCurrent, this.host, (kg0) openGlAction, composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -304,7 +304,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     }
                     // The literal first argument stays the same in every locale, unlike the
                     // resolved label beside it. The five literals in this case are all distinct.
-                    SettingsScreensKt.PathField("disabled", disabledLabel, disabledCurrent, this.onChange, (kg0) disabledAction, composer, 24582);
+                    SettingsScreensKt.PathField("disabled", disabledLabel, disabledCurrent, this.host, (kg0) disabledAction, composer, 24582);
                     String doubleBufferLabel = StringResolver.resolve(R.string.settings_memory_mapping_double_buffer, composer);
                     String doubleBufferCurrent = settings.config.memoryMapping;
                     Object doubleBufferAction = composer.P();
@@ -312,7 +312,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         doubleBufferAction = new ActionDispatcher(13, (byte) 0);
                         composer.k0(doubleBufferAction);
                     }
-                    SettingsScreensKt.PathField("double-buffer", doubleBufferLabel, doubleBufferCurrent, this.onChange, (kg0) doubleBufferAction, composer, 24582);
+                    SettingsScreensKt.PathField("double-buffer", doubleBufferLabel, doubleBufferCurrent, this.host, (kg0) doubleBufferAction, composer, 24582);
                     String externalHostLabel = StringResolver.resolve(R.string.settings_memory_mapping_external_host, composer);
                     String externalHostCurrent = settings.config.memoryMapping;
                     Object externalHostAction = composer.P();
@@ -320,7 +320,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         externalHostAction = new ActionDispatcher(14, (byte) 0);
                         composer.k0(externalHostAction);
                     }
-                    SettingsScreensKt.PathField("external-host", externalHostLabel, externalHostCurrent, this.onChange, (kg0) externalHostAction, composer, 24582);
+                    SettingsScreensKt.PathField("external-host", externalHostLabel, externalHostCurrent, this.host, (kg0) externalHostAction, composer, 24582);
                     String pageTableLabel = StringResolver.resolve(R.string.settings_memory_mapping_page_table, composer);
                     String pageTableCurrent = settings.config.memoryMapping;
                     Object pageTableAction = composer.P();
@@ -328,7 +328,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         pageTableAction = new ActionDispatcher(15, (byte) 0);
                         composer.k0(pageTableAction);
                     }
-                    SettingsScreensKt.PathField("page-table", pageTableLabel, pageTableCurrent, this.onChange, (kg0) pageTableAction, composer, 24582);
+                    SettingsScreensKt.PathField("page-table", pageTableLabel, pageTableCurrent, this.host, (kg0) pageTableAction, composer, 24582);
                     String nativeBufferLabel = StringResolver.resolve(R.string.settings_memory_mapping_native_buffer, composer);
                     String nativeBufferCurrent = settings.config.memoryMapping;
                     Object nativeBufferAction = composer.P();
@@ -336,7 +336,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                         nativeBufferAction = new ActionDispatcher(16, (byte) 0);
                         composer.k0(nativeBufferAction);
                     }
-                    SettingsScreensKt.PathField("native-buffer", nativeBufferLabel, nativeBufferCurrent, this.onChange, (kg0) nativeBufferAction, composer, 24582);
+                    SettingsScreensKt.PathField("native-buffer", nativeBufferLabel, nativeBufferCurrent, this.host, (kg0) nativeBufferAction, composer, 24582);
                 } else {
                     composer.V();
                 }
@@ -354,7 +354,7 @@ public final class SettingsDialogContent implements ComposeFunction3 {
                     // secondSelected is the negation of this same hasValue call, so exactly one of
                     // the two choices is true for a given customDriverName.
                     boolean firstSelected = SettingsUtils.hasValue(settings.config.customDriverName);
-                    AppViewModel host = this.onChange;
+                    AppViewModel host = this.host;
                     // Unlike the dispatchers above, this toggle captures host. It is therefore
                     // rebuilt whenever h(host) is true, not only when P() returns the sentinel.
                     boolean hostChanged = composer.h(host);
