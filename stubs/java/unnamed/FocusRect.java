@@ -1,7 +1,7 @@
 // Compose UI's geometry Rect under the app's renamed name: its edges and translate.
 package unnamed;
 
-public abstract class FocusRect extends pp1 {
+public abstract class FocusRect {
     public final float left, top, right, bottom;
 
     protected FocusRect(float left, float top, float right, float bottom) {

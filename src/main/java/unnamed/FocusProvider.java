@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.geometry.Rect;
+
 public final class FocusProvider implements vf0 {
    public final int kind;
    public final sw1 owner;
@@ -18,9 +22,9 @@ public final class FocusProvider implements vf0 {
          default:
             je0 node = owner.T;
             boolean attached = ((q51)node).e.r;
-            pp1 bounds = null;
+            Rect bounds = null;
             if (attached) {
-               ee0 state = node.R0();
+               FocusStateImpl state = (FocusStateImpl) node.getFocusState();
                int ordinal = state.ordinal();
                // Ordinals 0 to 2 yield bounds. Ordinal 3 yields null; any higher ordinal calls
                // xg.m() and then yields null.
@@ -28,12 +32,12 @@ public final class FocusProvider implements vf0 {
                   if (ordinal != 3) {
                      xg.m();
                   }
-               } else if (state.a()) {
+               } else if (state.isFocused()) {
                   bounds = node.P0(null);
                } else {
                   // Uses the current focus owner's bounds relative to node. If there is no focused
                   // node, the result is null.
-                  je0 focused = ((wd0)((w6)wu.U(node)).getFocusOwner()).f();
+                  je0 focused = ((FocusOwnerImpl) wu.U(node).getFocusOwner()).getActiveFocusNode();
                   if (focused != null) {
                      bounds = focused.P0(wu.S(node));
                   }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FocusOwnerImpl extends unnamed.wd0 implements FocusManager, unnamed.FocusAccess {
+public final class FocusOwnerImpl extends unnamed.FocusController implements FocusManager, unnamed.FocusAccess {
     private final LayoutNode root;
     private FocusTargetNode active;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FocusStateImpl (Android builds are not served here).
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl implements FocusState, unnamed.ee0 {
+public enum FocusStateImpl implements FocusState {
     Active, ActiveParent, Captured, Inactive;
 
     @Override public boolean isFocused() { return this == Active || this == Captured; }

@@ -6,13 +6,13 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Owner extends unnamed.w6 {
+public interface Owner {
     LayoutNode getRoot();
     Density getDensity();
     View getView();
     CoroutineContext getCoroutineContext();
     FocusManager getFocusManager();
-    @Override default unnamed.FocusAccess getFocusOwner() { return (unnamed.FocusAccess) getFocusManager(); }
+    default unnamed.FocusAccess getFocusOwner() { return (unnamed.FocusAccess) getFocusManager(); }
     /** The tree changed: measure, place and draw again. */
     void onRequestMeasure(LayoutNode node);
     void invalidateDraw();
