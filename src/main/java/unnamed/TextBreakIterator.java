@@ -25,13 +25,13 @@ public final class TextBreakIterator extends TextSegmenter {
     public int getLineOffset(int line, ResolvedTextDirection direction) {
         // delegate is read and null-checked before every use. If Errors.fail returns, throw null
         // raises a NullPointerException, so no path goes on with a null delegate.
-        oc2 layoutResult = (oc2) this.delegate;
+        TextLayoutResultBase layoutResult = (TextLayoutResultBase) this.delegate;
         if (layoutResult == null) {
             Errors.fail("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.lineOf(line);
-        oc2 directionSource = (oc2) this.delegate;
+        TextLayoutResultBase directionSource = (TextLayoutResultBase) this.delegate;
         if (directionSource == null) {
             Errors.fail("layoutResult");
             throw null;
@@ -40,16 +40,16 @@ public final class TextBreakIterator extends TextSegmenter {
         // matches, the result is c(line, false) minus 1, and callers add 1 back to form an end
         // offset.
         if (direction != directionSource.directionOf(lineStart)) {
-            oc2 startSource = (oc2) this.delegate;
+            TextLayoutResultBase startSource = (TextLayoutResultBase) this.delegate;
             if (startSource != null) {
                 return startSource.lineOf(line);
             }
             Errors.fail("layoutResult");
             throw null;
         }
-        oc2 endSource = (oc2) this.delegate;
+        TextLayoutResultBase endSource = (TextLayoutResultBase) this.delegate;
         if (endSource != null) {
-            return endSource.layout.c(line, false) - 1;
+            return endSource.layout.getLineEnd(line, false) - 1;
         }
         Errors.fail("layoutResult");
         throw null;
@@ -132,32 +132,32 @@ public final class TextBreakIterator extends TextSegmenter {
                 }
                 int line;
                 if (offset < 0) {
-                    oc2 layoutResult = (oc2) this.delegate;
+                    TextLayoutResultBase layoutResult = (TextLayoutResultBase) this.delegate;
                     if (layoutResult == null) {
                         Errors.fail("layoutResult");
                         throw null;
                     }
-                    line = layoutResult.layout.d(0);
+                    line = layoutResult.layout.getLineForOffset(0);
                 } else {
-                    oc2 layoutResult = (oc2) this.delegate;
+                    TextLayoutResultBase layoutResult = (TextLayoutResultBase) this.delegate;
                     if (layoutResult == null) {
                         Errors.fail("layoutResult");
                         throw null;
                     }
-                    line = layoutResult.layout.d(offset);
+                    line = layoutResult.layout.getLineForOffset(offset);
                     // Unless offset is its line's start, the segment wanted begins on the next
                     // line.
                     if (getLineOffset(line, rtlDirection) != offset) {
                         line++;
                     }
                 }
-                oc2 layoutResult = (oc2) this.delegate;
+                TextLayoutResultBase layoutResult = (TextLayoutResultBase) this.delegate;
                 if (layoutResult == null) {
                     Errors.fail("layoutResult");
                     throw null;
                 }
                 // No segment is returned once line reaches layout.f.
-                if (line >= layoutResult.layout.f) {
+                if (line >= layoutResult.layout.lineCount) {
                     return null;
                 }
                 // The end is exclusive: the last offset from getLineOffset plus 1.
@@ -246,20 +246,20 @@ public final class TextBreakIterator extends TextSegmenter {
                 }
                 int line;
                 if (offset > length) {
-                    oc2 layoutResult = (oc2) this.delegate;
+                    TextLayoutResultBase layoutResult = (TextLayoutResultBase) this.delegate;
                     if (layoutResult == null) {
                         Errors.fail("layoutResult");
                         throw null;
                     }
                     int textLength = getText().length();
-                    line = layoutResult.layout.d(textLength);
+                    line = layoutResult.layout.getLineForOffset(textLength);
                 } else {
-                    oc2 layoutResult = (oc2) this.delegate;
+                    TextLayoutResultBase layoutResult = (TextLayoutResultBase) this.delegate;
                     if (layoutResult == null) {
                         Errors.fail("layoutResult");
                         throw null;
                     }
-                    line = layoutResult.layout.d(offset);
+                    line = layoutResult.layout.getLineForOffset(offset);
                     // Unless offset is exactly one past the line's last offset, the segment wanted
                     // is on the previous line.
                     if (getLineOffset(line, ltrDirection) + 1 != offset) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 
-public final class TextLayoutResult extends unnamed.oc2 {
+public final class TextLayoutResult extends unnamed.TextLayoutResultBase {
     public final StaticLayout layout;
     /** IntSize of the laid out text. */
     public final long size;

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.text.Layout;
 
-public abstract class oc2 {
+public abstract class TextLayoutResultBase {
     // The MultiParagraph view of the laid out lines (the engine's own field of this name is the StaticLayout itself).
     public final Lines layout;
 
-    protected oc2(Layout layout) { this.layout = new Lines(layout); }
+    protected TextLayoutResultBase(Layout layout) { this.layout = new Lines(layout); }
 
     // getLineStart.
     public final int lineOf(int line) { return layout.text.getLineStart(line); }
@@ -21,11 +21,10 @@ public abstract class oc2 {
 
         // getLineEnd (visibleEnd: without trailing whitespace).
         /** The number of lines. */
-        public final int f;
+        public final int lineCount;
 
-        Lines(Layout text) { this.text = text; f = text.getLineCount(); }
-        /** getLineForOffset. */
-        public int d(int offset) { return text.getLineForOffset(offset); }
-        public int c(int line, boolean visibleEnd) { return visibleEnd ? text.getLineVisibleEnd(line) : text.getLineEnd(line); }
+        Lines(Layout text) { this.text = text; lineCount = text.getLineCount(); }
+        public int getLineForOffset(int offset) { return text.getLineForOffset(offset); }
+        public int getLineEnd(int line, boolean visibleEnd) { return visibleEnd ? text.getLineVisibleEnd(line) : text.getLineEnd(line); }
     }
 }
