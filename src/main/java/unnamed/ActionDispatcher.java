@@ -45,7 +45,7 @@ public final class ActionDispatcher implements kg0 {
             SaverScope scope = (SaverScope)first;
             tc2 state = (tc2)second;
             // Returns a two-element array: the value built from state.a, then state.b as it is.
-            return d41.o(new Object[]{nv1.a(new sc2(state.a), vf2.C, scope), state.b});
+            return d41.o(new Object[]{SaversKt.save(new sc2(state.a), vf2.C, scope), state.b});
          }
          case 3: {
             SaverScope scope = (SaverScope)first;

@@ -20,10 +20,10 @@ final class ParamsKey extends v51 {
     */
    @Override
    public final q51 d() {
-      rw0 node = new rw0();
-      node.s = this.spec;
-      node.t = this.brush;
-      node.u = this.orientation;
+      ParamsNode node = new ParamsNode();
+      node.spec = this.spec;
+      node.brush = this.brush;
+      node.orientation = this.orientation;
       return node;
    }
 
@@ -47,10 +47,10 @@ final class ParamsKey extends v51 {
 
    @Override
    public final void f(q51 node) {
-      rw0 target = (rw0)node;
-      target.s = this.spec;
-      target.t = this.brush;
-      target.u = this.orientation;
+      ParamsNode target = (ParamsNode)node;
+      target.spec = this.spec;
+      target.brush = this.brush;
+      target.orientation = this.orientation;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt.BlockGraphicsLayerModifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,14 +21,14 @@ public final class ShadowGraphicsElement extends v51 {
     public final BaseTransform create() {
         // create and update both build ShadowLayerBlock(24, this), so a new node and an updated one hold the
         // same kind of block.
-        return new pj(new ShadowLayerBlock(24, this));
+        return new BlockGraphicsLayerModifier(new ShadowLayerBlock(24, this));
     }
 
     @Override
     public final void update(BaseTransform node) {
-        pj n = (pj) node;
+        BlockGraphicsLayerModifier n = (BlockGraphicsLayerModifier) node;
         ShadowLayerBlock on = new ShadowLayerBlock(24, this);
-        n.s = on;
+        n.layerBlock = on;
         // The new block is always stored. It is handed to the coordinator only when n.e.r is set
         // and wu.R finds one.
         if (n.e.r) {

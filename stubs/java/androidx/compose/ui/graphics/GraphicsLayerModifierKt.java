@@ -16,11 +16,11 @@ public final class GraphicsLayerModifierKt {
 
     public static class BlockGraphicsLayerModifier extends unnamed.BaseTransform implements LayoutModifierNode {
         public Function1<? super GraphicsLayerScope, ?> layerBlock;
-        /** The block in use (the renamed subclass keeps it under another field). */
-        protected Function1<? super GraphicsLayerScope, ?> block() { return layerBlock; }
+        public BlockGraphicsLayerModifier() {}
+        public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, ?> layerBlock) { this.layerBlock = layerBlock; }
         @Override public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable p = measurable.measure(constraints);
-            return scope.layout(p.width, p.height, s -> { s.placeWithLayer(p, 0, 0, 0f, block()); return Unit.INSTANCE; });
+            return scope.layout(p.width, p.height, s -> { s.placeWithLayer(p, 0, 0, 0f, layerBlock); return Unit.INSTANCE; });
         }
     }
 

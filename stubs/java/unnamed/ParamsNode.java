@@ -1,6 +1,6 @@
 // The Modifier.Node of ParamsKey (LazyLayoutBeyondBoundsModifierNode): keeps the element's three values.
 package unnamed;
 
-public final class rw0 extends BaseTransform {
-    public Object s, t, u;
+public final class ParamsNode extends BaseTransform {
+    public Object spec, brush, orientation;
 }
