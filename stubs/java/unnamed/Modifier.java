@@ -1,11 +1,6 @@
-// Compose UI's Modifier under the app's name, with the empty modifier (Modifier.Companion); R8-merged into it, material-icons'
-// AutoMirrored.Rounded.ArrowBack (empty).
+// Compose UI's Modifier under the app's name, with the empty modifier (Modifier.Companion).
 package unnamed;
 
 public interface Modifier {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
-
-    static androidx.compose.ui.graphics.vector.ImageVector empty() {
-        return androidx.compose.material.icons.Icons.AutoMirrored.Rounded.getArrowBack();
-    }
 }

@@ -158,7 +158,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Leading icon, then a 6 spacer, then the label. Kinds 6 and 7 put the label
                     // first and the arrow icon last.
-                    Icon.icon(Modifier.empty(), null, null, 0L, composer, 48, 12);
+                    Icon.icon(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.getArrowBack(), null, null, 0L, composer, 48, 12);
                     TextUnitUtils.spacer(composer, ModifierKt.padding(companion, 6.0f));
                     TextKt.Text(StringResources.stringResource(R.string.onboarding_back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
