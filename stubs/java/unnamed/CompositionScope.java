@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements CoroutineScopeHandle, TaskScope, unnamed.CoroutineScope, Arrangement,
+public final class CompositionScope implements unnamed.CoroutineScope, Arrangement,
         RememberObserver {
     private final CoroutineScope real;
     private final boolean owned;

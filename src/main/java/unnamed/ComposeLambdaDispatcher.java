@@ -738,7 +738,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     scopeValue = Errors.rememberScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                TaskScope scope = (TaskScope) scopeValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
                 Object offsetState = composer.rememberedValue();
                 if (offsetState == empty) {

@@ -3978,7 +3978,7 @@ public abstract class GameUiHelpers {
                 cachedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             String savedMessage = StringResolver.stringResource(R.string.detail_screenshot_saved, composer);
             String saveFailedMessage = StringResolver.stringResource(R.string.detail_screenshot_save_failed, composer);
             Action.dialog(onDismiss, new ActionParams(231, false, false),

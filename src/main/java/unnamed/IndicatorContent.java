@@ -10,13 +10,13 @@ public final class IndicatorContent implements Function2 {
    public final Function0 footer;
    public final Function0 overlay;
    public final Function0 leading;
-   public final TaskScope shape;
+   public final kotlinx.coroutines.CoroutineScope shape;
    public final Function0 header;
    public final float elevation;
    public final Function0 body;
    public final IndicatorModel modifier;
 
-   public IndicatorContent(float size, IndicatorModel modifier, Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing, Function0 overlay, Function0 background, float elevation, TaskScope shape, IndicatorStyle colors) {
+   public IndicatorContent(float size, IndicatorModel modifier, Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing, Function0 overlay, Function0 background, float elevation, kotlinx.coroutines.CoroutineScope shape, IndicatorStyle colors) {
       super();
       this.size = size;
       this.modifier = modifier;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class IndicatorPanelContent implements ComposeFunction3 {
     public IndicatorPanelContent(IndicatorModel model, Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing,
-            Function0 overlay, Function0 background, float elevation, TaskScope scope, IndicatorStyle style) {
+            Function0 overlay, Function0 background, float elevation, kotlinx.coroutines.CoroutineScope scope, IndicatorStyle style) {
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the app's renamed name.
-package unnamed;
-
-public interface CoroutineScopeHandle extends kotlinx.coroutines.CoroutineScope {
-}
