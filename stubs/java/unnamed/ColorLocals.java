@@ -1,8 +1,8 @@
-// Renamed holder of Material 3's LocalColorScheme (three names of one local).
+// Renamed holder of Material 3's LocalColorScheme.
 package unnamed;
 
 public final class ColorLocals {
     private ColorLocals() {}
 
-    public static final ThemeProvider current = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme), LOCAL_COLORS = current, LOCAL = current;
+    public static final ThemeProvider current = new ThemeProvider(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
 }

@@ -59,7 +59,7 @@ public final class SettingsRow {
         kotlin.jvm.functions.Function2 body = ComposableContent.toReal(content);
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f),
                 androidx.compose.foundation.layout.Arrangement.spacedBy(8f), androidx.compose.ui.Alignment.Start, (scope, rc, ch) -> {
-                    Typography t = (Typography) rc.consume(TypographyLocals.current.real());
+                    Typography t = (Typography) rc.consume(LocalTypography.KEY.real());
                     androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified,
                             (androidx.compose.ui.text.TextStyle) t.titleMedium, rc, 0);
                     body.invoke(rc, 0);

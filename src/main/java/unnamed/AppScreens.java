@@ -103,7 +103,7 @@ public final class AppScreens {
                 composer.updateRememberedValue(actions);
             }
             OnboardingAction[] pageActions = (OnboardingAction[]) actions;
-            Typography typography = (Typography) composer.consume(TypographyLocals.current);
+            Typography typography = (Typography) composer.consume(LocalTypography.KEY);
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
             startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Start),
                     ModifierKt.padding(SizeModifiers.fillMax(Modifier.Companion, 1.0F), 24.0F));
@@ -271,7 +271,7 @@ public final class AppScreens {
         composer.startRestartGroup(-1990161375);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Typography typography = (Typography) composer.consume(TypographyLocals.current);
+            Typography typography = (Typography) composer.consume(LocalTypography.KEY);
             startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start), SizeModifiers.fillMax(Modifier.Companion, 1.0F));
             startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.CenterVertically),
                     ModifierKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 8.0F));

@@ -113,7 +113,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // headlineMedium made semi-bold.
                     String title = StringResolver.resolve(R.string.catalog_title, composer2);
                     long titleColor = ((ThemeColors) composer2.readLocal(ColorLocals.current)).onBackground;
-                    TextSpec headerTextStyle = TextSpec.copy(((TypeScale) composer2.readLocal(TypeLocals.current)).headlineMedium,
+                    TextSpec headerTextStyle = TextSpec.copy(((TypeScale) composer2.readLocal(LocalTypography.KEY)).headlineMedium,
                             0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle,
                             composer2, 0, 0, 131066);
@@ -207,7 +207,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     String emptyTitle = StringResolver.resolve(R.string.library_empty_title, composer4);
                     LocalKey colorsKey = ColorLocals.current;
                     long emptyTitleColor = ((ThemeColors) composer4.readLocal(colorsKey)).onBackground;
-                    TextSpec emptyTitleStyle = TextSpec.copy(((TypeScale) composer4.readLocal(TypeLocals.current)).titleLarge, 0L, 0L,
+                    TextSpec emptyTitleStyle = TextSpec.copy(((TypeScale) composer4.readLocal(LocalTypography.KEY)).titleLarge, 0L, 0L,
                             FontWeights.semiBold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(emptyTitle, null, emptyTitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emptyTitleStyle,
                             composer4, 0, 0, 130042);

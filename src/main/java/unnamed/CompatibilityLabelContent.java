@@ -73,7 +73,7 @@ public final class CompatibilityLabelContent implements Function2 {
                             // of Unit.
                             String compatibilityText = StringResources.get(textRes, composer);
                             ExecutionContext padding = StreamUtils.paddedSymmetric(EmptyExecutionContext.INSTANCE, 12.0F, 8.0F);
-                            TextStyle style = ((Typography) composer.read(TypographyLocals.LOCAL)).labelStyle;
+                            TextStyle style = ((Typography) composer.read(LocalTypography.KEY)).labelStyle;
                             long compatibilityColor;
                             // This second switch over the same ordinal picks the colour. Each
                             // branch opens and closes its own group with a distinct key, so the
@@ -83,7 +83,7 @@ public final class CompatibilityLabelContent implements Function2 {
                             switch (compatibilityInfo.status.ordinal()) {
                                 case 0:
                                     composer.startGroup(467221907);
-                                    compatibilityColor = ((ColorPalette) composer.read(ColorLocals.LOCAL)).bodyColor;
+                                    compatibilityColor = ((ColorPalette) composer.read(ColorLocals.current)).bodyColor;
                                     composer.end(false);
                                     break;
                                 case 1:

@@ -305,7 +305,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     SettingsRow.set(composerImpl, setLocals, columnLocals);
                     HashUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     SettingsRow.set(composerImpl, setModifier, columnMaterialized);
-                    LocalKey typographyKey = TypographyLocals.current;
+                    LocalKey typographyKey = LocalTypography.KEY;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composerImpl.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211);
                     LocalKey colorsKey = ColorLocals.current;
                     // The title text is fixed. Only the subtitle comes from the caller.

@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     Slot trailing = Errors.composableLambda(-761103453, new SearchClearSlot(0, vm, state), composer);
                     CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
-                    LocalKey localKey = ColorLocals.LOCAL_COLORS;
+                    LocalKey localKey = ColorLocals.current;
                     long containerColor = ColorUtils.withAlpha(0.5F,
                             ((ColorPalette) composer.consume(localKey)).containerBase);
                     long focusedContainer = ColorUtils.withAlpha(0.3F,
@@ -237,7 +237,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                         composer.endGroup(false);
                     }
 
-                    TypeScale typography = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
+                    TypeScale typography = (TypeScale) composer.consume(LocalTypography.KEY);
                     TypeStyle labelStyle = TypeStyle.copy(typography.labelStyle, 0L, 0L, WeightValue.REGULAR,
                             null, 0L, 0L, null, 16777211);
 
@@ -343,11 +343,11 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                     String appName = StringResolver.resolve(R.string.app_name_emucorev, composer);
                     TypeStyle titleStyle = TypeStyle.copy(
-                            ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).titleStyle,
+                            ((TypeScale) composer.consume(LocalTypography.KEY)).titleStyle,
                             0L, 0L, WeightValue.MEDIUM, null, 0L, 0L, null, 16777211);
 
                     TextKt.Text(
-                            appName, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).titleColor,
+                            appName, null, ((ColorPalette) composer.consume(ColorLocals.current)).titleColor,
                             0L, null, 0L, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
@@ -442,7 +442,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 Slot hint = SearchPlaceholders.QUERY_HINT;
                 CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
-                LocalKey localKey = ColorLocals.LOCAL_COLORS;
+                LocalKey localKey = ColorLocals.current;
                 long containerColor = ColorUtils.withAlpha(0.5F,
                         ((ColorPalette) composer.consume(localKey)).containerBase);
                 long focusedContainer = ColorUtils.withAlpha(0.55F,
@@ -568,7 +568,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 Slot hint = ToolbarComposables.SEARCH_HINT;
                 CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
-                LocalKey localKey = ColorLocals.LOCAL_COLORS;
+                LocalKey localKey = ColorLocals.current;
                 long containerColor = ColorUtils.withAlpha(0.5F,
                         ((ColorPalette) composer.consume(localKey)).containerBase);
                 long focusedContainer = ColorUtils.withAlpha(0.55F,

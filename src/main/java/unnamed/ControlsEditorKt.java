@@ -478,7 +478,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
-            dd2 style = ((hg2) composer.j(jg2.a)).j;
+            dd2 style = ((hg2) composer.j(LocalTypography.KEY)).j;
             TextKt.Text(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             sv.h(null, new SpacedAligned(8.0F, true, new xg(0)), new SpacedAligned(8.0F, true, new xg(0)), null, 0, 0,
                     ComposableContent.remember(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
@@ -985,11 +985,11 @@ public abstract class ControlsEditorKt {
             long background;
             if (highlight) {
                 composer.a0(-913145670);
-                background = oq.b(0.14F, ((uq) composer.j(wq.a)).w);
+                background = oq.b(0.14F, ((uq) composer.j(ColorLocals.current)).w);
                 composer.p(false);
             } else if (selected) {
                 composer.a0(-913143174);
-                background = oq.b(0.18F, ((uq) composer.j(wq.a)).a);
+                background = oq.b(0.18F, ((uq) composer.j(ColorLocals.current)).a);
                 composer.p(false);
             } else {
                 composer.a0(-913141510);
@@ -999,15 +999,15 @@ public abstract class ControlsEditorKt {
             long border;
             if (highlight) {
                 composer.a0(-913136326);
-                border = oq.b(0.28F, ((uq) composer.j(wq.a)).w);
+                border = oq.b(0.28F, ((uq) composer.j(ColorLocals.current)).w);
                 composer.p(false);
             } else if (selected) {
                 composer.a0(-913133702);
-                border = oq.b(0.28F, ((uq) composer.j(wq.a)).a);
+                border = oq.b(0.28F, ((uq) composer.j(ColorLocals.current)).a);
                 composer.p(false);
             } else {
                 composer.a0(-913131142);
-                border = oq.b(0.06F, ((uq) composer.j(wq.a)).q);
+                border = oq.b(0.06F, ((uq) composer.j(ColorLocals.current)).q);
                 composer.p(false);
             }
             t72.b(onClick, size, false, shape, background, 0L, 0.0F, 0.0F, co2.e(1.0F, border), null,
@@ -1333,11 +1333,11 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, setLocals, rowLocals);
             o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
             Updater.set(composer, setModifier, rowMaterialized);
-            CompositionLocal typography = jg2.a;
+            CompositionLocal typography = LocalTypography.KEY;
             dd2 labelStyle = ((hg2) composer.j(typography)).j;
             TextKt.Text(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             dd2 valueStyle = ((hg2) composer.j(typography)).n;
-            TextKt.Text(valueText, null, ((uq) composer.j(wq.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
+            TextKt.Text(valueText, null, ((uq) composer.j(ColorLocals.current)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     131066);
             composer.p(true);
             n32.a(value, onValueChange, null, false, valueRange, steps, null, null, composer,
@@ -1426,7 +1426,7 @@ public abstract class ControlsEditorKt {
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            dd2 style = ((hg2) composer.j(jg2.a)).j;
+            dd2 style = ((hg2) composer.j(LocalTypography.KEY)).j;
             TextKt.Text(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
             i82.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
             composer.p(true);
@@ -1557,7 +1557,7 @@ public abstract class ControlsEditorKt {
                 long borderColor;
                 if (selected) {
                     composer.a0(-947695933);
-                    borderColor = ((uq) composer.j(wq.a)).a;
+                    borderColor = ((uq) composer.j(ColorLocals.current)).a;
                     composer.p(false);
                 } else {
                     composer.a0(-947695121);
@@ -1719,7 +1719,7 @@ public abstract class ControlsEditorKt {
             Function2 setModifier = bu.d;
             Updater.set(composer, setModifier, materialized);
             RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-            CompositionLocal colorScheme = wq.a;
+            CompositionLocal colorScheme = ColorLocals.current;
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
             t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
@@ -1813,7 +1813,7 @@ public abstract class ControlsEditorKt {
             }
             gg0 offset = (gg0) cached;
             r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
-            CompositionLocal colorScheme = wq.a;
+            CompositionLocal colorScheme = ColorLocals.current;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);

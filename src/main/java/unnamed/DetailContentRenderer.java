@@ -136,7 +136,7 @@ public final class DetailContentRenderer implements Function2 {
                                 110590);
                         String title = info.titleId;
                         TypeStyle bodyStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).bodyStyle;
-                        TextKt.Text(title, null, ((Palette) composerImpl.consume(Palettes.local)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0, 24960,
+                        TextKt.Text(title, null, ((Palette) composerImpl.consume(ColorLocals.current)).accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0, 24960,
                                 110586);
                         // These close the inner text column and then the outer column, the reverse
                         // of the two startReusableNode calls. The pair must stay balanced.

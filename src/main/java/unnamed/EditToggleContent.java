@@ -19,7 +19,7 @@ public final class EditToggleContent implements kg0 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String text = kind == 1 ? "Reset" : hidden ? "Show" : "Hide";
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((hg2) composer.j(jg2.a)).n, composer, 0, 0, 0x1F7FF);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((hg2) composer.j(LocalTypography.KEY)).n, composer, 0, 0, 0x1F7FF);
         } else {
             composer.V();
         }

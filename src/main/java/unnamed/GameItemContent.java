@@ -83,10 +83,10 @@ public final class GameItemContent implements BiCallback {
                         // Each branch opens a group with its own key so the composer keeps the two
                         // paths apart; both are closed by the single endGroup below.
                         composer.startGroup(-356331554);
-                        style = ((Typography) composer.read(TextStyleLocals.CURRENT)).compactLabel;
+                        style = ((Typography) composer.read(LocalTypography.KEY)).compactLabel;
                     } else {
                         composer.startGroup(-356330241);
-                        style = ((Typography) composer.read(TextStyleLocals.CURRENT)).label;
+                        style = ((Typography) composer.read(LocalTypography.KEY)).label;
                     }
                     composer.endGroup(false);
                     TextWeight labelWeight = TextWeight.LABEL;
@@ -164,7 +164,7 @@ public final class GameItemContent implements BiCallback {
                     Hashing.updateCompositeHash(boxHash, composer2, setHash, composer2, applyHash);
                     NodeUpdates.set(composer2, setModifier, boxMaterialized);
                     String label = infoRow.label;
-                    LocalKey styleKey = TextStyleLocals.CURRENT;
+                    LocalKey styleKey = LocalTypography.KEY;
                     TextStyleSpec titleStyle = ((Typography) composer2.read(styleKey)).title;
                     TextWeight titleWeight = TextWeight.TITLE;
                     // Title style with only its weight replaced.

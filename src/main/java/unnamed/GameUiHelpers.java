@@ -311,7 +311,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setLocals, locals2);
             Hashing.applyCompositeKey(hashCode1, composer, setCompositeKey, composer, applyKeyHash);
             SettingsRow.updateNode(composer, setModifier, materialized2);
-            ComposeLocal typography = TypographyKeys.TYPOGRAPHY;
+            ComposeLocal typography = LocalTypography.KEY;
             TextStyleData titleStyle = TextStyleData.merge(((Typography) composer.consume(typography)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             long white = ColorUtils.WHITE;
             TextKt.Text(title, null, white, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, flags2 & 0xe | 0x180, 24960, 110586);
@@ -1409,7 +1409,7 @@ public abstract class GameUiHelpers {
             Hashing.applyCompositeKey(hashCode3, composer, setCompositeKey, composer, applyKeyHash);
             SettingsRow.updateNode(composer, setModifier, materialized4);
             String title = StringResolver.stringResource(R.string.home_empty_library_title, composer);
-            ComposeLocal typography = TypographyKeys.TYPOGRAPHY;
+            ComposeLocal typography = LocalTypography.KEY;
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleData.merge(((Typography) composer.consume(typography)).headlineSmall, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String body = StringResolver.stringResource(R.string.home_empty_library_body, composer);
@@ -3772,7 +3772,7 @@ public abstract class GameUiHelpers {
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
             long tint = ((LocalContent) composer.consume(colorSchemeLocal)).primary;
             IconKt.icon(icon, null, Sizes.size(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyleData style = TextStyleData.merge(((Typography) composer.consume(TypographyKeys.TYPOGRAPHY)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextStyleData style = TextStyleData.merge(((Typography) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         } else {
@@ -3840,7 +3840,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, integer);
             SettingsRow.updateKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
             SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
-            ComposeLocal typography = TypographyKeys.TYPOGRAPHY;
+            ComposeLocal typography = LocalTypography.KEY;
             TextStyleData labelStyle = ((Typography) composer.consume(typography)).labelLarge;
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
             TextKt.Text(label, null, ((LocalContent) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);

@@ -17,7 +17,7 @@ public final class IconButtonContent implements kg0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            uq colors = (uq) composer.j(wq.a);
+            uq colors = (uq) composer.j(ColorLocals.current);
             long tint = highlight ? colors.w : selected ? colors.a : colors.q;
             k41 box = Boxes.measurePolicy(y50.f, false);
             ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));

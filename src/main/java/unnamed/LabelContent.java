@@ -31,7 +31,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            dd2 style = ((hg2) composer.j(jg2.a)).m;
+            dd2 style = ((hg2) composer.j(LocalTypography.KEY)).m;
             if (kind == 5) {
                 TextKt.Text(label, vf2.P(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0x1B0, 0, 0x1FFF8);

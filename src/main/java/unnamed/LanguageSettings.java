@@ -73,7 +73,7 @@ public abstract class LanguageSettings {
             Updater.apply(composerImpl, applyCompoundKey);
             Function2 setModifier = bu.d;
             Updater.set(composerImpl, setModifier, materializedRow);
-            CompositionLocal colorSchemeLocal = wq.a;
+            CompositionLocal colorSchemeLocal = ColorLocals.current;
             // dirty & 0xe passes only onDismiss's bit pair to the back button.
             wu.e(0.0F, 0.0F, dirty & 0xe, 50, ((uq) composerImpl.j(colorSchemeLocal)).G,
                     ((uq) composerImpl.j(colorSchemeLocal)).q, composerImpl, onDismiss, null);
@@ -95,7 +95,7 @@ public abstract class LanguageSettings {
             o52.s(columnCompoundKey, composerImpl, setCompoundKey, composerImpl, applyCompoundKey);
             Updater.set(composerImpl, setModifier, materializedColumn);
             String title = ir1.x(R.string.settings_language_picker_title, composerImpl);
-            dd2 titleStyle = dd2.a(((hg2) composerImpl.j(jg2.a)).e, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+            dd2 titleStyle = dd2.a(((hg2) composerImpl.j(LocalTypography.KEY)).e, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, ((uq) composerImpl.j(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 0, 24960, 110586);
             // The first p(true) closes the column and the second closes the row, matching the two
@@ -127,31 +127,31 @@ public abstract class LanguageSettings {
                 // Each branch opens its own group key and closes it with p(false). Merging the
                 // branches would make selected and unselected share one group.
                 composerImpl.a0(639225199);
-                backgroundColor = ((uq) composerImpl.j(wq.a)).h;
+                backgroundColor = ((uq) composerImpl.j(ColorLocals.current)).h;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(639290330);
-                backgroundColor = ((uq) composerImpl.j(wq.a)).p;
+                backgroundColor = ((uq) composerImpl.j(ColorLocals.current)).p;
                 composerImpl.p(false);
             }
             long primaryTextColor;
             if (selected) {
                 composerImpl.a0(639377037);
-                primaryTextColor = ((uq) composerImpl.j(wq.a)).i;
+                primaryTextColor = ((uq) composerImpl.j(ColorLocals.current)).i;
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(639444152);
-                primaryTextColor = ((uq) composerImpl.j(wq.a)).q;
+                primaryTextColor = ((uq) composerImpl.j(ColorLocals.current)).q;
                 composerImpl.p(false);
             }
             long secondaryTextColor;
             if (selected) {
                 composerImpl.a0(639535385);
-                secondaryTextColor = oq.b(0.74F, ((uq) composerImpl.j(wq.a)).i);
+                secondaryTextColor = oq.b(0.74F, ((uq) composerImpl.j(ColorLocals.current)).i);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(639621937);
-                secondaryTextColor = ((uq) composerImpl.j(wq.a)).s;
+                secondaryTextColor = ((uq) composerImpl.j(ColorLocals.current)).s;
                 composerImpl.p(false);
             }
             String nativeName = option.nativeName;
@@ -163,11 +163,11 @@ public abstract class LanguageSettings {
             long borderColor;
             if (selected) {
                 composerImpl.a0(640035446);
-                borderColor = oq.b(0.3F, ((uq) composerImpl.j(wq.a)).a);
+                borderColor = oq.b(0.3F, ((uq) composerImpl.j(ColorLocals.current)).a);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(640125935);
-                borderColor = oq.b(0.58F, ((uq) composerImpl.j(wq.a)).B);
+                borderColor = oq.b(0.58F, ((uq) composerImpl.j(ColorLocals.current)).B);
                 composerImpl.p(false);
             }
             t72.b(onClick, modifier, false, shape, backgroundColor, 0L, tonalElevation, shadowElevation,
@@ -213,7 +213,7 @@ public abstract class LanguageSettings {
             List languageOptions = (List) remembered;
             // dirty << 3 & 0x70 shifts onDismiss's pair into the second slot: 4 << 3 = 32.
             vf0 keepUpdated = d41.N(onDismiss, composerImpl, dirty << 3 & 0x70);
-            r51 modifier = vf2.f0(co2.q(t22.c(o51.a, 1.0F), ((uq) composerImpl.j(wq.a)).n, RectangleShapeKt.RectangleShape), vf2.o0);
+            r51 modifier = vf2.f0(co2.q(t22.c(o51.a, 1.0F), ((uq) composerImpl.j(ColorLocals.current)).n, RectangleShapeKt.RectangleShape), vf2.o0);
             PaddingValues.Impl contentPadding = new PaddingValues.Impl(10.0F, topPadding, 10.0F, 32.0F);
             SpacedAligned verticalArrangement = new SpacedAligned(12.0F, true, new xg(0));
             // Non-short-circuit | runs all four checks every pass, so each one records its value.

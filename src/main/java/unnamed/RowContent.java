@@ -25,10 +25,10 @@ public final class RowContent implements kg0 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), y50.p, composer, 54);
             ContentWrapper.startLayout(composer, row, vf2.P(t22.e(o51.a, 1.0F), 16.0F, 14.0F));
-            IconKt.Icon(icon, null, t22.j(o51.a, 22.0F), ((uq) composer.j(wq.a)).a, composer, 0x1B0, 0);
+            IconKt.Icon(icon, null, t22.j(o51.a, 22.0F), ((uq) composer.j(ColorLocals.current)).a, composer, 0x1B0, 0);
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(2.0F, true, new xg(0)), y50.r, composer, 6);
             ContentWrapper.startLayout(composer, column, new LayoutWeightElement(1.0F, true));
-            hg2 typography = (hg2) composer.j(jg2.a);
+            hg2 typography = (hg2) composer.j(LocalTypography.KEY);
             TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0x180, 0, 0x1FFFA);
             TextKt.Text(subtitle, null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0,
                     0x1FFFA);

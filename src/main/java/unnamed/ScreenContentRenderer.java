@@ -288,7 +288,7 @@ public final class ScreenContentRenderer implements kg0 {
                     Updater.apply(bi, applyPending);
                     Function2 setModifier = bu.d;
                     Updater.set(bi, setModifier, rowMaterialized);
-                    CompositionLocal colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = ColorLocals.current;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
                     r51 columnModifier = vf2.S(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(d41.d, y50.r, bi, 0);
@@ -307,7 +307,7 @@ public final class ScreenContentRenderer implements kg0 {
                     Updater.set(bi, setLocals, columnLocals);
                     o52.s(columnKeyHash, bi, setKeyHash, bi, applyPending);
                     Updater.set(bi, setModifier, columnMaterialized);
-                    CompositionLocal typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
                     TextKt.Text(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
                     dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;

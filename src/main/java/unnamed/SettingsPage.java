@@ -263,8 +263,8 @@ public final class SettingsPage implements kg0 {
                     Function2 setModifier = bu.d;
                     Updater.set(composer, setModifier, materialized);
                     String activeTitle = ir1.x(R.string.settings_gpu_driver_active_title, composer);
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(jg2.a)).h, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(activeTitle, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(LocalTypography.KEY)).h, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(activeTitle, null, ((uq) composer.j(ColorLocals.current)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);
                     RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), startAlignment, composer, 6);

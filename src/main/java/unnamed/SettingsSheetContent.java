@@ -63,7 +63,7 @@ public final class SettingsSheetContent implements kg0 {
         }
         ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6),
                 vf2.O(Action.verticalScroll(o51.a, Action.rememberScrollState(composer)), 18.0F));
-        hg2 typography = (hg2) composer.j(jg2.a);
+        hg2 typography = (hg2) composer.j(LocalTypography.KEY);
         if (section == EditorSection.Session) {
             composer.a0(0);
             TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0x180, 0, 0x1F7FA);

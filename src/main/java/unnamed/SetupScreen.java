@@ -24,7 +24,7 @@ public final class SetupScreen {
         composer.startRestartGroup(-1718650436);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(path) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Typography typography = (Typography) composer.consume(TypographyLocals.current);
+            Typography typography = (Typography) composer.consume(LocalTypography.KEY);
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
             boolean clearChanged = composer.changedInstance(onFolder);
             Object clear = composer.rememberedValue();

@@ -86,9 +86,9 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.g, integer);
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
-                    CompositionLocal typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).n;
-                    CompositionLocal colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).s;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
@@ -135,8 +135,8 @@ public final class TitleSubtitleContent implements kg0 {
                     // Both strings go on one line, so "Size" and "4 MB" become "Size: 4 MB". A
                     // null string shows as "null" through string concatenation.
                     String labelText = title + ": " + subtitle;
-                    dd2 textStyle = ((hg2) composer.j(jg2.a)).m;
-                    TextKt.Text(labelText, null, ((uq) composer.j(wq.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    dd2 textStyle = ((hg2) composer.j(LocalTypography.KEY)).m;
+                    TextKt.Text(labelText, null, ((uq) composer.j(ColorLocals.current)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
                     composer.p(true);
                 } else {
@@ -176,9 +176,9 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
 
-                    CompositionLocal typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    CompositionLocal colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
@@ -253,7 +253,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
                     r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
-                    long backgroundColor = oq.b(0.5F, ((uq) composer.j(wq.a)).r);
+                    long backgroundColor = oq.b(0.5F, ((uq) composer.j(ColorLocals.current)).r);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
                     Alignment alignment = y50.f;
@@ -375,7 +375,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.d, materialized);
                     long textColor = oq.c;
 
-                    CompositionLocal typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).m;
                     r51 titleModifier = t22.o(modifier, Float.NaN, 200.0F);
 
@@ -427,9 +427,9 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
 
-                    CompositionLocal typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
-                    CompositionLocal colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = ColorLocals.current;
                     // Title and subtitle share colour z in this case and differ only in style.
                     long titleColor = ((uq) composer.j(colorsLocal)).z;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -500,9 +500,9 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.g, integer);
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
-                    CompositionLocal typographyLocal = jg2.a;
+                    CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
-                    CompositionLocal colorsLocal = wq.a;
+                    CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;

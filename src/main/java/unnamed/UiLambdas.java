@@ -372,7 +372,7 @@ public final class UiLambdas implements Lambda2 {
             if (composer.shouldExecute(changed & 1, active)) {
                String title = StringResolver.resolve(R.string.detail_videos_title, composer);
                ExecutionContext padded = StreamUtils.padding(modifier, 10.0F, 6.0F);
-               TextStyle style = ((Typography) composer.consume(TypographyKey.key)).labelMedium;
+               TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
                // The text is forced to white and uses the labelMedium style read from typography,
                // with 10 by 6 padding.
                TextKt.Text(title, padded, ColorUtils.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);

@@ -37,8 +37,8 @@ public final class UpdateDetailsContent implements Function2 {
             NodeUpdates.set(composer, NodeOps.setLocalMap, localMap);
             KeyHashUpdates.update(hashCode, composer, NodeOps.setCompositeKeyHash, composer, NodeOps.applyKeyHash);
             NodeUpdates.set(composer, NodeOps.setModifier, resolved);
-            CompositionLocal colorsLocal = ColorLocals.LOCAL;
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocal colorsLocal = ColorLocals.current;
+            CompositionLocal typographyLocal = LocalTypography.KEY;
             String label = StringResources.get(R.string.settings_updates_dialog_details, composer);
             TextKt.Text(label, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.read(typographyLocal)).labelStyle, composer, 0, 0, 131066);

@@ -51,7 +51,7 @@ public final class UpdatesDialogContent implements Function2 {
                         // on the default case staying in the switch.
                         ExecutionContext cardModifier = StreamUtils.padded(Sizes.fillWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
-                        CompositionLocal colorsLocal = ColorLocals.LOCAL;
+                        CompositionLocal colorsLocal = ColorLocals.current;
                         Surfaces.surface(cardModifier, shape, ((ColorPalette) composer.read(colorsLocal)).containerColor, 0L, 6.0F, 12.0F,
                                 UpdatesDialogParts.border(1.0F, Colors.withAlpha(0.62F, ((ColorPalette) composer.read(colorsLocal)).outlineColor)),
                                 LambdaFactory.composableLambda(-1866659328, new UpdatesDialogContent(appState, primaryAction, secondaryAction, tertiaryAction, 2, (byte) 0), composer),
@@ -129,7 +129,7 @@ public final class UpdatesDialogContent implements Function2 {
 
                         // Icon box
                         ExecutionContext iconBoxSize = Sizes.size(modifier, 48.0F);
-                        CompositionLocal colorsLocal = ColorLocals.LOCAL;
+                        CompositionLocal colorsLocal = ColorLocals.current;
                         // The icon background is the accent colour at 12% alpha with 16 rounded
                         // corners.
                         ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
@@ -236,7 +236,7 @@ public final class UpdatesDialogContent implements Function2 {
                         // The title string is formatted with the app's display name as its only
                         // argument.
                         String s = StringResources.format(R.string.settings_updates_dialog_title, formatArgs, composer);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                        CompositionLocal typographyLocal = LocalTypography.KEY;
                         TextStyle style = TextStyle.copy(((Typography) composer.read(typographyLocal)).titleStyle, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, 16777211);
                         TextKt.Text(s, null, ((ColorPalette) composer.read(colorsLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         // The first end closes the title column and the second closes the header
