@@ -85,8 +85,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer2, NodeSetters.setPolicy, rowPolicy);
                     NodeUpdater.set(composer2, NodeSetters.setLocals, rowLocals);
-                    Integer rowKeyHash = hashCode;
-                    NodeUpdater.set(composer2, NodeSetters.setKeyHash, rowKeyHash);
+                    NodeUpdater.set(composer2, NodeSetters.setKeyHash, Integer.valueOf(hashCode));
                     Function1 updateNode = NodeSetters.applyKeyHash;
                     // The outermost node of this case sets the key hash directly; the nested
                     // column syncs it.
@@ -180,8 +179,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer4, NodeSetters.setPolicy, boxPolicy);
                     NodeUpdater.set(composer4, NodeSetters.setLocals, boxLocals);
-                    Integer keyHash = hashCode3;
-                    NodeUpdater.set(composer4, NodeSetters.setKeyHash, keyHash);
+                    NodeUpdater.set(composer4, NodeSetters.setKeyHash, Integer.valueOf(hashCode3));
                     Function1 updateNode2 = NodeSetters.applyKeyHash;
                     NodeUpdater.initKeyHash(composer4, updateNode2);
                     NodeUpdater.set(composer4, NodeSetters.setModifier, materializedBox);

@@ -257,9 +257,8 @@ public final class ComposeBlock implements TripleArgFunction {
                     SettingsRow.set(composerImpl, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = NodeConstants.setLocals;
                     SettingsRow.set(composerImpl, setLocals, rowLocals);
-                    Integer rowKeyHashValue = rowKeyHash;
                     Function2 setKeyHash = NodeConstants.setKeyHash;
-                    SettingsRow.set(composerImpl, setKeyHash, rowKeyHashValue);
+                    SettingsRow.set(composerImpl, setKeyHash, Integer.valueOf(rowKeyHash));
                     Function1 applyKeyHash = NodeConstants.applyKeyHash;
                     SettingsRow.apply(composerImpl, applyKeyHash);
                     Function2 setModifier = NodeConstants.setModifier;

@@ -183,8 +183,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     }
                     SettingsRow.set(composer, NodeSetters.MEASURE_POLICY, rowPolicy);
                     SettingsRow.set(composer, NodeSetters.LOCAL_MAP, locals);
-                    Integer rowHash = rowKey;
-                    SettingsRow.set(composer, NodeSetters.HASH, rowHash);
+                    SettingsRow.set(composer, NodeSetters.HASH, Integer.valueOf(rowKey));
                     SettingsRow.setDefault(composer, NodeSetters.VERSION);
                     SettingsRow.set(composer, NodeSetters.MODIFIER, composedMod);
 
@@ -284,9 +283,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     SettingsRow.set(composer, outerMeasureKey, outerPolicy);
                     Function2 outerLocalsKey = NodeSetters.LOCAL_MAP;
                     SettingsRow.set(composer, outerLocalsKey, outerLocals);
-                    Integer outerHash = outerKey;
                     Function2 outerHashKey = NodeSetters.HASH;
-                    SettingsRow.set(composer, outerHashKey, outerHash);
+                    SettingsRow.set(composer, outerHashKey, Integer.valueOf(outerKey));
                     Function1 outerDefault = NodeSetters.VERSION;
                     SettingsRow.setDefault(composer, outerDefault);
                     Function2 outerModKey = NodeSetters.MODIFIER;

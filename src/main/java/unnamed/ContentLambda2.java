@@ -323,8 +323,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 					// following the order a Box layout uses.
 					Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
 					Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-					Integer keyHashValue = keyHash;
-					Updater.set(composerImpl, ComposeUiNodeSetters.setCompositeKeyHash, keyHashValue);
+					Updater.set(composerImpl, ComposeUiNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
 					Updater.apply(composerImpl, ComposeUiNodeSetters.afterCompositeKeyHash);
 					Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
 					// 390 = 384 + 6 marks the size modifier (first argument) and the 2 dp stroke

@@ -101,9 +101,8 @@ public final class DetailContentRenderer implements Function2 {
                         NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
                         Function2 setLocals = UiNodeCompanion.setLocals;
                         NodeUpdater.set(composerImpl, setLocals, locals);
-                        Integer hash = hashCode;
                         Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
-                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.set(composerImpl, setHash, Integer.valueOf(hashCode));
                         Function1 verifyNode = UiNodeCompanion.verifyNode;
                         NodeUpdater.run(composerImpl, verifyNode);
                         Function2 setContext = UiNodeCompanion.setContext;

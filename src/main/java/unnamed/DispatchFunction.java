@@ -410,11 +410,10 @@ public final class DispatchFunction implements UnaryFunction {
                     // The int cast drops any fractional part or high bits of size.
                     int spanSize = (int) ((Weight) weights.get(i)).size;
 
-                    Integer key = index;
 
                     Tuple zones = new Tuple(container.measure(offset, spanSize));
 
-                    result.add(new KeyedValue(key, zones));
+                    result.add(new KeyedValue(Integer.valueOf(index), zones));
 
                     index++;
                     offset += spanSize;

@@ -126,9 +126,8 @@ public final class GameItemContent implements BiCallback {
                     NodeUpdates.set(composer2, setPolicy, rowPolicy);
                     Function2 setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdates.set(composer2, setLocals, rowLocals);
-                    Integer rowHashValue = rowHash;
                     Function2 setHash = UiNodeSetters.SET_HASH;
-                    NodeUpdates.set(composer2, setHash, rowHashValue);
+                    NodeUpdates.set(composer2, setHash, Integer.valueOf(rowHash));
                     Function1 applyHash = UiNodeSetters.APPLY_HASH;
                     NodeUpdates.applyHash(composer2, applyHash);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;

@@ -289,9 +289,8 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
-            Integer integer = hashCode;
             Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
-            SettingsRow.updateNode(composer, setCompositeKey, integer);
+            SettingsRow.updateNode(composer, setCompositeKey, Integer.valueOf(hashCode));
             Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -1144,9 +1143,8 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
-            Integer integer = hashCode;
             Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
-            SettingsRow.updateNode(composer, setCompositeKey, integer);
+            SettingsRow.updateNode(composer, setCompositeKey, Integer.valueOf(hashCode));
             Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -1342,9 +1340,8 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
-            Integer integer = hashCode;
             Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
-            SettingsRow.updateNode(composer, setCompositeKey, integer);
+            SettingsRow.updateNode(composer, setCompositeKey, Integer.valueOf(hashCode));
             Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -2195,8 +2192,7 @@ public abstract class GameUiHelpers {
             }
             SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), columnPolicy);
             SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals);
-            Integer integer = hashCode;
-            SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer);
+            SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode));
             SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
             SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized);
             LayoutWidgets.spacer(composer, Sizes.height(base, topInset));
@@ -2218,8 +2214,7 @@ public abstract class GameUiHelpers {
             }
             SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), topBarPolicy);
             SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals2);
-            Integer integer1 = hashCode1;
-            SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer1);
+            SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode1));
             SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
             SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized2);
             UiUtils.backButton(0.0F, 0.0F, 0, 54, 0L, Stacks.colorScheme(composer).primaryColor(), composer, backAction, null);
@@ -2237,8 +2232,7 @@ public abstract class GameUiHelpers {
             }
             SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), menuBoxPolicy);
             SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals3);
-            Integer integer2 = hashCode2;
-            SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer2);
+            SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode2));
             SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
             SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized3);
             MutableState dialogState;
@@ -2303,8 +2297,7 @@ public abstract class GameUiHelpers {
                 }
                 SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), contentPolicy);
                 SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals4);
-                Integer integer3 = hashCode3;
-                SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer3);
+                SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode3));
                 SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                 SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized4);
                 String summary;
@@ -2351,8 +2344,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), headerPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals5);
-                    Integer integer4 = hashCode4;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer4);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode4));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
                     ExecutionContext coverShape = CollectionUtils.clip(CollectionUtils.aspectRatio(Sizes.width(CollectionUtils.paddingSides(base, 8.0F, 10.0F, 0.0F, 10.0F, 4), coverSize), 0.6666667F), Dimens.rounded(28.0F));
@@ -2370,8 +2362,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), coverPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals6);
-                    Integer integer5 = hashCode5;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer5);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode5));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized6);
                     // The local image loader is used when the cover is the installed icon path,
@@ -2400,8 +2391,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), infoPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals7);
-                    Integer integer6 = hashCode6;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer6);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode6));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized7);
                     TextStyleData titleStyle = TextStyleData.merge(Stacks.typography(composer).headlineMedium, 0L, 0L, FontWeights.BOLD, null, 0L, 0L, null, 16777211);
@@ -2474,8 +2464,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), headerPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals5);
-                    Integer integer4 = hashCode4;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer4);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode4));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
                     ExecutionContext coverShape = CollectionUtils.clip(CollectionUtils.aspectRatio(Sizes.widthMax(Sizes.fillMaxWidth(base), coverSize), 0.6666667F), Dimens.rounded(28.0F));
@@ -2493,8 +2482,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), coverPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals6);
-                    Integer integer5 = hashCode5;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer5);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode5));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized6);
                     if (Effects.areEqual(coverUrl, game != null ? game.iconPath : null)) {
@@ -2526,8 +2514,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), metadataPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals7);
-                    Integer integer6 = hashCode6;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer6);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode6));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized7);
                     Integer releaseYear;
@@ -2568,8 +2555,7 @@ public abstract class GameUiHelpers {
                         }
                         SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), genresPolicy);
                         SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals8);
-                        Integer integer7 = hashCode7;
-                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer7);
+                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode7));
                         SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                         SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized8);
                         LayoutSpec.flowRow(null, ArrayUtils.spacedBy(8.0F), ArrayUtils.spacedBy(8.0F), null, 0, 0, Effects.composableLambda(-291207728, new ChipsLambda(catalog, 1), composer), composer,
@@ -2596,8 +2582,7 @@ public abstract class GameUiHelpers {
                         }
                         SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), overviewPolicy);
                         SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals8);
-                        Integer integer7 = hashCode7;
-                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer7);
+                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode7));
                         SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                         SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized8);
                         TruncatedText(StringResolver.stringResource(R.string.detail_overview_title, composer), summary, 0, composer, 0);
@@ -2616,8 +2601,7 @@ public abstract class GameUiHelpers {
                         }
                         SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), notePolicy);
                         SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals9);
-                        Integer integer8 = hashCode8;
-                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer8);
+                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode8));
                         SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                         SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized9);
                         Caption(StringResolver.stringResource(R.string.detail_igdb_source_note, composer), null, composer, 0);
@@ -2643,8 +2627,7 @@ public abstract class GameUiHelpers {
                         }
                         SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), launchPolicy);
                         SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals8);
-                        Integer integer7 = hashCode7;
-                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer7);
+                        SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode7));
                         SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                         SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized8);
                         ExecutionContext buttonModifier = Sizes.fillMaxWidth(base);
@@ -2705,8 +2688,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), headingPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals5);
-                    Integer integer4 = hashCode4;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer4);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode4));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
                     IconTitle(LayoutWidgets.screenshotIcon(), StringResolver.stringResource(R.string.detail_screenshots_title, composer), composer, 0);
@@ -2747,8 +2729,7 @@ public abstract class GameUiHelpers {
                     }
                     SettingsRow.updateNode(composer, ComposeNodes.measurePolicySetter(), headingPolicy);
                     SettingsRow.updateNode(composer, ComposeNodes.localsSetter(), locals5);
-                    Integer integer4 = hashCode4;
-                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), integer4);
+                    SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode4));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
                     IconTitle(MediaWidgets.videoIcon(), StringResolver.stringResource(R.string.detail_videos_title, composer), composer, 0);
@@ -3106,9 +3087,8 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
-            Integer integer = hashCode;
             Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
-            SettingsRow.updateNode(composer, setCompositeKey, integer);
+            SettingsRow.updateNode(composer, setCompositeKey, Integer.valueOf(hashCode));
             Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -3564,8 +3544,7 @@ public abstract class GameUiHelpers {
             }
             SettingsRow.updateNode(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             SettingsRow.updateNode(composer, ComposeNodes.SET_LOCALS, locals);
-            Integer integer = hashCode;
-            SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, integer);
+            SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, Integer.valueOf(hashCode));
             SettingsRow.updateKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
             SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
             RoundedCornerShape shape = Dimens.rounded(999.0F);
@@ -3609,9 +3588,8 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeNodes.SET_LOCALS;
             SettingsRow.updateNode(composer, setLocals, locals);
-            Integer integer = hashCode;
             Function2 setCompositeKey = ComposeNodes.SET_COMPOSITE_KEY;
-            SettingsRow.updateNode(composer, setCompositeKey, integer);
+            SettingsRow.updateNode(composer, setCompositeKey, Integer.valueOf(hashCode));
             Function1 applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
@@ -3765,8 +3743,7 @@ public abstract class GameUiHelpers {
             }
             SettingsRow.updateNode(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             SettingsRow.updateNode(composer, ComposeNodes.SET_LOCALS, locals);
-            Integer integer = hashCode;
-            SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, integer);
+            SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, Integer.valueOf(hashCode));
             SettingsRow.updateKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
             SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
@@ -3836,8 +3813,7 @@ public abstract class GameUiHelpers {
             }
             SettingsRow.updateNode(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             SettingsRow.updateNode(composer, ComposeNodes.SET_LOCALS, locals);
-            Integer integer = hashCode;
-            SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, integer);
+            SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, Integer.valueOf(hashCode));
             SettingsRow.updateKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
             SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
             ComposeLocal typography = LocalTypography.KEY;
@@ -3899,8 +3875,7 @@ public abstract class GameUiHelpers {
                 }
                 SettingsRow.updateNode(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
                 SettingsRow.updateNode(composer, ComposeNodes.SET_LOCALS, locals);
-                Integer integer = hashCode;
-                SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, integer);
+                SettingsRow.updateNode(composer, ComposeNodes.SET_COMPOSITE_KEY, Integer.valueOf(hashCode));
                 SettingsRow.updateKeyHash(composer, ComposeNodes.APPLY_KEY_HASH);
                 SettingsRow.updateNode(composer, ComposeNodes.SET_MODIFIER, materialized);
                 String initial = SettingsUtils.take(1, title).toUpperCase(Locale.ROOT);

@@ -66,9 +66,8 @@ public abstract class LanguageSettings {
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = bu.e;
             Updater.set(composerImpl, setLocalMap, localMap);
-            Integer compoundKeyValue = compoundKey;
             Function2 setCompoundKey = bu.g;
-            Updater.set(composerImpl, setCompoundKey, compoundKeyValue);
+            Updater.set(composerImpl, setCompoundKey, Integer.valueOf(compoundKey));
             Function1 applyCompoundKey = bu.h;
             Updater.apply(composerImpl, applyCompoundKey);
             Function2 setModifier = bu.d;

@@ -65,8 +65,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             }
             NodeUpdater.set(composer2, NodeSetters.setPolicy, columnPolicy);
             NodeUpdater.set(composer2, NodeSetters.setLocals, columnLocals);
-            Integer keyHash = columnHash;
-            NodeUpdater.set(composer2, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.set(composer2, NodeSetters.setKeyHash, Integer.valueOf(columnHash));
             Function1 updateNode = NodeSetters.applyKeyHash;
             // Only this outermost node sets the key hash and calls initKeyHash directly. Nested
             // nodes pass the same applier to KeyHashSync.sync.

@@ -210,8 +210,7 @@ public final class ScreenContentRenderer implements kg0 {
                     // modifier. Cases 4 and 6 use the same sequence.
                     Updater.set(bi, bu.f, measurePolicy);
                     Updater.set(bi, bu.e, locals);
-                    Integer keyHashValue = keyHash;
-                    Updater.set(bi, bu.g, keyHashValue);
+                    Updater.set(bi, bu.g, Integer.valueOf(keyHash));
                     Updater.apply(bi, bu.h);
                     Updater.set(bi, bu.d, materializedModifier);
                     item.render(bi, 0);
@@ -281,9 +280,8 @@ public final class ScreenContentRenderer implements kg0 {
                     Updater.set(bi, setPolicy, rowPolicy);
                     Function2 setLocals = bu.e;
                     Updater.set(bi, setLocals, rowLocals);
-                    Integer rowKeyHashValue = rowKeyHash;
                     Function2 setKeyHash = bu.g;
-                    Updater.set(bi, setKeyHash, rowKeyHashValue);
+                    Updater.set(bi, setKeyHash, Integer.valueOf(rowKeyHash));
                     Function1 applyPending = bu.h;
                     Updater.apply(bi, applyPending);
                     Function2 setModifier = bu.d;

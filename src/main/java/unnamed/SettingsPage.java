@@ -193,8 +193,7 @@ public final class SettingsPage implements kg0 {
                     }
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, localMap);
-                    Integer keyHash = compositeKeyHash;
-                    Updater.set(composer, bu.g, keyHash);
+                    Updater.set(composer, bu.g, Integer.valueOf(compositeKeyHash));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     // The pager draws its pages through ContentFunction over pages and pageSource.
@@ -255,9 +254,8 @@ public final class SettingsPage implements kg0 {
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = bu.e;
                     Updater.set(composer, setLocalMap, localMap);
-                    Integer keyHash = compositeKeyHash;
                     Function2 setKeyHash = bu.g;
-                    Updater.set(composer, setKeyHash, keyHash);
+                    Updater.set(composer, setKeyHash, Integer.valueOf(compositeKeyHash));
                     Function1 reuseKeyHash = bu.h;
                     Updater.apply(composer, reuseKeyHash);
                     Function2 setModifier = bu.d;

@@ -116,8 +116,7 @@ public abstract class SettingsScreensKt {
             }
             Updater.set(composer, bu.f, shape);
             Updater.set(composer, bu.e, state);
-            Integer integer = hashCode;
-            Updater.set(composer, bu.g, integer);
+            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, modifier);
             ss1.e(ir1.x(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);

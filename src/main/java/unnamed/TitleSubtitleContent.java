@@ -82,8 +82,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
@@ -127,8 +126,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
 
@@ -171,8 +169,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
 
@@ -227,8 +224,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     r51 fill = t22.c(modifier, 1.0F);
@@ -275,9 +271,8 @@ public final class TitleSubtitleContent implements kg0 {
                     Function2 setLocals = bu.e;
                     Updater.set(composer, setLocals, locals);
 
-                    Integer integer = hashCode;
                     Function2 setKeyHash = bu.g;
-                    Updater.set(composer, setKeyHash, integer);
+                    Updater.set(composer, setKeyHash, Integer.valueOf(hashCode));
                     Function1 keyHashUpdate = bu.h;
                     Updater.apply(composer, keyHashUpdate);
                     Function2 setModifier = bu.d;
@@ -369,8 +364,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     long textColor = oq.c;
@@ -422,8 +416,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
 
@@ -496,8 +489,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.f, measurePolicy);
                     Updater.set(composer, bu.e, locals);
 
-                    Integer integer = hashCode;
-                    Updater.set(composer, bu.g, integer);
+                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;

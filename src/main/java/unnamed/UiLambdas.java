@@ -154,8 +154,7 @@ public final class UiLambdas implements Lambda2 {
                MinLinesConstrainer.set(composer, NodeSetters.setMeasurePolicy, policy);
                MinLinesConstrainer.set(composer, NodeSetters.setLocalMap, localMap);
                // The hash is boxed because the setter takes an Object.
-               Integer boxedHash = keyHash;
-               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, boxedHash);
+               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                MinLinesConstrainer.apply(composer, NodeSetters.onUpdate);
                MinLinesConstrainer.set(composer, NodeSetters.setModifier, materialized);
                // The icon is drawn between startReusableNode and end(true), so it becomes the
@@ -235,8 +234,7 @@ public final class UiLambdas implements Lambda2 {
 
                MinLinesConstrainer.set(composer, NodeSetters.setMeasurePolicy, policy);
                MinLinesConstrainer.set(composer, NodeSetters.setLocalMap, localMap);
-               Integer boxedHash = keyHash;
-               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, boxedHash);
+               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                MinLinesConstrainer.apply(composer, NodeSetters.onUpdate);
                MinLinesConstrainer.set(composer, NodeSetters.setModifier, materialized);
                // Builds the arrow vector once and caches it.
@@ -325,8 +323,7 @@ public final class UiLambdas implements Lambda2 {
 
                MinLinesConstrainer.set(composer, NodeSetters.setMeasurePolicy, policy);
                MinLinesConstrainer.set(composer, NodeSetters.setLocalMap, localMap);
-               Integer boxedHash = keyHash;
-               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, boxedHash);
+               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                MinLinesConstrainer.apply(composer, NodeSetters.onUpdate);
                MinLinesConstrainer.set(composer, NodeSetters.setModifier, materialized);
                // White is drawn with alpha 0.96, not with plain white as in case 14.
@@ -433,8 +430,7 @@ public final class UiLambdas implements Lambda2 {
 
                MinLinesConstrainer.set(composer, NodeSetters.setMeasurePolicy, policy);
                MinLinesConstrainer.set(composer, NodeSetters.setLocalMap, localMap);
-               Integer boxedHash = keyHash;
-               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, boxedHash);
+               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                MinLinesConstrainer.apply(composer, NodeSetters.onUpdate);
                MinLinesConstrainer.set(composer, NodeSetters.setModifier, materialized);
                Icon.draw(Icons.closeIcon(), StringResolver.resolve(R.string.common_close, composer), null, ColorUtils.white, composer, 3072, 4);
@@ -466,8 +462,7 @@ public final class UiLambdas implements Lambda2 {
 
                MinLinesConstrainer.set(composer, NodeSetters.setMeasurePolicy, policy);
                MinLinesConstrainer.set(composer, NodeSetters.setLocalMap, localMap);
-               Integer boxedHash = keyHash;
-               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, boxedHash);
+               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                MinLinesConstrainer.apply(composer, NodeSetters.onUpdate);
                MinLinesConstrainer.set(composer, NodeSetters.setModifier, materialized);
                Icon.draw(ActionIcons.saveIcon(), StringResolver.resolve(R.string.detail_save_screenshot, composer), null, ColorUtils.white, composer, 3072, 4);
@@ -499,8 +494,7 @@ public final class UiLambdas implements Lambda2 {
 
                MinLinesConstrainer.set(composer, NodeSetters.setMeasurePolicy, policy);
                MinLinesConstrainer.set(composer, NodeSetters.setLocalMap, localMap);
-               Integer boxedHash = keyHash;
-               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, boxedHash);
+               MinLinesConstrainer.set(composer, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
                MinLinesConstrainer.apply(composer, NodeSetters.onUpdate);
                MinLinesConstrainer.set(composer, NodeSetters.setModifier, materialized);
                Icon.draw(Icons.closeIcon(), StringResolver.resolve(R.string.common_close, composer), null, ColorUtils.white, composer, 3072, 4);

@@ -99,9 +99,8 @@ public final class UpdatesDialogContent implements Function2 {
                         NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
                         Function2 setLocalMap = NodeOps.setLocalMap;
                         NodeUpdates.set(composer, setLocalMap, localMap);
-                        Integer keyHash = hashCode;
                         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
-                        NodeUpdates.set(composer, setKeyHash, keyHash);
+                        NodeUpdates.set(composer, setKeyHash, Integer.valueOf(hashCode));
                         Function1 applyKeyHash = NodeOps.applyKeyHash;
                         // The key hash is set and then applied; later nodes do both steps through
                         // KeyHashUpdates.update.
