@@ -2,7 +2,7 @@
 // continuation bases implement it; Kotlin's own continuations reach the app wrapped by of()).
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object>, Completion, ContinuationHandle, Resumable {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, Resumable {
     static Continuation of(kotlin.coroutines.Continuation real) {
         if (real == null || real instanceof Continuation) {
             return (Continuation) real;

@@ -5,7 +5,7 @@ public final class ContinuationState extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationState(ContinuationHandle continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 // A single function type whose behaviour is chosen by caseIndex; the meaning of
 // the two captured values depends on the case.
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     /**
      * Values 0 to 28 select a named case; any other value, negatives included, runs the default
      * placement branch.

@@ -4,7 +4,7 @@ package unnamed;
  * A callable reference with a fixed arity. Equality and hashing depend on owner, name and
  * signature.
  */
-public class FunctionReference extends CallableRef implements HasArity, ReflectedFunction, CallableFunction {
+public class FunctionReference extends CallableRef implements HasArity, ReflectedFunction, kotlin.Function<Object> {
     public final int arity;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ public final class PassThroughStep extends SuspendStep {
       return result;
    }
 
-   public PassThroughStep(Completion completion, ContextMap context) {
+   public PassThroughStep(kotlin.coroutines.Continuation completion, ContextMap context) {
       super(completion, context);
    }
 }

@@ -8,7 +8,7 @@ public final class SizeProvider implements ScaleProvider {
      * Each call creates a new holder with 20 and false and replaces any earlier buffer, which is
      * no longer held here.
      */
-    public final CallbackHolder createBuffer(UnaryCallback block) {
+    public final CallbackHolder createBuffer(Function1 block) {
         var buffer = new CallbackHolder(20, false);
         buffer.callback = block;
         this.buffer = buffer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateResetAction implements NoArgFunction {
+public final class StateResetAction implements Function0 {
 	public final SelectionHandler target;
 	public final MutableState state;
 	public final int action;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation under the app's renamed name.
-package unnamed;
-
-public interface Completion extends kotlin.coroutines.Continuation<Object> {
-}
