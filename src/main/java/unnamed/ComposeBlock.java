@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds six untyped slots and a kind. invoke casts the slots according to kind, so each
@@ -236,7 +237,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     ExecutionContext rowModifier = SizeModifiers.fillWidth(root, 1.0f);
                     StorageDirs rowSpacing = ArrayUtils.rowSpacing;
                     VerticalAlignment centerVertical = StorageDirs.centerVertical;
-                    BoxState rowPolicy = Rows.measurePolicy(rowSpacing, centerVertical, composerImpl, 54);
+                    MeasurePolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertical, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     ExecutionContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -265,7 +266,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     SettingsRow.set(composerImpl, setModifier, rowMaterialized);
                     ExecutionContext titleRowModifier = WeightScope.weight(1.0f);
                     Arrangement.Horizontal rowStart = ArrayUtils.rowStart;
-                    BoxState titleRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
+                    MeasurePolicy titleRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
                     ExecutionContext titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
@@ -314,7 +315,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     TextKt.Text(subtitle, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
-                    BoxState actionsRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
+                    MeasurePolicy actionsRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap actionsLocals = composerImpl.currentLocals();
                     ExecutionContext actionsMaterialized = ModifierMaterializer.materialize(composerImpl, root);

@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -273,7 +274,7 @@ public abstract class GameUiHelpers {
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
             ExecutionContext padded = CollectionUtils.paddingSymmetric(ArrayUtils.windowInsetsPadding(fullWidth, ColorSchemeProvider.current(composer).navigationBars), 20.0F, 20.0F);
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
@@ -296,7 +297,7 @@ public abstract class GameUiHelpers {
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            Layouts columnPolicy = Columns.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, weight);
@@ -1127,7 +1128,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.INSTANCE;
             ExecutionContext padded = CollectionUtils.paddingPartial(base, 0.0F, 10.0F, 1);
-            Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
@@ -1152,7 +1153,7 @@ public abstract class GameUiHelpers {
             Divider(CollectionUtils.clip(CollectionUtils.aspectRatio(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 0.6666667F), Dimens.rounded(28.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(Sizes.fillMaxWidthFraction(CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2), 0.72F), 34.0F), Dimens.rounded(14.0F)), composer, 0);
             ExecutionContext rowModifier = CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2);
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, rowModifier);
@@ -1348,7 +1349,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setModifier, materialized);
             ExecutionContext columnModifier = Sizes.widthIn(base, Float.NaN, 520.0F);
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
-            Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, columnModifier);
@@ -1391,7 +1392,7 @@ public abstract class GameUiHelpers {
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
             IconKt.icon(icon, null, iconSize, ((LocalContent) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
             composer.end(true);
-            Layouts textPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
+            MeasurePolicy textPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals4 = composer.currentLocalMap();
             ExecutionContext materialized4 = Stacks.materialize(composer, base);
@@ -2178,7 +2179,7 @@ public abstract class GameUiHelpers {
             ExecutionContext scrollModifier = Action.verticalScroll(CollectionUtils.systemBarsPadding(Action.colorBackground(Stacks.colorScheme(composer).background, fillSize)), Action.rememberScrollState(composer));
             Arrangement.Vertical top = ArrayUtils.ARRANGE_TOP;
             HorizontalAlignment start = StorageDirs.START;
-            Layouts columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals = composer.currentLocals();
             ExecutionContext materialized = Stacks.materialize(composer, scrollModifier);
@@ -2201,7 +2202,7 @@ public abstract class GameUiHelpers {
             GrowColumn column = GrowColumn.INSTANCE;
             ExecutionContext topBarModifier = CollectionUtils.paddingSymmetric(column.align(topBarWidth, centerHorizontally), 10.0F, 4.0F);
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            BiasAlignment topBarPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy topBarPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals2 = composer.currentLocals();
             ExecutionContext materialized2 = Stacks.materialize(composer, topBarModifier);
@@ -2284,7 +2285,7 @@ public abstract class GameUiHelpers {
             } else {
                 composer.startReplaceGroup(253550284);
                 ExecutionContext contentModifier = CollectionUtils.paddingPartial(base, 0.0F, 16.0F, 1);
-                Layouts contentPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(14.0F), start, composer, 6);
+                MeasurePolicy contentPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(14.0F), start, composer, 6);
                 int hashCode3 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                 CompositionLocalMap locals4 = composer.currentLocals();
                 ExecutionContext materialized4 = Stacks.materialize(composer, contentModifier);
@@ -2331,7 +2332,7 @@ public abstract class GameUiHelpers {
                 if (landscape != 0) {
                     composer.startReplaceGroup(1120721629);
                     ExecutionContext headerModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
-                    BiasAlignment headerPolicy = RowLayout.measurePolicy(ArrayUtils.spacedBy(18.0F), StorageDirs.TOP, composer, 54);
+                    MeasurePolicy headerPolicy = RowLayout.measurePolicy(ArrayUtils.spacedBy(18.0F), StorageDirs.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
                     ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
@@ -2378,7 +2379,7 @@ public abstract class GameUiHelpers {
                     }
                     composer.endNode();
                     ExecutionContext infoModifier = Sizes.fillMaxWidth(base);
-                    Layouts infoPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(12.0F), start, composer, 6);
+                    MeasurePolicy infoPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(12.0F), start, composer, 6);
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals7 = composer.currentLocals();
                     ExecutionContext materialized7 = Stacks.materialize(composer, infoModifier);
@@ -3530,7 +3531,7 @@ public abstract class GameUiHelpers {
             ExecutionContext fullWidth = Sizes.fillMaxWidthFraction(Modifier.INSTANCE, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
             ExecutionContext padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
@@ -3572,7 +3573,7 @@ public abstract class GameUiHelpers {
             ExecutionContext fullWidth = Sizes.fillMaxWidthFraction(base, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
             ExecutionContext padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             ExecutionContext materialized = Stacks.materialize(composer, padded);
@@ -3598,7 +3599,7 @@ public abstract class GameUiHelpers {
             long black = ColorUtils.BLACK;
             Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-1225930747, new TitleLambda(title, subtitle, 6), composer), composer,
                     12583296, 121);
-            BiasAlignment buttonsPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
             ExecutionContext materialized2 = Stacks.materialize(composer, base);
@@ -3728,7 +3729,7 @@ public abstract class GameUiHelpers {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            BiasAlignment rowPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;
@@ -3798,7 +3799,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(-1776670386);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Layouts columnPolicy = Columns.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier base = Modifier.INSTANCE;

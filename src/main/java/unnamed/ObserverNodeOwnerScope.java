@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 public final class ObserverNodeOwnerScope implements ScrollDirection {
 	
-	public final ScrollOwner observerNode;
+	public final DelegatableNode observerNode;
 	
 	@Override
 	public final boolean isReversed() {
 		return ((BaseTransform) observerNode).node.attached;
 	}
 
-	public ObserverNodeOwnerScope(ScrollOwner observerNode) {
+	public ObserverNodeOwnerScope(DelegatableNode observerNode) {
 		this.observerNode = observerNode;
 	}
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Plain mutable holder. Each setter stores the given reference as is, without checks, and the
  * public slot fields can also be written directly.
  */
 public final class SlotState implements SlotStateHolder {
-    public SlotValue leftSlot;
-    public SlotValue rightSlot;
-    public SlotValue topSlot;
-    public SlotValue bottomSlot;
-    public SlotValue startSlot;
-    public SlotValue endSlot;
-    public SlotValue centerSlot;
-    public SlotValue trailingSlot;
+    public FocusRequester leftSlot;
+    public FocusRequester rightSlot;
+    public FocusRequester topSlot;
+    public FocusRequester bottomSlot;
+    public FocusRequester startSlot;
+    public FocusRequester endSlot;
+    public FocusRequester centerSlot;
+    public FocusRequester trailingSlot;
     public SlotCallback primaryCallback;
     public SlotCallback secondaryCallback;
     public boolean active;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FocusRequester extends unnamed.SlotValue {
+public final class FocusRequester {
     public final List<Modifier.Node> nodes = new ArrayList<>();
 
     public void requestFocus() {

@@ -4,8 +4,8 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
-public interface MeasurePolicy extends unnamed.MeasurePolicy, unnamed.LayoutPolicy, unnamed.RowPolicy, unnamed.ColumnPolicy, unnamed.BiasAlignment,
-        unnamed.BoxState, unnamed.BoxMeasure, unnamed.BoxMeasurePolicy, unnamed.k41, unnamed.Layouts, unnamed.LinePolicy, unnamed.VerticalPolicy,
+public interface MeasurePolicy extends unnamed.MeasurePolicy, unnamed.LayoutPolicy, unnamed.RowPolicy, unnamed.ColumnPolicy,
+        unnamed.BoxMeasure, unnamed.BoxMeasurePolicy, unnamed.k41, unnamed.LinePolicy, unnamed.VerticalPolicy,
         unnamed.Alignment {
     MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 

@@ -3,6 +3,6 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-public interface DelegatableNode extends unnamed.ScrollOwner {
+public interface DelegatableNode {
     Modifier.Node getNode();
 }
