@@ -1,7 +1,7 @@
 // Compose UI's SemanticsInfo (a LayoutNode) under the app's renamed name: semanticsId, children, config, parent.
 package unnamed;
 
-public abstract class NodeInfo extends Owner {
+public abstract class NodeInfo {
     public final Integer semanticsId;
     /** The node itself (the app reads its coordinator through it); coordinator = its outer one (kept by LayoutNode). */
     public final NodeInfo layoutNode = this;

@@ -1,11 +1,13 @@
 // Compose UI's AndroidViewHolder placement lambda under the app's renamed name: lays the view out at the layout node's bounds.
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ViewPlacement implements kotlin.jvm.functions.Function1 {
     public final HostView view;
-    public final Owner layoutNode;
+    public final LayoutNode layoutNode;
 
-    public ViewPlacement(HostView view, Owner layoutNode, int kind) {
+    public ViewPlacement(HostView view, LayoutNode layoutNode, int kind) {
         this.view = view;
         this.layoutNode = layoutNode;
     }

@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 // A single function type whose behaviour is chosen by caseIndex; the meaning of
 // the two captured values depends on the case.
@@ -639,7 +640,7 @@ public final class DispatchFunction implements Function1 {
 
                 payload.set(
                         ActionKeys.CLICK,
-                        new Wrapper(null, retry)
+                        new AccessibilityAction<Object>(null, retry)
                 );
 
                 return kotlin.Unit.INSTANCE;

@@ -65,6 +65,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Static helpers for composable screens and widgets, vector path and arc drawing, autofill, font
@@ -1450,7 +1451,7 @@ public abstract class GameUiHelpers {
         ToggleState toggleState;
         TextState editableText;
         OValue fillableData;
-        ListState role;
+        Role role;
         if (config != null && (map = config.map) != null) {
             Object[] keys = map.keys;
             Object[] values = map.values;
@@ -1539,7 +1540,7 @@ public abstract class GameUiHelpers {
                                     sensitiveData = (Boolean) value;
                                 } else if (Effects.areEqual(key, SemanticsKeys.ROLE)) {
                                     value.getClass();
-                                    role = (ListState) value;
+                                    role = (Role) value;
                                 } else if (Effects.areEqual(key, SemanticsKeys.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;

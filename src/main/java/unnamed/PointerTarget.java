@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public interface PointerTarget {
 	int getOrder();
 
-	boolean tryStart(HitPath hitPath, Owner owner);
+	boolean tryStart(HitPath hitPath, LayoutNode owner);
 
-	void dispatch(Owner owner, long pointerId, HitPath hitPath, int pointerType, boolean isPrimaryTouch);
+	void dispatch(LayoutNode owner, long pointerId, HitPath hitPath, int pointerType, boolean isPrimaryTouch);
 
 	boolean canScroll(BaseTransform baseTransform);
 
-	boolean isActive(Owner owner);
+	boolean isActive(LayoutNode owner);
 
 	/**
 	 * Every transform counts as enabled unless an implementer overrides this.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
@@ -11,9 +12,9 @@ import java.util.List;
 public final class ViewMeasurePolicy implements MeasurePolicy {
 
 	public final HostView view;
-    public final Owner owner;
+    public final LayoutNode owner;
 
-	public ViewMeasurePolicy(HostView view, Owner owner) {
+	public ViewMeasurePolicy(HostView view, LayoutNode owner) {
 		this.view = view;
         this.owner = owner;
 	}

@@ -6,7 +6,7 @@ public class Role {
     public final int value;
 
     public Role(int value) { this.value = value; }
-    public static Role box(int v) { return new unnamed.ListState(v); }
+    public static Role box(int v) { return new Role(v); }
     @Override public boolean equals(Object o) { return o instanceof Role && ((Role) o).value == value; }
     @Override public int hashCode() { return value; }
 }
