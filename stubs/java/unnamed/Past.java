@@ -1,6 +1,6 @@
 // Compose UI's Dp (boxed) under the app's renamed name.
 package unnamed;
 
-public class Past extends w20 {
+public class Past extends DpValue {
     public Past(float value) { super(value); }
 }

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt.FillElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -1172,35 +1173,35 @@ public abstract class ControlsEditorKt {
             qp0 safeInsets = hr0.n(rh2.c(composer).b, composer);
             qp0 bottomInsets = hr0.n(rh2.c(composer).e, composer);
             float top = safeInsets.d();
-            w20 safeTop = new w20(top);
+            Dp safeTop = new Dp(top);
             float top2 = hr0.n(rh2.c(composer).f, composer).d();
-            w20 barTop = new w20(top2);
+            Dp barTop = new Dp(top2);
             // The larger of the two top insets is used, so content clears whichever of the cutout
             // and the bar is taller.
-            w20 topInset = safeTop.compareTo(barTop) < 0 ? barTop : safeTop;
+            Dp topInset = safeTop.compareTo(barTop) < 0 ? barTop : safeTop;
             float bottom = bottomInsets.c();
             LayoutDirection ltr = LayoutDirection.Ltr;
             float start = safeInsets.a(ltr);
-            w20 startInset = new w20(start);
+            Dp startInset = new Dp(start);
             float end = safeInsets.b(ltr);
-            w20 endInset = new w20(end);
+            Dp endInset = new Dp(end);
             // Both sides use the larger of start and end. Padding is then symmetric and the same
             // in both layout directions.
-            w20 sideInset = startInset.compareTo(endInset) < 0 ? endInset : startInset;
+            Dp sideInset = startInset.compareTo(endInset) < 0 ? endInset : startInset;
             float scaleFactor = scale / 100.0F;
             // Landscape uses 28 side padding and 24 above the bottom inset. Portrait uses 12 and
             // 36.
             float sidePadding = landscape ? 28.0F : 12.0F;
-            float horizontalPadding = sideInset.e + sidePadding;
+            float horizontalPadding = sideInset.value + sidePadding;
             float bottomPadding = bottom + (landscape ? 24.0F : 36.0F);
-            w20 minTopPadding = new w20(40.0F);
-            float insetTop = topInset.e + 4.0F;
-            w20 insetTopPadding = new w20(insetTop);
+            Dp minTopPadding = new Dp(40.0F);
+            float insetTop = topInset.value + 4.0F;
+            Dp insetTopPadding = new Dp(insetTop);
             // Top padding is at least 40. Otherwise it is the top inset plus 4. Example: inset 24
             // gives 40 and inset 48 gives 52.
-            w20 topPadding = minTopPadding.compareTo(insetTopPadding) < 0 ? insetTopPadding : minTopPadding;
+            Dp topPadding = minTopPadding.compareTo(insetTopPadding) < 0 ? insetTopPadding : minTopPadding;
             j7.c(t22.c(modifier, 1.0F), null,
-                    ComposableContent.remember(-1649183331, new LayoutEditorContent(landscape, opacity, horizontalPadding, bottomPadding, topPadding.e, controls, editing, onReset, onLayoutChange, onDone,
+                    ComposableContent.remember(-1649183331, new LayoutEditorContent(landscape, opacity, horizontalPadding, bottomPadding, topPadding.value, controls, editing, onReset, onLayoutChange, onDone,
                     touchSwitchShown, scaleFactor, hidden, onToggleHidden, onButtonEvent, onAxisEvent), composer), composer, 3072, 6);
         } else {
             composer.V();

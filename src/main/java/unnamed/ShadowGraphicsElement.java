@@ -57,7 +57,7 @@ public final class ShadowGraphicsElement extends v51 {
                 ShadowGraphicsElement element = (ShadowGraphicsElement) other;
                 // Elevation is 3.0F on both sides, so shape, clip and the two colors decide
                 // equality.
-                if (w20.b(3.0F, 3.0F) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip && oq.c(this.ambientColor, element.ambientColor) && oq.c(this.spotColor, element.spotColor)) {
+                if (DpUtils.areEqual(3.0F, 3.0F) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip && oq.c(this.ambientColor, element.ambientColor) && oq.c(this.spotColor, element.spotColor)) {
                     return true;
                 }
             }
@@ -71,7 +71,7 @@ public final class ShadowGraphicsElement extends v51 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        builder.append(w20.c(3.0F));
+        builder.append(DpUtils.format(3.0F));
         builder.append(", shape=");
         builder.append(this.shape);
         builder.append(", clip=");
