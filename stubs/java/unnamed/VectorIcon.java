@@ -1,4 +1,4 @@
 // Compose UI's ImageVector under the app's renamed name.
 package unnamed;
 
-public abstract class VectorIcon extends in0 {}
+public abstract class VectorIcon extends ImageVector {}

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** An action card's content: its icon beside the title and subtitle. */
 public class ActionCardContent implements kg0 {
-    public final in0 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public ActionCardContent(in0 icon, String title, String subtitle, int kind) {
+    public ActionCardContent(ImageVector icon, String title, String subtitle, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Restart lambda of SettingsScreensKt.ActionCard. */
 public final class ActionCardUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final in0 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final vf0 onClick;
     public final int changed;
 
-    public ActionCardUpdateScope(in0 icon, String title, String subtitle, vf0 onClick, int changed) {
+    public ActionCardUpdateScope(ImageVector icon, String title, String subtitle, vf0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt.FillElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -963,7 +964,7 @@ public abstract class ControlsEditorKt {
      * With neither set, a faint neutral look is used. Bit 4 of defaults marks highlight as not given, which
      * counts as false.
      */
-    public static final void drawButtonBackground(in0 icon, boolean selected, boolean highlight, vf0 onClick, ComposerAdapter composerArg, int changed, int defaults) {
+    public static final void drawButtonBackground(ImageVector icon, boolean selected, boolean highlight, vf0 onClick, ComposerAdapter composerArg, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(1688433383);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -1102,7 +1103,7 @@ public abstract class ControlsEditorKt {
     /**
      * Bit 0x10 of defaults marks color as not given. The fill then becomes white at 0.04 alpha.
      */
-    public static final void drawSettingRow(in0 icon, String title, String subtitle, vf0 onClick, long color, ComposerAdapter composerArg, int changed, int defaults) {
+    public static final void drawSettingRow(ImageVector icon, String title, String subtitle, vf0 onClick, long color, ComposerAdapter composerArg, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.b0(-1150300449);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);

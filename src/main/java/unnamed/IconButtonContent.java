@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Composable content of ControlsEditorKt.drawButtonBackground: the icon centred, in the error colour when highlighted, else primary when selected, else onSurface. */
 public final class IconButtonContent implements kg0 {
-    private final in0 icon;
+    private final ImageVector icon;
     private final boolean highlight;
     private final boolean selected;
 
-    public IconButtonContent(in0 icon, boolean highlight, boolean selected) {
+    public IconButtonContent(ImageVector icon, boolean highlight, boolean selected) {
         this.icon = icon;
         this.highlight = highlight;
         this.selected = selected;

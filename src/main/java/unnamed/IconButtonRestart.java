@@ -1,6 +1,8 @@
 // Restart lambda of ControlsEditorKt.drawButtonBackground.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object icon;
     private final boolean selected;
@@ -20,7 +22,7 @@ public final class IconButtonRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawButtonBackground((in0) icon, selected, highlight, (vf0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
+        ControlsEditorKt.drawButtonBackground((ImageVector) icon, selected, highlight, (vf0) onClick, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 serves many composable bodies: index picks the body and title is the text it
@@ -509,7 +510,7 @@ public final class MenuContent implements Function2 {
                 int changed = (Integer)changedArg;
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-                    TrustAllManager div = AboutIcons.versionIcon();
+                    ImageVector div = AboutIcons.versionIcon();
 
                     // 1. App Version tile
                     String verTitle = StringResolver.string(R.string.settings_about_version, impl);
@@ -527,7 +528,7 @@ public final class MenuContent implements Function2 {
                     SettingsScreensKt.ActionCard(div, verTitle, verSummary, (vf0)ver0, impl, 0xC00);
 
                     // 2. Emulation Core tile
-                    TrustAllManager div2 = SettingsContent.coreIcon();
+                    ImageVector div2 = SettingsContent.coreIcon();
 
                     String coreTitle = StringResolver.string(R.string.settings_emulation_core, impl);
                     String coreSummary = StringResolver.string(R.string.settings_based_on_vita3k, impl);

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable content of a menu row (kind 1, ControlsEditorKt.drawSettingRow): the icon, then the title over the subtitle. */
 public final class RowContent implements kg0 {
-    private final in0 icon;
+    private final ImageVector icon;
     private final String title;
     private final String subtitle;
     private final int kind;
 
-    public RowContent(in0 icon, String title, String subtitle, int kind) {
+    public RowContent(ImageVector icon, String title, String subtitle, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

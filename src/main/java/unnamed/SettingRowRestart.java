@@ -1,6 +1,8 @@
 // Restart lambda of ControlsEditorKt.drawSettingRow.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object icon;
     private final String title;
@@ -22,7 +24,7 @@ public final class SettingRowRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawSettingRow((in0) icon, title, subtitle, (vf0) onClick, color, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
+        ControlsEditorKt.drawSettingRow((ImageVector) icon, title, subtitle, (vf0) onClick, color, (ComposerAdapter) composer, ChangedFlags.of(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -466,7 +467,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void ActionCard(in0 icon, String title, String subtitle, vf0 onClick, ComposerAdapter composer2, int changed) {
+    public static final void ActionCard(ImageVector icon, String title, String subtitle, vf0 onClick, ComposerAdapter composer2, int changed) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.b0(-1970686048);
         // icon, title and subtitle are always compared. onClick is compared only when the caller

@@ -12,8 +12,8 @@ public abstract class TextStyles {
 
     static {
         dd2 base = dd2.d;
-        // Built once at class initialisation from dd2.d and a new s01. Every user shares this one
+        // Built once at class initialisation from dd2.d and a new LineHeightStyle. Every user shares this one
         // instance.
-        STYLE = dd2.a(base, 0L, 0L, null, null, 0L, 0L, new s01(0, p01.b, 0), 15204351);
+        STYLE = dd2.a(base, 0L, 0L, null, null, 0L, 0L, new LineHeightStyle(0, LineHeightAlignment.Center, 0), 15204351);
     }
 }

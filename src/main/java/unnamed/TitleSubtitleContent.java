@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
@@ -324,7 +325,7 @@ public final class TitleSubtitleContent implements kg0 {
                     o52.s(badgeHash, composer, setKeyHash, composer, keyHashUpdate);
                     Updater.set(composer, setModifier, badgeMaterialized);
 
-                    in0 icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
+                    ImageVector icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
                     long iconColor = oq.c;
                     IconKt.Icon(icon, null, t22.j(modifier, 24.0F), iconColor, composer, 3504, 0);
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector extends unnamed.TrustAllManager {
+public final class ImageVector extends unnamed.VectorImage {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final Group root;
