@@ -63,15 +63,15 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
                 }
                 EndMarker marker = EndMarker.INSTANCE;
                 if (previous != marker) {
-                    Object obj = links.get(previous);
-                    obj.getClass();
-                    Links previousLinks = (Links) obj;
+                    Object previousValue = links.get(previous);
+                    previousValue.getClass();
+                    Links previousLinks = (Links) previousValue;
                     links = links.put(previous, new Links(previousLinks.previous, next));
                 }
                 if (next != marker) {
-                    Object obj = links.get(next);
-                    obj.getClass();
-                    Links nextLinks = (Links) obj;
+                    Object nextValue = links.get(next);
+                    nextValue.getClass();
+                    Links nextLinks = (Links) nextValue;
                     links = links.put(next, new Links(previous, nextLinks.next));
                 }
                 Object first = previous != marker ? expected.first : next;
@@ -324,7 +324,7 @@ public final class AppInfoLoader implements NodeFilter, InstanceFactory, ScaleSt
     }
 
     @Override
-    public void onItem(int i, Object obj) {
+    public void onItem(int index, Object item) {
     }
 
     @Override
