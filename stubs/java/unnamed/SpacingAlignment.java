@@ -1,6 +1,6 @@
 // Stands in for the R8-merged lambda class of Arrangement.spacedBy's alignment under a renamed name:
 // kind 0 is { size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) } (0, or
-// size right to left); xg, SpacingAnchor, Preconditions and ArgumentChecks are its other names.
+// size right to left); xg, Preconditions and ArgumentChecks are its other names.
 // Also a holder of Kotlin's NoWhenBranchMatchedException throw.
 package unnamed;
 

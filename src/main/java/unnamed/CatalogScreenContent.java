@@ -70,7 +70,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // column.
                     ExecutionContext rowModifier = Sizing.fillMaxWidth(empty, 1.0f);
                     VerticalAlign centerVertically = StorageDirs.centerVertically;
-                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0f, true, new SpacingAnchor(0)),
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0f, true, new SpacingAlignment(0)),
                             centerVertically, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositeKey);
                     CompositionLocalMap rowLocals = composer2.currentLocals();
@@ -93,7 +93,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composer2, NodeSetters.setModifier, materializedRow);
                     IconButtons.iconButton(0.0f, 0.0f, 0, 62, 0L, 0L, composer2, this.content, null);
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(4.0f, true, new SpacingAnchor(0)),
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(4.0f, true, new SpacingAlignment(0)),
                             StorageDirs.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
                     CompositionLocalMap columnLocals = composer2.currentLocals();
@@ -187,7 +187,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     // as the second.
                     ExecutionContext columnLimit = Sizing.widthIn(empty, Float.NaN, 520.0f);
                     HorizontalAlign centerHorizontally = StorageDirs.centerHorizontally;
-                    ColumnPolicy emptyColumnPolicy = Columns.measurePolicy(new SpacedAligned(18.0f, true, new SpacingAnchor(0)),
+                    ColumnPolicy emptyColumnPolicy = Columns.measurePolicy(new SpacedAligned(18.0f, true, new SpacingAlignment(0)),
                             centerHorizontally, composer4, 54);
                     int columnKeyHash = Long.hashCode(composer4.compositeKey);
                     CompositionLocalMap emptyColumnLocals = composer4.currentLocals();

@@ -71,7 +71,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             // nodes pass the same applier to KeyHashSync.sync.
             NodeUpdater.initKeyHash(composer2, updateNode);
             NodeUpdater.set(composer2, NodeSetters.setModifier, columnModifier);
-            RowPolicy iconRowPolicy = Rows.measurePolicy(new SpacedAligned(14.0f, true, new SpacingAnchor(0)),
+            RowPolicy iconRowPolicy = Rows.measurePolicy(new SpacedAligned(14.0f, true, new SpacingAlignment(0)),
                     StorageDirs.top, composer2, 54);
             int iconRowHash = Long.hashCode(composer2.compositeKey);
             CompositionLocalMap iconRowLocals = composer2.currentLocals();
@@ -156,7 +156,7 @@ public final class LibraryItemCard implements ComposeFunction2 {
             } else {
                 composer2.startGroup(384514404);
                 ExecutionContext actionColumnFill = Sizing.fillMaxWidth(modifier, 1.0f);
-                ColumnPolicy actionColumnPolicy = Columns.measurePolicy(new SpacedAligned(8.0f, true, new SpacingAnchor(0)),
+                ColumnPolicy actionColumnPolicy = Columns.measurePolicy(new SpacedAligned(8.0f, true, new SpacingAlignment(0)),
                         StorageDirs.start, composer2, 6);
                 int actionColumnHash = Long.hashCode(composer2.compositeKey);
                 CompositionLocalMap actionColumnLocals = composer2.currentLocals();
