@@ -16,4 +16,7 @@ public final class Sizing {
         return SizeKt.heightIn((Modifier) m, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
     public static Modifier widthIn(Object m, float min, float max) { return SizeKt.widthIn((Modifier) m, min, max); }
+    public static Modifier fillMaxSize(Object m, float fraction) { return SizeKt.fillMaxSize((Modifier) m, fraction); }
+    public static Modifier size(Object m, float width, float height) { return SizeKt.size((Modifier) m, width, height); }
+    public static Modifier defaultMinSize(Object m, float minWidth, float minHeight) { return SizeKt.defaultMinSize((Modifier) m, minWidth, minHeight); }
 }

@@ -63,7 +63,7 @@ public final class ActionDispatcher implements kg0 {
             // composer.S also receives bit 0.
             boolean shouldRun = (changed & 3) != 2;
             if (composer.S(changed & 1, shouldRun)) {
-               r51 fillModifier = t22.c(o51.a, 1.0F);
+               r51 fillModifier = Sizing.fillMaxSize(o51.a, 1.0F);
                k41 policy = Boxes.measurePolicy(y50.j, false);
                // Long.hashCode folds the 64-bit T into an int by xoring its two halves. For
                // example, T = (1L << 32) | 5 gives 4.

@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     }
                     Lambda1 onQueryChange = (Lambda1) (FunctionRef) cached;
 
-                    ElementModifier fieldMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
+                    ElementModifier fieldMod = Sizing.fillMaxWidth(modifier, 1.0F);
                     Slot leadingIcon = SearchIcons.LEADING;
                     Slot trailingIcon = SearchIcons.TRAILING;
                     // The integer is this composable lambda's group key. Changing it makes the
@@ -162,7 +162,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
-                    ElementModifier mainMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
+                    ElementModifier mainMod = Sizing.fillMaxWidth(modifier, 1.0F);
                     AlignmentValue alignment = StorageDirs.CENTER;
                     SpacingAlignment spacingAlignment = new SpacingAlignment(0);
                     RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     if (iconContent != null) {
                         composer.startReplaceableGroup(-576369618);
                         iconContent.invoke(composer, 0);
-                        Spacers.spacer(composer, SizeUtils.height(modifier, 6.0F));
+                        Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-576290816);
@@ -260,7 +260,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(skipFlag, isChanged)) {
                     Modifiers baseModifier = Modifiers.INSTANCE;
-                    ElementModifier boxMod = SizeUtils.fillMaxWidth(baseModifier, 1.0F);
+                    ElementModifier boxMod = Sizing.fillMaxWidth(baseModifier, 1.0F);
                     StorageDirs arrangement = LayoutComposables.COLUMN_ARRANGEMENT;
                     AlignmentValue alignment = StorageDirs.CENTER;
 
@@ -436,7 +436,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 }
                 Lambda1 onQueryChange = (Lambda1) (FunctionRef) cached;
 
-                ElementModifier fieldMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
+                ElementModifier fieldMod = Sizing.fillMaxWidth(modifier, 1.0F);
                 Slot hint = SearchPlaceholders.QUERY_HINT;
                 CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
@@ -562,7 +562,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 }
                 Lambda1 onQueryChange = (Lambda1) (FunctionRef) cached;
 
-                ElementModifier fieldMod = SizeUtils.fillMaxWidth(modifier, 1.0F);
+                ElementModifier fieldMod = Sizing.fillMaxWidth(modifier, 1.0F);
                 Slot hint = ToolbarComposables.SEARCH_HINT;
                 CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 

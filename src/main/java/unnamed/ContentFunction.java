@@ -33,7 +33,7 @@ public final class ContentFunction implements mg0 {
                 // Kind 0 needs value to be a LifecycleOwner, which goes to VideoPageLambda together with list and the
                 // index.
                 LifecycleOwner captured = (LifecycleOwner) this.value;
-                j7.c(t22.c(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, index, captured, 1), (Composer) composerArg), (Composer) composerArg, 3126, 4);
+                j7.c(Sizing.fillMaxSize(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, index, captured, 1), (Composer) composerArg), (Composer) composerArg, 3126, 4);
                 return Unit.a;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ContentFunction implements mg0 {
                 index = (Integer) indexArg;
                 Composer composer = (Composer) composerArg;
                 scope.getClass();
-                r51 boxModifier = t22.c(o51.a, 1.0f);
+                r51 boxModifier = Sizing.fillMaxSize(o51.a, 1.0f);
                 k41 measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -63,7 +63,7 @@ public final class ContentFunction implements mg0 {
                 Updater.set(composer, bu.d, materializedModifier);
                 // Here list elements and value must be Strings. An index outside list throws from
                 // get before the cover is emitted.
-                GameUiHelpers.GameCover((String) this.list.get(index), (String) this.value, t22.c(o51.a, 1.0f), ContentScale.Fit, composer, 3456);
+                GameUiHelpers.GameCover((String) this.list.get(index), (String) this.value, Sizing.fillMaxSize(o51.a, 1.0f), ContentScale.Fit, composer, 3456);
                 // Closes the node opened by d0() above. Every path through this branch must reach
                 // it exactly once.
                 composerImpl.p(true);

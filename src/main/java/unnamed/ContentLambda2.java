@@ -156,7 +156,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 					// Defaults mask 8 leaves only tint defaulted, because a size modifier is
 					// passed. 432 = 48 + 384 marks the description and modifier arguments as
 					// static.
-					IconKt.Icon(refreshIcon, null, SizeKt.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
+					IconKt.Icon(refreshIcon, null, Sizing.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
 					// Padding mask 14 (0b1110) defaults top, end and bottom, so only start gets 6
 					// dp. Text mask 262140 is 262142 with bit 1 cleared, because a modifier is
 					// passed.
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 						SettingsIcons.openInNew = icon;
 					}
 					ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-					IconKt.Icon(icon, null, SizeKt.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
+					IconKt.Icon(icon, null, Sizing.size(baseModifier, 18.0F), 0L, composerImpl, 432, 8);
 					TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_updates_open_release, composerImpl), PaddingKt.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
 							0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
 				} else {
@@ -284,7 +284,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 				if (composerImpl.shouldExecute(forceBit, shouldRun)) {
 					// Mask 384 marks the fillMaxWidth modifier, the third argument, as static.
 					CatalogScreenKt.CatalogEmptyState(StringResources_androidKt.stringResource(R.string.catalog_no_results_title, composerImpl), StringResources_androidKt.stringResource(R.string.catalog_no_results_body, composerImpl),
-							SizeKt.fillMaxWidth(modifier, 1.0F), composerImpl, 384);
+							Sizing.fillMaxWidth(modifier, 1.0F), composerImpl, 384);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -301,7 +301,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 				if (composerImpl.shouldExecute(forceBit, shouldRun)) {
 					// Mask 1 defaults the first (horizontal) argument, so the 0.0 passed is
 					// ignored and only 16 dp vertical padding applies.
-					Modifier boxModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
+					Modifier boxModifier = PaddingKt.symmetricPadding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
 					MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
 					// The compound key hash is folded to an int and stored on the node below.
 					int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -328,7 +328,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 					Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
 					// 390 = 384 + 6 marks the size modifier (first argument) and the 2 dp stroke
 					// width (third argument) as static.
-					ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
+					ProgressIndicatorKt.CircularProgressIndicator(Sizing.size(modifier, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
 					composerImpl.endNode(true);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
 					// Padding is applied before background, so the vertical gap sits outside the
 					// colored row. The fill is a full-width strip of rowHeight, clipped to the
 					// default shape.
-					BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.symmetricPadding(modifier, 0.0F, Dimens.rowVerticalPadding, 1), 1.0F), Dimens.rowHeight), item.color, CommonUi.defaultShape), composerImpl, 0);
+					BoxKt.Box(BackgroundKt.background(Sizing.height(Sizing.fillMaxWidth(PaddingKt.symmetricPadding(modifier, 0.0F, Dimens.rowVerticalPadding, 1), 1.0F), Dimens.rowHeight), item.color, CommonUi.defaultShape), composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -16,7 +16,7 @@ public final class ContentWrapper implements kg0 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             k41 box = Boxes.measurePolicy(y50.f, false);
-            startLayout(composer, box, t22.c(o51.a, 1.0F));
+            startLayout(composer, box, Sizing.fillMaxSize(o51.a, 1.0F));
             content.invoke(composer, 0);
             composer.p(true);
         } else {

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -314,7 +315,7 @@ public abstract class ControlsEditorKt {
             }
             d71 yAxis = (d71) cached4;
             o51 base = o51.a;
-            r51 layered = j7.K(t22.j(base, size), 0.0F, 0.0F, alpha, null, 524283);
+            r51 layered = j7.K(Sizing.size(base, size), 0.0F, 0.0F, alpha, null, 524283);
             Object cached5 = composer.P();
             if (cached5 == empty) {
                 cached5 = new StateCallback(sizeState, 6);
@@ -350,13 +351,13 @@ public abstract class ControlsEditorKt {
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
-            r51 fill = t22.c(base, 1.0F);
+            r51 fill = Sizing.fillMaxSize(base, 1.0F);
             ContentScale fit = ContentScale.Fit;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
             Painter knob = sv.K(R.drawable.joystick, composer, 0);
             // The knob is 0.56 of the joystick size. Example: size = 100 gives a 56 knob inside the
             // 100 range image.
-            r51 knobSize = t22.j(base, 0.56F * size);
+            r51 knobSize = Sizing.size(base, 0.56F * size);
             Object cached7 = composer.P();
             if (cached7 == empty) {
                 cached7 = new StateCallback(knobOffsetState, 7);
@@ -425,7 +426,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             StateValue scale = nc.a(pressed ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
             o51 base = o51.a;
-            r51 clipped = vf2.x(j7.K(t22.k(base, width, height), ((Number) scale.getValue()).floatValue(),
+            r51 clipped = vf2.x(j7.K(Sizing.size(base, width, height), ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
@@ -443,7 +444,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
-            wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, t22.c(base, 1.0F), null, ContentScale.Fit, 0.0F, composer, 25016, 104);
+            wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, Sizing.fillMaxSize(base, 1.0F), null, ContentScale.Fit, 0.0F, composer, 25016, 104);
             composer.p(true);
             result = base;
         } else {
@@ -522,7 +523,7 @@ public abstract class ControlsEditorKt {
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.b(onClick, t22.k(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
+            t72.b(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
                     0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
                     ComposableContent.remember(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
@@ -542,7 +543,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t72.b(onClick, t22.k(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
+            t72.b(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
@@ -586,7 +587,7 @@ public abstract class ControlsEditorKt {
                 color = oq.b(0.94F, vf2.g(4279703325L));
             }
             o51 base = o51.a;
-            t72.b(onClick, t22.g(t22.n(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
+            t72.b(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
                     null, ComposableContent.remember(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
             result = base;
@@ -780,7 +781,7 @@ public abstract class ControlsEditorKt {
             int stable = Emulator.$stable;
             EffectScope.disposableEffect(emulator, overlayEffect, composer);
             o51 base = o51.a;
-            r51 fill = t22.c(base, 1.0F);
+            r51 fill = Sizing.fillMaxSize(base, 1.0F);
             k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -800,7 +801,7 @@ public abstract class ControlsEditorKt {
             ej0 boxScope = ej0.h;
             if (showOverlay) {
                 composer.a0(1651105060);
-                r51 overlayModifier = t22.c(base, 1.0F);
+                r51 overlayModifier = Sizing.fillMaxSize(base, 1.0F);
                 // Settings are read again from the state rather than from settings above, which
                 // can differ from the current state value.
                 float overlayOpacity = ((OverlaySettings) settingsState.getValue()).overlayOpacity;
@@ -982,7 +983,7 @@ public abstract class ControlsEditorKt {
             if (defaultHighlight != 0) {
                 highlight = false;
             }
-            r51 size = t22.j(o51.a, 46.0F);
+            r51 size = Sizing.size(o51.a, 46.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             long background;
             if (highlight) {
@@ -1054,7 +1055,7 @@ public abstract class ControlsEditorKt {
                 (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x2492493) != 38347922)) {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
-            FillElement fillWidth = t22.b;
+            FillElement fillWidth = SizeKt.FillWholeMaxHeight;
             r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1072,7 +1073,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
-            r51 panelSize = t22.n(fillWidth, 410.0F);
+            r51 panelSize = Sizing.width(fillWidth, 410.0F);
             RoundedCornerShape panelShape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
             BorderStroke panelBorder = co2.e(1.0F, borderColor);
@@ -1081,8 +1082,8 @@ public abstract class ControlsEditorKt {
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
             t72.a(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
-            Spacers.spacer(composer, t22.n(o51.a, 12.0F));
-            r51 tabsSize = t22.n(fillWidth, 74.0F);
+            Spacers.spacer(composer, Sizing.width(o51.a, 12.0F));
+            r51 tabsSize = Sizing.width(fillWidth, 74.0F);
             RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
             ComposableBlock tabsContent = ComposableContent.remember(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
@@ -1118,7 +1119,7 @@ public abstract class ControlsEditorKt {
             if (defaultColor != 0) {
                 color = oq.b(0.04F, oq.c);
             }
-            t72.a(d41.t(t22.e(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
+            t72.a(d41.t(Sizing.fillMaxWidth(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), ComposableContent.remember(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
@@ -1138,7 +1139,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-449980158);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            r51 fillWidth = t22.e(o51.a, 1.0F);
+            r51 fillWidth = Sizing.fillMaxWidth(o51.a, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long white = oq.c;
             t72.a(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
@@ -1201,7 +1202,7 @@ public abstract class ControlsEditorKt {
             // Top padding is at least 40. Otherwise it is the top inset plus 4. Example: inset 24
             // gives 40 and inset 48 gives 52.
             Dp topPadding = minTopPadding.compareTo(insetTopPadding) < 0 ? insetTopPadding : minTopPadding;
-            j7.c(t22.c(modifier, 1.0F), null,
+            j7.c(Sizing.fillMaxSize(modifier, 1.0F), null,
                     ComposableContent.remember(-1649183331, new LayoutEditorContent(landscape, opacity, horizontalPadding, bottomPadding, topPadding.value, controls, editing, onReset, onLayoutChange, onDone,
                     touchSwitchShown, scaleFactor, hidden, onToggleHidden, onButtonEvent, onAxisEvent), composer), composer, 3072, 6);
         } else {
@@ -1320,7 +1321,7 @@ public abstract class ControlsEditorKt {
             Updater.apply(composer, applyOnDeactivated);
             Function2 setModifier = bu.d;
             Updater.set(composer, setModifier, materialized);
-            r51 fillWidth = t22.e(base, 1.0F);
+            r51 fillWidth = Sizing.fillMaxWidth(base, 1.0F);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -1369,7 +1370,7 @@ public abstract class ControlsEditorKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             o51 base = o51.a;
-            r51 layered = j7.K(t22.c(base, 1.0F), 0.0F, 0.0F, alpha, null, 524283);
+            r51 layered = j7.K(Sizing.fillMaxSize(base, 1.0F), 0.0F, 0.0F, alpha, null, 524283);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1387,10 +1388,10 @@ public abstract class ControlsEditorKt {
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
-            r51 fill = t22.c(base, 1.0F);
+            r51 fill = Sizing.fillMaxSize(base, 1.0F);
             ContentScale fit = ContentScale.Fit;
             wu.b(range, null, fill, null, fit, 0.0F, composer, 25016, 104);
-            wu.b(sv.K(R.drawable.joystick, composer, 0), null, t22.c(base, 0.56F), null, fit, 0.0F, composer, 25016, 104);
+            wu.b(sv.K(R.drawable.joystick, composer, 0), null, Sizing.fillMaxSize(base, 0.56F), null, fit, 0.0F, composer, 25016, 104);
             composer.p(true);
         } else {
             composer.V();
@@ -1409,7 +1410,7 @@ public abstract class ControlsEditorKt {
         composer.b0(1609446147);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            r51 fillWidth = t22.e(o51.a, 1.0F);
+            r51 fillWidth = Sizing.fillMaxWidth(o51.a, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y50.p;
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1453,7 +1454,7 @@ public abstract class ControlsEditorKt {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).f, composer);
             o51 base = o51.a;
-            r51 padded = vf2.S(t22.e(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
+            r51 padded = vf2.S(Sizing.fillMaxWidth(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1470,7 +1471,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
-            Spacers.spacer(composer, t22.j(base, 20.0F));
+            Spacers.spacer(composer, Sizing.size(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
             t72.a(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
@@ -1530,7 +1531,7 @@ public abstract class ControlsEditorKt {
             }
             gg0 offset = (gg0) cached2;
             r51 behavior = o51.a;
-            r51 sized = t22.k(ty.v(behavior, offset), density.toDp(width), density.toDp(height));
+            r51 sized = Sizing.size(ty.v(behavior, offset), density.toDp(width), density.toDp(height));
             // Edit mode: a tap selects and a drag moves. No button or axis events are sent, and
             // the border is 2 wide when selected and 1 otherwise.
             if (editing) {
@@ -1697,7 +1698,7 @@ public abstract class ControlsEditorKt {
                 | (composer.h(onIncrease) ? 8388608 : 4194304) | (composer.h(onDone) ? 67108864 : 33554432)
                 | (composer.f(modifier) ? 536870912 : 268435456);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            r51 padded = vf2.S(t22.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            r51 padded = vf2.S(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1814,7 +1815,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
-            r51 clipped = vf2.x(t22.k(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+            r51 clipped = vf2.x(Sizing.size(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             CompositionLocal colorScheme = ColorLocals.current;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);

@@ -22,8 +22,8 @@ public final class IconButtonContent implements kg0 {
             uq colors = (uq) composer.j(ColorLocals.current);
             long tint = highlight ? colors.w : selected ? colors.a : colors.q;
             k41 box = Boxes.measurePolicy(y50.f, false);
-            ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
-            IconKt.Icon(icon, null, t22.j(o51.a, 22.0F), tint, composer, 0x1B0, 0);
+            ContentWrapper.startLayout(composer, box, Sizing.fillMaxSize(o51.a, 1.0F));
+            IconKt.Icon(icon, null, Sizing.size(o51.a, 22.0F), tint, composer, 0x1B0, 0);
             composer.p(true);
         } else {
             composer.V();

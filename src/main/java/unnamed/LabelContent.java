@@ -38,7 +38,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             k41 box = Boxes.measurePolicy(y50.f, false);
-            ContentWrapper.startLayout(composer, box, t22.c(o51.a, 1.0F));
+            ContentWrapper.startLayout(composer, box, Sizing.fillMaxSize(o51.a, 1.0F));
             TextKt.Text(label, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0x180, 0, 0x1F7FA);
             composer.p(true);
         } else {

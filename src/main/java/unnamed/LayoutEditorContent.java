@@ -192,7 +192,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         Object[] actions = (Object[]) cachedActions;
         List controls = (List) controlsState.getValue();
         String selectedId = (String) selectedState.getValue();
-        r51 area = vf2.S(t22.c(o51.a, 1.0F), sidePadding, topPadding, sidePadding, bottomPadding, 0);
+        r51 area = vf2.S(Sizing.fillMaxSize(o51.a, 1.0F), sidePadding, topPadding, sidePadding, bottomPadding, 0);
         ContentWrapper.startLayout(composer, Boxes.measurePolicy(y50.j, false), area);
         if (editing) {
             composer.a0(1);

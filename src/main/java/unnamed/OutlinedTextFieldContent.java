@@ -88,7 +88,7 @@ public final class OutlinedTextFieldContent implements kg0 {
             r51 finalModifier = modifier.c(mod);
             xr1.q(R.string.default_error_message, composerImpl);
             // The field is sized 280 by 56.
-            r51 sizedMod = t22.a(finalModifier, 280.0F, 56.0F);
+            r51 sizedMod = Sizing.defaultMinSize(finalModifier, 280.0F, 56.0F);
             na2 colors = this.colors;
             long cursorColor = colors.i;
             SolidColor cursorBrush = new SolidColor(cursorColor);

@@ -260,7 +260,7 @@ public final class ScreenContentRenderer implements kg0 {
                 ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(forceFlag, changed)) {
                     o51 baseModifier = o51.a;
-                    r51 rowModifier = vf2.P(t22.e(baseModifier, 1.0F), 10.0F, 10.0F);
+                    r51 rowModifier = vf2.P(Sizing.fillMaxWidth(baseModifier, 1.0F), 10.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(d41.b, verticalAlignment, bi, 48);
                     int rowKeyHash = Long.hashCode(bi.T);

@@ -25,7 +25,7 @@ public final class SectionTabsContent implements kg0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(t22.c(o51.a, 1.0F), 6.0F, 12.0F));
+            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(Sizing.fillMaxSize(o51.a, 1.0F), 6.0F, 12.0F));
             long fill = ((uq) composer.j(ColorLocals.current)).a;
             for (EditorSection tab : EditorSection.values()) {
                 composer.a0(tab.ordinal());

@@ -176,7 +176,7 @@ public final class SettingsPage implements kg0 {
                         composer.k0(windowEffect);
                     }
                     EffectScope.disposableEffect(window, (gg0) windowEffect, composer);
-                    r51 boxModifier = co2.q(t22.c(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
+                    r51 boxModifier = co2.q(Sizing.fillMaxSize(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
@@ -198,7 +198,7 @@ public final class SettingsPage implements kg0 {
                     Updater.set(composer, bu.d, materialized);
                     // The pager draws its pages through ContentFunction over pages and pageSource.
                     // The title row is emitted after it, inside the same box.
-                    GameUiHelpers.SettingsSection(pagerState, t22.c(modifierCompanion, 1.0F), null, null, null, null, false, null, null, null,
+                    GameUiHelpers.SettingsSection(pagerState, Sizing.fillMaxSize(modifierCompanion, 1.0F), null, null, null, null, false, null, null, null,
                             ComposableContent.remember(-24421359, new ContentFunction(pages, pageSource, 0), composer), composer, 48);
                     // When flag is true, only the counter and onBack are shown. When it is false,
                     // the title and counter are shown in a padded row. Each branch opens a group
@@ -282,16 +282,16 @@ public final class SettingsPage implements kg0 {
                     // GlassActionButton receives true as its first argument exactly when
                     // driverInfo is null.
                     boolean noDriver = driverInfo == null;
-                    r51 fullWidth = t22.e(modifierCompanion, 1.0F);
+                    r51 fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
                     GlassButtons.GlassActionButton(noDriver, onPrimaryAction, d41.q, fullWidth, false, null, null, null, null, null, composer, 3456, 4080);
-                    d41.a(onSecondaryAction, t22.e(modifierCompanion, 1.0F), false, null, null, null, null, null, d41.r, composer, 805306416, 508);
+                    d41.a(onSecondaryAction, Sizing.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, d41.r, composer, 805306416, 508);
                     // This closes the button row, so the reset button below belongs to the outer
                     // column and not to the row holding the two full-width buttons.
                     composer.p(true);
                     // The reset button is only shown while a custom driver is active.
                     if (driverInfo != null) {
                         composer.a0(177576224);
-                        d41.i(onResetAction, t22.e(modifierCompanion, 1.0F), false, null, null, null, null, d41.s, composer, 805306416, 508);
+                        d41.i(onResetAction, Sizing.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, d41.s, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         // Without a driver, an empty group is still opened and closed under a

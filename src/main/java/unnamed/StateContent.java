@@ -38,7 +38,7 @@ public final class StateContent implements ComposeFunction3 {
             composer.k0(cached);
         }
         if (kind == 0) {
-            Boxes.box(d41.t(co2.q(t22.c(o51.a, 1.0F), oq.b(0.45F, oq.b), RectangleShapeKt.RectangleShape), false, null, cached, 15), composer, 0);
+            Boxes.box(d41.t(co2.q(Sizing.fillMaxSize(o51.a, 1.0F), oq.b(0.45F, oq.b), RectangleShapeKt.RectangleShape), false, null, cached, 15), composer, 0);
         } else {
             ControlsEditorKt.drawHintText(0, composer, (vf0) cached, null, false);
         }

@@ -208,7 +208,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     // Full width at 1.0 and a fixed height of 130, then clipped with RoundedCornerShapeKt.RoundedCornerShape(18.0F).
                     // Case 5 uses the same 18.
-                    r51 clipped = vf2.x(t22.g(t22.e(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+                    r51 clipped = vf2.x(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -228,7 +228,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.g, Integer.valueOf(hashCode));
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
-                    r51 fill = t22.c(modifier, 1.0F);
+                    r51 fill = Sizing.fillMaxSize(modifier, 1.0F);
 
                     // Case 4 passes title itself as the first RemoteImage.show argument, while case 5 puts an
                     // address built from title in that slot. In both cases subtitle fills the next
@@ -249,7 +249,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
-                    r51 sized = vf2.x(vf2.s(t22.e(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+                    r51 sized = vf2.x(vf2.s(Sizing.fillMaxWidth(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     long backgroundColor = oq.b(0.5F, ((uq) composer.j(ColorLocals.current)).r);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
@@ -285,7 +285,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // The middle segment is hu.d0(title), not title itself. In this case the title
                     // is never drawn as text.
                     String thumbnailUrl = o52.l("https://img.youtube.com/vi/", hu.d0(title), "/hqdefault.jpg");
-                    r51 fill = t22.c(modifier, 1.0F);
+                    r51 fill = Sizing.fillMaxSize(modifier, 1.0F);
                     RemoteImage.show(thumbnailUrl, this.subtitle, this.subtitle, fill, composer, 3072);
 
                     r51 overlay = boxScope.s();
@@ -327,7 +327,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     ImageVector icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
                     long iconColor = oq.c;
-                    IconKt.Icon(icon, null, t22.j(modifier, 24.0F), iconColor, composer, 3504, 0);
+                    IconKt.Icon(icon, null, Sizing.size(modifier, 24.0F), iconColor, composer, 3504, 0);
 
                     // This closes only the badge node. t72.a must stay between the two p(true)
                     // calls to belong to the outer box, and the second call closes that box.
@@ -372,13 +372,13 @@ public final class TitleSubtitleContent implements kg0 {
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     dd2 titleStyle = ((hg2) composer.j(typographyLocal)).m;
-                    r51 titleModifier = t22.o(modifier, Float.NaN, 200.0F);
+                    r51 titleModifier = Sizing.widthIn(modifier, Float.NaN, 200.0F);
 
                     TextKt.Text(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
 
                     // The divider is 1 by 12 at 0.3 of textColor, and the subtitle uses 0.8 of it.
                     // All three shades come from oq.c, so changing it moves them together.
-                    r51 divider = t22.k(modifier, 1.0F, 12.0F);
+                    r51 divider = Sizing.size(modifier, 1.0F, 12.0F);
                     r51 dividerBackground = co2.q(divider, oq.b(0.3F, textColor), RectangleShapeKt.RectangleShape);
 
                     Boxes.box(dividerBackground, composer, 6);
@@ -457,7 +457,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     // No node is opened here, unlike cases 0 to 2, 4 to 7 and default, so this
                     // branch has no p(true).
-                    r51 sized = vf2.s(t22.e(modifier, 1.0F), 0.6666667F);
+                    r51 sized = vf2.s(Sizing.fillMaxWidth(modifier, 1.0F), 0.6666667F);
 
                     RemoteImage.show(this.title, this.subtitle, this.subtitle, sized, composer, 3072);
                 } else {
