@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AdaptedFunction extends FunctionReference implements Function1<Object, Object>, Lambda1 {
+public final class AdaptedFunction extends FunctionReference implements Function1<Object, Object>, unnamed.Function1 {
     public final int selector;
 
     public AdaptedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

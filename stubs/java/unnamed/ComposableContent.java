@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public abstract class ComposableContent implements kg0, Function2, Lambda2, ContentBlock, ComposeFunction2,
+public abstract class ComposableContent implements kg0, Function2, ContentBlock,
         ComposeFunction3, SettingsRowAction, mg0, Slot {
     private final ComposableLambdaImpl real;
     private Object block;

@@ -2,7 +2,7 @@
 // current value of an animation state (a State).
 package unnamed;
 
-public final class ProgressBarSetup implements Lambda0 {
+public final class ProgressBarSetup implements Function0 {
     private final Object current;
     private final int kind;
 

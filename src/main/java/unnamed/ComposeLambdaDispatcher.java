@@ -33,9 +33,9 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
     /**
      * Sets the same fields as the other constructor but takes the parameters in reverse order.
-     * Here secondArg must be a Lambda0.
+     * Here secondArg must be a Function0.
      */
-    public ComposeLambdaDispatcher(Lambda0 secondArg, Object firstArg, int caseIndex) {
+    public ComposeLambdaDispatcher(Function0 secondArg, Object firstArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -49,8 +49,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
         switch (caseIndex) {
             case 0: {
                 NavControllerBase store = (NavControllerBase) firstArg;
-                Lambda0 onBack = (Lambda0) secondArg;
-                Lambda0 content = (Lambda0) arg1;
+                Function0 onBack = (Function0) secondArg;
+                Function0 content = (Function0) arg1;
                 int changedFlags = (Integer) arg3;
                 // Bits 0x11 == 16 mean the parameters are unchanged and the group may be skipped.
                 boolean isChanged = (changedFlags & 0x11) != 16;
@@ -64,7 +64,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                         cached = new SettingsClickHandler(store, 2);
                         composer.updateRememberedValue(cached);
                     }
-                    LayoutComposables.settingsScreen((Lambda1) cached, onBack, null, composer, 0);
+                    LayoutComposables.settingsScreen((Function1) cached, onBack, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                                 "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 2);
                         composer.updateRememberedValue(cached);
                     }
-                    Lambda1 onQueryChange = (Lambda1) (FunctionRef) cached;
+                    Function1 onQueryChange = (Function1) (FunctionRef) cached;
 
                     ElementModifier fieldMod = Sizing.fillMaxWidth(modifier, 1.0F);
                     Slot leadingIcon = SearchIcons.LEADING;
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
 
             case 2: {
-                Lambda1 block = (Lambda1) firstArg;
+                Function1 block = (Function1) firstArg;
                 ItemBuilderSpec spec = (ItemBuilderSpec) secondArg;
                 LazyItemScope scope = (LazyItemScope) arg1;
                 int changedFlags = (Integer) arg3;
@@ -202,7 +202,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
                     // The third argument is true only while the state is not loading.
                     LayoutComposables.refreshScreen(
-                            (Lambda0) (FunctionRef) cached, null,
+                            (Function0) (FunctionRef) cached, null,
                             !((SettingsState) state.getValue()).loading, null, null, null, null,
                             LayoutComposables.REFRESH_ICON, composer, 805306368, 506);
 
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
 
             case 4: {
-                Lambda2 iconContent = (Lambda2) firstArg;
+                Function2 iconContent = (Function2) firstArg;
                 String label = (String) secondArg;
                 WeightScope weightScope = (WeightScope) arg1;
                 int changedFlags = (Integer) arg3;
@@ -250,8 +250,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
 
             case 5: {
-                Lambda0 hero = (Lambda0) secondArg;
-                Lambda0 item = (Lambda0) firstArg;
+                Function0 hero = (Function0) secondArg;
+                Function0 item = (Function0) firstArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
@@ -367,7 +367,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
             case 6: {
                 String title = (String) firstArg;
-                Lambda0 emptyContent = (Lambda0) secondArg;
+                Function0 emptyContent = (Function0) secondArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
@@ -398,7 +398,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
 
             case 7: {
                 MutableObservableValue titles = (MutableObservableValue) firstArg;
-                Lambda1 onGameClick = (Lambda1) secondArg;
+                Function1 onGameClick = (Function1) secondArg;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 int changedFlags = (Integer) arg3;
                 columnScope.getClass();
@@ -434,7 +434,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     composer.updateRememberedValue(update);
                     cached = update;
                 }
-                Lambda1 onQueryChange = (Lambda1) (FunctionRef) cached;
+                Function1 onQueryChange = (Function1) (FunctionRef) cached;
 
                 ElementModifier fieldMod = Sizing.fillMaxWidth(modifier, 1.0F);
                 Slot hint = SearchPlaceholders.QUERY_HINT;
@@ -560,7 +560,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                             "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 6);
                     composer.updateRememberedValue(cached);
                 }
-                Lambda1 onQueryChange = (Lambda1) (FunctionRef) cached;
+                Function1 onQueryChange = (Function1) (FunctionRef) cached;
 
                 ElementModifier fieldMod = Sizing.fillMaxWidth(modifier, 1.0F);
                 Slot hint = ToolbarComposables.SEARCH_HINT;
@@ -590,8 +590,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
             }
 
             case 11: {
-                Lambda0 colorSource = (Lambda0) secondArg;
-                Lambda1 finalMod = (Lambda1) firstArg;
+                Function0 colorSource = (Function0) secondArg;
+                Function1 finalMod = (Function1) firstArg;
                 ElementModifier baseModifier = (ElementModifier) arg1;
                 ((Integer) arg3).intValue();
 
@@ -632,7 +632,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     composer.updateRememberedValue(effect);
                 }
                 // The key is the constant unit value, which never differs between recompositions.
-                Errors.launchedEffect(composer, (Lambda2) effect, unit);
+                Errors.launchedEffect(composer, (Function2) effect, unit);
 
                 AnimationHandle current = animatedColor.current;
                 // A new current handle yields a new callback, so finalMod always receives one that
@@ -644,13 +644,13 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     composer.updateRememberedValue(value);
                 }
 
-                ElementModifier result = (ElementModifier) finalMod.invoke((Lambda0) value);
+                ElementModifier result = (ElementModifier) finalMod.invoke((Function0) value);
                 composer.endGroup(false);
                 return result;
             }
 
             case 12: {
-                Lambda0 details = (Lambda0) secondArg;
+                Function0 details = (Function0) secondArg;
                 MutableObservableValue showError = (MutableObservableValue) firstArg;
                 LazyItemScope lazyScope = (LazyItemScope) arg1;
                 int changedFlags = (Integer) arg3;
@@ -668,7 +668,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                         cached = new ClickAction(details, showError, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    ButtonComposables.button(actionText, (Lambda0) cached, null, Errors.ACTION_ICON, false, null, null,
+                    ButtonComposables.button(actionText, (Function0) cached, null, Errors.ACTION_ICON, false, null, null,
                             composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -755,7 +755,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     value = new StateUpdate(12, offsetValue, stateKey);
                     composer.updateRememberedValue(value);
                 }
-                Errors.disposableEffect(stateKey, (Lambda1) value, composer);
+                Errors.disposableEffect(stateKey, (Function1) value, composer);
 
                 // Non-short-circuit | makes all three checks run and record their current values
                 // each pass. With || a true first check would skip recording the others.

@@ -13,7 +13,7 @@ import java.util.List;
  * taskId picks the action. 0 to 24 navigate to a route with a paired lambda, 25 updates the
  * dialog, and any other id builds a DiagnosticsState.
  */
-public final class DiagnosticsTask implements Lambda0 {
+public final class DiagnosticsTask implements Function0 {
 	
 	public final NavControllerBase reporter;
 	

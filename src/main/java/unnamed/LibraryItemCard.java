@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Card body: icon and texts, an optional action button and an optional progress bar or caption. */
-public final class LibraryItemCard implements ComposeFunction2 {
+public final class LibraryItemCard implements Function2 {
     public final String actionLabel;
     public final Callback onAction;
     public final String info;

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
  * folder of a FolderModel (null clears it), then the library is refreshed, 8 opens the folder picker,
  * 9 opens a played title's page, 10 refreshes the library.
  */
-public final class OnboardingAction implements Lambda0, Function1, Lambda1 {
+public final class OnboardingAction implements Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

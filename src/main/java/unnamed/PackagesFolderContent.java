@@ -14,7 +14,7 @@ public final class PackagesFolderContent implements Function2 {
     public final Object third;
     public final int kind;
 
-    public PackagesFolderContent(String title, Lambda0 action) {
+    public PackagesFolderContent(String title, Function0 action) {
         this.first = title;
         this.second = action;
         this.third = null;
@@ -31,7 +31,7 @@ public final class PackagesFolderContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
-            Lambda0 action = (Lambda0) this.second;
+            Function0 action = (Function0) this.second;
             return new ComposableLambda((String) this.first, () -> action.invoke()).invoke(composer, changedArg);
         }
         Composer c = (Composer) composer;

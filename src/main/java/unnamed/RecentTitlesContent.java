@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class RecentTitlesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Lambda1 onGameClick;
+    public final Function1 onGameClick;
     public final MutableObservableValue titles;
 
-    public RecentTitlesContent(int kind, Lambda1 onGameClick, MutableObservableValue titles) {
+    public RecentTitlesContent(int kind, Function1 onGameClick, MutableObservableValue titles) {
         this.kind = kind;
         this.onGameClick = onGameClick;
         this.titles = titles;

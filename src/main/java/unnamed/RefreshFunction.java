@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
  * A bound reference to a method without arguments (AppViewModel::refreshGpuDriverCatalog): invoking
  * it calls the method on the receiver.
  */
-public final class RefreshFunction implements Lambda0, FunctionRef {
+public final class RefreshFunction implements Function0, FunctionRef {
     public final Object receiver;
     public final String name;
     public final int selector;

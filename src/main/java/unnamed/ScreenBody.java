@@ -147,7 +147,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                 ComposeUtils.spacedRow(Action.verticalScroll(Modifier.Companion, scroll), new SpacedAligned(12.0F, true, new ArgumentChecks(0)),
                         new SpacedAligned(12.0F, true, new ArgumentChecks(0)), null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
                             for (InstalledGame title : list) {
-                                GameUiHelpers.ActionButton(title, (Function0) () -> ((Lambda1) handlers[0]).invoke(title), ComposerAdapter.of(c), 0);
+                                GameUiHelpers.ActionButton(title, (Function0) () -> ((Function1) handlers[0]).invoke(title), ComposerAdapter.of(c), 0);
                             }
                             return Unit.INSTANCE;
                         }, composer, 1573296, 56);
@@ -160,7 +160,7 @@ public final class ScreenBody implements Function1, Function2, kotlin.jvm.functi
                     ComposerImpl inner = ComposerAdapter.of(c);
                     for (InstalledGame title : list) {
                         inner.startGroup(title.id.hashCode());
-                        Surfaces.clickableSurface((Function0) () -> ((Lambda1) handlers[0]).invoke(title), SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
+                        Surfaces.clickableSurface((Function0) () -> ((Function1) handlers[0]).invoke(title), SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
                                 false, Dimens.rounded(18.0F), colors.surfaceVariant, 0L, 0.0F, 0.0F, null, null, Errors.composableLambda(-611395101,
                                         new LibraryItemCard(null, null, title.id, colors.primary, null, null, (VectorImage) GameUiHelpers.buildInventoryIcon(),
                                                 title.name, title.version != null ? title.version : StringResolver.resolve(R.string.common_unknown, inner), null, false), inner),

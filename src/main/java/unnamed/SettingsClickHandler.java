@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings screen's open action (kind 2): navigates the settings' navigation controller to the tapped entry's route. */
-public final class SettingsClickHandler implements Lambda1 {
+public final class SettingsClickHandler implements Function1 {
     public final NavControllerBase store;
     public final int kind;
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * The press modifier's disposable effect (kind 12): when it leaves the composition (or the
  * interaction source changes) a press still in progress is cancelled on the source and forgotten.
  */
-public final class StateUpdate implements Lambda1 {
+public final class StateUpdate implements Function1 {
     public final int kind;
     public final MutableObservableValue press;
     public final Object source;

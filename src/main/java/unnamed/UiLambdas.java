@@ -2,7 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 
-public final class UiLambdas implements Lambda2 {
+public final class UiLambdas implements Function2 {
    // Selects which composable body this instance runs.
    public final int variant;
 

@@ -1,4 +1,0 @@
-// Stands in for Kotlin's Function1 under the app's renamed name.
-package unnamed;
-
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object,Object>, Function {}
