@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import java.io.File;
 
 public final class AppDataViewModel extends AndroidViewModel {

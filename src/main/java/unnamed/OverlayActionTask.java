@@ -136,7 +136,7 @@ public final class OverlayActionTask implements vf0 {
             first.setValue(Boolean.FALSE);
             String profileId = entry.id;
             DeleteResultCallback function = new DeleteResultCallback(callback, context, name, 9);
-            Application application = viewModel.application;
+            Application application = viewModel.getApplication();
             kotlinx.coroutines.CoroutineScope scope = gr0.u(viewModel);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             DeleteTitleJob job = new DeleteTitleJob(viewModel, application, profileId, function, null, 6);

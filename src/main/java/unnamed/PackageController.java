@@ -6,6 +6,7 @@ import android.content.Context;
 import androidapplications.store.mk9.R;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.normebex.emucorev.core.VitaInstallBridge;
 

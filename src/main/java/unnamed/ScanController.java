@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.AndroidViewModel;
 
 import java.io.File;
 

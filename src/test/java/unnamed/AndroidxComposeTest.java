@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -65,7 +66,7 @@ public class AndroidxComposeTest {
         idle();
         assertEquals(2, models.size());
         assertSame(models.get(0), models.get(1));
-        assertSame(activity.getApplication(), ((CountModel) models.get(0)).application);
+        assertSame(activity.getApplication(), ((CountModel) models.get(0)).getApplication());
     }
 
     @Test
