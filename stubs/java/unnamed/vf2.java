@@ -18,21 +18,21 @@ public final class vf2 {
 
     private vf2() {}
     /** padding$default: the sides the mask leaves out are 0 as passed. */
-    public static Modifier S(Object m, float start, float top, float end, float bottom, int mask) { return PaddingKt.padding((Modifier) m, start, top, end, bottom); }
-    public static Modifier O(Object m, float all) { return PaddingKt.padding((Modifier) m, all); }
-    public static Modifier P(Object m, float horizontal, float vertical) { return PaddingKt.padding((Modifier) m, horizontal, vertical); }
-    public static Modifier Q(Object m, float horizontal, float vertical, int mask) { return PaddingKt.padding((Modifier) m, horizontal, vertical); }
-    public static Modifier x(Object m, Object shape) { return ClipKt.clip((Modifier) m, (Shape) shape); }
-    public static Modifier s(Object m, float ratio) { return OffsetKt.aspectRatio((Modifier) m, ratio, false); }
-    public static long g(long argb) { return ColorKt.Color(argb); }
-    public static long e(float red, float green, float blue, float alpha, Object colorSpace) { return ColorKt.Color(red, green, blue, alpha); }
-    public static float w(Object padding, Object layoutDirection) { return PaddingValues.calculateStartPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
-    public static float v(Object padding, Object layoutDirection) { return PaddingValues.calculateEndPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
+    public static Modifier padding(Object m, float start, float top, float end, float bottom, int mask) { return PaddingKt.padding((Modifier) m, start, top, end, bottom); }
+    public static Modifier padding(Object m, float all) { return PaddingKt.padding((Modifier) m, all); }
+    public static Modifier padding(Object m, float horizontal, float vertical) { return PaddingKt.padding((Modifier) m, horizontal, vertical); }
+    public static Modifier padding(Object m, float horizontal, float vertical, int mask) { return PaddingKt.padding((Modifier) m, horizontal, vertical); }
+    public static Modifier clip(Object m, Object shape) { return ClipKt.clip((Modifier) m, (Shape) shape); }
+    public static Modifier aspectRatio(Object m, float ratio) { return OffsetKt.aspectRatio((Modifier) m, ratio, false); }
+    public static long color(long argb) { return ColorKt.Color(argb); }
+    public static long color(float red, float green, float blue, float alpha, Object colorSpace) { return ColorKt.Color(red, green, blue, alpha); }
+    public static float startPadding(Object padding, Object layoutDirection) { return PaddingValues.calculateStartPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
+    public static float endPadding(Object padding, Object layoutDirection) { return PaddingValues.calculateEndPadding((PaddingValues) padding, (LayoutDirection) layoutDirection); }
 
     // Modifier.then under the app's name, and the (empty) modifier the language list adds with it.
     public static final androidx.compose.ui.Modifier o0 = androidx.compose.ui.Modifier.Companion;
 
-    public static androidx.compose.ui.Modifier f0(Object modifier, Object other) {
+    public static androidx.compose.ui.Modifier then(Object modifier, Object other) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
 }

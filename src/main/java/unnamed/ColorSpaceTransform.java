@@ -60,6 +60,6 @@ public final class ColorSpaceTransform extends Connector {
         Rgb destination = this.target;
         float outRed = (float)destination.oetf.invoke(x);
         DoubleFunction targetTransfer = destination.oetf;
-        return vf2.e(outRed, (float)targetTransfer.invoke(y), (float)targetTransfer.invoke(z), alpha, destination);
+        return vf2.color(outRed, (float)targetTransfer.invoke(y), (float)targetTransfer.invoke(z), alpha, destination);
     }
 }

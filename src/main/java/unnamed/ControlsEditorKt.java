@@ -49,11 +49,11 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public abstract class ControlsEditorKt {
 
-    public static final long colorPanel = oq.b(0.96F, vf2.g(4279703325L));
-    public static final long colorPanelDark = oq.b(0.92F, vf2.g(4280427051L));
+    public static final long colorPanel = oq.b(0.96F, vf2.color(4279703325L));
+    public static final long colorPanelDark = oq.b(0.92F, vf2.color(4280427051L));
     public static final long colorShadow = oq.b(0.08F, oq.c);
-    public static final long colorWarning = vf2.g(4294243575L);
-    public static final long colorHighlight = vf2.g(4290230217L);
+    public static final long colorWarning = vf2.color(4294243575L);
+    public static final long colorHighlight = vf2.color(4290230217L);
     /**
      * Controls in one group are drawn with a shared frame by drawButtonGroup. Ids must match the
      * ids handled in findButtonSpec.
@@ -426,7 +426,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             StateValue scale = nc.a(pressed ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
             o51 base = o51.a;
-            r51 clipped = vf2.x(j7.K(Sizing.size(base, width, height), ((Number) scale.getValue()).floatValue(),
+            r51 clipped = vf2.clip(j7.K(Sizing.size(base, width, height), ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
             k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
@@ -523,7 +523,7 @@ public abstract class ControlsEditorKt {
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.b(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.g(4279703325L)), 0L,
+            t72.b(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
                     0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
                     ComposableContent.remember(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
@@ -543,7 +543,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t72.b(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.g(4280625718L), 0L, 0.0F, 0.0F,
+            t72.b(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.color(4280625718L), 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
@@ -584,7 +584,7 @@ public abstract class ControlsEditorKt {
         r51 result;
         if (composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (defaultColor != 0) {
-                color = oq.b(0.94F, vf2.g(4279703325L));
+                color = oq.b(0.94F, vf2.color(4279703325L));
             }
             o51 base = o51.a;
             t72.b(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
@@ -1056,7 +1056,7 @@ public abstract class ControlsEditorKt {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
             FillElement fillWidth = SizeKt.FillWholeMaxHeight;
-            r51 padded = vf2.S(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
+            r51 padded = vf2.padding(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1454,7 +1454,7 @@ public abstract class ControlsEditorKt {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).f, composer);
             o51 base = o51.a;
-            r51 padded = vf2.S(Sizing.fillMaxWidth(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
+            r51 padded = vf2.padding(Sizing.fillMaxWidth(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1698,7 +1698,7 @@ public abstract class ControlsEditorKt {
                 | (composer.h(onIncrease) ? 8388608 : 4194304) | (composer.h(onDone) ? 67108864 : 33554432)
                 | (composer.f(modifier) ? 536870912 : 268435456);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            r51 padded = vf2.S(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            r51 padded = vf2.padding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y50.s;
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(6.0F, true, new xg(0)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1750,7 +1750,7 @@ public abstract class ControlsEditorKt {
             drawLabelButton(ir1.x(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
-            t72.a(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.g(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
+            t72.a(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.color(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
                     ComposableContent.remember(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
             composer.p(true);
         } else {
@@ -1815,7 +1815,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
-            r51 clipped = vf2.x(Sizing.size(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+            r51 clipped = vf2.clip(Sizing.size(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             CompositionLocal colorScheme = ColorLocals.current;
             r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);

@@ -33,7 +33,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             dd2 style = ((hg2) composer.j(LocalTypography.KEY)).m;
             if (kind == 5) {
-                TextKt.Text(label, vf2.P(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                TextKt.Text(label, vf2.padding(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0x1B0, 0, 0x1FFF8);
                 return kotlin.Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public abstract class LanguageSettings {
         // The body is skipped through V() only when the low bit pair is exactly 2 and bit 1 is
         // clear.
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
-            r51 rowModifier = vf2.S(Sizing.fillMaxWidth(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            r51 rowModifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
             RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
@@ -212,7 +212,7 @@ public abstract class LanguageSettings {
             List languageOptions = (List) remembered;
             // dirty << 3 & 0x70 shifts onDismiss's pair into the second slot: 4 << 3 = 32.
             vf0 keepUpdated = d41.N(onDismiss, composerImpl, dirty << 3 & 0x70);
-            r51 modifier = vf2.f0(co2.q(Sizing.fillMaxSize(o51.a, 1.0F), ((uq) composerImpl.j(ColorLocals.current)).n, RectangleShapeKt.RectangleShape), vf2.o0);
+            r51 modifier = vf2.then(co2.q(Sizing.fillMaxSize(o51.a, 1.0F), ((uq) composerImpl.j(ColorLocals.current)).n, RectangleShapeKt.RectangleShape), vf2.o0);
             PaddingValues.Impl contentPadding = new PaddingValues.Impl(10.0F, topPadding, 10.0F, 32.0F);
             SpacedAligned verticalArrangement = new SpacedAligned(12.0F, true, new xg(0));
             // Non-short-circuit | runs all four checks every pass, so each one records its value.

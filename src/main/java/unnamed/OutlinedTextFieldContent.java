@@ -79,7 +79,7 @@ public final class OutlinedTextFieldContent implements kg0 {
                 // Falls back when the font size is not in sp.
                 long size = (0xff00000000L & fontSize) != 4294967296L ? fallbackSize : fontSize;
                 // Top padding is half the converted size. A size converting to 16 gives 8.
-                mod = vf2.S(semanticsMod, 0.0F, ((Density) composerImpl.j(CompositionLocalsKt.LocalDensity)).toPxSp(size) / 2.0F, 0.0F, 0.0F, 13);
+                mod = vf2.padding(semanticsMod, 0.0F, ((Density) composerImpl.j(CompositionLocalsKt.LocalDensity)).toPxSp(size) / 2.0F, 0.0F, 0.0F, 13);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-903106918);

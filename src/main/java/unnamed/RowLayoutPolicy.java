@@ -79,8 +79,8 @@ public final class RowLayoutPolicy implements gg0 {
             int labelShift = -(label.f / 2);
             float bias = this.alignmentBias;
             int labelY = wu.N(labelTop, bias, labelShift);
-            float startPadding = vf2.w(padding, layoutDirection) * densityValue;
-            float endPadding = vf2.v(padding, layoutDirection) * densityValue;
+            float startPadding = vf2.startPadding(padding, layoutDirection) * densityValue;
+            float endPadding = vf2.endPadding(padding, layoutDirection) * densityValue;
             float startInset;
             if (leading == null) {
                 startInset = startPadding;

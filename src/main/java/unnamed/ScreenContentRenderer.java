@@ -260,7 +260,7 @@ public final class ScreenContentRenderer implements kg0 {
                 ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(forceFlag, changed)) {
                     o51 baseModifier = o51.a;
-                    r51 rowModifier = vf2.P(Sizing.fillMaxWidth(baseModifier, 1.0F), 10.0F, 10.0F);
+                    r51 rowModifier = vf2.padding(Sizing.fillMaxWidth(baseModifier, 1.0F), 10.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(d41.b, verticalAlignment, bi, 48);
                     int rowKeyHash = Long.hashCode(bi.T);
@@ -288,7 +288,7 @@ public final class ScreenContentRenderer implements kg0 {
                     Updater.set(bi, setModifier, rowMaterialized);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);
-                    r51 columnModifier = vf2.S(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
+                    r51 columnModifier = vf2.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 12.0F, 0.0F, 10);
                     RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(d41.d, y50.r, bi, 0);
                     int columnKeyHash = Long.hashCode(bi.T);
                     CompositionLocalMap columnLocals = bi.l();

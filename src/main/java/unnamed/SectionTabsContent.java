@@ -25,7 +25,7 @@ public final class SectionTabsContent implements kg0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.P(Sizing.fillMaxSize(o51.a, 1.0F), 6.0F, 12.0F));
+            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.padding(Sizing.fillMaxSize(o51.a, 1.0F), 6.0F, 12.0F));
             long fill = ((uq) composer.j(ColorLocals.current)).a;
             for (EditorSection tab : EditorSection.values()) {
                 composer.a0(tab.ordinal());
@@ -38,7 +38,7 @@ public final class SectionTabsContent implements kg0 {
                     composer.k0(cached);
                 }
                 // The other tabs pass the button's default colour: one call site keeps one defaults mask.
-                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, tab == section ? fill : oq.b(0.94F, vf2.g(4279703325L)),
+                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, tab == section ? fill : oq.b(0.94F, vf2.color(4279703325L)),
                         62.0F, composer, 0x6000, 4);
                 composer.p(false);
             }

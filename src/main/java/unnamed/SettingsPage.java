@@ -214,7 +214,7 @@ public final class SettingsPage implements kg0 {
                         composer.a0(1337988086);
                         String counter = ((ii1) pagerState.d.g).g() + 1 + "/" + pages.size();
                         WeakHashMap insetsHolders = pm2.v;
-                        GameUiHelpers.TitleSubtitleRow(title, counter, null, onBack, vf2.Q(d41.W(modifierCompanion, rh2.c(composer).n), 16.0F, 0.0F, 2), composer, 384);
+                        GameUiHelpers.TitleSubtitleRow(title, counter, null, onBack, vf2.padding(d41.W(modifierCompanion, rh2.c(composer).n), 16.0F, 0.0F, 2), composer, 384);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -234,7 +234,7 @@ public final class SettingsPage implements kg0 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(changed & 1, shouldRender)) {
-                    r51 columnModifier = vf2.O(modifierCompanion, 16.0F);
+                    r51 columnModifier = vf2.padding(modifierCompanion, 16.0F);
                     SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, new xg(0));
                     androidx.compose.ui.Alignment.Horizontal startAlignment = y50.r;
                     RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -351,11 +351,11 @@ public final class SettingsPage implements kg0 {
                     // when that changes. The two need not be the same object.
                     VitaCoreConfig current = state.config;
                     String backendRenderer = current.backendRenderer;
-                    r51 statusModifier = vf2.Q(modifierCompanion, 12.0F, 0.0F, 2);
+                    r51 statusModifier = vf2.padding(modifierCompanion, 12.0F, 0.0F, 2);
                     // The status line gets the backend renderer from state.config together with
                     // this.flag.
                     SettingsScreensKt.GpuDriverStatusCard((GpuDriver) driverInfo, backendRenderer, this.flag, statusModifier, composer, 3072);
-                    d41.a(onDriverAction, vf2.Q(modifierCompanion, 12.0F, 0.0F, 2), false, null, null, null, null, null, d41.z, composer, 805306416,
+                    d41.a(onDriverAction, vf2.padding(modifierCompanion, 12.0F, 0.0F, 2), false, null, null, null, null, null, d41.z, composer, 805306416,
                             508);
                     String highAccuracyLabel = ir1.x(R.string.settings_core_high_accuracy, composer);
                     String highAccuracyHelp = ir1.x(R.string.settings_help_high_accuracy, composer);

@@ -181,7 +181,7 @@ public abstract class SettingsScreensKt {
         // caller already filled are not trusted on their own.
         int dirty = changed | (composer.d(page.ordinal()) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            r51 modifier = vf2.Q(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
+            r51 modifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = ColorLocals.current;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
@@ -381,7 +381,7 @@ public abstract class SettingsScreensKt {
                 descriptionRes = R.string.settings_gpu_driver_status_active_desc;
             }
             String description = o52.k(composer, groupKey, descriptionRes, composer, false);
-            t72.a(vf2.S(Sizing.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), oq.b(0.22f, ((uq) composer.j(ColorLocals.current)).r), 0L, 0.0f, 0.0f, null, ComposableContent.remember(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
+            t72.a(vf2.padding(Sizing.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), oq.b(0.22f, ((uq) composer.j(ColorLocals.current)).r), 0L, 0.0f, 0.0f, null, ComposableContent.remember(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
         } else {
             composer.V();
         }
@@ -872,7 +872,7 @@ public abstract class SettingsScreensKt {
         composer.b0(113786278);
         int dirty = changed | (composer.d(stateIndex) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            r51 modifier = vf2.Q(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
+            r51 modifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = ColorLocals.current;
             t72.b(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);

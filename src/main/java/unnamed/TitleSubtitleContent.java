@@ -58,7 +58,7 @@ public final class TitleSubtitleContent implements kg0 {
                 // When this check fails, nothing is emitted and only composer.V() runs. Every d0
                 // below therefore has its matching composer.p(true) inside this branch.
                 if (composer.S(intValue & 1, changed)) {
-                    r51 padded = vf2.O(modifier, 12.0F);
+                    r51 padded = vf2.padding(modifier, 12.0F);
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     // Long.hashCode folds the long into an int as high half XOR low half, so
                     // 0x0000000100000002 gives 3.
@@ -109,7 +109,7 @@ public final class TitleSubtitleContent implements kg0 {
                 changed = (intValue & 3) != 2;
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
-                    r51 padded = vf2.P(modifier, 12.0F, 10.0F);
+                    r51 padded = vf2.padding(modifier, 12.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     RowColumnMeasurePolicy measurePolicy = Rows.measurePolicy(d41.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -150,7 +150,7 @@ public final class TitleSubtitleContent implements kg0 {
                 changed = (intValue & 3) != 2;
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
-                    r51 padded = vf2.O(modifier, 14.0F);
+                    r51 padded = vf2.padding(modifier, 14.0F);
 
                     // Case 6 builds this same SpacedAligned arrangement for its row.
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
@@ -208,7 +208,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     // Full width at 1.0 and a fixed height of 130, then clipped with RoundedCornerShapeKt.RoundedCornerShape(18.0F).
                     // Case 5 uses the same 18.
-                    r51 clipped = vf2.x(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+                    r51 clipped = vf2.clip(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -249,7 +249,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
-                    r51 sized = vf2.x(vf2.s(Sizing.fillMaxWidth(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+                    r51 sized = vf2.clip(vf2.aspectRatio(Sizing.fillMaxWidth(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
                     long backgroundColor = oq.b(0.5F, ((uq) composer.j(ColorLocals.current)).r);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
@@ -305,7 +305,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     // The badge uses the same shape, RectangleShapeKt.RectangleShape, as the outer background, with its fill
                     // at 0.55 of baseColor and 14 padding.
-                    r51 badge = vf2.O(co2.q(vf2.x(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), oq.b(0.55F, baseColor), shape), 14.0F);
+                    r51 badge = vf2.padding(co2.q(vf2.clip(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), oq.b(0.55F, baseColor), shape), 14.0F);
                     k41 badgePolicy = Boxes.measurePolicy(alignment, false);
 
                     // This opens a second node inside the outer box. It reuses the factory and
@@ -332,7 +332,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // This closes only the badge node. t72.a must stay between the two p(true)
                     // calls to belong to the outer box, and the second call closes that box.
                     composer.p(true);
-                    t72.a(vf2.O(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
+                    t72.a(vf2.padding(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -346,7 +346,7 @@ public final class TitleSubtitleContent implements kg0 {
                 changed = (intValue & 3) != 2;
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
-                    r51 padded = vf2.P(modifier, 12.0F, 8.0F);
+                    r51 padded = vf2.padding(modifier, 12.0F, 8.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     SpacedAligned arrangement = new SpacedAligned(8.0F, true, new xg(0));
                     RowColumnMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 54);
@@ -399,7 +399,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     o51 modifier2 = o51.a;
-                    r51 padded = vf2.O(modifier2, 16.0F);
+                    r51 padded = vf2.padding(modifier2, 16.0F);
 
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -432,7 +432,7 @@ public final class TitleSubtitleContent implements kg0 {
                     long subtitleColor = ((uq) composer.j(colorsLocal)).z;
                     // This is the same 4.0F padding call as the default case applies to its
                     // subtitle.
-                    r51 subtitleModifier = vf2.S(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    r51 subtitleModifier = vf2.padding(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     TextKt.Text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
 
                     composer.p(true);
@@ -457,7 +457,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     // No node is opened here, unlike cases 0 to 2, 4 to 7 and default, so this
                     // branch has no p(true).
-                    r51 sized = vf2.s(Sizing.fillMaxWidth(modifier, 1.0F), 0.6666667F);
+                    r51 sized = vf2.aspectRatio(Sizing.fillMaxWidth(modifier, 1.0F), 0.6666667F);
 
                     RemoteImage.show(this.title, this.subtitle, this.subtitle, sized, composer, 3072);
                 } else {
@@ -473,7 +473,7 @@ public final class TitleSubtitleContent implements kg0 {
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
                     o51 modifier2 = o51.a;
-                    r51 padded = vf2.P(modifier2, 14.0F, 14.0F);
+                    r51 padded = vf2.padding(modifier2, 14.0F, 14.0F);
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -500,7 +500,7 @@ public final class TitleSubtitleContent implements kg0 {
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).s;
-                    r51 subtitleModifier = vf2.S(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    r51 subtitleModifier = vf2.padding(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     TextKt.Text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
                     composer.p(true);
                 } else {
