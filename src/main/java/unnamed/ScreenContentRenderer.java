@@ -6,6 +6,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds five untyped values and a caseIndex. h casts the values back according to caseIndex, so
@@ -306,7 +307,7 @@ public final class ScreenContentRenderer implements kg0 {
                     o52.s(columnKeyHash, bi, setKeyHash, bi, applyPending);
                     Updater.set(bi, setModifier, columnMaterialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
                     dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
                     TextKt.Text(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
- * The font weights Bold, Medium and Normal (hf0.j, hf0.h and hf0.g) under the type tokens' names.
+ * The font weights Bold, Medium and Normal (androidx.compose.ui.text.font.FontWeight.Bold, androidx.compose.ui.text.font.FontWeight.Medium and FontWeight.Normal) under the type tokens' names.
  */
 public abstract class TextStyles {
-    public static final hf0 weightBold = hf0.j;
-    public static final hf0 weightMedium = hf0.h;
-    public static final hf0 weightRegular = hf0.g;
+    public static final FontWeight weightBold = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final FontWeight weightMedium = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final FontWeight weightRegular = FontWeight.Normal;
 
     public static final dd2 STYLE;
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds a title and a subtitle and draws them in one of several layouts chosen by kind. Kinds 0 to
@@ -91,7 +92,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).s;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
+                    dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
                     long subtitleColor = ((uq) composer.j(colorsLocal)).q;
 
                     TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -175,7 +176,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.d, materialized);
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -422,7 +423,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.d, materialized);
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, hf0.j, null, 0L, 0L, null, 16777211);
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     // Title and subtitle share colour z in this case and differ only in style.
                     long titleColor = ((uq) composer.j(colorsLocal)).z;
@@ -494,7 +495,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, hf0.i, null, 0L, 0L, null, 16777211);
+                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

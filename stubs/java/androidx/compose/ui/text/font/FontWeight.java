@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight (Android builds are not served here).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight extends unnamed.TextWeight implements Comparable<FontWeight>, unnamed.hf0, unnamed.WeightValue {
+public final class FontWeight extends unnamed.TextWeight implements Comparable<FontWeight>, unnamed.WeightValue {
     public static final FontWeight W100 = new FontWeight(100), W200 = new FontWeight(200), W300 = new FontWeight(300), W400 = new FontWeight(400),
             W500 = new FontWeight(500), W600 = new FontWeight(600), W700 = new FontWeight(700), W800 = new FontWeight(800), W900 = new FontWeight(900);
     public static final FontWeight Thin = W100, ExtraLight = W200, Light = W300, Normal = W400, Medium = W500, SemiBold = W600,
