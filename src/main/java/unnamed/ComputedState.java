@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
@@ -45,14 +46,14 @@ public final class ComputedState implements vf0 {
             }
 
             case 3: {
-                long size = ((xc1) state.getValue()).a;
+                long size = ((Offset) state.getValue()).packedValue;
                 // Returns a fresh wrapper with the same size value.
-                return new xc1(size);
+                return Offset.box(size);
             }
 
             case 4: {
-                long size = ((xc1) state.getValue()).a;
-                return new xc1(size);
+                long size = ((Offset) state.getValue()).packedValue;
+                return Offset.box(size);
             }
 
             case 5: {

@@ -40,6 +40,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -290,13 +292,13 @@ public abstract class ControlsEditorKt {
             Marker empty = ComposerAdapter.EMPTY;
             // Created only on first composition, so the measured size survives recomposition.
             if (cached == empty) {
-                cached = xr1.r(new n22(0L));
+                cached = xr1.r(new Size(0L));
                 composer.k0(cached);
             }
             MutableState sizeState = (MutableState) cached;
             Object cached2 = composer.P();
             if (cached2 == empty) {
-                cached2 = xr1.r(new xc1(0L));
+                cached2 = xr1.r(Offset.box(0L));
                 composer.k0(cached2);
             }
             MutableState knobOffsetState = (MutableState) cached2;
@@ -322,7 +324,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached5);
             }
             r51 sized = gr0.w(layered, (gg0) cached5);
-            n22 measuredSize = new n22(((n22) sizeState.getValue()).a);
+            Size measuredSize = new Size(((Size) sizeState.getValue()).packedValue);
             boolean onMoveChanged = (dirty1 & 0x380) == 256;
             Object cached6 = composer.P();
             // The drag handler captures onMove. It is rebuilt when onMove differs so drags report
@@ -1848,25 +1850,25 @@ public abstract class ControlsEditorKt {
     public static final void handleDrag(MutableState sizeState, MutableState knobOffsetState, kg0 onMove, d71 xAxis, d71 yAxis, long position) {
         // The size is packed into one long: width float bits in the high 32 bits and height in the
         // low 32. A zero width or height means nothing is moved or reported.
-        float width = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32));
+        float width = Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue >> 32));
         float y = 0.0F;
         if (width != 0.0F) {
-            if (Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L)) != 0.0F) {
+            if (Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue & 4294967295L)) != 0.0F) {
                 // The center is half the width and half the height.
-                float halfWidth = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32)) / 2.0F;
+                float halfWidth = Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue >> 32)) / 2.0F;
                 long centerX = ((long) Float.floatToRawIntBits(halfWidth)) << 32;
-                float halfHeight = Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L)) / 2.0F;
+                float halfHeight = Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue & 4294967295L)) / 2.0F;
                 long center = centerX | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
-                float radius = Math.min(Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a >> 32)),
-                        Float.intBitsToFloat((int) (((n22) sizeState.getValue()).a & 4294967295L))) * 0.48F;
-                long offset = xc1.d(position, center);
-                float distance = xc1.c(offset);
+                float radius = Math.min(Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue >> 32)),
+                        Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue & 4294967295L))) * 0.48F;
+                long offset = Offset.minus(position, center);
+                float distance = Offset.getDistance(offset);
                 // Offsets past the radius are scaled back to it. Each axis is therefore at most ±1
                 // before its own bounds.
                 if (distance > radius && distance > 0.0F) {
-                    offset = xc1.f(radius / distance, offset);
+                    offset = Offset.times(offset, radius / distance);
                 }
-                knobOffsetState.setValue(new xc1(offset));
+                knobOffsetState.setValue(Offset.box(offset));
                 float x = hu.K(Float.intBitsToFloat((int) (offset >> 32)) / radius, -1.0F, 1.0F);
                 // Example: 5 px on a 48 radius is about 0.10, under 0.12, so it is sent as 0.
                 if (Math.abs(x) < 0.12F) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
@@ -75,7 +76,7 @@ public final class JoystickDragHandler implements PointerInputEventHandler {
                     ControlsEditorKt.handleDrag(sizeState, knobOffsetState, onMove, xAxis, yAxis, change.position);
                 } else {
                     pointer = -1;
-                    knobOffsetState.setValue(new xc1(0L));
+                    knobOffsetState.setValue(Offset.box(0L));
                     ControlsEditorKt.updateStickAxes(onMove, xAxis, yAxis, 0.0F, 0.0F);
                 }
             }

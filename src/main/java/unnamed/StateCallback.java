@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 
@@ -35,10 +36,10 @@ public final class StateCallback implements Function0, gg0 {
     public Object i(Object arg) {
         MutableState value = (MutableState) state;
         if (selector == 6) {
-            value.setValue(new n22(IntSize.toSize(((IntSize) arg).packedValue)));
+            value.setValue(new Size(IntSize.toSize(((IntSize) arg).packedValue)));
             return Unit.INSTANCE;
         }
-        long offset = ((xc1) value.getValue()).a;
+        long offset = ((Offset) value.getValue()).packedValue;
         return new IntOffset(IntOffset.pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset))));
     }
 }

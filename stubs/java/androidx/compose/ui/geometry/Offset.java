@@ -9,7 +9,7 @@ public class Offset {
 
     public Offset(long packedValue) { this.packedValue = packedValue; }
     /** The box under all the app's names (the alias classes extend this one). */
-    public static Offset box(long v) { return new unnamed.xc1(v); }
+    public static Offset box(long v) { return new unnamed.OffsetValue(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }

@@ -8,7 +8,7 @@ public class Size {
 
     public Size(long packedValue) { this.packedValue = packedValue; }
     /** The box under all the app's names (the alias classes extend this one). */
-    public static Size box(long v) { return new unnamed.n22(v); }
+    public static Size box(long v) { return new Size(v); }
     public long unbox() { return packedValue; }
     @Override public boolean equals(Object o) { return o instanceof Size && ((Size) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }
