@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 
 /** Shared composable lambda; {@code caseIndex} selects which piece of UI or layout it produces. */
 public final class CatalogScreenContent implements ComposeFunction3 {
@@ -68,13 +69,13 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 if (composer2.shouldRender(headerChanged & 1, shouldDraw)) {
                     // Header row: an icon button bound to content, followed by a weighted title
                     // column.
-                    ExecutionContext rowModifier = Sizing.fillMaxWidth(empty, 1.0f);
+                    Modifier rowModifier = Sizing.fillMaxWidth(empty, 1.0f);
                     VerticalAlign centerVertically = StorageDirs.centerVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(12.0f, true, new SpacingAlignment(0)),
                             centerVertically, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compositeKey);
                     CompositionLocalMap rowLocals = composer2.currentLocals();
-                    ExecutionContext materializedRow = ComposeSupport.materialize(composer2, rowModifier);
+                    Modifier materializedRow = ComposeSupport.materialize(composer2, rowModifier);
                     UiNodeHolder.companion.getClass();
                     Function0 constructor = NodeSetters.constructor;
                     composer2.startNode();
@@ -97,7 +98,7 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                             StorageDirs.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositeKey);
                     CompositionLocalMap columnLocals = composer2.currentLocals();
-                    ExecutionContext titleColumnModifier = ComposeSupport.materialize(composer2, titleWeight);
+                    Modifier titleColumnModifier = ComposeSupport.materialize(composer2, titleWeight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -164,11 +165,11 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                 ComposerImpl composer4 = (ComposerImpl) emptyComposerArg;
                 if (composer4.shouldRender(emptyChanged & 1, emptyShouldRun)) {
                     // A full-width box using heightIn with 360 centers the content column.
-                    ExecutionContext boxModifier = Sizing.heightIn(Sizing.fillMaxWidth(empty, 1.0f), 360.0f, 0.0f, 2);
+                    Modifier boxModifier = Sizing.heightIn(Sizing.fillMaxWidth(empty, 1.0f), 360.0f, 0.0f, 2);
                     BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(StorageDirs.center, false);
                     int hashCode3 = Long.hashCode(composer4.compositeKey);
                     CompositionLocalMap boxLocals = composer4.currentLocals();
-                    ExecutionContext materializedBox = ComposeSupport.materialize(composer4, boxModifier);
+                    Modifier materializedBox = ComposeSupport.materialize(composer4, boxModifier);
                     UiNodeHolder.companion.getClass();
                     Function0 nodeConstructor = NodeSetters.constructor;
                     composer4.startNode();
@@ -185,13 +186,13 @@ public final class CatalogScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composer4, NodeSetters.setModifier, materializedBox);
                     // Column width is limited through widthIn with NaN as the first bound and 520
                     // as the second.
-                    ExecutionContext columnLimit = Sizing.widthIn(empty, Float.NaN, 520.0f);
+                    Modifier columnLimit = Sizing.widthIn(empty, Float.NaN, 520.0f);
                     HorizontalAlign centerHorizontally = StorageDirs.centerHorizontally;
                     ColumnPolicy emptyColumnPolicy = Columns.measurePolicy(new SpacedAligned(18.0f, true, new SpacingAlignment(0)),
                             centerHorizontally, composer4, 54);
                     int columnKeyHash = Long.hashCode(composer4.compositeKey);
                     CompositionLocalMap emptyColumnLocals = composer4.currentLocals();
-                    ExecutionContext columnModifier = ComposeSupport.materialize(composer4, columnLimit);
+                    Modifier columnModifier = ComposeSupport.materialize(composer4, columnLimit);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeConstructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 draws a coloured label for the compatibility status, and any other mode delegates to
@@ -72,7 +73,7 @@ public final class CompatibilityLabelContent implements Function2 {
                             // drawing the text. Falling out of it makes invoke return null instead
                             // of Unit.
                             String compatibilityText = StringResources.get(textRes, composer);
-                            ExecutionContext padding = StreamUtils.paddedSymmetric(EmptyExecutionContext.INSTANCE, 12.0F, 8.0F);
+                            Modifier padding = StreamUtils.paddedSymmetric(EmptyExecutionContext.INSTANCE, 12.0F, 8.0F);
                             TextStyle style = ((Typography) composer.read(LocalTypography.KEY)).labelStyle;
                             long compatibilityColor;
                             // This second switch over the same ordinal picks the colour. Each

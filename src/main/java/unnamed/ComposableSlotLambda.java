@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of several fixed slot contents chosen by kind. The scope argument must match the
@@ -76,7 +77,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 2 differs from kind 12 only in this modifier. Here the filled box is
                     // offset by 48 on the second axis, while kind 12 rotates it by 360.
-                    ExecutionContext executionContextOffset = CollectionUtils.offset(ModifierKt.fillMaxSize(companion, 1.0f), 0.0f, 48.0f, 1);
+                    Modifier executionContextOffset = CollectionUtils.offset(ModifierKt.fillMaxSize(companion, 1.0f), 0.0f, 48.0f, 1);
                     // The measure policy and key hash are read before the node starts, because
                     // they become properties of the box node set below.
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(StorageDirs.TopStart, false);
@@ -86,7 +87,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts,
                     // so composed modifiers resolve in the current context.
-                    ExecutionContext materialized = ComposedModifiers.materialize(composer, executionContextOffset);
+                    Modifier materialized = ComposedModifiers.materialize(composer, executionContextOffset);
                     ComposeUiNode.Companion.getClass();
                     // The constructor is used only when the composer is inserting a new node.
                     Function0 constructor = UiNodeSetters.Constructor;
@@ -267,11 +268,11 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same box and progress indicator as kind 2. The only difference is that the
                     // filled box is rotated by 360 instead of offset.
-                    ExecutionContext executionContextRotate = ModifierKt.offset(ModifierKt.fillMaxSize(companion, 1.0f), 360.0f, 0.0f, 2);
+                    Modifier executionContextRotate = ModifierKt.offset(ModifierKt.fillMaxSize(companion, 1.0f), 360.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(StorageDirs.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ExecutionContext materialized = ComposedModifiers.materialize(composer, executionContextRotate);
+                    Modifier materialized = ComposedModifiers.materialize(composer, executionContextRotate);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     // Emit a box layout node that holds the progress indicator

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableWrapper implements kg0 {
     public final float size;
     public final gg0 content;
-    public final ExecutionContext style;
+    public final Modifier style;
     public final boolean enabled;
     public final SourceHolder interactionSource;
     public final int steps;
@@ -12,7 +14,7 @@ public final class ComposableWrapper implements kg0 {
     public final int flags;
     public final int extra;
 
-    public ComposableWrapper(float size, gg0 content, ExecutionContext style, boolean enabled, SourceHolder interactionSource, int steps, RangeSpec range, StateKey colors, int flags, int extra) {
+    public ComposableWrapper(float size, gg0 content, Modifier style, boolean enabled, SourceHolder interactionSource, int steps, RangeSpec range, StateKey colors, int flags, int extra) {
         this.size = size;
         this.content = content;
         this.style = style;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -234,13 +235,13 @@ public final class ComposeBlock implements TripleArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(firstBit, shouldCompose)) {
                     ModifierRoot root = ModifierRoot.instance;
-                    ExecutionContext rowModifier = SizeModifiers.fillWidth(root, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillWidth(root, 1.0f);
                     StorageDirs rowSpacing = ArrayUtils.rowSpacing;
                     VerticalAlignment centerVertical = StorageDirs.centerVertical;
                     MeasurePolicy rowPolicy = Rows.measurePolicy(rowSpacing, centerVertical, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap rowLocals = composerImpl.currentLocals();
-                    ExecutionContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     Function0 nodeFactory = NodeConstants.nodeFactory;
                     // Each startNode here is matched by one endGroup(true) near the end. There are
                     // four of each, and they close innermost first.
@@ -264,12 +265,12 @@ public final class ComposeBlock implements TripleArgFunction {
                     SettingsRow.apply(composerImpl, applyKeyHash);
                     Function2 setModifier = NodeConstants.setModifier;
                     SettingsRow.set(composerImpl, setModifier, rowMaterialized);
-                    ExecutionContext titleRowModifier = WeightScope.weight(1.0f);
+                    Modifier titleRowModifier = WeightScope.weight(1.0f);
                     Arrangement.Horizontal rowStart = ArrayUtils.rowStart;
                     MeasurePolicy titleRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap titleRowLocals = composerImpl.currentLocals();
-                    ExecutionContext titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
+                    Modifier titleRowMaterialized = ModifierMaterializer.materialize(composerImpl, titleRowModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -290,11 +291,11 @@ public final class ComposeBlock implements TripleArgFunction {
                         composerImpl.startGroup(-5787896);
                         composerImpl.endGroup(false);
                     }
-                    ExecutionContext columnModifier = WeightScope.weight(1.0f);
+                    Modifier columnModifier = WeightScope.weight(1.0f);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(ArrayUtils.columnTop, StorageDirs.startHorizontal, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap columnLocals = composerImpl.currentLocals();
-                    ExecutionContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -318,7 +319,7 @@ public final class ComposeBlock implements TripleArgFunction {
                     MeasurePolicy actionsRowPolicy = Rows.measurePolicy(rowStart, centerVertical, composerImpl, 48);
                     int actionsKeyHash = Long.hashCode(composerImpl.compoundKey);
                     CompositionLocalMap actionsLocals = composerImpl.currentLocals();
-                    ExecutionContext actionsMaterialized = ModifierMaterializer.materialize(composerImpl, root);
+                    Modifier actionsMaterialized = ModifierMaterializer.materialize(composerImpl, root);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

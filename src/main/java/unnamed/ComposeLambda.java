@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Selector 0 lays out through ContentLayouts, every other value through Action, with the same
  * captured arguments.
@@ -8,7 +10,7 @@ public final class ComposeLambda implements kg0 {
     public final int selector;
     public final vf0 first;
     public final ContentBlock second;
-    public final ExecutionContext style;
+    public final Modifier style;
     public final kg0 contentA;
     public final kg0 contentB;
     public final kg0 contentC;
@@ -22,7 +24,7 @@ public final class ComposeLambda implements kg0 {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposeLambda(vf0 first, ContentBlock second, ExecutionContext style, kg0 contentA, kg0 contentB, kg0 contentC, kg0 contentD, ShapeSpec shape, long startValue, long endValue, long start, long end, LayoutSpec spec, int flagsA, int flagsB, int selector) {
+    public ComposeLambda(vf0 first, ContentBlock second, Modifier style, kg0 contentA, kg0 contentB, kg0 contentC, kg0 contentD, ShapeSpec shape, long startValue, long endValue, long start, long end, LayoutSpec spec, int flagsA, int flagsB, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one content call so the same call can be made again with a new composer.
  */
@@ -7,7 +9,7 @@ public final class ContentComposable implements Function2 {
     public final ContentRenderer content;
     public final boolean enabled;
     public final StateKey colors;
-    public final ExecutionContext border;
+    public final Modifier border;
     public final MutableState state;
     public final Interaction interaction;
     public final float minWidth;
@@ -15,7 +17,7 @@ public final class ContentComposable implements Function2 {
     public final int changedFlags;
     public final int stateFlags;
 
-    public ContentComposable(ContentRenderer content, boolean enabled, StateKey colors, ExecutionContext border, MutableState state, Interaction interaction, float minWidth, float minHeight, int changedFlags, int stateFlags) {
+    public ContentComposable(ContentRenderer content, boolean enabled, StateKey colors, Modifier border, MutableState state, Interaction interaction, float minWidth, float minHeight, int changedFlags, int stateFlags) {
         this.content = content;
         this.enabled = enabled;
         this.colors = colors;

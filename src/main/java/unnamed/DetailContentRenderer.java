@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 renders the labelled detail rows. Any other mode renders the card with thumbnail, name
@@ -85,7 +86,7 @@ public final class DetailContentRenderer implements Function2 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocals();
                         EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
-                        ExecutionContext context = Materializer.materialize(composerImpl, empty);
+                        Modifier context = Materializer.materialize(composerImpl, empty);
                         UiNode.Companion.getClass();
                         Function0 factory = UiNodeCompanion.constructor;
                         // Emit the outer column node
@@ -113,11 +114,11 @@ public final class DetailContentRenderer implements Function2 {
                         // twice.
                         Thumbnails.thumbnail(icon, name, name, androidx.compose.foundation.layout.SizeKt.height(SizeModifiers.fillWidth(empty, 1.0F), 106.0F), composerImpl, 3072);
                         // The text column gets 14 of padding on all sides and 4 between lines.
-                        ExecutionContext padded = Paddings.all(empty, 14.0F);
+                        Modifier padded = Paddings.all(empty, 14.0F);
                         LayoutPolicy textPolicy = Columns.measurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
                         int textHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap textLocals = composerImpl.currentLocals();
-                        ExecutionContext textContext = Materializer.materialize(composerImpl, padded);
+                        Modifier textContext = Materializer.materialize(composerImpl, padded);
                         // Emit the inner text column node
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

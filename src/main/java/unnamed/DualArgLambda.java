@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.Modifier;
 
 public final class DualArgLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
@@ -30,7 +31,7 @@ public final class DualArgLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 11:
-                GameUiHelpers.Caption((String) first, (ExecutionContext) second, (ComposerAdapter) a, ChangedFlags.of(changed | 1));
+                GameUiHelpers.Caption((String) first, (Modifier) second, (ComposerAdapter) a, ChangedFlags.of(changed | 1));
                 break;
             case 13:
                 GameUiHelpers.ActionButton((InstalledGame) first, (Function0) second, (ComposerAdapter) a, ChangedFlags.of(changed | 1));

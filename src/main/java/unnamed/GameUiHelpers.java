@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 
@@ -86,7 +87,7 @@ public abstract class GameUiHelpers {
      * only the unchanged bit is set and bit 0 is clear, the body is skipped and the previous
      * output reused.
      */
-    public static final void Divider(ExecutionContext modifier, ComposerAdapter composer2, int changed) {
+    public static final void Divider(Modifier modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(600029818);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -131,7 +132,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Full-width error-container surface at 25% alpha with 18-unit rounded corners,
             // holding the icon and label.
-            Surfaces.surface(Sizes.fillMaxWidthFraction(Modifier.INSTANCE, 1.0F), Dimens.rounded(18.0F), ColorUtils.withAlpha(0.25F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).errorContainer), 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(Sizes.fillMaxWidthFraction(Modifier.Companion, 1.0F), Dimens.rounded(18.0F), ColorUtils.withAlpha(0.25F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).errorContainer), 0L, 0.0F, 0.0F, null,
                     Effects.composableLambda(-941258539, new IconLambda(icon, label, 4), composer), composer, 12607494, 104);
         } else {
             composer.endDefault();
@@ -149,7 +150,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // The onClick flags are shifted down to the first slot position because onClick is
             // clickableSurface's first argument.
-            Surfaces.clickableSurface(onClick, Sizes.width(Modifier.INSTANCE, 232.0F), false, Dimens.rounded(18.0F), ColorUtils.withAlpha(0.28F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surfaceVariant), 0L, 0.0F, 0.0F,
+            Surfaces.clickableSurface(onClick, Sizes.width(Modifier.Companion, 232.0F), false, Dimens.rounded(18.0F), ColorUtils.withAlpha(0.28F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surfaceVariant), 0L, 0.0F, 0.0F,
                     null, null, Effects.composableLambda(856478501, new TitleLambda(title, subtitle, 5), composer), composer, flags >> 6 & 0xe | 0x30, 996);
         } else {
             composer.endDefault();
@@ -260,7 +261,7 @@ public abstract class GameUiHelpers {
         scope.updateBlock = state;
     }
 
-    public static final void TitleSubtitleRow(String title, String subtitle, Function0 onClick, Function0 onLongClick, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
+    public static final void TitleSubtitleRow(String title, String subtitle, Function0 onClick, Function0 onLongClick, Modifier modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(161517174);
         int flags = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
@@ -271,14 +272,14 @@ public abstract class GameUiHelpers {
         // primary action button and an always-present secondary button. The content is padded by
         // the navigation bar insets and 20 units.
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x2493) != 9362)) {
-            ExecutionContext fullWidth = Sizes.fillMaxWidthFraction(modifier, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidthFraction(modifier, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
-            ExecutionContext padded = CollectionUtils.paddingSymmetric(ArrayUtils.windowInsetsPadding(fullWidth, ColorSchemeProvider.current(composer).navigationBars), 20.0F, 20.0F);
+            Modifier padded = CollectionUtils.paddingSymmetric(ArrayUtils.windowInsetsPadding(fullWidth, ColorSchemeProvider.current(composer).navigationBars), 20.0F, 20.0F);
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            ExecutionContext materialized = Stacks.materialize(composer, padded);
+            Modifier materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -301,7 +302,7 @@ public abstract class GameUiHelpers {
             MeasurePolicy columnPolicy = Columns.measurePolicy(ArrayUtils.ARRANGE_TOP, StorageDirs.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
-            ExecutionContext materialized2 = Stacks.materialize(composer, weight);
+            Modifier materialized2 = Stacks.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -345,7 +346,7 @@ public abstract class GameUiHelpers {
      * Embedded video player bound to lifecycleOwner. The options, view and state holders are
      * created once per composition, while the playing video follows videoId.
      */
-    public static final void EmbeddedPlayer(String videoId, LifecycleOwner lifecycleOwner, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
+    public static final void EmbeddedPlayer(String videoId, LifecycleOwner lifecycleOwner, Modifier modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2070220643);
         int flags = changed | (composer.changed(videoId) ? 4 : 2) | (composer.changedInstance(lifecycleOwner) ? 32 : 16);
@@ -1127,12 +1128,12 @@ public abstract class GameUiHelpers {
         Composer composer = (Composer) composer2;
         composer.startGroup(-245973099);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier base = Modifier.INSTANCE;
-            ExecutionContext padded = CollectionUtils.paddingPartial(base, 0.0F, 10.0F, 1);
+            Modifier base = Modifier.Companion;
+            Modifier padded = CollectionUtils.paddingPartial(base, 0.0F, 10.0F, 1);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(16.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            ExecutionContext materialized = Stacks.materialize(composer, padded);
+            Modifier materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1153,11 +1154,11 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setModifier, materialized);
             Divider(CollectionUtils.clip(CollectionUtils.aspectRatio(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 0.6666667F), Dimens.rounded(28.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(Sizes.fillMaxWidthFraction(CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2), 0.72F), 34.0F), Dimens.rounded(14.0F)), composer, 0);
-            ExecutionContext rowModifier = CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2);
+            Modifier rowModifier = CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
-            ExecutionContext materialized2 = Stacks.materialize(composer, rowModifier);
+            Modifier materialized2 = Stacks.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1245,13 +1246,13 @@ public abstract class GameUiHelpers {
         return new NavOptions(singleTop, false, popUpToId, inclusive, saveState, enterAnim, exitAnim);
     }
 
-    public static final void Caption(String text, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
+    public static final void Caption(String text, Modifier modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1256731073);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
-        ExecutionContext used;
+        Modifier used;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            used = Modifier.INSTANCE;
+            used = Modifier.Companion;
             Surfaces.surface(Sizes.fillMaxWidthFraction(used, 1.0F), Dimens.rounded(16.0F), ColorUtils.withAlpha(0.42F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     Effects.composableLambda(-2025752826, new MenuContent(text, 9), composer), composer, 12582912, 120);
         } else {
@@ -1281,7 +1282,7 @@ public abstract class GameUiHelpers {
         return SettingsUtils.substringBefore(SettingsUtils.substringBefore(trimmed, "?"), "&");
     }
 
-    public static final void ToggleIcon(boolean flag, ExecutionContext modifier, ComposerAdapter composer2, int changed) {
+    public static final void ToggleIcon(boolean flag, Modifier modifier, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-1461775057);
         int dirty = (composer.changedBoolean(flag) ? 4 : 2) | changed;
@@ -1321,15 +1322,15 @@ public abstract class GameUiHelpers {
         composer.startGroup(-218138362);
         int dirty = changed | (composer.changedInstance(onImport) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The box is at least 360 units tall and centers a column limited to 520 units wide.
             // The NaN lower bound leaves the minimum width unspecified.
-            ExecutionContext outer = Sizes.heightIn(Sizes.fillMaxWidthFraction(base, 1.0F), 360.0F, 0.0F, 2);
+            Modifier outer = Sizes.heightIn(Sizes.fillMaxWidthFraction(base, 1.0F), 360.0F, 0.0F, 2);
             Alignment center = StorageDirs.CENTER;
             BoxMeasure boxPolicy = Boxes.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            ExecutionContext materialized = Stacks.materialize(composer, outer);
+            Modifier materialized = Stacks.materialize(composer, outer);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1348,12 +1349,12 @@ public abstract class GameUiHelpers {
             SettingsRow.updateKeyHash(composer, applyKeyHash);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             SettingsRow.updateNode(composer, setModifier, materialized);
-            ExecutionContext columnModifier = Sizes.widthIn(base, Float.NaN, 520.0F);
+            Modifier columnModifier = Sizes.widthIn(base, Float.NaN, 520.0F);
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(20.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
-            ExecutionContext materialized2 = Stacks.materialize(composer, columnModifier);
+            Modifier materialized2 = Stacks.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1364,7 +1365,7 @@ public abstract class GameUiHelpers {
             SettingsRow.updateNode(composer, setLocals, locals2);
             Hashing.applyCompositeKey(hashCode1, composer, setCompositeKey, composer, applyKeyHash);
             SettingsRow.updateNode(composer, setModifier, materialized2);
-            ExecutionContext iconBoxSize = Sizes.size(base, 100.0F);
+            Modifier iconBoxSize = Sizes.size(base, 100.0F);
             ColorUtils[] colors = new ColorUtils[2];
             long startColor = ColorUtils.withAlpha(0.15F, ColorTokens.ACCENT_START);
             colors[0] = new ColorUtils(startColor);
@@ -1373,11 +1374,11 @@ public abstract class GameUiHelpers {
             List colorList = ArrayUtils.listOf(colors);
             // The icon backdrop is a gradient between the two accent colors at 15% alpha with
             // 28-unit rounded corners.
-            ExecutionContext iconBox = Action.brushBackground(iconBoxSize, new GradientBrush(colorList, 0L, 9187343241974906880L), Dimens.rounded(28.0F), 4);
+            Modifier iconBox = Action.brushBackground(iconBoxSize, new GradientBrush(colorList, 0L, 9187343241974906880L), Dimens.rounded(28.0F), 4);
             BoxMeasure iconBoxPolicy = Boxes.measurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentLocalMap();
-            ExecutionContext materialized3 = Stacks.materialize(composer, iconBox);
+            Modifier materialized3 = Stacks.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1389,14 +1390,14 @@ public abstract class GameUiHelpers {
             Hashing.applyCompositeKey(hashCode2, composer, setCompositeKey, composer, applyKeyHash);
             SettingsRow.updateNode(composer, setModifier, materialized3);
             ImageVector icon = AppIcons.libraryIcon();
-            ExecutionContext iconSize = Sizes.size(base, 48.0F);
+            Modifier iconSize = Sizes.size(base, 48.0F);
             ComposeLocal colorSchemeLocal = LocalKey.COLOR_SCHEME;
             IconKt.icon(icon, null, iconSize, ((LocalContent) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
             composer.end(true);
             MeasurePolicy textPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals4 = composer.currentLocalMap();
-            ExecutionContext materialized4 = Stacks.materialize(composer, base);
+            Modifier materialized4 = Stacks.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1855,7 +1856,7 @@ public abstract class GameUiHelpers {
                 }
                 display = sequence.toString() + "...";
             }
-            Surfaces.surface(Tap.animateContentSize(Sizes.fillMaxWidthFraction(Modifier.INSTANCE, 1.0F), UiDefaults.spring(1.0F, 200.0F, null, 4)), Dimens.rounded(16.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surface, 0L, 1.0F,
+            Surfaces.surface(Tap.animateContentSize(Sizes.fillMaxWidthFraction(Modifier.Companion, 1.0F), UiDefaults.spring(1.0F, 200.0F, null, 4)), Dimens.rounded(16.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surface, 0L, 1.0F,
                     0.0F, null, Effects.composableLambda(-1821869852, new ExpandableTextLambda(title, display, overflow, expanded), composer), composer, 12607488, 104);
             maxChars = 200;
         } else {
@@ -1895,7 +1896,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(-134286831);
         int dirty = (composer.changed(game) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.clickableSurface(ArrayUtils.rememberCallback(onClick, composer, dirty & 0x70), Sizes.width(Modifier.INSTANCE, 156.0F), false, Dimens.rounded(18.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surface, 0L, 0.0F,
+            Surfaces.clickableSurface(ArrayUtils.rememberCallback(onClick, composer, dirty & 0x70), Sizes.width(Modifier.Companion, 156.0F), false, Dimens.rounded(18.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surface, 0L, 0.0F,
                     0.0F, null, null, Effects.composableLambda(1175455014, new DetailContentRenderer(game, 1), composer), composer, 48, 996);
         } else {
             composer.endDefault();
@@ -2175,15 +2176,15 @@ public abstract class GameUiHelpers {
                 composer.updateRememberedValue(cachedIds);
             }
             List titleIds = (List) cachedIds;
-            Modifier base = Modifier.INSTANCE;
-            ExecutionContext fillSize = Sizes.fillMaxSize(base);
-            ExecutionContext scrollModifier = Action.verticalScroll(CollectionUtils.systemBarsPadding(Action.colorBackground(Stacks.colorScheme(composer).background, fillSize)), Action.rememberScrollState(composer));
+            Modifier base = Modifier.Companion;
+            Modifier fillSize = Sizes.fillMaxSize(base);
+            Modifier scrollModifier = Action.verticalScroll(CollectionUtils.systemBarsPadding(Action.colorBackground(Stacks.colorScheme(composer).background, fillSize)), Action.rememberScrollState(composer));
             Arrangement.Vertical top = ArrayUtils.ARRANGE_TOP;
             HorizontalAlignment start = StorageDirs.START;
             MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals = composer.currentLocals();
-            ExecutionContext materialized = Stacks.materialize(composer, scrollModifier);
+            Modifier materialized = Stacks.materialize(composer, scrollModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
@@ -2198,15 +2199,15 @@ public abstract class GameUiHelpers {
             SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
             SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized);
             LayoutWidgets.spacer(composer, Sizes.height(base, topInset));
-            ExecutionContext topBarWidth = Sizes.widthMax(Sizes.fillMaxWidth(base), maxContentWidth);
+            Modifier topBarWidth = Sizes.widthMax(Sizes.fillMaxWidth(base), maxContentWidth);
             HorizontalAlignment centerHorizontally = StorageDirs.CENTER_HORIZONTALLY;
             GrowColumn column = GrowColumn.INSTANCE;
-            ExecutionContext topBarModifier = CollectionUtils.paddingSymmetric(column.align(topBarWidth, centerHorizontally), 10.0F, 4.0F);
+            Modifier topBarModifier = CollectionUtils.paddingSymmetric(column.align(topBarWidth, centerHorizontally), 10.0F, 4.0F);
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals2 = composer.currentLocals();
-            ExecutionContext materialized2 = Stacks.materialize(composer, topBarModifier);
+            Modifier materialized2 = Stacks.materialize(composer, topBarModifier);
             Function0 factory2 = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -2224,7 +2225,7 @@ public abstract class GameUiHelpers {
             BoxMeasure menuBoxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals3 = composer.currentLocals();
-            ExecutionContext materialized3 = Stacks.materialize(composer, base);
+            Modifier materialized3 = Stacks.materialize(composer, base);
             Function0 factory3 = ComposeNodes.nodeConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -2285,11 +2286,11 @@ public abstract class GameUiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(253550284);
-                ExecutionContext contentModifier = CollectionUtils.paddingPartial(base, 0.0F, 16.0F, 1);
+                Modifier contentModifier = CollectionUtils.paddingPartial(base, 0.0F, 16.0F, 1);
                 MeasurePolicy contentPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(14.0F), start, composer, 6);
                 int hashCode3 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                 CompositionLocalMap locals4 = composer.currentLocals();
-                ExecutionContext materialized4 = Stacks.materialize(composer, contentModifier);
+                Modifier materialized4 = Stacks.materialize(composer, contentModifier);
                 Function0 factory4 = ComposeNodes.nodeConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -2332,11 +2333,11 @@ public abstract class GameUiHelpers {
                 Collection videos;
                 if (landscape != 0) {
                     composer.startReplaceGroup(1120721629);
-                    ExecutionContext headerModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                    Modifier headerModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(ArrayUtils.spacedBy(18.0F), StorageDirs.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
-                    ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
+                    Modifier materialized5 = Stacks.materialize(composer, headerModifier);
                     Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2349,12 +2350,12 @@ public abstract class GameUiHelpers {
                     SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode4));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
-                    ExecutionContext coverShape = CollectionUtils.clip(CollectionUtils.aspectRatio(Sizes.width(CollectionUtils.paddingSides(base, 8.0F, 10.0F, 0.0F, 10.0F, 4), coverSize), 0.6666667F), Dimens.rounded(28.0F));
-                    ExecutionContext coverModifier = Action.colorBackground(ColorUtils.withAlpha(0.4F, Stacks.colorScheme(composer).surfaceVariant), coverShape);
+                    Modifier coverShape = CollectionUtils.clip(CollectionUtils.aspectRatio(Sizes.width(CollectionUtils.paddingSides(base, 8.0F, 10.0F, 0.0F, 10.0F, 4), coverSize), 0.6666667F), Dimens.rounded(28.0F));
+                    Modifier coverModifier = Action.colorBackground(ColorUtils.withAlpha(0.4F, Stacks.colorScheme(composer).surfaceVariant), coverShape);
                     BoxMeasure coverPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode5 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals6 = composer.currentLocals();
-                    ExecutionContext materialized6 = Stacks.materialize(composer, coverModifier);
+                    Modifier materialized6 = Stacks.materialize(composer, coverModifier);
                     Function0 factory6 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2379,11 +2380,11 @@ public abstract class GameUiHelpers {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    ExecutionContext infoModifier = Sizes.fillMaxWidth(base);
+                    Modifier infoModifier = Sizes.fillMaxWidth(base);
                     MeasurePolicy infoPolicy = Columns.measurePolicy(ArrayUtils.spacedBy(12.0F), start, composer, 6);
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals7 = composer.currentLocals();
-                    ExecutionContext materialized7 = Stacks.materialize(composer, infoModifier);
+                    Modifier materialized7 = Stacks.materialize(composer, infoModifier);
                     Function0 factory7 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2452,11 +2453,11 @@ public abstract class GameUiHelpers {
                     videos = null;
                 } else {
                     composer.startReplaceGroup(1125257425);
-                    ExecutionContext headerModifier = CollectionUtils.paddingPartial(Sizes.fillMaxWidth(base), 10.0F, 0.0F, 2);
+                    Modifier headerModifier = CollectionUtils.paddingPartial(Sizes.fillMaxWidth(base), 10.0F, 0.0F, 2);
                     BoxMeasure headerPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
-                    ExecutionContext materialized5 = Stacks.materialize(composer, headerModifier);
+                    Modifier materialized5 = Stacks.materialize(composer, headerModifier);
                     Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2469,12 +2470,12 @@ public abstract class GameUiHelpers {
                     SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode4));
                     SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                     SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized5);
-                    ExecutionContext coverShape = CollectionUtils.clip(CollectionUtils.aspectRatio(Sizes.widthMax(Sizes.fillMaxWidth(base), coverSize), 0.6666667F), Dimens.rounded(28.0F));
-                    ExecutionContext coverModifier = Action.colorBackground(ColorUtils.withAlpha(0.4F, Stacks.colorScheme(composer).surfaceVariant), coverShape);
+                    Modifier coverShape = CollectionUtils.clip(CollectionUtils.aspectRatio(Sizes.widthMax(Sizes.fillMaxWidth(base), coverSize), 0.6666667F), Dimens.rounded(28.0F));
+                    Modifier coverModifier = Action.colorBackground(ColorUtils.withAlpha(0.4F, Stacks.colorScheme(composer).surfaceVariant), coverShape);
                     BoxMeasure coverPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode5 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals6 = composer.currentLocals();
-                    ExecutionContext materialized6 = Stacks.materialize(composer, coverModifier);
+                    Modifier materialized6 = Stacks.materialize(composer, coverModifier);
                     Function0 factory6 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2502,11 +2503,11 @@ public abstract class GameUiHelpers {
                     long titleColor = Stacks.colorScheme(composer).onBackground;
                     TextKt.Text(title, CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composer, 0, 0, 131064);
-                    ExecutionContext metadataModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                    Modifier metadataModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure metadataPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode6 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals7 = composer.currentLocals();
-                    ExecutionContext materialized7 = Stacks.materialize(composer, metadataModifier);
+                    Modifier materialized7 = Stacks.materialize(composer, metadataModifier);
                     Function0 factory7 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2543,11 +2544,11 @@ public abstract class GameUiHelpers {
                     Collection genres;
                     if (catalog != null && (genres = catalog.genres) != null && !genres.isEmpty()) {
                         composer.startReplaceGroup(1128024857);
-                        ExecutionContext genresModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                        Modifier genresModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure genresPolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals8 = composer.currentLocals();
-                        ExecutionContext materialized8 = Stacks.materialize(composer, genresModifier);
+                        Modifier materialized8 = Stacks.materialize(composer, genresModifier);
                         Function0 factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -2570,11 +2571,11 @@ public abstract class GameUiHelpers {
                     }
                     if (summary != null && !SettingsUtils.isBlank(summary)) {
                         composer.startReplaceGroup(1128840064);
-                        ExecutionContext overviewModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                        Modifier overviewModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure overviewPolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals8 = composer.currentLocals();
-                        ExecutionContext materialized8 = Stacks.materialize(composer, overviewModifier);
+                        Modifier materialized8 = Stacks.materialize(composer, overviewModifier);
                         Function0 factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -2589,11 +2590,11 @@ public abstract class GameUiHelpers {
                         SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized8);
                         TruncatedText(StringResolver.stringResource(R.string.detail_overview_title, composer), summary, 0, composer, 0);
                         composer.endNode();
-                        ExecutionContext noteModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                        Modifier noteModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure notePolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode8 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals9 = composer.currentLocals();
-                        ExecutionContext materialized9 = Stacks.materialize(composer, noteModifier);
+                        Modifier materialized9 = Stacks.materialize(composer, noteModifier);
                         Function0 factory9 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -2615,11 +2616,11 @@ public abstract class GameUiHelpers {
                     }
                     if (launchAction != null) {
                         composer.startReplaceGroup(1129978136);
-                        ExecutionContext launchModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                        Modifier launchModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                         BoxMeasure launchPolicy = Boxes.measurePolicy(topStart, false);
                         int hashCode7 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                         CompositionLocalMap locals8 = composer.currentLocals();
-                        ExecutionContext materialized8 = Stacks.materialize(composer, launchModifier);
+                        Modifier materialized8 = Stacks.materialize(composer, launchModifier);
                         Function0 factory8 = ComposeNodes.nodeConstructor();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -2632,7 +2633,7 @@ public abstract class GameUiHelpers {
                         SettingsRow.updateNode(composer, ComposeNodes.compositeKeySetter(), Integer.valueOf(hashCode7));
                         SettingsRow.updateKeyHash(composer, ComposeNodes.keyHashSetter());
                         SettingsRow.updateNode(composer, ComposeNodes.modifierSetter(), materialized8);
-                        ExecutionContext buttonModifier = Sizes.fillMaxWidth(base);
+                        Modifier buttonModifier = Sizes.fillMaxWidth(base);
                         ComposableContent buttonContent = Effects.LAUNCH_BUTTON_FULL_WIDTH_CONTENT;
                         videos = null;
                         ArrayUtils.button(launchAction, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -2676,11 +2677,11 @@ public abstract class GameUiHelpers {
                 }
                 if (screenshots != null && !screenshots.isEmpty()) {
                     composer.startReplaceGroup(1136832701);
-                    ExecutionContext headingModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                    Modifier headingModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure headingPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
-                    ExecutionContext materialized5 = Stacks.materialize(composer, headingModifier);
+                    Modifier materialized5 = Stacks.materialize(composer, headingModifier);
                     Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -2717,11 +2718,11 @@ public abstract class GameUiHelpers {
                 }
                 if (videos != null && !videos.isEmpty()) {
                     composer.startReplaceGroup(1137918042);
-                    ExecutionContext headingModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
+                    Modifier headingModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
                     BoxMeasure headingPolicy = Boxes.measurePolicy(topStart, false);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
-                    ExecutionContext materialized5 = Stacks.materialize(composer, headingModifier);
+                    Modifier materialized5 = Stacks.materialize(composer, headingModifier);
                     Function0 factory5 = ComposeNodes.nodeConstructor();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -3072,11 +3073,11 @@ public abstract class GameUiHelpers {
             String currentPath = ((FolderState) state.getValue()).currentPath;
             folderModel = model;
             // The root fills the screen on the background color and appends CONSUME_POINTER_INPUT.
-            ExecutionContext rootModifier = CollectionUtils.then(Action.background(Sizes.fillMaxSizeFraction(Modifier.INSTANCE, 1.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).background, Tap.RECTANGLE), CollectionUtils.CONSUME_POINTER_INPUT);
+            Modifier rootModifier = CollectionUtils.then(Action.background(Sizes.fillMaxSizeFraction(Modifier.Companion, 1.0F), ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).background, Tap.RECTANGLE), CollectionUtils.CONSUME_POINTER_INPUT);
             BoxMeasure rootPolicy = Boxes.measurePolicy(StorageDirs.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            ExecutionContext materialized = Stacks.materialize(composer, rootModifier);
+            Modifier materialized = Stacks.materialize(composer, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3099,11 +3100,11 @@ public abstract class GameUiHelpers {
             composer.startReplaceGroup(1176940659);
             if (((FolderState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(1176715598);
-                ExecutionContext loadingModifier = scopeInstance.matchParentSize();
+                Modifier loadingModifier = scopeInstance.matchParentSize();
                 BoxMeasure loadingPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentLocalMap();
-                ExecutionContext materialized2 = Stacks.materialize(composer, loadingModifier);
+                Modifier materialized2 = Stacks.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -3121,7 +3122,7 @@ public abstract class GameUiHelpers {
             } else {
                 composer.startReplaceGroup(1176903954);
                 composer.end(false);
-                ExecutionContext listModifier = scopeInstance.matchParentSize();
+                Modifier listModifier = scopeInstance.matchParentSize();
                 // The list is padded by the status bar inset plus 8 units at the top and by 110
                 // units at the bottom.
                 PaddingValues.Impl contentPadding = new PaddingValues.Impl(10.0F, topInset, 10.0F, 110.0F);
@@ -3408,7 +3409,7 @@ public abstract class GameUiHelpers {
         return new IntRangeSpec(start, endExclusive - 1, 1);
     }
 
-    public static final void SettingsSection(RowHolder state, ExecutionContext modifier, PaddingValues contentPadding, StorageDirs arrangement, VerticalAlignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
+    public static final void SettingsSection(RowHolder state, Modifier modifier, PaddingValues contentPadding, StorageDirs arrangement, VerticalAlignment verticalAlignment, PagerFlingBehavior flingBehavior, boolean userScrollEnabled,
             ElementBase snapConnection, StorageDirs itemArrangement, ListSpacing overscroll, ComposableContent content, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(1860873769);
@@ -3529,13 +3530,13 @@ public abstract class GameUiHelpers {
         composer.startGroup(-1249156410);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ExecutionContext fullWidth = Sizes.fillMaxWidthFraction(Modifier.INSTANCE, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidthFraction(Modifier.Companion, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
-            ExecutionContext padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
+            Modifier padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            ExecutionContext materialized = Stacks.materialize(composer, padded);
+            Modifier materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3570,14 +3571,14 @@ public abstract class GameUiHelpers {
         composer.startGroup(-1885181498);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onFirst) ? 256 : 128) | (composer.changedInstance(onSecond) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier base = Modifier.INSTANCE;
-            ExecutionContext fullWidth = Sizes.fillMaxWidthFraction(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = Sizes.fillMaxWidthFraction(base, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
-            ExecutionContext padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
+            Modifier padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            ExecutionContext materialized = Stacks.materialize(composer, padded);
+            Modifier materialized = Stacks.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3603,7 +3604,7 @@ public abstract class GameUiHelpers {
             MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
-            ExecutionContext materialized2 = Stacks.materialize(composer, base);
+            Modifier materialized2 = Stacks.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3663,7 +3664,7 @@ public abstract class GameUiHelpers {
         }
     }
 
-    public static final void ImageGrid(LazyGridState state, ExecutionContext modifier, GridCells columns, PaddingValues.Impl contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+    public static final void ImageGrid(LazyGridState state, Modifier modifier, GridCells columns, PaddingValues.Impl contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, ListSpacing overscroll, Function1 content, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(-2072102870);
@@ -3733,8 +3734,8 @@ public abstract class GameUiHelpers {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            ExecutionContext materialized = Stacks.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = Stacks.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3803,8 +3804,8 @@ public abstract class GameUiHelpers {
             MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedAligned(2.0F, true, new Errors(0)), StorageDirs.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier base = Modifier.INSTANCE;
-            ExecutionContext materialized = Stacks.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = Stacks.materialize(composer, base);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -3839,7 +3840,7 @@ public abstract class GameUiHelpers {
      * Shows the bitmap for path, or a black box with the title's first letter uppercased in
      * Locale.ROOT while none is available. An empty title leaves the box without a letter.
      */
-    public static final void GameCover(String path, String title, ExecutionContext modifier, ContentScale contentScale, ComposerAdapter composer2, int changed) {
+    public static final void GameCover(String path, String title, Modifier modifier, ContentScale contentScale, ComposerAdapter composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startGroup(603682371);
         int dirty = changed | (composer.changed(path) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
@@ -3862,11 +3863,11 @@ public abstract class GameUiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1274076310);
-                ExecutionContext placeholder = Action.background(modifier, ColorUtils.BLACK, Tap.RECTANGLE);
+                Modifier placeholder = Action.background(modifier, ColorUtils.BLACK, Tap.RECTANGLE);
                 BoxMeasure boxPolicy = Boxes.measurePolicy(StorageDirs.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocalMap();
-                ExecutionContext materialized = Stacks.materialize(composer, placeholder);
+                Modifier materialized = Stacks.materialize(composer, placeholder);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -3900,7 +3901,7 @@ public abstract class GameUiHelpers {
         composer.startGroup(114787169);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Surfaces.clickableSurface(onClick, Sizes.width(Modifier.INSTANCE, 220.0F), false, Dimens.rounded(18.0F), ColorUtils.withAlpha(0.28F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surfaceVariant), 0L, 0.0F, 0.0F,
+            Surfaces.clickableSurface(onClick, Sizes.width(Modifier.Companion, 220.0F), false, Dimens.rounded(18.0F), ColorUtils.withAlpha(0.28F, ((LocalContent) composer.consume(LocalKey.COLOR_SCHEME)).surfaceVariant), 0L, 0.0F, 0.0F,
                     null, null, Effects.composableLambda(351282486, new TitleLambda(title, subtitle, 4), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
             composer.endDefault();

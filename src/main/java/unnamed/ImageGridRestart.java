@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 public final class ImageGridRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
@@ -37,7 +38,7 @@ public final class ImageGridRestart implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.ImageGrid((LazyGridState) state, (ExecutionContext) modifier, (GridCells) columns, (PaddingValues.Impl) contentPadding,
+        GameUiHelpers.ImageGrid((LazyGridState) state, (Modifier) modifier, (GridCells) columns, (PaddingValues.Impl) contentPadding,
                 (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (ListSpacing) overscroll, (Function1) content, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class IndexedLambda implements Function1, Function0, Function2, gg0 {
@@ -23,7 +24,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
       this(0, index, catalog, null);
    }
 
-   public IndexedLambda(int changed, int index, ExecutionContext modifier) {
+   public IndexedLambda(int changed, int index, Modifier modifier) {
       this(changed, index, modifier, null);
    }
 
@@ -42,7 +43,7 @@ public final class IndexedLambda implements Function1, Function0, Function2, gg0
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       if(index == 7) {
-         GameUiHelpers.Divider((ExecutionContext)captured, (ComposerAdapter)composerArg, ChangedFlags.of(changed | 1));
+         GameUiHelpers.Divider((Modifier)captured, (ComposerAdapter)composerArg, ChangedFlags.of(changed | 1));
          return Unit.INSTANCE;
       }
       // The catalog section: the game's catalog title and the title IDs it is sold under.

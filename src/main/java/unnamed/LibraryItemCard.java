@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 
 /** Card body: icon and texts, an optional action button and an optional progress bar or caption. */
 public final class LibraryItemCard implements Function2 {
@@ -46,13 +47,13 @@ public final class LibraryItemCard implements Function2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldRender(force, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ExecutionContext paddedModifier = LayoutModifiers.padding(modifier, 16.0f, 16.0f);
+            Modifier paddedModifier = LayoutModifiers.padding(modifier, 16.0f, 16.0f);
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.top, StorageDirs.start, composer2, 0);
             // Long.hashCode folds the 64-bit key into an int. For example, compositeKey
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int columnHash = Long.hashCode(composer2.compositeKey);
             CompositionLocalMap columnLocals = composer2.currentLocals();
-            ExecutionContext columnModifier = ComposeSupport.materialize(composer2, paddedModifier);
+            Modifier columnModifier = ComposeSupport.materialize(composer2, paddedModifier);
             UiNodeHolder.companion.getClass();
             Function0 nodeConstructor = NodeSetters.constructor;
             // Every node follows the same order: start, create on insert or reuse otherwise, then
@@ -75,7 +76,7 @@ public final class LibraryItemCard implements Function2 {
                     StorageDirs.top, composer2, 54);
             int iconRowHash = Long.hashCode(composer2.compositeKey);
             CompositionLocalMap iconRowLocals = composer2.currentLocals();
-            ExecutionContext iconRowModifier = ComposeSupport.materialize(composer2, modifier);
+            Modifier iconRowModifier = ComposeSupport.materialize(composer2, modifier);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -88,13 +89,13 @@ public final class LibraryItemCard implements Function2 {
             NodeUpdater.set(composer2, NodeSetters.setModifier, iconRowModifier);
             // A 48 by 48 box is clipped to a 16 radius and filled with primary at 8% alpha, behind
             // a 24 icon centered in it.
-            ExecutionContext iconBoxBackground = BackgroundKt.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
+            Modifier iconBoxBackground = BackgroundKt.background(LayoutModifiers.clip(Sizing.size(modifier, 48.0f),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0f)), ColorOps.withAlpha(0.08f, ComposeSupport.colors(composer2).primary),
                     Tap.rectangle);
             BoxMeasurePolicy iconBoxPolicy = Boxes.measurePolicy(StorageDirs.center, false);
             int iconBoxHash = Long.hashCode(composer2.compositeKey);
             CompositionLocalMap iconBoxLocals = composer2.currentLocals();
-            ExecutionContext iconBoxModifier = ComposeSupport.materialize(composer2, iconBoxBackground);
+            Modifier iconBoxModifier = ComposeSupport.materialize(composer2, iconBoxBackground);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -106,7 +107,7 @@ public final class LibraryItemCard implements Function2 {
             KeyHashSync.sync(iconBoxHash, composer2, NodeSetters.setKeyHash, composer2, updateNode);
             NodeUpdater.set(composer2, NodeSetters.setModifier, iconBoxModifier);
             long iconTint = ComposeSupport.colors(composer2).primary;
-            ExecutionContext iconModifier = Sizing.size(modifier, 24.0f);
+            Modifier iconModifier = Sizing.size(modifier, 24.0f);
             IconKt.Icon(this.icon, null, iconModifier, iconTint, composer2, 432, 0);
             // Closes the icon box node.
             composer2.endGroup(true);
@@ -116,7 +117,7 @@ public final class LibraryItemCard implements Function2 {
             ColumnPolicy textColumnLayout = Columns.measurePolicy(LayoutKit.top, StorageDirs.start, composer2, 0);
             int textColumnHash = Long.hashCode(composer2.compositeKey);
             CompositionLocalMap textColumnLocals = composer2.currentLocals();
-            ExecutionContext textColumnModifier = ComposeSupport.materialize(composer2, textColumnWeight);
+            Modifier textColumnModifier = ComposeSupport.materialize(composer2, textColumnWeight);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
@@ -155,12 +156,12 @@ public final class LibraryItemCard implements Function2 {
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(384514404);
-                ExecutionContext actionColumnFill = Sizing.fillMaxWidth(modifier, 1.0f);
+                Modifier actionColumnFill = Sizing.fillMaxWidth(modifier, 1.0f);
                 ColumnPolicy actionColumnPolicy = Columns.measurePolicy(new SpacedAligned(8.0f, true, new SpacingAlignment(0)),
                         StorageDirs.start, composer2, 6);
                 int actionColumnHash = Long.hashCode(composer2.compositeKey);
                 CompositionLocalMap actionColumnLocals = composer2.currentLocals();
-                ExecutionContext actionColumnModifier = ComposeSupport.materialize(composer2, actionColumnFill);
+                Modifier actionColumnModifier = ComposeSupport.materialize(composer2, actionColumnFill);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor);
@@ -172,12 +173,12 @@ public final class LibraryItemCard implements Function2 {
                 KeyHashSync.sync(actionColumnHash, composer2, NodeSetters.setKeyHash, composer2, updateNode);
                 NodeUpdater.set(composer2, NodeSetters.setModifier, actionColumnModifier);
                 ItemParts.infoRow(infoText, color, Sizing.fillMaxWidth(modifier, 1.0f), composer2, 384, 0);
-                ExecutionContext actionRowFill = Sizing.fillMaxWidth(modifier, 1.0f);
+                Modifier actionRowFill = Sizing.fillMaxWidth(modifier, 1.0f);
                 RowPolicy actionRowPolicy = Rows.measurePolicy(LayoutKit.spaceBetween, StorageDirs.centerVertically,
                         composer2, 54);
                 int actionRowHash = Long.hashCode(composer2.compositeKey);
                 CompositionLocalMap actionRowLocals = composer2.currentLocals();
-                ExecutionContext actionRowModifier = ComposeSupport.materialize(composer2, actionRowFill);
+                Modifier actionRowModifier = ComposeSupport.materialize(composer2, actionRowFill);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeConstructor);
@@ -235,7 +236,7 @@ public final class LibraryItemCard implements Function2 {
                 } else {
                     composer2.startGroup(386606594);
                     long captionColor = ComposeSupport.colors(composer2).onSurfaceVariant;
-                    ExecutionContext captionModifier = Sizing.fillMaxWidth(modifier, 1.0f);
+                    Modifier captionModifier = Sizing.fillMaxWidth(modifier, 1.0f);
                     TextSpec captionStyle = TextSpec.copy(ComposeSupport.typography(composer2).bodySmall, 0L, 0L,
                             FontWeights.medium, null, 0L, 0L, null, 16777211);
                     TextKt.Text(captionText, captionModifier, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
@@ -259,7 +260,7 @@ public final class LibraryItemCard implements Function2 {
                 composer2.startGroup(387245659);
                 LayoutUtils.spacer(composer2, Sizing.height(modifier, 8.0f));
                 long errorColor = ComposeSupport.colors(composer2).error;
-                ExecutionContext errorCaptionModifier = Sizing.fillMaxWidth(modifier, 1.0f);
+                Modifier errorCaptionModifier = Sizing.fillMaxWidth(modifier, 1.0f);
                 TextSpec captionStyle2 = TextSpec.copy(ComposeSupport.typography(composer2).bodySmall, 0L, 0L,
                         FontWeights.medium, null, 0L, 0L, null, 16777211);
                 TextKt.Text(captionText, errorCaptionModifier, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2,

@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -64,7 +65,7 @@ public final class MenuContent implements Function2 {
                     Alignment align = Alignments.create(StorageDirs.boxAlignment, false);
                     int key = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp = impl.currentCompositionLocalScope();
-                    ExecutionContext modifier1 = Layout.materialize(impl, modifier);
+                    Modifier modifier1 = Layout.materialize(impl, modifier);
                     Function0 factory = UiNodeOps.constructor;
 
                     // startNode must come before the setters and endNode after the text, so the
@@ -109,7 +110,7 @@ public final class MenuContent implements Function2 {
                     Alignment align2 = Alignments.create(StorageDirs.boxAlignment, false);
                     int key2 = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp2 = impl.currentCompositionLocalScope();
-                    ExecutionContext modifier2 = Layout.materialize(impl, modifier);
+                    Modifier modifier2 = Layout.materialize(impl, modifier);
                     Function0 factory2 = UiNodeOps.constructor;
 
                     impl.startNode();
@@ -166,7 +167,7 @@ public final class MenuContent implements Function2 {
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // Case 4 builds a full-width column with a gradient background, 18 padding on
                     // each axis and 4 spacing between the title and the subtitle.
-                    ExecutionContext modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0f);
 
                     float startX = Float.intBitsToFloat(0x0);  // 0.0f
                     float startY = Float.intBitsToFloat(0x0);  // 0.0f
@@ -199,11 +200,11 @@ public final class MenuContent implements Function2 {
                     });
 
                     GradientBrush brush = new GradientBrush(colors, start, end);
-                    ExecutionContext modifier5 = Action.background(modifier4, brush, null, 6);
+                    Modifier modifier5 = Action.background(modifier4, brush, null, 6);
 
                     float horizontal = 18.0f;
                     float vertical = 18.0f;
-                    ExecutionContext modifier6 = StreamUtils.paddingXY(modifier5, horizontal, vertical);
+                    Modifier modifier6 = StreamUtils.paddingXY(modifier5, horizontal, vertical);
 
                     Preconditions cornerRadius = new Preconditions(0);
                     SpacedAligned brushShape = new SpacedAligned(4.0f, true, cornerRadius);
@@ -211,7 +212,7 @@ public final class MenuContent implements Function2 {
 
                     int key5 = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp5 = impl.currentCompositionLocalScope();
-                    ExecutionContext finalMod = Layout.materialize(impl, modifier6);
+                    Modifier finalMod = Layout.materialize(impl, modifier6);
 
                     Function0 factory5 = UiNodeOps.constructor;
                     // The column node opens here and is closed by endNode(true) at the end of the
@@ -278,7 +279,7 @@ public final class MenuContent implements Function2 {
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // Size padding
-                    ExecutionContext modifier5 = StreamUtils.paddingXY(modifier, 22.0f, 7.0f);
+                    Modifier modifier5 = StreamUtils.paddingXY(modifier, 22.0f, 7.0f);
 
                     // Row layout
                     LineAlignment cornerRadius = StorageDirs.rowAlignment;
@@ -286,7 +287,7 @@ public final class MenuContent implements Function2 {
 
                     int groupKey = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp5 = impl.currentCompositionLocalScope();
-                    ExecutionContext finalMod = Layout.materialize(impl, modifier5);
+                    Modifier finalMod = Layout.materialize(impl, modifier5);
 
                     Function0 factory5 = UiNodeOps.constructor;
 
@@ -373,13 +374,13 @@ public final class MenuContent implements Function2 {
                     TextStyle labelStyle = ((Typography)impl.consume(LocalTypography.KEY)).smallBody;
                     long labelColor = ((LocalContent)impl.consume(LocalColors.KEY)).secondaryTextColor;
 
-                    ExecutionContext modifier9 = modifier;
+                    Modifier modifier9 = modifier;
                     float horizontalPadding = 14.0f;
                     float verticalPadding = 12.0f;
 
                     // The 14 by 12 padding reaches TextKt.Text through its modifier argument,
                     // unlike the cases that pass null.
-                    ExecutionContext paddedModifier = StreamUtils.paddingXY(modifier9, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = StreamUtils.paddingXY(modifier9, horizontalPadding, verticalPadding);
 
                     TextKt.Text(
                             this.title, paddedModifier, labelColor, 0x00L, null, 0x00L,
@@ -397,7 +398,7 @@ public final class MenuContent implements Function2 {
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // padding
-                    ExecutionContext modifier10 = StreamUtils.paddingXY(modifier, 12.0f, 8.0f);
+                    Modifier modifier10 = StreamUtils.paddingXY(modifier, 12.0f, 8.0f);
 
                     // text style
                     TextStyle valueStyle = ((Typography)impl.consume(LocalTypography.KEY)).label;
@@ -426,7 +427,7 @@ public final class MenuContent implements Function2 {
                 int changed = (Integer)changedArg;
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-                    ExecutionContext modifier12 = StreamUtils.paddingXY(modifier, 12.0f, 8.0f);
+                    Modifier modifier12 = StreamUtils.paddingXY(modifier, 12.0f, 8.0f);
 
                     float alphaFactor = 0.88f;
                     long baseColor = ColorUtils.foreground;
@@ -451,7 +452,7 @@ public final class MenuContent implements Function2 {
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     // 1. Horizontal padding for the row
-                    ExecutionContext modifier14 = StreamUtils.paddingAll(modifier, 16.0f);
+                    Modifier modifier14 = StreamUtils.paddingAll(modifier, 16.0f);
 
                     // 2. Column layout with spacing
                     float cornerRadius = 10.0f;
@@ -463,7 +464,7 @@ public final class MenuContent implements Function2 {
 
                     int groupKey = Long.hashCode(impl.compositeKeyHash);
                     CompositionContext comp14 = impl.currentCompositionLocalScope();
-                    ExecutionContext finalMod = Layout.materialize(impl, modifier14);
+                    Modifier finalMod = Layout.materialize(impl, modifier14);
 
                     Function0 factory14 = UiNodeOps.constructor;
                     impl.startNode();
@@ -488,7 +489,7 @@ public final class MenuContent implements Function2 {
                     );
                     // The divider is the column's second child, after the text. It gets a fresh
                     // full-width modifier built from the base modifier, not the padded one.
-                    ExecutionContext divider = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier divider = SizeModifiers.fillWidth(modifier, 1.0f);
                     Dividers.draw(divider, 0x00L, 0x00L, 0, 0.0f, impl, 0x6);
 
                     impl.endNode(true);
@@ -547,7 +548,7 @@ public final class MenuContent implements Function2 {
                     String bodyText = StringResolver.string(R.string.settings_about_body_extended, impl);
                     TextStyle bodyStyle = ((Typography)impl.consume(LocalTypography.KEY)).body;
                     long bodyColor = ((LocalContent)impl.consume(LocalColors.KEY)).secondaryTextColor;
-                    ExecutionContext bodyMod = StreamUtils.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
+                    Modifier bodyMod = StreamUtils.paddingWithDefaults(modifier, 12.0f, 0.0f, 2);
                     TextKt.Text(
                             bodyText, bodyMod, bodyColor, 0x00L, null, 0x00L,
                             null, 0x00L, 0, false, 0, 0,

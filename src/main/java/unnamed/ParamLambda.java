@@ -4,6 +4,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
         this.kind = kind;
     }
 
-    public ParamLambda(String videoId, LifecycleOwner lifecycleOwner, ExecutionContext modifier, int changed, int kind) {
+    public ParamLambda(String videoId, LifecycleOwner lifecycleOwner, Modifier modifier, int changed, int kind) {
         this.first = videoId;
         this.second = lifecycleOwner;
         this.third = modifier;
@@ -34,7 +35,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 5) {
-            GameUiHelpers.EmbeddedPlayer((String) first, (LifecycleOwner) second, (ExecutionContext) third, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
+            GameUiHelpers.EmbeddedPlayer((String) first, (LifecycleOwner) second, (Modifier) third, (ComposerAdapter) composerArg, ChangedFlags.of(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,8 @@
 // R8 restart lambda of GameUiHelpers.LabelWithTwoActions, GameCover and MetadataRow (kind 3) under a renamed name.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
@@ -13,7 +15,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this(title, subtitle, onFirst, onSecond, changed, 0);
     }
 
-    public RestartLambda(String path, String title, ExecutionContext modifier, ContentScale contentScale, int changed) {
+    public RestartLambda(String path, String title, Modifier modifier, ContentScale contentScale, int changed) {
         this(path, title, modifier, contentScale, changed, 1);
     }
 
@@ -32,7 +34,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         if (kind == 0) {
             GameUiHelpers.LabelWithTwoActions((String) first, (String) second, (Function0) third, (Function0) fourth, (ComposerAdapter) composer, flags);
         } else if (kind == 1) {
-            GameUiHelpers.GameCover((String) first, (String) second, (ExecutionContext) third, (ContentScale) fourth, (ComposerAdapter) composer, flags);
+            GameUiHelpers.GameCover((String) first, (String) second, (Modifier) third, (ContentScale) fourth, (ComposerAdapter) composer, flags);
         } else {
             GameUiHelpers.MetadataRow((Integer) first, (Double) second, (String) third, (CompatibilityRecord) fourth, (ComposerAdapter) composer, flags);
         }

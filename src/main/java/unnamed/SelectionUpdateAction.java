@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SelectionUpdateAction implements Function2 {
 	
-	public final ExecutionContext drawParams;
+	public final Modifier drawParams;
 	public final float strokeWidth;
 	public final long brushColor;
 	
-	public SelectionUpdateAction(ExecutionContext drawParams, float strokeWidth, long brushColor, int i) {
+	public SelectionUpdateAction(Modifier drawParams, float strokeWidth, long brushColor, int i) {
 		this.drawParams = drawParams;
 		this.strokeWidth = strokeWidth;
 		this.brushColor = brushColor;

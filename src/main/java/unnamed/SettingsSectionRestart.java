@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
@@ -36,7 +37,7 @@ public final class SettingsSectionRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.SettingsSection((RowHolder) state, (ExecutionContext) modifier, (PaddingValues) contentPadding,
+        GameUiHelpers.SettingsSection((RowHolder) state, (Modifier) modifier, (PaddingValues) contentPadding,
                 (StorageDirs) arrangement, (VerticalAlignment) verticalAlignment, (PagerFlingBehavior) flingBehavior, userScrollEnabled,
                 (ElementBase) snapConnection, (StorageDirs) itemArrangement, (ListSpacing) overscroll, (ComposableContent) content,
                 (ComposerAdapter) composer, ChangedFlags.of(changed | 1));

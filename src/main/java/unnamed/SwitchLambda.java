@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks the compose routine. Kinds 0 and 1 cast content to Function2, and any other kind
  * casts it to Function1, so content must match the kind it was built with.
@@ -7,13 +9,13 @@ package unnamed;
 public final class SwitchLambda extends Lambda implements Function2 {
     public final int kind;
 
-    public final ExecutionContext context;
+    public final Modifier context;
 
     public final FunctionBase content;
 
     public final int changed;
 
-    public SwitchLambda(ExecutionContext context, Function2 content, int changed, int kind) {
+    public SwitchLambda(Modifier context, Function2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -24,7 +26,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
     /**
      * Fixes kind at 2, so this Function1 content always reaches the default branch.
      */
-    public SwitchLambda(Function1 content, ExecutionContext context, int changed) {
+    public SwitchLambda(Function1 content, Modifier context, int changed) {
         super(2);
         this.kind = 2;
         this.content = content;

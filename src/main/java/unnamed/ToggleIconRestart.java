@@ -1,6 +1,8 @@
 // R8 restart lambda of GameUiHelpers.ToggleIcon (kind 2) under a renamed name.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ToggleIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean flag;
     private final Object modifier;
@@ -16,7 +18,7 @@ public final class ToggleIconRestart implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GameUiHelpers.ToggleIcon(flag, (ExecutionContext) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
+        GameUiHelpers.ToggleIcon(flag, (Modifier) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.ui.Modifier;
 
 public final class UiLambdas implements Function2 {
    // Selects which composable body this instance runs.
@@ -132,11 +133,11 @@ public final class UiLambdas implements Function2 {
             if (composer.shouldExecute(changed & 1, active)) {
                // The padding, measure policy, key hash, local map and materialized modifier are
                // all taken before startReusableNode, while still outside the new node.
-               ExecutionContext padded = StreamUtils.padding(modifier, 12.0F, 8.0F);
+               Modifier padded = StreamUtils.padding(modifier, 12.0F, 8.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                Function0 factory = NodeSetters.factory;
                // Every startReusableNode in this method is closed by the end(true) in the same
                // branch, after the child icon is drawn.
@@ -219,11 +220,11 @@ public final class UiLambdas implements Function2 {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Same box layout as case 6, but with 14 by 14 padding and an up-arrow child.
-               ExecutionContext padded = StreamUtils.padding(modifier, 14.0F, 14.0F);
+               Modifier padded = StreamUtils.padding(modifier, 14.0F, 14.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               ExecutionContext materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -308,11 +309,11 @@ public final class UiLambdas implements Function2 {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                // Unlike the square 42 boxes in cases 19–21, this box is 44 wide and 38 high.
-               ExecutionContext sized = SizeModifiers.sizeOf(modifier, 44.0F, 38.0F);
+               Modifier sized = SizeModifiers.sizeOf(modifier, 44.0F, 38.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
+               Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -368,7 +369,7 @@ public final class UiLambdas implements Function2 {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
                String title = StringResolver.resolve(R.string.detail_videos_title, composer);
-               ExecutionContext padded = StreamUtils.padding(modifier, 10.0F, 6.0F);
+               Modifier padded = StreamUtils.padding(modifier, 10.0F, 6.0F);
                TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
                // The text is forced to white and uses the labelMedium style read from typography,
                // with 10 by 6 padding.
@@ -415,11 +416,11 @@ public final class UiLambdas implements Function2 {
             if (composer.shouldExecute(changed & 1, active)) {
                // Cases 19, 20 and 21 share this 42 box layout. Cases 19 and 21 have identical
                // bodies, and 20 swaps in the save icon.
-               ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
+               Modifier sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
+               Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -447,11 +448,11 @@ public final class UiLambdas implements Function2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
-               ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
+               Modifier sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
+               Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -479,11 +480,11 @@ public final class UiLambdas implements Function2 {
             boolean active = (changed & 3) != 2;
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute(changed & 1, active)) {
-               ExecutionContext sized = SizeModifiers.size(modifier, 42.0F);
+               Modifier sized = SizeModifiers.size(modifier, 42.0F);
                LayoutPolicy policy = Boxes.measurePolicy(StorageDirs.center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               ExecutionContext materialized = ModifierMaterializer.materialize(composer, sized);
+               Modifier materialized = ModifierMaterializer.materialize(composer, sized);
                Function0 factory = NodeSetters.factory;
                composer.startReusableNode();
                if (composer.inserting) {

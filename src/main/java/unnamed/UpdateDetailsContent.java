@@ -3,6 +3,7 @@ package unnamed;
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 
 /**
  * The details panel of the updates dialog (kind 0, the only kind used): a padded column with the
@@ -22,11 +23,11 @@ public final class UpdateDetailsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            ExecutionContext columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(EmptyExecutionContext.INSTANCE, 1.0F), 14.0F);
+            Modifier columnModifier = StreamUtils.paddedAll(Sizes.fillWidth(EmptyExecutionContext.INSTANCE, 1.0F), 14.0F);
             RowColumnMeasurePolicy policy = Columns.measurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment(0)), Alignment.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.groupHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ExecutionContext resolved = ModifierResolver.resolve(composer, columnModifier);
+            Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeOps.factory);

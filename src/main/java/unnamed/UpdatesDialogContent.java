@@ -4,6 +4,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. 0 draws the outer card, 1 calls
@@ -49,7 +50,7 @@ public final class UpdatesDialogContent implements Function2 {
                     if (composer.shouldCompose(changed & 1, shouldRun)) {
                         // The card's content is a mode-2 instance of this class, so case 0 depends
                         // on the default case staying in the switch.
-                        ExecutionContext cardModifier = StreamUtils.padded(Sizes.fillWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                        Modifier cardModifier = StreamUtils.padded(Sizes.fillWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
                         CompositionLocal colorsLocal = ColorLocals.current;
                         Surfaces.surface(cardModifier, shape, ((ColorPalette) composer.read(colorsLocal)).containerColor, 0L, 6.0F, 12.0F,
@@ -78,14 +79,14 @@ public final class UpdatesDialogContent implements Function2 {
                     Composer composer = (Composer) composerScope;
                     if (composer.shouldCompose(forced, shouldRun)) {
                         // Outer column
-                        ExecutionContext outerModifier = StreamUtils.paddedAll(modifier, 20.0F);
+                        Modifier outerModifier = StreamUtils.paddedAll(modifier, 20.0F);
                         SpacedAligned outerSpacing = new SpacedAligned(16.0F, true, new SpacingAlignment(0));
                         HorizontalAlignment start = Alignment.horizontalStart;
                         RowColumnMeasurePolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
                         // The hash is read before startNode so it belongs to the enclosing group.
                         int hashCode = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ExecutionContext outerResolved = ModifierResolver.resolve(composer, outerModifier);
+                        Modifier outerResolved = ModifierResolver.resolve(composer, outerModifier);
                         Function0 factory = NodeOps.factory;
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
@@ -109,12 +110,12 @@ public final class UpdatesDialogContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, outerResolved);
 
                         // Header row
-                        ExecutionContext headerModifier = Sizes.fillWidth(modifier, 1.0F);
+                        Modifier headerModifier = Sizes.fillWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignment.verticalCenter;
                         RowColumnMeasurePolicy headerPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode1 = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap1 = composer.currentLocalMap();
-                        ExecutionContext headerResolved = ModifierResolver.resolve(composer, headerModifier);
+                        Modifier headerResolved = ModifierResolver.resolve(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -127,15 +128,15 @@ public final class UpdatesDialogContent implements Function2 {
                         NodeUpdates.set(composer, setModifier, headerResolved);
 
                         // Icon box
-                        ExecutionContext iconBoxSize = Sizes.size(modifier, 48.0F);
+                        Modifier iconBoxSize = Sizes.size(modifier, 48.0F);
                         CompositionLocal colorsLocal = ColorLocals.current;
                         // The icon background is the accent colour at 12% alpha with 16 rounded
                         // corners.
-                        ExecutionContext iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+                        Modifier iconBoxModifier = UpdatesDialogParts.background(iconBoxSize, Colors.withAlpha(0.12F, ((ColorPalette) composer.read(colorsLocal)).accentColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.center, false);
                         int hashCode2 = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap2 = composer.currentLocalMap();
-                        ExecutionContext iconBoxResolved = ModifierResolver.resolve(composer, iconBoxModifier);
+                        Modifier iconBoxResolved = ModifierResolver.resolve(composer, iconBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -214,11 +215,11 @@ public final class UpdatesDialogContent implements Function2 {
                         composer.end(true);
 
                         // Title column
-                        ExecutionContext titleModifier = Weights.weight(1.0F);
+                        Modifier titleModifier = Weights.weight(1.0F);
                         RowColumnMeasurePolicy titlePolicy = Columns.measurePolicy(Controls.defaultArrangement, start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
-                        ExecutionContext titleResolved = ModifierResolver.resolve(composer, titleModifier);
+                        Modifier titleResolved = ModifierResolver.resolve(composer, titleModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -256,7 +257,7 @@ public final class UpdatesDialogContent implements Function2 {
                         RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), start, composer, 6);
                         int hashCode4 = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap4 = composer.currentLocalMap();
-                        ExecutionContext buttonsResolved = ModifierResolver.resolve(composer, modifier);
+                        Modifier buttonsResolved = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -267,16 +268,16 @@ public final class UpdatesDialogContent implements Function2 {
                         NodeUpdates.set(composer, setLocalMap, localMap4);
                         KeyHashUpdates.update(hashCode4, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(composer, setModifier, buttonsResolved);
-                        ExecutionContext primaryModifier = Sizes.fillWidth(modifier, 1.0F);
+                        Modifier primaryModifier = Sizes.fillWidth(modifier, 1.0F);
                         ComposableContent primaryLabel = UpdatesDialogParts.primaryLabel;
                         Controls.button(this.primaryAction, primaryModifier, false, null, null, null, null, null, primaryLabel, composer, 805306416, 508);
 
                         // Secondary buttons row
-                        ExecutionContext rowModifier = Sizes.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = Sizes.fillWidth(modifier, 1.0F);
                         RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
                         int hashCode5 = Long.hashCode(composer.groupHash);
                         CompositionLocalMap localMap5 = composer.currentLocalMap();
-                        ExecutionContext rowResolved = ModifierResolver.resolve(composer, rowModifier);
+                        Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -287,12 +288,12 @@ public final class UpdatesDialogContent implements Function2 {
                         NodeUpdates.set(composer, setLocalMap, localMap5);
                         KeyHashUpdates.update(hashCode5, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(composer, setModifier, rowResolved);
-                        ExecutionContext secondaryModifier = Weights.weight(1.0F);
+                        Modifier secondaryModifier = Weights.weight(1.0F);
                         ComposableContent secondaryLabel = UpdatesDialogParts.secondaryLabel;
                         Controls.textButton(this.secondaryAction, secondaryModifier, false, null, null, null, secondaryLabel, composer, 805306368, 508);
                         // Weights 1 and 1.25 split the row after the 8 spacing. The tertiary
                         // button gets 1.25/2.25, about 56%, and the secondary about 44%.
-                        ExecutionContext tertiaryModifier = Weights.weight(1.25F);
+                        Modifier tertiaryModifier = Weights.weight(1.25F);
                         ComposableContent tertiaryLabel = UpdatesDialogParts.tertiaryLabel;
                         Controls.textButton(this.tertiaryAction, tertiaryModifier, false, null, null, null, tertiaryLabel, composer, 805306368, 508);
                         // Closes, in order, the secondary row, the buttons column and the outer

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public interface WeightScope {
     /**
      * Weights at or below zero, and NaN, fail the check; positive infinity is capped.
      */
-    static ExecutionContext weight(final float value) {
+    static Modifier weight(final float value) {
         // The comparison is negated so that NaN is rejected, since NaN > 0 is false.
         if (!(value > 0.0d)) {
             Preconditions.check("invalid weight; must be greater than zero");

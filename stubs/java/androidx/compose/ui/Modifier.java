@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public interface Modifier extends unnamed.r51, unnamed.UiModifier, unnamed.ElementModifier, unnamed.ExecutionContext, unnamed.Modifier, unnamed.ModifierChain {
+public interface Modifier extends unnamed.r51, unnamed.UiModifier, unnamed.ElementModifier, unnamed.Modifier, unnamed.ModifierChain {
     Companion Companion = new Companion();
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);

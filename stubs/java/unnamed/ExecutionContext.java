@@ -1,4 +1,0 @@
-// Compose UI's Modifier under the app's renamed name.
-package unnamed;
-
-public interface ExecutionContext extends ElementModifier {}
