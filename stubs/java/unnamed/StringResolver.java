@@ -17,7 +17,7 @@ public final class StringResolver {
     public static String resolve(int id, Object composer) { return StringResources_androidKt.stringResource(id, composer); }
     public static String stringResource(int id, Object composer) { return StringResources_androidKt.stringResource(id, composer); }
     public static String string(int id, Object composer) { return StringResources_androidKt.stringResource(id, composer); }
-    public static String formatted(int id, Object[] formatArgs, Object composer) { return ir1.y(id, formatArgs, composer); }
+    public static String formatted(int id, Object[] formatArgs, Object composer) { return StringResources_androidKt.stringResource(id, formatArgs, composer); }
 
     @SuppressWarnings("unchecked")
     public static Object awaitResult(long timeMillis, Object block, Object continuation) {

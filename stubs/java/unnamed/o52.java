@@ -34,7 +34,7 @@ public final class o52 {
     public static String k(Object composer, int key, int id, Object composer2, boolean unused) {
         ComposerImpl c = ComposerAdapter.of(composer);
         c.a0(key);
-        String text = ir1.x(id, c);
+        String text = StringResources_androidKt.stringResource(id, c);
         c.p(false);
         return text;
     }

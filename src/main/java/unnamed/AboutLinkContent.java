@@ -24,7 +24,7 @@ public final class AboutLinkContent implements kg0 {
             c.V();
             return Unit.INSTANCE;
         }
-        String link = ir1.x(LINKS[kind], c);
+        String link = StringResources_androidKt.stringResource(LINKS[kind], c);
         SettingsRowViews.actionRow(link, "", () -> {
             ((UriHandler) linkHandler).openUri(link);
             return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class AssetsCardContent implements kg0 {
             c.V();
             return Unit.INSTANCE;
         }
-        SettingsRowViews.iconRow(null, ir1.x(R.string.settings_assets, c),
-                ir1.x(status != 0 ? R.string.settings_assets_installed : R.string.settings_assets_missing, c), c);
+        SettingsRowViews.iconRow(null, StringResources_androidKt.stringResource(R.string.settings_assets, c),
+                StringResources_androidKt.stringResource(status != 0 ? R.string.settings_assets_installed : R.string.settings_assets_missing, c), c);
         return Unit.INSTANCE;
     }
 }

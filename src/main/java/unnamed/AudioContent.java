@@ -49,16 +49,16 @@ public final class AudioContent implements kg0 {
         VitaCoreConfig defaults = (VitaCoreConfig) second;
         SettingsState state = (SettingsState) third;
         VitaCoreConfig config = state.config;
-        SettingsScreensKt.TextRow(ir1.x(R.string.settings_audio_backend, c), ir1.x(R.string.settings_help_audio_backend, c), config.audioBackend,
+        SettingsScreensKt.TextRow(StringResources_androidKt.stringResource(R.string.settings_audio_backend, c), StringResources_androidKt.stringResource(R.string.settings_help_audio_backend, c), config.audioBackend,
                 new SettingResetAction(host, defaults, "audioBackend"), ComposableContent.remember(-1202218001, new SettingsDialogContent(state, host, 1), c), c, 0);
         for (int picker = 1; picker <= 2; picker++) {
             String field = ValuePickerContent.field(picker);
-            SettingsScreensKt.TextRow(ir1.x(picker == 1 ? R.string.settings_audio_volume : R.string.settings_bgm_volume, c),
-                    ir1.x(picker == 1 ? R.string.settings_help_audio_volume : R.string.settings_help_bgm_volume, c),
+            SettingsScreensKt.TextRow(StringResources_androidKt.stringResource(picker == 1 ? R.string.settings_audio_volume : R.string.settings_bgm_volume, c),
+                    StringResources_androidKt.stringResource(picker == 1 ? R.string.settings_help_audio_volume : R.string.settings_help_bgm_volume, c),
                     ValuePickerContent.label(picker, CoreConfigStore.get(config, field), c), new SettingResetAction(host, defaults, field),
                     ComposableContent.remember(-1202218001 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
         }
-        SettingsScreensKt.ToggleRow(ir1.x(R.string.settings_ngs_enable, c), ir1.x(R.string.settings_help_ngs_enable, c), config.ngsEnable,
+        SettingsScreensKt.ToggleRow(StringResources_androidKt.stringResource(R.string.settings_ngs_enable, c), StringResources_androidKt.stringResource(R.string.settings_help_ngs_enable, c), config.ngsEnable,
                 new SettingsCallback(host, "ngsEnable"), new SettingResetAction(host, defaults, "ngsEnable"), c, 0);
         return Unit.INSTANCE;
     }

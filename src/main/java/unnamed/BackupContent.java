@@ -38,9 +38,9 @@ public final class BackupContent implements kg0 {
         }
         vf0 onCreate = (vf0) first;
         vf0 onRestore = (vf0) second;
-        SettingsRowViews.actionRow(ir1.x(R.string.settings_backup_create, c), "", onCreate, c);
-        SettingsRowViews.confirmRow(ir1.x(R.string.settings_backup_restore, c), "", ir1.x(R.string.settings_backup_restore_confirm_title, c),
-                ir1.x(R.string.settings_backup_restore_confirm, c), onRestore, c);
+        SettingsRowViews.actionRow(StringResources_androidKt.stringResource(R.string.settings_backup_create, c), "", onCreate, c);
+        SettingsRowViews.confirmRow(StringResources_androidKt.stringResource(R.string.settings_backup_restore, c), "", StringResources_androidKt.stringResource(R.string.settings_backup_restore_confirm_title, c),
+                StringResources_androidKt.stringResource(R.string.settings_backup_restore_confirm, c), onRestore, c);
         return Unit.INSTANCE;
     }
 }

@@ -1749,7 +1749,7 @@ public abstract class ControlsEditorKt {
             drawToggleButton(onToolClick, false, gr0.j, composer, dirty >> 12 & 0xe | 0x180, 2);
             drawToggleButton(onToggleClick, hidden, ComposableContent.remember(1781099983, new EditToggleContent(0, hidden), composer), composer,
                     dirty >> 15 & 0xe | 0x180 | dirty & 0x70, 0);
-            drawLabelButton(ir1.x(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
+            drawLabelButton(StringResources_androidKt.stringResource(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
             t72.a(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.color(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),

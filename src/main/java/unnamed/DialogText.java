@@ -44,7 +44,7 @@ public final class DialogText implements kg0 {
                 Controls.textButton(cached, null, false, null, null, null,
                         ComposableContent.remember(-1466150171, label(R.string.emulation_exit_cancel_action), composer), composer, 805306368, 510);
             } else {
-                String text = ir1.x(textId, composer);
+                String text = StringResources_androidKt.stringResource(textId, composer);
                 hg2 typography = (hg2) composer.j(LocalTypography.KEY);
                 dd2 style = kind == 0 ? typography.j : kind == 2 ? typography.n : typography.m;
                 r51 modifier = kind == 4 ? vf2.padding(o51.a, 16.0F, 10.0F) : null;

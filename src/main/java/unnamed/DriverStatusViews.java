@@ -12,14 +12,14 @@ public final class DriverStatusViews {
         String title;
         String description;
         if (driver == null) {
-            title = ir1.x(R.string.settings_gpu_driver_status_system, c);
-            description = ir1.x(R.string.settings_gpu_driver_status_system_desc, c);
+            title = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_system, c);
+            description = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_system_desc, c);
         } else if (!driver.working) {
-            title = ir1.y(R.string.settings_gpu_driver_status_broken, new Object[] {driverName}, c);
-            description = ir1.x(R.string.settings_gpu_driver_status_broken_desc, c);
+            title = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_broken, new Object[] {driverName}, c);
+            description = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_broken_desc, c);
         } else {
-            title = ir1.y(R.string.settings_gpu_driver_status_active, new Object[] {driverName}, c);
-            description = ir1.x(vulkanActive ? R.string.settings_gpu_driver_status_active_desc : R.string.settings_gpu_driver_status_renderer_desc, c);
+            title = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_active, new Object[] {driverName}, c);
+            description = StringResources_androidKt.stringResource(vulkanActive ? R.string.settings_gpu_driver_status_active_desc : R.string.settings_gpu_driver_status_renderer_desc, c);
         }
         SettingsRowViews.iconRow(null, title, description, c);
     }

@@ -77,7 +77,7 @@ public final class EditorSheetContent implements ComposeFunction3 {
             settings[index] = setter;
             composer.p(false);
         }
-        String title = gameId != null ? gameId : ir1.x(R.string.emulation_menu_unknown_game, composer);
+        String title = gameId != null ? gameId : StringResources_androidKt.stringResource(R.string.emulation_menu_unknown_game, composer);
         vf0 close = (vf0) actions[1];
         // controlsHidden and gamepadConnected come first; the sheet has seven settings, the last ten setter slots stay empty.
         ControlsEditorKt.drawEditorSheet(title, (OverlaySettings) settingsState.getValue(), (EditorSection) sectionState.getValue(),

@@ -28,8 +28,8 @@ public final class EnumChoiceContent implements kg0 {
         }
         if (kind == 17) {
             boolean installed = value == FirmwareStatus.Installed;
-            SettingsRowViews.iconRow(null, ir1.x(R.string.settings_firmware, c),
-                    ir1.x(installed ? R.string.settings_firmware_installed : R.string.settings_firmware_missing, c), c);
+            SettingsRowViews.iconRow(null, StringResources_androidKt.stringResource(R.string.settings_firmware, c),
+                    StringResources_androidKt.stringResource(installed ? R.string.settings_firmware_installed : R.string.settings_firmware_missing, c), c);
         } else {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.LocalContext);
             SettingsRowViews.text(StorageDirs.storage(context).getAbsolutePath(), true, c);

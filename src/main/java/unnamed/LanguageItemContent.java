@@ -35,7 +35,7 @@ public final class LanguageItemContent implements kg0 {
             adapter.V();
             return Unit.INSTANCE;
         }
-        String label = ir1.x(option.labelRes, adapter);
+        String label = StringResources_androidKt.stringResource(option.labelRes, adapter);
         Composer c = adapter.real();
         Typography type = c.consume(TypographyKt.LocalTypography);
         ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16f, 12f), Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {

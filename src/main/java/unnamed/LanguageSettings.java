@@ -94,7 +94,7 @@ public abstract class LanguageSettings {
             Updater.set(composerImpl, setLocalMap, columnLocalMap);
             o52.s(columnCompoundKey, composerImpl, setCompoundKey, composerImpl, applyCompoundKey);
             Updater.set(composerImpl, setModifier, materializedColumn);
-            String title = ir1.x(R.string.settings_language_picker_title, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.settings_language_picker_title, composerImpl);
             dd2 titleStyle = dd2.a(((hg2) composerImpl.j(LocalTypography.KEY)).e, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, ((uq) composerImpl.j(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 0, 24960, 110586);

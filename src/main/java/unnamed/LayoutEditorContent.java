@@ -250,7 +250,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
             composer.a0(5);
             TouchControlElement selected = find(controls, selectedId);
             ButtonSpec spec = selected == null ? null : ControlsEditorKt.findButtonSpec(selected.identifier);
-            String label = spec != null ? spec.label : ir1.x(R.string.emulation_controls_editor_title, composer);
+            String label = spec != null ? spec.label : StringResources_androidKt.stringResource(R.string.emulation_controls_editor_title, composer);
             ControlsEditorKt.drawEditorToolbar(label, selected != null && !selected.visible, selected == null ? 100 : percent(selected, base, w, h),
                     (vf0) actions[2], (vf0) actions[3], (vf0) actions[4], (vf0) actions[5], (vf0) actions[6], (vf0) actions[7],
                     ej0.h.j(vf2.padding(o51.a, 0.0F, topPadding, 0.0F, 0.0F, 13), y50.g), composer, 0);

@@ -369,8 +369,8 @@ public final class ScreenContentRenderer implements kg0 {
                     VitaCoreConfig currentConfig = state.config;
                     SettingsScreensKt.EnumChoiceItem(settingIndex, onBack, bi, 0);
                     SettingsScreensKt.IndexedOption(state.assetsStatus, onInstallAssets, bi, 0);
-                    String pstvTitle = ir1.x(R.string.settings_core_pstv_mode, bi);
-                    String pstvHelp = ir1.x(R.string.settings_help_pstv_mode, bi);
+                    String pstvTitle = StringResources_androidKt.stringResource(R.string.settings_core_pstv_mode, bi);
+                    String pstvHelp = StringResources_androidKt.stringResource(R.string.settings_help_pstv_mode, bi);
                     boolean pstvMode = currentConfig.pstvMode;
                     boolean pstvNavigationChanged = bi.h(navigation);
                     // Toggle handlers depend only on navigation and are rebuilt when it changes.
@@ -388,8 +388,8 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(pstvClick);
                     }
                     SettingsScreensKt.ToggleRow(pstvTitle, pstvHelp, pstvMode, onPstvChange, (vf0) pstvClick, bi, 0);
-                    String infoBarTitle = ir1.x(R.string.settings_show_info_bar, bi);
-                    String infoBarHelp = ir1.x(R.string.settings_help_show_info_bar, bi);
+                    String infoBarTitle = StringResources_androidKt.stringResource(R.string.settings_show_info_bar, bi);
+                    String infoBarHelp = StringResources_androidKt.stringResource(R.string.settings_help_show_info_bar, bi);
                     boolean showInfoBar = currentConfig.showInfoBar;
                     boolean infoBarNavigationChanged = bi.h(navigation);
                     Object infoBarToggle = bi.P();
@@ -405,8 +405,8 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(infoBarClick);
                     }
                     SettingsScreensKt.ToggleRow(infoBarTitle, infoBarHelp, showInfoBar, onInfoBarChange, (vf0) infoBarClick, bi, 0);
-                    String confirmTitle = ir1.x(R.string.settings_confirm_button, bi);
-                    String confirmHelp = ir1.x(R.string.settings_help_confirm_button, bi);
+                    String confirmTitle = StringResources_androidKt.stringResource(R.string.settings_confirm_button, bi);
+                    String confirmHelp = StringResources_androidKt.stringResource(R.string.settings_help_confirm_button, bi);
                     boolean confirmInputsChanged = bi.h(navigation) | bi.f(config);
                     Object confirmClick = bi.P();
                     if (confirmInputsChanged || confirmClick == empty) {
@@ -414,8 +414,8 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(confirmClick);
                     }
                     SettingsScreensKt.InfoRow(confirmTitle, confirmHelp, (vf0) confirmClick, ComposableContent.remember(1061903636, new SettingsDialogContent(state, navigation, 2), bi), bi, 3072);
-                    String modulesTitle = ir1.x(R.string.settings_modules_mode, bi);
-                    String modulesHelp = ir1.x(R.string.settings_help_modules_mode, bi);
+                    String modulesTitle = StringResources_androidKt.stringResource(R.string.settings_modules_mode, bi);
+                    String modulesHelp = StringResources_androidKt.stringResource(R.string.settings_help_modules_mode, bi);
                     boolean modulesInputsChanged = bi.h(navigation) | bi.f(config);
                     Object modulesClick = bi.P();
                     if (modulesInputsChanged || modulesClick == empty) {
@@ -423,10 +423,10 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(modulesClick);
                     }
                     SettingsScreensKt.InfoRow(modulesTitle, modulesHelp, (vf0) modulesClick, ComposableContent.remember(-1599102211, new SettingsDialogContent(state, navigation, 3), bi), bi, 3072);
-                    String poolTitle = ir1.x(R.string.settings_cpu_pool_size, bi);
-                    String poolHelp = ir1.x(R.string.settings_help_cpu_pool_size, bi);
+                    String poolTitle = StringResources_androidKt.stringResource(R.string.settings_cpu_pool_size, bi);
+                    String poolHelp = StringResources_androidKt.stringResource(R.string.settings_help_cpu_pool_size, bi);
                     // cpuPoolSize is the single format argument of the value string.
-                    String poolValue = ir1.y(R.string.settings_cpu_pool_size_value, new Object[]{currentConfig.cpuPoolSize}, bi);
+                    String poolValue = StringResources_androidKt.stringResource(R.string.settings_cpu_pool_size_value, new Object[]{currentConfig.cpuPoolSize}, bi);
                     boolean poolInputsChanged = bi.h(navigation) | bi.f(config);
                     Object poolClick = bi.P();
                     if (poolInputsChanged || poolClick == empty) {

@@ -91,7 +91,7 @@ public final class SettingsPage implements kg0 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(changed & 1, shouldRender)) {
-                    String overlayLabel = ir1.x(R.string.settings_core_gamepad_overlay, composer);
+                    String overlayLabel = StringResources_androidKt.stringResource(R.string.settings_core_gamepad_overlay, composer);
                     // A new IndexedLambda is built only when the check on onToggleOverlay returns
                     // true or the stored value is the empty marker. Otherwise the object from
                     // composer.P() is reused, so the switch keeps one callback instance while
@@ -106,16 +106,16 @@ public final class SettingsPage implements kg0 {
                     // The overlay switch shows this.flag rather than a config field. The touch
                     // switch below reads config.overlayShowTouchSwitch.
                     ControlsEditorKt.drawSwitchRow(overlayLabel, flag, (gg0) toggleCallback, composer, 0);
-                    ControlsEditorKt.drawSwitchRow(ir1.x(R.string.settings_show_touch_switch, composer), config.overlayShowTouchSwitch, onShowTouchChange, composer, 0);
-                    String scaleLabel = ir1.x(R.string.settings_core_overlay_scale_label, composer);
+                    ControlsEditorKt.drawSwitchRow(StringResources_androidKt.stringResource(R.string.settings_show_touch_switch, composer), config.overlayShowTouchSwitch, onShowTouchChange, composer, 0);
+                    String scaleLabel = StringResources_androidKt.stringResource(R.string.settings_core_overlay_scale_label, composer);
                     Object[] scaleArgs = new Object[1];
                     float scale = config.overlayScale;
                     scaleArgs[0] = scale;
                     // Scale is bounded to 0.5 through 2.0. Its handler is passed as given, unlike
                     // the opacity handler.
-                    ControlsEditorKt.drawSliderSetting(scaleLabel, scale, ir1.y(R.string.settings_core_overlay_scale_value, scaleArgs, composer), new ClosedFloatRange(0.5F, 2.0F), 14,
+                    ControlsEditorKt.drawSliderSetting(scaleLabel, scale, StringResources_androidKt.stringResource(R.string.settings_core_overlay_scale_value, scaleArgs, composer), new ClosedFloatRange(0.5F, 2.0F), 14,
                             onScaleChange, composer, 24576);
-                    String opacityLabel = ir1.x(R.string.settings_core_overlay_opacity_label, composer);
+                    String opacityLabel = StringResources_androidKt.stringResource(R.string.settings_core_overlay_opacity_label, composer);
                     Object[] opacityArgs = new Object[1];
                     // Opacity is an int. The slider gets it widened to float and the format gets
                     // the boxed Integer, so 75 becomes 75.0F on the slider and 75 in the text
@@ -123,7 +123,7 @@ public final class SettingsPage implements kg0 {
                     int opacity = config.overlayOpacity;
                     float opacityValue = opacity;
                     opacityArgs[0] = opacity;
-                    String opacityText = ir1.y(R.string.settings_core_overlay_opacity_value, opacityArgs, composer);
+                    String opacityText = StringResources_androidKt.stringResource(R.string.settings_core_overlay_opacity_value, opacityArgs, composer);
                     // Opacity is bounded to 10 through 100.
                     ClosedFloatRange opacityRange = new ClosedFloatRange(10.0F, 100.0F);
                     boolean opacityChanged = composer.f(onOpacityChange);
@@ -261,7 +261,7 @@ public final class SettingsPage implements kg0 {
                     Updater.apply(composer, reuseKeyHash);
                     Function2 setModifier = bu.d;
                     Updater.set(composer, setModifier, materialized);
-                    String activeTitle = ir1.x(R.string.settings_gpu_driver_active_title, composer);
+                    String activeTitle = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_active_title, composer);
                     dd2 titleStyle = dd2.a(((hg2) composer.j(LocalTypography.KEY)).h, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(activeTitle, null, ((uq) composer.j(ColorLocals.current)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
@@ -320,8 +320,8 @@ public final class SettingsPage implements kg0 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.S(skipFlag, shouldRender)) {
-                    String rendererLabel = ir1.x(R.string.settings_core_renderer_label, composer);
-                    String rendererHelp = ir1.x(R.string.settings_help_renderer, composer);
+                    String rendererLabel = StringResources_androidKt.stringResource(R.string.settings_core_renderer_label, composer);
+                    String rendererHelp = StringResources_androidKt.stringResource(R.string.settings_help_renderer, composer);
                     // The single bar is the non-short-circuit or, so both composer.h(actionHost)
                     // and composer.f(config) run on every pass. With || the config check would be
                     // skipped whenever the actionHost check returns true. The same holds for every
@@ -338,8 +338,8 @@ public final class SettingsPage implements kg0 {
                     // Info rows pair an action with a dialog body built from state and actionHost.
                     // The SettingsDialogContent numbers 6, 8, 0 and 7 each appear on one row only.
                     SettingsScreensKt.InfoRow(rendererLabel, rendererHelp, (vf0) rendererAction, ComposableContent.remember(900152191, new SettingsDialogContent(state, actionHost, 6), composer), composer, 3072);
-                    String driverLabel = ir1.x(R.string.settings_gpu_driver, composer);
-                    String driverHelp = ir1.x(R.string.settings_help_gpu_driver, composer);
+                    String driverLabel = StringResources_androidKt.stringResource(R.string.settings_gpu_driver, composer);
+                    String driverHelp = StringResources_androidKt.stringResource(R.string.settings_help_gpu_driver, composer);
                     boolean driverChanged = composer.h(actionHost) | composer.f(config);
                     Object driverAction = composer.P();
                     if (driverChanged || driverAction == empty) {
@@ -358,8 +358,8 @@ public final class SettingsPage implements kg0 {
                     SettingsScreensKt.GpuDriverStatusCard((GpuDriver) driverInfo, backendRenderer, this.flag, statusModifier, composer, 3072);
                     d41.a(onDriverAction, vf2.padding(modifierCompanion, 12.0F, 0.0F, 2), false, null, null, null, null, null, d41.z, composer, 805306416,
                             508);
-                    String highAccuracyLabel = ir1.x(R.string.settings_core_high_accuracy, composer);
-                    String highAccuracyHelp = ir1.x(R.string.settings_help_high_accuracy, composer);
+                    String highAccuracyLabel = StringResources_androidKt.stringResource(R.string.settings_core_high_accuracy, composer);
+                    String highAccuracyHelp = StringResources_androidKt.stringResource(R.string.settings_help_high_accuracy, composer);
                     boolean highAccuracy = current.highAccuracy;
                     // The toggle's change handler depends only on actionHost and is rebuilt only
                     // when that check returns true. The row action built next depends on both
@@ -378,11 +378,11 @@ public final class SettingsPage implements kg0 {
                         composer.k0(highAccuracyAction);
                     }
                     SettingsScreensKt.ToggleRow(highAccuracyLabel, highAccuracyHelp, highAccuracy, highAccuracyCallback, (vf0) highAccuracyAction, composer, 0);
-                    String resolutionLabel = ir1.x(R.string.settings_core_resolution_label, composer);
-                    String resolutionHelp = ir1.x(R.string.settings_help_resolution, composer);
+                    String resolutionLabel = StringResources_androidKt.stringResource(R.string.settings_core_resolution_label, composer);
+                    String resolutionHelp = StringResources_androidKt.stringResource(R.string.settings_help_resolution, composer);
                     // The resolution text is formatted from state.config.resolutionMultiplier, so
                     // it follows state rather than the config argument.
-                    String resolutionValue = ir1.y(R.string.settings_core_resolution_value, new Object[]{current.resolutionMultiplier}, composer);
+                    String resolutionValue = StringResources_androidKt.stringResource(R.string.settings_core_resolution_value, new Object[]{current.resolutionMultiplier}, composer);
                     boolean resolutionChanged = composer.h(actionHost) | composer.f(config);
                     Object resolutionAction = composer.P();
                     if (resolutionChanged || resolutionAction == empty) {
@@ -390,8 +390,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(resolutionAction);
                     }
                     SettingsScreensKt.TextRow(resolutionLabel, resolutionHelp, resolutionValue, (vf0) resolutionAction, ComposableContent.remember(1056908646, new ValuePickerContent(state, actionHost, 0), composer), composer, 24576);
-                    String screenFilterLabel = ir1.x(R.string.settings_core_screen_filter_label, composer);
-                    String screenFilterHelp = ir1.x(R.string.settings_help_screen_filter, composer);
+                    String screenFilterLabel = StringResources_androidKt.stringResource(R.string.settings_core_screen_filter_label, composer);
+                    String screenFilterHelp = StringResources_androidKt.stringResource(R.string.settings_help_screen_filter, composer);
                     boolean screenFilterChanged = composer.h(actionHost) | composer.f(config);
                     Object screenFilterAction = composer.P();
                     if (screenFilterChanged || screenFilterAction == empty) {
@@ -399,11 +399,11 @@ public final class SettingsPage implements kg0 {
                         composer.k0(screenFilterAction);
                     }
                     SettingsScreensKt.InfoRow(screenFilterLabel, screenFilterHelp, (vf0) screenFilterAction, ComposableContent.remember(2133768247, new SettingsDialogContent(state, actionHost, 0), composer), composer, 3072);
-                    String anisotropicLabel = ir1.x(R.string.settings_core_anisotropic_label, composer);
-                    String anisotropicHelp = ir1.x(R.string.settings_help_anisotropic, composer);
+                    String anisotropicLabel = StringResources_androidKt.stringResource(R.string.settings_core_anisotropic_label, composer);
+                    String anisotropicHelp = StringResources_androidKt.stringResource(R.string.settings_help_anisotropic, composer);
                     // The anisotropic text is formatted from state.config.anisotropicFiltering,
                     // for the same reason as the resolution text.
-                    String anisotropicValue = ir1.y(R.string.settings_core_anisotropic_value, new Object[]{current.anisotropicFiltering}, composer);
+                    String anisotropicValue = StringResources_androidKt.stringResource(R.string.settings_core_anisotropic_value, new Object[]{current.anisotropicFiltering}, composer);
                     boolean anisotropicChanged = composer.h(actionHost) | composer.f(config);
                     Object anisotropicAction = composer.P();
                     if (anisotropicChanged || anisotropicAction == empty) {
@@ -411,8 +411,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(anisotropicAction);
                     }
                     SettingsScreensKt.TextRow(anisotropicLabel, anisotropicHelp, anisotropicValue, (vf0) anisotropicAction, ComposableContent.remember(-146077795, new ValuePickerContent(state, actionHost, 8), composer), composer, 24576);
-                    String textureCacheLabel = ir1.x(R.string.settings_core_texture_cache, composer);
-                    String textureCacheHelp = ir1.x(R.string.settings_help_texture_cache, composer);
+                    String textureCacheLabel = StringResources_androidKt.stringResource(R.string.settings_core_texture_cache, composer);
+                    String textureCacheHelp = StringResources_androidKt.stringResource(R.string.settings_help_texture_cache, composer);
                     boolean textureCache = current.textureCache;
                     boolean textureCacheChanged = composer.h(actionHost);
                     Object textureCacheOnChange = composer.P();
@@ -430,8 +430,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(textureCacheAction);
                     }
                     SettingsScreensKt.ToggleRow(textureCacheLabel, textureCacheHelp, textureCache, textureCacheCallback, (vf0) textureCacheAction, composer, 0);
-                    String hashlessLabel = ir1.x(R.string.settings_hashless_texture_cache, composer);
-                    String hashlessHelp = ir1.x(R.string.settings_help_hashless_texture_cache, composer);
+                    String hashlessLabel = StringResources_androidKt.stringResource(R.string.settings_hashless_texture_cache, composer);
+                    String hashlessHelp = StringResources_androidKt.stringResource(R.string.settings_help_hashless_texture_cache, composer);
                     boolean hashlessTextureCache = current.hashlessTextureCache;
                     boolean hashlessChanged = composer.h(actionHost);
                     Object hashlessOnChange = composer.P();
@@ -447,8 +447,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(hashlessAction);
                     }
                     SettingsScreensKt.ToggleRow(hashlessLabel, hashlessHelp, hashlessTextureCache, hashlessCallback, (vf0) hashlessAction, composer, 0);
-                    String asyncPipelineLabel = ir1.x(R.string.settings_core_async_pipeline, composer);
-                    String asyncPipelineHelp = ir1.x(R.string.settings_help_async_pipeline, composer);
+                    String asyncPipelineLabel = StringResources_androidKt.stringResource(R.string.settings_core_async_pipeline, composer);
+                    String asyncPipelineHelp = StringResources_androidKt.stringResource(R.string.settings_help_async_pipeline, composer);
                     boolean asyncPipeline = current.asyncPipelineCompilation;
                     boolean asyncPipelineChanged = composer.h(actionHost);
                     Object asyncPipelineOnChange = composer.P();
@@ -464,8 +464,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(asyncPipelineAction);
                     }
                     SettingsScreensKt.ToggleRow(asyncPipelineLabel, asyncPipelineHelp, asyncPipeline, asyncPipelineCallback, (vf0) asyncPipelineAction, composer, 0);
-                    String shaderCacheLabel = ir1.x(R.string.settings_shader_cache, composer);
-                    String shaderCacheHelp = ir1.x(R.string.settings_help_shader_cache, composer);
+                    String shaderCacheLabel = StringResources_androidKt.stringResource(R.string.settings_shader_cache, composer);
+                    String shaderCacheHelp = StringResources_androidKt.stringResource(R.string.settings_help_shader_cache, composer);
                     boolean shaderCache = current.shaderCache;
                     boolean shaderCacheChanged = composer.h(actionHost);
                     Object shaderCacheOnChange = composer.P();
@@ -481,8 +481,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(shaderCacheAction);
                     }
                     SettingsScreensKt.ToggleRow(shaderCacheLabel, shaderCacheHelp, shaderCache, shaderCacheCallback, (vf0) shaderCacheAction, composer, 0);
-                    String compileNoticeLabel = ir1.x(R.string.settings_core_shader_compilation_notice, composer);
-                    String compileNoticeHelp = ir1.x(R.string.settings_help_shader_compilation_notice, composer);
+                    String compileNoticeLabel = StringResources_androidKt.stringResource(R.string.settings_core_shader_compilation_notice, composer);
+                    String compileNoticeHelp = StringResources_androidKt.stringResource(R.string.settings_help_shader_compilation_notice, composer);
                     boolean showCompileShaders = current.showCompileShaders;
                     boolean compileNoticeChanged = composer.h(actionHost);
                     Object compileNoticeOnChange = composer.P();
@@ -498,8 +498,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(compileNoticeAction);
                     }
                     SettingsScreensKt.ToggleRow(compileNoticeLabel, compileNoticeHelp, showCompileShaders, compileNoticeCallback, (vf0) compileNoticeAction, composer, 0);
-                    String cacheWarnLabel = ir1.x(R.string.settings_core_shader_caching_warn, composer);
-                    String cacheWarnHelp = ir1.x(R.string.settings_help_shader_caching_warn, composer);
+                    String cacheWarnLabel = StringResources_androidKt.stringResource(R.string.settings_core_shader_caching_warn, composer);
+                    String cacheWarnHelp = StringResources_androidKt.stringResource(R.string.settings_help_shader_caching_warn, composer);
                     boolean showShaderCacheWarn = current.showShaderCacheWarn;
                     boolean cacheWarnChanged = composer.h(actionHost);
                     Object cacheWarnOnChange = composer.P();
@@ -515,8 +515,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(cacheWarnAction);
                     }
                     SettingsScreensKt.ToggleRow(cacheWarnLabel, cacheWarnHelp, showShaderCacheWarn, cacheWarnCallback, (vf0) cacheWarnAction, composer, 0);
-                    String memoryMappingLabel = ir1.x(R.string.settings_memory_mapping, composer);
-                    String memoryMappingHelp = ir1.x(R.string.settings_help_memory_mapping, composer);
+                    String memoryMappingLabel = StringResources_androidKt.stringResource(R.string.settings_memory_mapping, composer);
+                    String memoryMappingHelp = StringResources_androidKt.stringResource(R.string.settings_help_memory_mapping, composer);
                     boolean memoryMappingChanged = composer.h(actionHost) | composer.f(config);
                     Object memoryMappingAction = composer.P();
                     if (memoryMappingChanged || memoryMappingAction == empty) {
@@ -524,8 +524,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(memoryMappingAction);
                     }
                     SettingsScreensKt.InfoRow(memoryMappingLabel, memoryMappingHelp, (vf0) memoryMappingAction, ComposableContent.remember(437744888, new SettingsDialogContent(state, actionHost, 7), composer), composer, 3072);
-                    String surfaceSyncLabel = ir1.x(R.string.settings_core_disable_surface_sync, composer);
-                    String surfaceSyncHelp = ir1.x(R.string.settings_help_disable_surface_sync, composer);
+                    String surfaceSyncLabel = StringResources_androidKt.stringResource(R.string.settings_core_disable_surface_sync, composer);
+                    String surfaceSyncHelp = StringResources_androidKt.stringResource(R.string.settings_help_disable_surface_sync, composer);
                     boolean disableSurfaceSync = current.disableSurfaceSync;
                     boolean surfaceSyncChanged = composer.h(actionHost);
                     Object surfaceSyncOnChange = composer.P();
@@ -541,8 +541,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(surfaceSyncAction);
                     }
                     SettingsScreensKt.ToggleRow(surfaceSyncLabel, surfaceSyncHelp, disableSurfaceSync, surfaceSyncCallback, (vf0) surfaceSyncAction, composer, 0);
-                    String vsyncLabel = ir1.x(R.string.settings_core_vsync, composer);
-                    String vsyncHelp = ir1.x(R.string.settings_help_vsync, composer);
+                    String vsyncLabel = StringResources_androidKt.stringResource(R.string.settings_core_vsync, composer);
+                    String vsyncHelp = StringResources_androidKt.stringResource(R.string.settings_help_vsync, composer);
                     boolean vsync = current.vSync;
                     boolean vsyncChanged = composer.h(actionHost);
                     Object vsyncOnChange = composer.P();
@@ -558,8 +558,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(vsyncAction);
                     }
                     SettingsScreensKt.ToggleRow(vsyncLabel, vsyncHelp, vsync, vsyncCallback, (vf0) vsyncAction, composer, 0);
-                    String stretchLabel = ir1.x(R.string.settings_core_stretch_display, composer);
-                    String stretchHelp = ir1.x(R.string.settings_help_stretch_display, composer);
+                    String stretchLabel = StringResources_androidKt.stringResource(R.string.settings_core_stretch_display, composer);
+                    String stretchHelp = StringResources_androidKt.stringResource(R.string.settings_help_stretch_display, composer);
                     boolean stretchDisplay = current.stretchDisplayArea;
                     boolean stretchChanged = composer.h(actionHost);
                     Object stretchOnChange = composer.P();
@@ -575,8 +575,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(stretchAction);
                     }
                     SettingsScreensKt.ToggleRow(stretchLabel, stretchHelp, stretchDisplay, stretchCallback, (vf0) stretchAction, composer, 0);
-                    String pixelPerfectLabel = ir1.x(R.string.settings_pixel_perfect_fullscreen, composer);
-                    String pixelPerfectHelp = ir1.x(R.string.settings_help_pixel_perfect_fullscreen, composer);
+                    String pixelPerfectLabel = StringResources_androidKt.stringResource(R.string.settings_pixel_perfect_fullscreen, composer);
+                    String pixelPerfectHelp = StringResources_androidKt.stringResource(R.string.settings_help_pixel_perfect_fullscreen, composer);
                     boolean pixelPerfectFullscreen = current.fullscreenHdResPixelPerfect;
                     boolean pixelPerfectChanged = composer.h(actionHost);
                     Object pixelPerfectOnChange = composer.P();
@@ -592,8 +592,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(pixelPerfectAction);
                     }
                     SettingsScreensKt.ToggleRow(pixelPerfectLabel, pixelPerfectHelp, pixelPerfectFullscreen, pixelPerfectCallback, (vf0) pixelPerfectAction, composer, 0);
-                    String importLabel = ir1.x(R.string.settings_import_textures, composer);
-                    String importHelp = ir1.x(R.string.settings_help_import_textures, composer);
+                    String importLabel = StringResources_androidKt.stringResource(R.string.settings_import_textures, composer);
+                    String importHelp = StringResources_androidKt.stringResource(R.string.settings_help_import_textures, composer);
                     boolean importTextures = current.importTextures;
                     boolean importChanged = composer.h(actionHost);
                     Object importOnChange = composer.P();
@@ -609,8 +609,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(importAction);
                     }
                     SettingsScreensKt.ToggleRow(importLabel, importHelp, importTextures, importCallback, (vf0) importAction, composer, 0);
-                    String exportLabel = ir1.x(R.string.settings_export_textures, composer);
-                    String exportHelp = ir1.x(R.string.settings_help_export_textures, composer);
+                    String exportLabel = StringResources_androidKt.stringResource(R.string.settings_export_textures, composer);
+                    String exportHelp = StringResources_androidKt.stringResource(R.string.settings_help_export_textures, composer);
                     boolean exportTextures = current.exportTextures;
                     boolean exportChanged = composer.h(actionHost);
                     Object exportOnChange = composer.P();
@@ -626,8 +626,8 @@ public final class SettingsPage implements kg0 {
                         composer.k0(exportAction);
                     }
                     SettingsScreensKt.ToggleRow(exportLabel, exportHelp, exportTextures, exportCallback, (vf0) exportAction, composer, 0);
-                    String pngLabel = ir1.x(R.string.settings_export_as_png, composer);
-                    String pngHelp = ir1.x(R.string.settings_help_export_as_png, composer);
+                    String pngLabel = StringResources_androidKt.stringResource(R.string.settings_export_as_png, composer);
+                    String pngHelp = StringResources_androidKt.stringResource(R.string.settings_help_export_as_png, composer);
                     boolean exportAsPng = current.exportAsPng;
                     boolean pngChanged = composer.h(actionHost);
                     Object pngOnChange = composer.P();

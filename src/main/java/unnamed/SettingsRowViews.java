@@ -225,7 +225,7 @@ public final class SettingsRowViews {
     public static ComposableBlock label(int id) {
         return new ComposableBlock(id, false, (kg0) (c, ch) -> {
             ComposerImpl adapter = ComposerAdapter.of(c);
-            String text = ir1.x(id, adapter);
+            String text = unnamed.StringResources_androidKt.stringResource(id, adapter);
             Composer real = adapter.real();
             TextKt.Text(text, Modifier.Companion, Color.Unspecified, (TextStyle) real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
             adapter.sync();
@@ -239,11 +239,11 @@ public final class SettingsRowViews {
      */
     public static void updates(Object state, Object onToggleCheck, Object onCheckNow, Object onOpenRelease, Object composer) {
         ComposerImpl adapter = ComposerAdapter.of(composer);
-        switchRow(ir1.x(R.string.settings_updates_at_start, adapter), ir1.x(R.string.settings_help_updates_at_start, adapter),
+        switchRow(unnamed.StringResources_androidKt.stringResource(R.string.settings_updates_at_start, adapter), unnamed.StringResources_androidKt.stringResource(R.string.settings_help_updates_at_start, adapter),
                 updatesChecked(adapter),
                 (kotlin.jvm.functions.Function1) value -> ((kotlin.jvm.functions.Function0) onToggleCheck).invoke(), null, adapter);
-        actionRow(ir1.x(R.string.settings_updates_check_now, adapter), "", (kotlin.jvm.functions.Function0) onCheckNow, adapter);
-        actionRow(ir1.x(R.string.settings_updates_open_release, adapter), "", (kotlin.jvm.functions.Function0) onOpenRelease, adapter);
+        actionRow(unnamed.StringResources_androidKt.stringResource(R.string.settings_updates_check_now, adapter), "", (kotlin.jvm.functions.Function0) onCheckNow, adapter);
+        actionRow(unnamed.StringResources_androidKt.stringResource(R.string.settings_updates_open_release, adapter), "", (kotlin.jvm.functions.Function0) onOpenRelease, adapter);
         offeredUpdate(state, ((ToggleAction) onCheckNow).host, adapter);
     }
 

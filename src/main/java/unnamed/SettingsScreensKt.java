@@ -120,10 +120,10 @@ public abstract class SettingsScreensKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, modifier);
-            ss1.e(ir1.x(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_about_community_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_developer, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_core_source_code, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-996177717, new AboutLinkContent(linkHandler, 2), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_about_community_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_developer, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_core_source_code, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-996177717, new AboutLinkContent(linkHandler, 2), composer), composer, 3456, 2);
             composer.p(true);
         } else {
             composer.V();
@@ -161,7 +161,7 @@ public abstract class SettingsScreensKt {
         // without bit 0. The check fails only when bit 0 is clear and every slot reads
         // "unchanged", and that is the case where the body is skipped.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_advanced, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(804546151, new SettingsTabContent(settingsState, actionHost, config, 2), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_advanced, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(804546151, new SettingsTabContent(settingsState, actionHost, config, 2), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -217,7 +217,7 @@ public abstract class SettingsScreensKt {
         // 1171 = 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of each of four slots. 1170 is
         // the same mask without bit 0.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            ss1.e(ir1.x(R.string.settings_core_audio_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(182356345, new AudioContent(actionHost, config, settingsState, content, 10), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_core_audio_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(182356345, new AudioContent(actionHost, config, settingsState, content, 10), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -288,7 +288,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_controls, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-840274437, new SettingsTabContent(settingsState, actionHost, config, 1), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_controls, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-840274437, new SettingsTabContent(settingsState, actionHost, config, 1), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -322,7 +322,7 @@ public abstract class SettingsScreensKt {
         // 9363 adds bit 8192 to the 1171 mask, which makes five slots checked. The same constant
         // is used wherever five arguments are compared.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ss1.e(ir1.x(R.string.settings_tab_general, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-387434537, new ScreenContentRenderer(settingsState, content, imageFile2, actionHost, config, 7), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_general, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-387434537, new ScreenContentRenderer(settingsState, content, imageFile2, actionHost, config, 7), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -351,15 +351,15 @@ public abstract class SettingsScreensKt {
                     // Each title branch opens and closes its own group with a distinct key, so
                     // switching branches does not mix up state stored in the composer.
                     composer.a0(-1666521946);
-                    title = ir1.y(R.string.settings_gpu_driver_status_broken, new Object[]{driverName}, composer);
+                    title = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_broken, new Object[]{driverName}, composer);
                     composer.p(false);
                 } else if (!Intrinsics.areEqual(renderer, "Vulkan")) {
                     composer.a0(-1666518140);
-                    title = ir1.y(R.string.settings_gpu_driver_status_renderer, new Object[]{renderer}, composer);
+                    title = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_renderer, new Object[]{renderer}, composer);
                     composer.p(false);
                 } else {
                     composer.a0(-1666515130);
-                    title = ir1.y(R.string.settings_gpu_driver_status_active, new Object[]{driverName}, composer);
+                    title = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_status_active, new Object[]{driverName}, composer);
                     composer.p(false);
                 }
             }
@@ -428,7 +428,7 @@ public abstract class SettingsScreensKt {
             // The result is true only when all three hold: hr0.m matches the renderer to "Vulkan",
             // a driver was found, and that driver is working.
             boolean vulkanActive = Intrinsics.areEqual(current.backendRenderer, "Vulkan") && driver != null && driver.working;
-            ss1.e(ir1.x(R.string.settings_tab_graphics, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_graphics, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -531,7 +531,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_overlay, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(2029178663, new SettingsTabContent(settingsState, actionHost, config, 0), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_overlay, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(2029178663, new SettingsTabContent(settingsState, actionHost, config, 0), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -737,9 +737,9 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(imageFile4) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            ss1.e(ir1.x(R.string.settings_packages_folder, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1051605274, new PackagesFolderContent(settingsState, imageFile, imageFile2), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_storage_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1534948593, new EnumChoiceContent(18, settingsState), composer), composer, 3456, 2);
-            ss1.e(ir1.x(R.string.settings_backup_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-455406546, new BackupContent(25, imageFile3, imageFile4), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_packages_folder, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1051605274, new PackagesFolderContent(settingsState, imageFile, imageFile2), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_storage_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1534948593, new EnumChoiceContent(18, settingsState), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_backup_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-455406546, new BackupContent(25, imageFile3, imageFile4), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -765,7 +765,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(actionHost) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            ss1.e(ir1.x(R.string.settings_tab_system, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(983741044, new SettingsTabContent(settingsState, actionHost, config, 3), composer), composer, 3456, 2);
+            ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_system, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(983741044, new SettingsTabContent(settingsState, actionHost, config, 3), composer), composer, 3456, 2);
         } else {
             composer.V();
         }

@@ -72,39 +72,39 @@ public final class SettingsSheetContent implements kg0 {
                         0L, 0, false, 0, 0, typography.n, composer, 0x186, 0, 0x1FFFA);
             }
             menuButton("Resume", onResume, composer);
-            menuButton(ir1.x(R.string.emulation_controls_editor_title, composer), onEditControls, composer);
+            menuButton(StringResources_androidKt.stringResource(R.string.emulation_controls_editor_title, composer), onEditControls, composer);
             menuButton(controlsHidden ? "Show controls" : "Hide controls", onToggleHidden, composer);
             menuButton("Reset layout", onResetLayout, composer);
-            menuButton(ir1.x(R.string.emulation_exit_confirm_action, composer), onExit, composer);
+            menuButton(StringResources_androidKt.stringResource(R.string.emulation_exit_confirm_action, composer), onExit, composer);
             composer.p(false);
         } else if (section == EditorSection.Overlay) {
             composer.a0(1);
             ControlsEditorKt.drawSwitchRow("Show controls", settings.overlayVisible, onVisible, composer, 6);
             int opacity = Math.round(settings.overlayOpacity * 100.0F);
-            ControlsEditorKt.drawSliderSetting(ir1.x(R.string.settings_core_overlay_opacity_label, composer), opacity,
-                    ir1.y(R.string.settings_core_overlay_opacity_value, new Object[] {opacity}, composer), new ClosedFloatRange(10.0F, 100.0F), 8, onOpacity,
+            ControlsEditorKt.drawSliderSetting(StringResources_androidKt.stringResource(R.string.settings_core_overlay_opacity_label, composer), opacity,
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_opacity_value, new Object[] {opacity}, composer), new ClosedFloatRange(10.0F, 100.0F), 8, onOpacity,
                     composer, 24576);
             float scale = settings.overlayScale / 100.0F;
-            ControlsEditorKt.drawSliderSetting(ir1.x(R.string.settings_core_overlay_scale_label, composer), scale,
-                    ir1.y(R.string.settings_core_overlay_scale_value, new Object[] {scale}, composer), new ClosedFloatRange(0.5F, 2.0F), 14, onScale,
+            ControlsEditorKt.drawSliderSetting(StringResources_androidKt.stringResource(R.string.settings_core_overlay_scale_label, composer), scale,
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_scale_value, new Object[] {scale}, composer), new ClosedFloatRange(0.5F, 2.0F), 14, onScale,
                     composer, 24576);
-            ControlsEditorKt.drawSwitchRow(ir1.x(R.string.settings_show_touch_switch, composer), settings.overlayOptionEnabled, onTouchSwitch,
+            ControlsEditorKt.drawSwitchRow(StringResources_androidKt.stringResource(R.string.settings_show_touch_switch, composer), settings.overlayOptionEnabled, onTouchSwitch,
                     composer, 0);
             composer.p(false);
         } else {
             composer.a0(2);
             ControlsEditorKt.drawSwitchRow("Performance overlay", settings.performanceOverlayEnabled, onPerformance, composer, 6);
             ControlsEditorKt.drawGroupSection("Detail", settings.performanceOverlayDetail, d41.G(new Object[] {
-                    ir1.x(R.string.settings_core_overlay_detail_minimum, composer), ir1.x(R.string.settings_core_overlay_detail_low, composer),
-                    ir1.x(R.string.settings_core_overlay_detail_medium, composer),
-                    ir1.x(R.string.settings_core_overlay_detail_maximum, composer) }), onDetail, composer, 6);
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_detail_minimum, composer), StringResources_androidKt.stringResource(R.string.settings_core_overlay_detail_low, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_detail_medium, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_detail_maximum, composer) }), onDetail, composer, 6);
             ControlsEditorKt.drawGroupSection("Position", settings.performanceOverlayPosition, d41.G(new Object[] {
-                    ir1.x(R.string.settings_core_overlay_position_top_left, composer),
-                    ir1.x(R.string.settings_core_overlay_position_top_center, composer),
-                    ir1.x(R.string.settings_core_overlay_position_top_right, composer),
-                    ir1.x(R.string.settings_core_overlay_position_bottom_left, composer),
-                    ir1.x(R.string.settings_core_overlay_position_bottom_center, composer),
-                    ir1.x(R.string.settings_core_overlay_position_bottom_right, composer) }), onPosition, composer, 6);
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_position_top_left, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_position_top_center, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_position_top_right, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_position_bottom_left, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_position_bottom_center, composer),
+                    StringResources_androidKt.stringResource(R.string.settings_core_overlay_position_bottom_right, composer) }), onPosition, composer, 6);
             composer.p(false);
         }
         composer.p(true);

@@ -31,9 +31,9 @@ public final class SettingsTabContent implements kg0 {
         switch (kind) {
             case 0:
                 toggle(c, R.string.settings_performance_overlay, R.string.settings_help_performance_overlay, "performanceOverlay");
-                SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_detail, c), ir1.x(R.string.settings_help_performance_overlay_detail, c),
+                SettingsScreensKt.InfoRow(StringResources_androidKt.stringResource(R.string.settings_performance_overlay_detail, c), StringResources_androidKt.stringResource(R.string.settings_help_performance_overlay_detail, c),
                         new SettingResetAction(host, defaults, "performanceOverlayDetail"), ComposableContent.remember(-1517339530, new SettingsDialogContent(state, host, 4), c), c, 0);
-                SettingsScreensKt.InfoRow(ir1.x(R.string.settings_performance_overlay_position, c), ir1.x(R.string.settings_help_performance_overlay_position, c),
+                SettingsScreensKt.InfoRow(StringResources_androidKt.stringResource(R.string.settings_performance_overlay_position, c), StringResources_androidKt.stringResource(R.string.settings_help_performance_overlay_position, c),
                         new SettingResetAction(host, defaults, "performanceOverlayPosition"), ComposableContent.remember(-1517339531, new SettingsDialogContent(state, host, 5), c), c, 0);
                 new SettingsPage(config.enableGamepadOverlay, new ToggleAction(host, 4), config, new SettingsCallback(host, "overlayShowTouchSwitch"),
                         new SettingsCallback(host, "overlayScale"), new SettingsCallback(host, "overlayOpacity")).h(c, 0);
@@ -56,8 +56,8 @@ public final class SettingsTabContent implements kg0 {
                 toggle(c, R.string.settings_log_uniforms, R.string.settings_help_log_uniforms, "logUniforms");
                 toggle(c, R.string.settings_log_compat_warn, R.string.settings_help_log_compat_warn, "logCompatWarn");
                 toggle(c, R.string.settings_rich_presence, R.string.settings_help_rich_presence, "discordRichPresence");
-                SettingsRowViews.confirmRow(ir1.x(R.string.settings_reset_all, c), ir1.x(R.string.settings_help_reset_all, c),
-                        ir1.x(R.string.settings_reset_all_confirm_title, c), ir1.x(R.string.settings_reset_defaults_confirm, c), () -> {
+                SettingsRowViews.confirmRow(StringResources_androidKt.stringResource(R.string.settings_reset_all, c), StringResources_androidKt.stringResource(R.string.settings_help_reset_all, c),
+                        StringResources_androidKt.stringResource(R.string.settings_reset_all_confirm_title, c), StringResources_androidKt.stringResource(R.string.settings_reset_defaults_confirm, c), () -> {
                             host.resetAll();
                             return Unit.INSTANCE;
                         }, c);
@@ -65,8 +65,8 @@ public final class SettingsTabContent implements kg0 {
             default:
                 value(c, R.string.settings_system_language, R.string.settings_help_system_language, 7);
                 // The app language, by its name in the list (LANGUAGES follows AppLanguage's order), and the list (LanguageSettings.languageList) in the row's dialog.
-                SettingsRowViews.dialogRow(ir1.x(R.string.settings_language_picker_title, c),
-                        ir1.x(((LanguageOption) LanguageSettings.LANGUAGES.get(((AppLanguage) host.language.getValue()).ordinal())).labelRes, c), null,
+                SettingsRowViews.dialogRow(StringResources_androidKt.stringResource(R.string.settings_language_picker_title, c),
+                        StringResources_androidKt.stringResource(((LanguageOption) LanguageSettings.LANGUAGES.get(((AppLanguage) host.language.getValue()).ordinal())).labelRes, c), null,
                         (vf0) () -> {
                             host.selectLanguage(AppLanguage.SYSTEM);
                             return Unit.INSTANCE;
@@ -83,13 +83,13 @@ public final class SettingsTabContent implements kg0 {
     }
 
     private void toggle(ComposerImpl c, int title, int help, String field) {
-        SettingsScreensKt.ToggleRow(ir1.x(title, c), ir1.x(help, c), (Boolean) CoreConfigStore.get(state.config, field),
+        SettingsScreensKt.ToggleRow(StringResources_androidKt.stringResource(title, c), StringResources_androidKt.stringResource(help, c), (Boolean) CoreConfigStore.get(state.config, field),
                 new SettingsCallback(host, field), new SettingResetAction(host, defaults, field), c, 0);
     }
 
     private void value(ComposerImpl c, int title, int help, int picker) {
         String field = ValuePickerContent.field(picker);
-        SettingsScreensKt.TextRow(ir1.x(title, c), ir1.x(help, c), ValuePickerContent.label(picker, CoreConfigStore.get(state.config, field), c),
+        SettingsScreensKt.TextRow(StringResources_androidKt.stringResource(title, c), StringResources_androidKt.stringResource(help, c), ValuePickerContent.label(picker, CoreConfigStore.get(state.config, field), c),
                 new SettingResetAction(host, defaults, field), ComposableContent.remember(-1517339600 - picker, new ValuePickerContent(state, host, picker), c), c, 0);
     }
 }

@@ -60,9 +60,9 @@ public final class ValuePickerContent implements kg0 {
     static String label(int kind, Object value, Object composer) {
         switch (kind) {
             case 0:
-            case 3: return ir1.y(R.string.settings_value_multiplier, new Object[] {value}, composer);
+            case 3: return StringResources_androidKt.stringResource(R.string.settings_value_multiplier, new Object[] {value}, composer);
             case 1:
-            case 2: return ir1.y(R.string.settings_value_percent, new Object[] {value}, composer);
+            case 2: return StringResources_androidKt.stringResource(R.string.settings_value_percent, new Object[] {value}, composer);
             case 7: {
                 for (Object entry : SettingsScreensKt.languages) {
                     if (value.equals(((LanguageEntry) entry).sysLang)) {
@@ -71,8 +71,8 @@ public final class ValuePickerContent implements kg0 {
                 }
                 return String.valueOf(value);
             }
-            case 8: return ir1.y(R.string.settings_core_anisotropic_value, new Object[] {value}, composer);
-            case 9: return ir1.y(R.string.settings_cpu_pool_size_value, new Object[] {value}, composer);
+            case 8: return StringResources_androidKt.stringResource(R.string.settings_core_anisotropic_value, new Object[] {value}, composer);
+            case 9: return StringResources_androidKt.stringResource(R.string.settings_cpu_pool_size_value, new Object[] {value}, composer);
             default: return String.valueOf(value);
         }
     }
