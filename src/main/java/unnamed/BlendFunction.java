@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlendFunction extends LambdaBase implements ComposableFunction {
+public final class BlendFunction extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final FilterSpec[] imageFilters;
     public final int mode;
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * CompatEntry, 1 draws an InfoRow as an icon, label and value row. The compact flag switches
  * padding, style and colours.
  */
-public final class GameItemContent implements BiCallback {
+public final class GameItemContent implements Function2 {
     public final int kind;
     public final boolean compact;
     public final Object content;
@@ -23,7 +23,7 @@ public final class GameItemContent implements BiCallback {
         this.textColor = textColor;
     }
 
-    @Override // unnamed.BiCallback
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;

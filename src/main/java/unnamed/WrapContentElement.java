@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.Direction;
  */
 final class WrapContentElement extends NodeElement {
     public final Direction direction;
-    public final ComposableFunction alignmentCallback;
+    public final Function2 alignmentCallback;
     public final Object align;
 
-    public WrapContentElement(Direction direction, ComposableFunction alignmentCallback, Object align) {
+    public WrapContentElement(Direction direction, Function2 alignmentCallback, Object align) {
         this.direction = direction;
         this.alignmentCallback = alignmentCallback;
         this.align = align;

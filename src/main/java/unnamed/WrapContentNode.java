@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Direction;
 
 public final class WrapContentNode extends BaseTransform implements LayoutNodeModifier {
     public Direction direction;
-    public BiCallback alignmentCallback;
+    public Function2 alignmentCallback;
 
     @Override // unnamed.LayoutNodeModifier
     public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long constraints) {
