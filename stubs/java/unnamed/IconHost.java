@@ -6,7 +6,7 @@ package unnamed;
 public interface IconHost {
     static void icon(Object content, Object modifier, long color, long contentColor, float tonalElevation, float shadowElevation, Object composer,
                      int changed) {
-        Surface.surface(modifier, null, color, contentColor, tonalElevation, shadowElevation, null, content, composer, changed,
+        Surfaces.surface(modifier, null, color, contentColor, tonalElevation, shadowElevation, null, content, composer, changed,
                 2 | (color == 0L ? 4 : 0) | (contentColor == 0L ? 8 : 0) | 64);
     }
 }

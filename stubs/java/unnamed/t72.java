@@ -1,4 +1,4 @@
-// Renamed holder of Material 3's SurfaceKt: a = Surface, b = the clickable Surface (R8 dropped the second changed int).
+// Renamed holder of Material 3's SurfaceKt: surface = Surface, clickableSurface = the clickable Surface (R8 dropped the second changed int).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class t72 {
     private t72() {}
 
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
                          Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerAdapter.of(composer);
         SurfaceKt.Surface((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border,
@@ -19,7 +19,7 @@ public final class t72 {
         c.sync();
     }
 
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerAdapter.of(composer);
         SurfaceKt.Surface((Function0<?>) onClick, (Modifier) modifier, enabled, (Shape) shape, color, contentColor, tonalElevation, shadowElevation,

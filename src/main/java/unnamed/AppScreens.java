@@ -68,7 +68,7 @@ public final class AppScreens {
                 composer.updateRememberedValue(graph);
             }
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.current);
-            Surface.surface(SizeModifiers.fillMax(Modifier.Companion, 1.0F), null, colors.background, colors.onBackground, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMax(Modifier.Companion, 1.0F), null, colors.background, colors.onBackground, 0.0F, 0.0F, null,
                     Errors.composableLambda(-1295843163, new ScreenBody(8, graph), composer), composer, 12582918, 114);
         } else {
             composer.skipToGroupEnd();

@@ -210,7 +210,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 // The surface colour is taken from the local content value at this point in
                 // composition. It is drawn at 0.96 alpha inside a 28-radius rounded shape.
                 LocalContent localContent = (LocalContent) ((Composer) composer2).consume(LocalKey.key);
-                Surface.surface(null, shape, ColorUtils.withAlpha(0.96f, localContent.color), 0L, 12.0f, 0.0f, null, CloseUtils.contentColor, composer2, 12607488, 105);
+                Surfaces.surface(null, shape, ColorUtils.withAlpha(0.96f, localContent.color), 0L, 12.0f, 0.0f, null, CloseUtils.contentColor, composer2, 12607488, 105);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -525,7 +525,7 @@ public abstract class ControlsEditorKt {
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.b(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
+            t72.clickableSurface(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
                     0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
                     ComposableContent.remember(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
@@ -545,7 +545,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t72.b(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.color(4280625718L), 0L, 0.0F, 0.0F,
+            t72.clickableSurface(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.color(4280625718L), 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
@@ -589,7 +589,7 @@ public abstract class ControlsEditorKt {
                 color = oq.b(0.94F, vf2.color(4279703325L));
             }
             o51 base = o51.a;
-            t72.b(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
+            t72.clickableSurface(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
                     null, ComposableContent.remember(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
             result = base;
@@ -1015,7 +1015,7 @@ public abstract class ControlsEditorKt {
                 border = oq.b(0.06F, ((uq) composer.j(ColorLocals.current)).q);
                 composer.p(false);
             }
-            t72.b(onClick, size, false, shape, background, 0L, 0.0F, 0.0F, co2.e(1.0F, border), null,
+            t72.clickableSurface(onClick, size, false, shape, background, 0L, 0.0F, 0.0F, co2.e(1.0F, border), null,
                     ComposableContent.remember(1029822204, new IconButtonContent(icon, highlight, selected), composer), composer, dirty1 >> 9 & 0xe | 0x30, 740);
         } else {
             composer.V();
@@ -1083,13 +1083,13 @@ public abstract class ControlsEditorKt {
                     new SettingsSheetContent(section, gamepadConnected, onResume, onExit, onToggleHidden, controlsHidden, onEditControls, onResetLayout, title, settings,
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
-            t72.a(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
+            t72.surface(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
             Spacers.spacer(composer, Sizing.width(o51.a, 12.0F));
             r51 tabsSize = Sizing.width(fillWidth, 74.0F);
             RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
             ComposableBlock tabsContent = ComposableContent.remember(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);
-            t72.a(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
+            t72.surface(tabsSize, tabsShape, ControlsEditorKt.colorPanelDark, 0L, 0.0F, 0.0F, tabsBorder, tabsContent, composer, 14156166, 56);
             composer.p(true);
         } else {
             composer.V();
@@ -1121,7 +1121,7 @@ public abstract class ControlsEditorKt {
             if (defaultColor != 0) {
                 color = oq.b(0.04F, oq.c);
             }
-            t72.a(d41.t(Sizing.fillMaxWidth(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
+            t72.surface(d41.t(Sizing.fillMaxWidth(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
                     co2.e(1.0F, oq.b(0.05F, oq.c)), ComposableContent.remember(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
@@ -1144,7 +1144,7 @@ public abstract class ControlsEditorKt {
             r51 fillWidth = Sizing.fillMaxWidth(o51.a, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long white = oq.c;
-            t72.a(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
+            t72.surface(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
                     ComposableContent.remember(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
         } else {
             composer.V();
@@ -1476,7 +1476,7 @@ public abstract class ControlsEditorKt {
             Spacers.spacer(composer, Sizing.size(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
-            t72.a(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
+            t72.surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
                     12583296, 56);
             composer.p(true);
             result = base;
@@ -1727,7 +1727,7 @@ public abstract class ControlsEditorKt {
             CompositionLocal colorScheme = ColorLocals.current;
             long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
             long white = oq.c;
-            t72.a(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
+            t72.surface(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
                     ComposableContent.remember(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1752,7 +1752,7 @@ public abstract class ControlsEditorKt {
             drawLabelButton(StringResources_androidKt.stringResource(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
-            t72.a(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.color(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
+            t72.surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.color(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
                     ComposableContent.remember(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
             composer.p(true);
         } else {

@@ -170,7 +170,7 @@ public abstract class LanguageSettings {
                 borderColor = oq.b(0.58F, ((uq) composerImpl.j(ColorLocals.current)).B);
                 composerImpl.p(false);
             }
-            t72.b(onClick, modifier, false, shape, backgroundColor, 0L, tonalElevation, shadowElevation,
+            t72.clickableSurface(onClick, modifier, false, shape, backgroundColor, 0L, tonalElevation, shadowElevation,
                     co2.e(1.0F, borderColor), null,
                     ComposableContent.remember(-1688982174,
                             new LanguageItemContent(selected, option, primaryTextColor, nativeName, secondaryTextColor),

@@ -279,7 +279,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.apply(composer, keyHashUpdate);
                     Function2 setModifier = bu.d;
                     Updater.set(composer, setModifier, materialized);
-                    // boxScope aligns the gradient overlay, the badge and the final t72.a element
+                    // boxScope aligns the gradient overlay, the badge and the final t72.surface element
                     // inside this box.
                     ej0 boxScope = ej0.h;
 
@@ -330,10 +330,10 @@ public final class TitleSubtitleContent implements kg0 {
                     long iconColor = oq.c;
                     IconKt.Icon(icon, null, Sizing.size(modifier, 24.0F), iconColor, composer, 3504, 0);
 
-                    // This closes only the badge node. t72.a must stay between the two p(true)
+                    // This closes only the badge node. t72.surface must stay between the two p(true)
                     // calls to belong to the outer box, and the second call closes that box.
                     composer.p(true);
-                    t72.a(vf2.padding(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
+                    t72.surface(vf2.padding(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
                     composer.p(true);
                 } else {
                     composer.V();
