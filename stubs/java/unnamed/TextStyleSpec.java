@@ -1,4 +1,4 @@
-// Renamed name of Compose UI's TextStyle where callers copy a style (copy = copy$default); dd2 extends it. (Its other use,
+// Renamed name of Compose UI's TextStyle where callers copy a style (copy = copy$default); the engine's TextStyle implements it. (Its other use,
 // new TextStyleSpec(1f, true) in ComposeLambdaDispatcher, is foundation's weight modifier: that caller uses Weights.weight.)
 package unnamed;
 

@@ -1,8 +1,10 @@
 // Renamed name of Material 3's Typography (the first commit's Typography extends it): renamed slots kept in step by alias().
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TypeScale extends hg2 {
-    public dd2 headlineMedium, titleLarge, titleStyle, bodyStyle, labelStyle, smallTitle, title, mediumTitle, largeTitle, body, smallBody, label,
+    public TextStyle headlineMedium, titleLarge, titleStyle, bodyStyle, labelStyle, smallTitle, title, mediumTitle, largeTitle, body, smallBody, label,
             compactLabel;
 
     // Sets every renamed slot from the Typography's own fields; its constructor calls this last.

@@ -1,4 +1,4 @@
-// Renamed name of Compose UI's TextStyle (copy$default); the engine's TextStyle implements it through dd2.
+// Renamed name of Compose UI's TextStyle (copy$default); the engine's TextStyle implements it.
 package unnamed;
 
 public interface TypeStyle {

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Editor and overlay for on-screen touch controls. Layout values are fractions of the drawing
@@ -483,7 +484,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, bu.g, Integer.valueOf(hashCode));
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
-            dd2 style = ((hg2) composer.j(LocalTypography.KEY)).j;
+            TextStyle style = ((hg2) composer.j(LocalTypography.KEY)).j;
             TextKt.Text(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             sv.h(null, new SpacedAligned(8.0F, true, new xg(0)), new SpacedAligned(8.0F, true, new xg(0)), null, 0, 0,
                     ComposableContent.remember(-1321485704, new GroupSectionContent(options, selected, onSpecTap, 0), composer), composer, 1573296, 57);
@@ -1339,9 +1340,9 @@ public abstract class ControlsEditorKt {
             o52.s(hashCode1, composer, setHash, composer, applyOnDeactivated);
             Updater.set(composer, setModifier, rowMaterialized);
             CompositionLocal typography = LocalTypography.KEY;
-            dd2 labelStyle = ((hg2) composer.j(typography)).j;
+            TextStyle labelStyle = ((hg2) composer.j(typography)).j;
             TextKt.Text(label, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
-            dd2 valueStyle = ((hg2) composer.j(typography)).n;
+            TextStyle valueStyle = ((hg2) composer.j(typography)).n;
             TextKt.Text(valueText, null, ((uq) composer.j(ColorLocals.current)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     131066);
             composer.p(true);
@@ -1431,7 +1432,7 @@ public abstract class ControlsEditorKt {
             Updater.apply(composer, bu.h);
             Updater.set(composer, bu.d, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            dd2 style = ((hg2) composer.j(LocalTypography.KEY)).j;
+            TextStyle style = ((hg2) composer.j(LocalTypography.KEY)).j;
             TextKt.Text(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
             i82.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
             composer.p(true);

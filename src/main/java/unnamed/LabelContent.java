@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable text of the editor's buttons, chosen by kind: 1 and 2 the label centred in a label or
  * text button, 5 the label chip above the editor toolbar (padded), 3 the text of a dialog's text
@@ -31,7 +33,7 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            dd2 style = ((hg2) composer.j(LocalTypography.KEY)).m;
+            TextStyle style = ((hg2) composer.j(LocalTypography.KEY)).m;
             if (kind == 5) {
                 TextKt.Text(label, vf2.padding(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0x1B0, 0, 0x1FFF8);

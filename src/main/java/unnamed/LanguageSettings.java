@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 // Supported UI languages in display order.
@@ -95,7 +96,7 @@ public abstract class LanguageSettings {
             o52.s(columnCompoundKey, composerImpl, setCompoundKey, composerImpl, applyCompoundKey);
             Updater.set(composerImpl, setModifier, materializedColumn);
             String title = StringResources_androidKt.stringResource(R.string.settings_language_picker_title, composerImpl);
-            dd2 titleStyle = dd2.a(((hg2) composerImpl.j(LocalTypography.KEY)).e, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((hg2) composerImpl.j(LocalTypography.KEY)).e, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, ((uq) composerImpl.j(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 0, 24960, 110586);
             // The first p(true) closes the column and the second closes the row, matching the two

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedTextFieldContent implements kg0 {
     public final r51 modifier;
@@ -17,7 +18,7 @@ public final class OutlinedTextFieldContent implements kg0 {
     public final String value;
     public final gg0 onValueChange;
     public final boolean enabled;
-    public final dd2 textStyle;
+    public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
@@ -31,7 +32,7 @@ public final class OutlinedTextFieldContent implements kg0 {
     public final Shape shape;
 
     public OutlinedTextFieldContent(r51 modifier, kg0 label, na2 colors, String value, gg0 onValueChange, boolean enabled,
-            dd2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, MutableInteractionSource interactionSource, kg0 placeholder, kg0 leadingIcon, kg0 trailingIcon, Shape shape) {
         this.modifier = modifier;
         this.label = label;

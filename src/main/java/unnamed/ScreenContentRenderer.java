@@ -6,6 +6,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -307,9 +308,9 @@ public final class ScreenContentRenderer implements kg0 {
                     o52.s(columnKeyHash, bi, setKeyHash, bi, applyPending);
                     Updater.set(bi, setModifier, columnMaterialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) bi.j(typographyLocal)).f, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy(((hg2) bi.j(typographyLocal)).f, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
-                    dd2 subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
+                    TextStyle subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
                     TextKt.Text(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
                     bi.p(true);
                     k41 boxPolicy = Boxes.measurePolicy(y50.f, false);

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -262,7 +263,7 @@ public final class SettingsPage implements kg0 {
                     Function2 setModifier = bu.d;
                     Updater.set(composer, setModifier, materialized);
                     String activeTitle = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_active_title, composer);
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(LocalTypography.KEY)).h, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(LocalTypography.KEY)).h, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(activeTitle, null, ((uq) composer.j(ColorLocals.current)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     DriverStatusViews.StatusRow(driverInfo, driverName, flag, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -10,12 +11,12 @@ public abstract class TextStyles {
     public static final FontWeight weightMedium = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final FontWeight weightRegular = FontWeight.Normal;
 
-    public static final dd2 STYLE;
+    public static final TextStyle STYLE;
 
     static {
-        dd2 base = dd2.d;
-        // Built once at class initialisation from dd2.d and a new LineHeightStyle. Every user shares this one
+        TextStyle base = androidx.compose.ui.text.TextStyle.Default;
+        // Built once at class initialisation from TextStyle.Default and a new LineHeightStyle. Every user shares this one
         // instance.
-        STYLE = dd2.a(base, 0L, 0L, null, null, 0L, 0L, new LineHeightStyle(0, LineHeightAlignment.Center, 0), 15204351);
+        STYLE = TextStyle.copy(base, 0L, 0L, null, null, 0L, 0L, new LineHeightStyle(0, LineHeightAlignment.Center, 0), 15204351);
     }
 }

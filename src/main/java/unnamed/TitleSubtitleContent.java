@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -88,11 +89,11 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = ((hg2) composer.j(typographyLocal)).n;
+                    TextStyle titleStyle = ((hg2) composer.j(typographyLocal)).n;
                     CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).s;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    dd2 subtitleStyle = dd2.a(((hg2) composer.j(typographyLocal)).h, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle subtitleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).h, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
                     long subtitleColor = ((uq) composer.j(colorsLocal)).q;
 
                     TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -135,7 +136,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // Both strings go on one line, so "Size" and "4 MB" become "Size: 4 MB". A
                     // null string shows as "null" through string concatenation.
                     String labelText = title + ": " + subtitle;
-                    dd2 textStyle = ((hg2) composer.j(LocalTypography.KEY)).m;
+                    TextStyle textStyle = ((hg2) composer.j(LocalTypography.KEY)).m;
                     TextKt.Text(labelText, null, ((uq) composer.j(ColorLocals.current)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
                     composer.p(true);
@@ -176,12 +177,12 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.d, materialized);
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
-                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).k;
+                    TextStyle subtitleStyle = ((hg2) composer.j(typographyLocal)).k;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).s;
                     TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
 
@@ -372,7 +373,7 @@ public final class TitleSubtitleContent implements kg0 {
                     long textColor = oq.c;
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = ((hg2) composer.j(typographyLocal)).m;
+                    TextStyle titleStyle = ((hg2) composer.j(typographyLocal)).m;
                     r51 titleModifier = Sizing.widthIn(modifier, Float.NaN, 200.0F);
 
                     TextKt.Text(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
@@ -384,7 +385,7 @@ public final class TitleSubtitleContent implements kg0 {
 
                     Boxes.box(dividerBackground, composer, 6);
                     long subtitleColor = oq.b(0.8F, textColor);
-                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).n;
+                    TextStyle subtitleStyle = ((hg2) composer.j(typographyLocal)).n;
                     TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                     composer.p(true);
                 } else {
@@ -423,13 +424,13 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, bu.d, materialized);
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     // Title and subtitle share colour z in this case and differ only in style.
                     long titleColor = ((uq) composer.j(colorsLocal)).z;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
-                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
+                    TextStyle subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).z;
                     // This is the same 4.0F padding call as the default case applies to its
                     // subtitle.
@@ -495,11 +496,11 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.apply(composer, bu.h);
                     Updater.set(composer, bu.d, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
-                    dd2 titleStyle = dd2.a(((hg2) composer.j(typographyLocal)).k, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).k, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     long titleColor = ((uq) composer.j(colorsLocal)).q;
                     TextKt.Text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    dd2 subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
+                    TextStyle subtitleStyle = ((hg2) composer.j(typographyLocal)).l;
                     long subtitleColor = ((uq) composer.j(colorsLocal)).s;
                     r51 subtitleModifier = vf2.padding(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     TextKt.Text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds thirty text styles: fifteen base roles plus an Emphasized twin of each. The constructor
  * sets every Emphasized field to the same object as its base field, so equality, hashing and
@@ -7,36 +9,36 @@ package unnamed;
  * instance.
  */
 public final class Typography extends TypeScale {
-    public final dd2 displayLarge;
-    public final dd2 displayMedium;
-    public final dd2 displaySmall;
-    public final dd2 headlineLarge;
-    public final dd2 headlineMedium;
-    public final dd2 headlineSmall;
-    public final dd2 titleLarge;
-    public final dd2 titleMedium;
-    public final dd2 titleSmall;
-    public final dd2 bodyLarge;
-    public final dd2 bodyMedium;
-    public final dd2 bodySmall;
-    public final dd2 labelLarge;
-    public final dd2 labelMedium;
-    public final dd2 labelSmall;
-    public final dd2 displayLargeEmphasized;
-    public final dd2 displayMediumEmphasized;
-    public final dd2 displaySmallEmphasized;
-    public final dd2 headlineLargeEmphasized;
-    public final dd2 headlineMediumEmphasized;
-    public final dd2 headlineSmallEmphasized;
-    public final dd2 titleLargeEmphasized;
-    public final dd2 titleMediumEmphasized;
-    public final dd2 titleSmallEmphasized;
-    public final dd2 bodyLargeEmphasized;
-    public final dd2 bodyMediumEmphasized;
-    public final dd2 bodySmallEmphasized;
-    public final dd2 labelLargeEmphasized;
-    public final dd2 labelMediumEmphasized;
-    public final dd2 labelSmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * Each bit of i swaps the matching argument for a default from kg2. A clear bit keeps the
@@ -45,24 +47,24 @@ public final class Typography extends TypeScale {
      * no argument. Example: i = 513 (1 + 512) replaces displayLarge and bodyLarge with kg2.d and
      * kg2.a and keeps the other eleven arguments.
      */
-    public Typography(dd2 displayLarge, dd2 headlineLarge, dd2 headlineMedium, dd2 headlineSmall, dd2 titleLarge, dd2 titleMedium,
-                      dd2 titleSmall, dd2 bodyLarge, dd2 bodyMedium, dd2 bodySmall, dd2 labelLarge, dd2 labelMedium, dd2 labelSmall, int i) {
-        dd2 displayLarge2 = (i & 1) != 0 ? kg2.d : displayLarge;
+    public Typography(TextStyle displayLarge, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+                      TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int i) {
+        TextStyle displayLarge2 = (i & 1) != 0 ? kg2.d : displayLarge;
         // These two have no parameter, so they always come from kg2.e and kg2.f, whatever i holds.
-        dd2 displayMedium = kg2.e;
-        dd2 displaySmall = kg2.f;
-        dd2 headlineLarge2 = (i & 8) != 0 ? kg2.g : headlineLarge;
-        dd2 headlineMedium2 = (i & 16) != 0 ? kg2.h : headlineMedium;
-        dd2 headlineSmall2 = (i & 32) != 0 ? kg2.i : headlineSmall;
-        dd2 titleLarge2 = (i & 64) != 0 ? kg2.m : titleLarge;
-        dd2 titleMedium2 = (i & 128) != 0 ? kg2.n : titleMedium;
-        dd2 titleSmall2 = (i & 256) != 0 ? kg2.o : titleSmall;
-        dd2 bodyLarge2 = (i & 512) != 0 ? kg2.a : bodyLarge;
-        dd2 bodyMedium2 = (i & 1024) != 0 ? kg2.b : bodyMedium;
-        dd2 bodySmall2 = (i & 2048) != 0 ? kg2.c : bodySmall;
-        dd2 labelLarge2 = (i & 4096) != 0 ? kg2.j : labelLarge;
-        dd2 labelMedium2 = (i & 8192) != 0 ? kg2.k : labelMedium;
-        dd2 labelSmall2 = (i & 16384) != 0 ? kg2.l : labelSmall;
+        TextStyle displayMedium = kg2.e;
+        TextStyle displaySmall = kg2.f;
+        TextStyle headlineLarge2 = (i & 8) != 0 ? kg2.g : headlineLarge;
+        TextStyle headlineMedium2 = (i & 16) != 0 ? kg2.h : headlineMedium;
+        TextStyle headlineSmall2 = (i & 32) != 0 ? kg2.i : headlineSmall;
+        TextStyle titleLarge2 = (i & 64) != 0 ? kg2.m : titleLarge;
+        TextStyle titleMedium2 = (i & 128) != 0 ? kg2.n : titleMedium;
+        TextStyle titleSmall2 = (i & 256) != 0 ? kg2.o : titleSmall;
+        TextStyle bodyLarge2 = (i & 512) != 0 ? kg2.a : bodyLarge;
+        TextStyle bodyMedium2 = (i & 1024) != 0 ? kg2.b : bodyMedium;
+        TextStyle bodySmall2 = (i & 2048) != 0 ? kg2.c : bodySmall;
+        TextStyle labelLarge2 = (i & 4096) != 0 ? kg2.j : labelLarge;
+        TextStyle labelMedium2 = (i & 8192) != 0 ? kg2.k : labelMedium;
+        TextStyle labelSmall2 = (i & 16384) != 0 ? kg2.l : labelSmall;
         this.displayLarge = displayLarge2;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -12,7 +12,7 @@ public class TypographyTest {
 
     @Test
     public void setBitsTakeTheBaselineTokensAndClearBitsKeepTheArgument() {
-        dd2 body = new ParagraphStyle(0L, TextUnit.sp(17), FontWeight.Normal, 0L, 0, TextUnit.sp(25), 0xFFFF79);
+        TextStyle body = new ParagraphStyle(0L, TextUnit.sp(17), FontWeight.Normal, 0L, 0, TextUnit.sp(25), 0xFFFF79);
         // Every bit but bodyLarge's (512).
         Typography t = new Typography(null, null, null, null, null, null, null, body, null, null, null, null, null, 0x7FF9 & ~512);
         assertSame(body, t.bodyLarge);

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public class TextStyle implements unnamed.dd2 {
+public class TextStyle implements unnamed.TextStyle, unnamed.TextSpec, unnamed.TextStyleData, unnamed.TypeStyle, unnamed.TextStyleSpec {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, null, TextAlign.Unspecified, TextUnit.Unspecified);
 
     public final long color, fontSize, letterSpacing, lineHeight;
