@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A two-argument function chosen by kind. Kinds 0 to 28 have their own branches; any other kind
@@ -70,7 +71,7 @@ public final class ActionDispatcher implements kg0 {
                int keyHash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
                r51 modifier = ju.L(composer, fillModifier);
-               Function0 factory = bu.b;
+               Function0 factory = ComposeUiNode.Constructor;
                composer.d0();
                // Here S is read as a field. It picks between k(factory) and n0(), and every ss1
                // call below comes after that choice.
@@ -80,13 +81,13 @@ public final class ActionDispatcher implements kg0 {
                   composer.n0();
                }
 
-               // Writes run in a fixed order: policy, locals, keyHash, the bu.h step, then
+               // Writes run in a fixed order: policy, locals, keyHash, the ComposeUiNode.ApplyOnDeactivatedNodeAssertion step, then
                // modifier. Content is emitted only after all of them.
-               Updater.set(composer, bu.f, policy);
-               Updater.set(composer, bu.e, locals);
-               Updater.set(composer, bu.g, keyHash);
-               Updater.apply(composer, bu.h);
-               Updater.set(composer, bu.d, modifier);
+               Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, policy);
+               Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+               Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, keyHash);
+               Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
                content.h(composer, 0);
                // p(true) is reached only on the run path, after content.h.
                composer.p(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class ContentFunction implements mg0 {
                 CompositionLocalMap localMap = composerImpl.l();
                 r51 materializedModifier = ju.L(composer, boxModifier);
                 cu.c.getClass();
-                Function0 nodeFactory = bu.b;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 // Box layout emitted inline: start the node, then set its policy, locals, key hash and modifier
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -56,11 +57,11 @@ public final class ContentFunction implements mg0 {
                 } else {
                     composerImpl.n0();
                 }
-                Updater.set(composer, bu.f, measurePolicy);
-                Updater.set(composer, bu.e, localMap);
-                Updater.set(composer, bu.g, Integer.valueOf(compositeKeyHash));
-                Updater.apply(composer, bu.h);
-                Updater.set(composer, bu.d, materializedModifier);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+                Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier);
                 // Here list elements and value must be Strings. An index outside list throws from
                 // get before the cover is emitted.
                 GameUiHelpers.GameCover((String) this.list.get(index), (String) this.value, Sizing.fillMaxSize(o51.a, 1.0f), ContentScale.Fit, composer, 3456);

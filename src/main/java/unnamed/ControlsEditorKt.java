@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -341,18 +342,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, input);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, boxPolicy);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = Sizing.fillMaxSize(base, 1.0F);
             ContentScale fit = ContentScale.Fit;
@@ -435,18 +436,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, clipped);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, boxPolicy);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             wu.b(sv.K(iconRes, composer, dirty1 & 0xe), null, Sizing.fillMaxSize(base, 1.0F), null, ContentScale.Fit, 0.0F, composer, 25016, 104);
             composer.p(true);
             result = base;
@@ -472,18 +473,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, o51.a);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, column);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, column);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             TextStyle style = ((hg2) composer.j(LocalTypography.KEY)).j;
             TextKt.Text(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131066);
             sv.h(null, new SpacedAligned(8.0F, true, new xg(0)), new SpacedAligned(8.0F, true, new xg(0)), null, 0, 0,
@@ -789,18 +790,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fill);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, boxPolicy);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             ej0 boxScope = ej0.h;
             if (showOverlay) {
                 composer.a0(1651105060);
@@ -1064,18 +1065,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, row);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, row);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             r51 panelSize = Sizing.width(fillWidth, 410.0F);
             RoundedCornerShape panelShape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
@@ -1307,22 +1308,22 @@ public abstract class ControlsEditorKt {
             CompositionLocalMap locals = composer.l();
             o51 base = o51.a;
             r51 materialized = ju.L(composer, base);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Function2 setPolicy = bu.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, column);
-            Function2 setLocals = bu.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            Function2 setHash = bu.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, setHash, Integer.valueOf(hashCode));
-            Function1 applyOnDeactivated = bu.h;
+            Function1 applyOnDeactivated = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(composer, applyOnDeactivated);
-            Function2 setModifier = bu.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             r51 fillWidth = Sizing.fillMaxWidth(base, 1.0F);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
@@ -1378,18 +1379,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, layered);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, boxPolicy);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             Painter range = sv.K(R.drawable.joystick_range, composer, 0);
             r51 fill = Sizing.fillMaxSize(base, 1.0F);
             ContentScale fit = ContentScale.Fit;
@@ -1419,18 +1420,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fillWidth);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, row);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, row);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle style = ((hg2) composer.j(LocalTypography.KEY)).j;
             TextKt.Text(label, weight, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 131064);
@@ -1462,18 +1463,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, row);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, row);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             Spacers.spacer(composer, Sizing.size(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
             long background = oq.f;
@@ -1623,18 +1624,18 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, combined);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, boxPolicy);
-            Updater.set(composer, bu.e, locals);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             int ordinal = kind.ordinal();
             drawKind: {
                 if (ordinal != 0) {
@@ -1707,22 +1708,22 @@ public abstract class ControlsEditorKt {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, padded);
-            Function0 factory = bu.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Function2 setPolicy = bu.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, column);
-            Function2 setLocals = bu.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
-            Function2 setHash = bu.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, setHash, Integer.valueOf(hashCode));
-            Function1 applyOnDeactivated = bu.h;
+            Function1 applyOnDeactivated = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(composer, applyOnDeactivated);
-            Function2 setModifier = bu.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             CompositionLocal colorScheme = ColorLocals.current;

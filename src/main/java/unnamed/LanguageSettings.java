@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -53,7 +54,7 @@ public abstract class LanguageSettings {
             CompositionLocalMap localMap = composerImpl.l();
             r51 materializedRow = ju.L(composerImpl, rowModifier);
             cu.c.getClass();
-            Function0 nodeFactory = bu.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composerImpl.d0();
             // When S is set a new node is created from nodeFactory; otherwise n0 reuses the
             // current one. Either way d0 opens a node that a later p(true) must close.
@@ -64,15 +65,15 @@ public abstract class LanguageSettings {
             }
             // Setters run in a fixed order: measure policy, local map, compound key, then
             // modifier. The column below repeats this order.
-            Function2 setMeasurePolicy = bu.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = bu.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composerImpl, setLocalMap, localMap);
-            Function2 setCompoundKey = bu.g;
+            Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composerImpl, setCompoundKey, Integer.valueOf(compoundKey));
-            Function1 applyCompoundKey = bu.h;
+            Function1 applyCompoundKey = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(composerImpl, applyCompoundKey);
-            Function2 setModifier = bu.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             Updater.set(composerImpl, setModifier, materializedRow);
             CompositionLocal colorSchemeLocal = ColorLocals.current;
             // dirty & 0xe passes only onDismiss's bit pair to the back button.

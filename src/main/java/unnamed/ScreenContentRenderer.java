@@ -6,6 +6,7 @@ import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -199,7 +200,7 @@ public final class ScreenContentRenderer implements kg0 {
                     CompositionLocalMap locals = bi.l();
                     r51 materializedModifier = ju.L(bi, trackedModifier);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Paired with the bi.p(true) after both render calls. item and layout render
                     // between the two.
                     bi.d0();
@@ -208,13 +209,13 @@ public final class ScreenContentRenderer implements kg0 {
                     } else {
                         bi.n0();
                     }
-                    // The setters run in a fixed order: policy, locals, key hash, bu.h, then
+                    // The setters run in a fixed order: policy, locals, key hash, ComposeUiNode.ApplyOnDeactivatedNodeAssertion, then
                     // modifier. Cases 4 and 6 use the same sequence.
-                    Updater.set(bi, bu.f, measurePolicy);
-                    Updater.set(bi, bu.e, locals);
-                    Updater.set(bi, bu.g, Integer.valueOf(keyHash));
-                    Updater.apply(bi, bu.h);
-                    Updater.set(bi, bu.d, materializedModifier);
+                    Updater.set(bi, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(bi, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.set(bi, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
+                    Updater.apply(bi, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(bi, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier);
                     item.render(bi, 0);
                     layout.render(options, bi, 6);
                     bi.p(true);
@@ -269,7 +270,7 @@ public final class ScreenContentRenderer implements kg0 {
                     CompositionLocalMap rowLocals = bi.l();
                     r51 rowMaterialized = ju.L(bi, rowModifier);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     // The row section starts here and pairs with the last bi.p(true) of this case.
                     // The column and box sections nest inside it.
                     bi.d0();
@@ -278,15 +279,15 @@ public final class ScreenContentRenderer implements kg0 {
                     } else {
                         bi.n0();
                     }
-                    Function2 setPolicy = bu.f;
+                    Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     Updater.set(bi, setPolicy, rowPolicy);
-                    Function2 setLocals = bu.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(bi, setLocals, rowLocals);
-                    Function2 setKeyHash = bu.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(bi, setKeyHash, Integer.valueOf(rowKeyHash));
-                    Function1 applyPending = bu.h;
+                    Function1 applyPending = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.apply(bi, applyPending);
-                    Function2 setModifier = bu.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                     Updater.set(bi, setModifier, rowMaterialized);
                     CompositionLocal colorsLocal = ColorLocals.current;
                     wu.e(0.0F, 0.0F, 0, 54, 0L, ((uq) bi.j(colorsLocal)).q, bi, equipLabel, null);

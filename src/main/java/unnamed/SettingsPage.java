@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -183,7 +184,7 @@ public final class SettingsPage implements kg0 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, boxModifier);
-                    Function0 constructor = bu.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // This d0 is closed by the p(true) after the title row. The pager, the
                     // a0/p(false) group and the title must stay between them. The five ss1 calls
                     // must follow the k/n0 branch and come before any content.
@@ -193,11 +194,11 @@ public final class SettingsPage implements kg0 {
                     } else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, localMap);
-                    Updater.set(composer, bu.g, Integer.valueOf(compositeKeyHash));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
                     // The pager draws its pages through ContentFunction over pages and pageSource.
                     // The title row is emitted after it, inside the same box.
                     GameUiHelpers.SettingsSection(pagerState, Sizing.fillMaxSize(modifierCompanion, 1.0F), null, null, null, null, false, null, null, null,
@@ -243,7 +244,7 @@ public final class SettingsPage implements kg0 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, columnModifier);
-                    Function0 constructor = bu.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // This column is closed by the last p(true) of this case. The button row
                     // opened below is nested inside it and is closed first.
                     composer.d0();
@@ -252,15 +253,15 @@ public final class SettingsPage implements kg0 {
                     } else {
                         composer.n0();
                     }
-                    Function2 setMeasurePolicy = bu.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = bu.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = bu.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(composer, setKeyHash, Integer.valueOf(compositeKeyHash));
-                    Function1 reuseKeyHash = bu.h;
+                    Function1 reuseKeyHash = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.apply(composer, reuseKeyHash);
-                    Function2 setModifier = bu.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     String activeTitle = StringResources_androidKt.stringResource(R.string.settings_gpu_driver_active_title, composer);
                     TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(LocalTypography.KEY)).h, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,18 +109,18 @@ public abstract class SettingsScreensKt {
             CompositionLocalMap state = composer.l();
             r51 modifier = ju.L(composer, o51.a);
             cu.c.getClass();
-            Function0 local = bu.b;
+            Function0 local = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.k(local);
             } else {
                 composer.n0();
             }
-            Updater.set(composer, bu.f, shape);
-            Updater.set(composer, bu.e, state);
-            Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-            Updater.apply(composer, bu.h);
-            Updater.set(composer, bu.d, modifier);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, shape);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, state);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier);
             ss1.e(StringResources_androidKt.stringResource(R.string.settings_about_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(1992815506, new MenuContent(versionName, 22), composer), composer, 3456, 2);
             ss1.e(StringResources_androidKt.stringResource(R.string.settings_about_community_title, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1359644215, new AboutLinkContent(linkHandler, 0), composer), composer, 3456, 2);
             ss1.e(StringResources_androidKt.stringResource(R.string.settings_developer, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(-1177910966, new AboutLinkContent(linkHandler, 1), composer), composer, 3456, 2);

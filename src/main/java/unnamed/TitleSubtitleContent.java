@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -70,7 +71,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // getClass() only dereferences cu.c, so a null there throws
                     // NullPointerException before any node is opened.
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Every case keeps the same order from d0 to p(true). First open the node,
                     // then call k(factory) when composer.S is set or n0 otherwise. Then set the
                     // measure policy, locals, key hash and modifier, all before any child text is
@@ -82,12 +83,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle titleStyle = ((hg2) composer.j(typographyLocal)).n;
                     CompositionLocal colorsLocal = ColorLocals.current;
@@ -118,7 +119,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -126,12 +127,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 
                     // Both strings go on one line, so "Size" and "4 MB" become "Size: 4 MB". A
                     // null string shows as "null" through string concatenation.
@@ -161,7 +162,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -169,12 +170,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
@@ -216,7 +217,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, clipped);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -224,12 +225,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
                     r51 fill = Sizing.fillMaxSize(modifier, 1.0F);
 
                     // Case 4 passes title itself as the first RemoteImage.show argument, while case 5 puts an
@@ -261,7 +262,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, background);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -269,16 +270,16 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Function2 setMeasurePolicy = bu.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, measurePolicy);
-                    Function2 setLocals = bu.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
 
-                    Function2 setKeyHash = bu.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(composer, setKeyHash, Integer.valueOf(hashCode));
-                    Function1 keyHashUpdate = bu.h;
+                    Function1 keyHashUpdate = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.apply(composer, keyHashUpdate);
-                    Function2 setModifier = bu.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     // boxScope aligns the gradient overlay, the badge and the final t72.surface element
                     // inside this box.
@@ -356,7 +357,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -364,12 +365,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
                     long textColor = oq.c;
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
@@ -408,7 +409,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -416,12 +417,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0L, null, 16777211);
@@ -481,7 +482,7 @@ public final class TitleSubtitleContent implements kg0 {
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, padded);
                     cu.c.getClass();
-                    Function0 factory = bu.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -489,12 +490,12 @@ public final class TitleSubtitleContent implements kg0 {
                     else {
                         composer.n0();
                     }
-                    Updater.set(composer, bu.f, measurePolicy);
-                    Updater.set(composer, bu.e, locals);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals);
 
-                    Updater.set(composer, bu.g, Integer.valueOf(hashCode));
-                    Updater.apply(composer, bu.h);
-                    Updater.set(composer, bu.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                    Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle titleStyle = TextStyle.copy(((hg2) composer.j(typographyLocal)).k, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
                     CompositionLocal colorsLocal = ColorLocals.current;
