@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApplySelectionUpdate extends Lambda implements Function0 {
+public final class ApplySelectionUpdate extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
    public final SelectionOwner owner;
    public final long start;
    public final long end;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * kind picks the compose routine. Kinds 0 and 1 cast content to Function2, and any other kind
  * casts it to Function1, so content must match the kind it was built with.
  */
-public final class SwitchLambda extends Lambda implements Function2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int kind;
 
     public final Modifier context;
