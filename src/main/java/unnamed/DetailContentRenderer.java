@@ -114,7 +114,7 @@ public final class DetailContentRenderer implements Function2 {
                         // twice.
                         Thumbnails.thumbnail(icon, name, name, androidx.compose.foundation.layout.SizeKt.height(SizeModifiers.fillWidth(empty, 1.0F), 106.0F), composerImpl, 3072);
                         // The text column gets 14 of padding on all sides and 4 between lines.
-                        Modifier padded = Paddings.all(empty, 14.0F);
+                        Modifier padded = ModifierKt.padding(empty, 14.0F);
                         LayoutPolicy textPolicy = Columns.measurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment(0)), start, composerImpl, 6);
                         int textHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap textLocals = composerImpl.currentLocals();
