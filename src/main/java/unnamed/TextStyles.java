@@ -4,11 +4,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * The font weights Bold, Medium and Normal (androidx.compose.ui.text.font.FontWeight.Bold, androidx.compose.ui.text.font.FontWeight.Medium and FontWeight.Normal) under the type tokens' names.
+ * The font weights Bold, Medium and Normal (FontWeight.Bold, FontWeight.Medium and FontWeight.Normal) under the type tokens' names.
  */
 public abstract class TextStyles {
-    public static final FontWeight weightBold = androidx.compose.ui.text.font.FontWeight.Bold;
-    public static final FontWeight weightMedium = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final FontWeight weightBold = FontWeight.Bold;
+    public static final FontWeight weightMedium = FontWeight.Medium;
     public static final FontWeight weightRegular = FontWeight.Normal;
 
     public static final TextStyle STYLE;
