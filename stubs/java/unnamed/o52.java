@@ -16,7 +16,7 @@ public final class o52 {
 
     /** Appends the colour's text and then the given text. */
     public static void t(long color, StringBuilder builder, String text) {
-        builder.append(oq.i(color));
+        builder.append(ColorUtils.toText(color));
         builder.append(text);
     }
 

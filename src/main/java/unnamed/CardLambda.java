@@ -41,7 +41,7 @@ public final class CardLambda implements kg0 {
             ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6), vf2.padding(o51.a, 16.0F));
             hg2 typography = (hg2) composer.j(LocalTypography.KEY);
             TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0x180, 0, 0x1FFFA);
-            TextKt.Text(subtitle, null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
+            TextKt.Text(subtitle, null, ColorUtils.withAlpha(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,
                     0, 0x1FFFA);
             content.invoke(composer, 0);
             composer.p(true);

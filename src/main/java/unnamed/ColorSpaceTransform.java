@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorSpaceTransform extends Connector {
     public final Rgb source;
     public final Rgb target;
@@ -41,10 +43,10 @@ public final class ColorSpaceTransform extends Connector {
 
     @Override
     public final long transformToColor(long color) {
-        float red = oq.h(color);
-        float green = oq.g(color);
-        float blue = oq.e(color);
-        float alpha = oq.d(color);
+        float red = Color.getRed(color);
+        float green = Color.getGreen(color);
+        float blue = Color.getBlue(color);
+        float alpha = Color.getAlpha(color);
         DoubleFunction sourceTransfer = this.source.eotf;
         // Each channel goes through source.eotf before the matrix and through destination.oetf after it.
         // Alpha bypasses both and the matrix.

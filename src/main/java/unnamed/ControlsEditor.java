@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ControlsEditor {
     public static final long titleColor = Color.White;
-    public static final long subtitleColor = oq.b(0.72F, Color.White);
+    public static final long subtitleColor = ColorUtils.withAlpha(0.72F, Color.White);
 
     private ControlsEditor() {
     }

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,9 +54,9 @@ import androidx.compose.ui.text.TextStyle;
  */
 public abstract class ControlsEditorKt {
 
-    public static final long colorPanel = oq.b(0.96F, vf2.color(4279703325L));
-    public static final long colorPanelDark = oq.b(0.92F, vf2.color(4280427051L));
-    public static final long colorShadow = oq.b(0.08F, oq.c);
+    public static final long colorPanel = ColorUtils.withAlpha(0.96F, vf2.color(4279703325L));
+    public static final long colorPanelDark = ColorUtils.withAlpha(0.92F, vf2.color(4280427051L));
+    public static final long colorShadow = ColorUtils.withAlpha(0.08F, Color.White);
     public static final long colorWarning = vf2.color(4294243575L);
     public static final long colorHighlight = vf2.color(4290230217L);
     /**
@@ -527,8 +528,8 @@ public abstract class ControlsEditorKt {
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.clickableSurface(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), oq.b(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
-                    0.0F, 0.0F, co2.e(1.0F, oq.b(selected ? 0.08F : 0.03F, oq.c)), null,
+            t72.clickableSurface(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), ColorUtils.withAlpha(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
+                    0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(selected ? 0.08F : 0.03F, Color.White)), null,
                     ComposableContent.remember(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
             composer.V();
@@ -548,7 +549,7 @@ public abstract class ControlsEditorKt {
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             t72.clickableSurface(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.color(4280625718L), 0L, 0.0F, 0.0F,
-                    co2.e(1.0F, oq.b(0.05F, oq.c)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
+                    co2.e(1.0F, ColorUtils.withAlpha(0.05F, Color.White)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
             composer.V();
@@ -588,10 +589,10 @@ public abstract class ControlsEditorKt {
         r51 result;
         if (composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (defaultColor != 0) {
-                color = oq.b(0.94F, vf2.color(4279703325L));
+                color = ColorUtils.withAlpha(0.94F, vf2.color(4279703325L));
             }
             o51 base = o51.a;
-            t72.clickableSurface(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, oq.c)),
+            t72.clickableSurface(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(0.08F, Color.White)),
                     null, ComposableContent.remember(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
             result = base;
@@ -992,29 +993,29 @@ public abstract class ControlsEditorKt {
             long background;
             if (highlight) {
                 composer.a0(-913145670);
-                background = oq.b(0.14F, ((uq) composer.j(ColorLocals.current)).w);
+                background = ColorUtils.withAlpha(0.14F, ((uq) composer.j(ColorLocals.current)).w);
                 composer.p(false);
             } else if (selected) {
                 composer.a0(-913143174);
-                background = oq.b(0.18F, ((uq) composer.j(ColorLocals.current)).a);
+                background = ColorUtils.withAlpha(0.18F, ((uq) composer.j(ColorLocals.current)).a);
                 composer.p(false);
             } else {
                 composer.a0(-913141510);
                 composer.p(false);
-                background = oq.b(0.04F, oq.c);
+                background = ColorUtils.withAlpha(0.04F, Color.White);
             }
             long border;
             if (highlight) {
                 composer.a0(-913136326);
-                border = oq.b(0.28F, ((uq) composer.j(ColorLocals.current)).w);
+                border = ColorUtils.withAlpha(0.28F, ((uq) composer.j(ColorLocals.current)).w);
                 composer.p(false);
             } else if (selected) {
                 composer.a0(-913133702);
-                border = oq.b(0.28F, ((uq) composer.j(ColorLocals.current)).a);
+                border = ColorUtils.withAlpha(0.28F, ((uq) composer.j(ColorLocals.current)).a);
                 composer.p(false);
             } else {
                 composer.a0(-913131142);
-                border = oq.b(0.06F, ((uq) composer.j(ColorLocals.current)).q);
+                border = ColorUtils.withAlpha(0.06F, ((uq) composer.j(ColorLocals.current)).q);
                 composer.p(false);
             }
             t72.clickableSurface(onClick, size, false, shape, background, 0L, 0.0F, 0.0F, co2.e(1.0F, border), null,
@@ -1121,10 +1122,10 @@ public abstract class ControlsEditorKt {
         }
         if (composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (defaultColor != 0) {
-                color = oq.b(0.04F, oq.c);
+                color = ColorUtils.withAlpha(0.04F, Color.White);
             }
             t72.surface(d41.t(Sizing.fillMaxWidth(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
-                    co2.e(1.0F, oq.b(0.05F, oq.c)), ComposableContent.remember(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
+                    co2.e(1.0F, ColorUtils.withAlpha(0.05F, Color.White)), ComposableContent.remember(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
             composer.V();
@@ -1145,8 +1146,8 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r51 fillWidth = Sizing.fillMaxWidth(o51.a, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
-            long white = oq.c;
-            t72.surface(fillWidth, shape, oq.b(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.05F, white)),
+            long white = Color.White;
+            t72.surface(fillWidth, shape, ColorUtils.withAlpha(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(0.05F, white)),
                     ComposableContent.remember(443337159, new CardLambda(content, title, subtitle), composer), composer, 14156166, 56);
         } else {
             composer.V();
@@ -1477,8 +1478,8 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
             Spacers.spacer(composer, Sizing.size(base, 20.0F));
             r51 clickable = d41.t(base, false, null, onClick, 15);
-            long background = oq.f;
-            t72.surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(highlighted ? 0.68F : 0.42F, oq.c)), gr0.i, composer,
+            long background = Color.Transparent;
+            t72.surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(14.0F), background, 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(highlighted ? 0.68F : 0.42F, Color.White)), gr0.i, composer,
                     12583296, 56);
             composer.p(true);
             result = base;
@@ -1569,7 +1570,7 @@ public abstract class ControlsEditorKt {
                 } else {
                     composer.a0(-947695121);
                     composer.p(false);
-                    borderColor = oq.b(0.34F, oq.c);
+                    borderColor = ColorUtils.withAlpha(0.34F, Color.White);
                 }
                 Shape shape = spec.shape;
                 SolidColor brush = new SolidColor(borderColor);
@@ -1727,9 +1728,9 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, setModifier, materialized);
             RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             CompositionLocal colorScheme = ColorLocals.current;
-            long labelColor = oq.b(0.82F, ((uq) composer.j(colorScheme)).a);
-            long white = oq.c;
-            t72.surface(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.08F, white)),
+            long labelColor = ColorUtils.withAlpha(0.82F, ((uq) composer.j(colorScheme)).a);
+            long white = Color.White;
+            t72.surface(null, labelShape, labelColor, 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(0.08F, white)),
                     ComposableContent.remember(-1632179096, new LabelContent(label, 5), composer), composer, 14155776, 57);
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1754,7 +1755,7 @@ public abstract class ControlsEditorKt {
             drawLabelButton(StringResources_androidKt.stringResource(R.string.emulation_controls_editor_done, composer), onDone, null, ((uq) composer.j(colorScheme)).a,
                     82.0F, composer, dirty >> 21 & 0x70 | 0x6000, 4);
             composer.p(true);
-            t72.surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), oq.b(0.94F, vf2.color(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, oq.b(0.06F, white)),
+            t72.surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ColorUtils.withAlpha(0.94F, vf2.color(4279704359L)), 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(0.06F, white)),
                     ComposableContent.remember(462578783, new ToolbarRowContent(onDecrease, percent, onIncrease, 3), composer), composer, 14156160, 57);
             composer.p(true);
         } else {
@@ -1821,8 +1822,8 @@ public abstract class ControlsEditorKt {
             gg0 offset = (gg0) cached;
             r51 clipped = vf2.clip(Sizing.size(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             CompositionLocal colorScheme = ColorLocals.current;
-            r51 background = co2.q(clipped, oq.b(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
-            long borderColor = oq.b(0.42F, ((uq) composer.j(colorScheme)).a);
+            r51 background = co2.q(clipped, ColorUtils.withAlpha(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
+            long borderColor = ColorUtils.withAlpha(0.42F, ((uq) composer.j(colorScheme)).a);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             SolidColor brush = new SolidColor(borderColor);
             r51 bordered = background.c(new yj(1.0F, brush, shape));

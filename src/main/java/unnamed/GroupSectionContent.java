@@ -36,7 +36,7 @@ public final class GroupSectionContent implements ComposeFunction3 {
                 long fill = ((uq) composer.j(ColorLocals.current)).a;
                 // The other options pass the button's default colour: one call site keeps one defaults mask.
                 ControlsEditorKt.drawLabelButton(String.valueOf(options.get(index)), (vf0) cached, null,
-                        index == selected ? fill : oq.b(0.94F, vf2.color(4279703325L)), 112.0F, composer, 0x6000, 4);
+                        index == selected ? fill : ColorUtils.withAlpha(0.94F, vf2.color(4279703325L)), 112.0F, composer, 0x6000, 4);
                 composer.p(false);
             }
         } else {

@@ -149,7 +149,7 @@ public abstract class LanguageSettings {
             long secondaryTextColor;
             if (selected) {
                 composerImpl.a0(639535385);
-                secondaryTextColor = oq.b(0.74F, ((uq) composerImpl.j(ColorLocals.current)).i);
+                secondaryTextColor = ColorUtils.withAlpha(0.74F, ((uq) composerImpl.j(ColorLocals.current)).i);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(639621937);
@@ -165,11 +165,11 @@ public abstract class LanguageSettings {
             long borderColor;
             if (selected) {
                 composerImpl.a0(640035446);
-                borderColor = oq.b(0.3F, ((uq) composerImpl.j(ColorLocals.current)).a);
+                borderColor = ColorUtils.withAlpha(0.3F, ((uq) composerImpl.j(ColorLocals.current)).a);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(640125935);
-                borderColor = oq.b(0.58F, ((uq) composerImpl.j(ColorLocals.current)).B);
+                borderColor = ColorUtils.withAlpha(0.58F, ((uq) composerImpl.j(ColorLocals.current)).B);
                 composerImpl.p(false);
             }
             t72.clickableSurface(onClick, modifier, false, shape, backgroundColor, 0L, tonalElevation, shadowElevation,

@@ -31,7 +31,7 @@ public final class RowContent implements kg0 {
             ContentWrapper.startLayout(composer, column, new LayoutWeightElement(1.0F, true));
             hg2 typography = (hg2) composer.j(LocalTypography.KEY);
             TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0x180, 0, 0x1FFFA);
-            TextKt.Text(subtitle, null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0,
+            TextKt.Text(subtitle, null, ColorUtils.withAlpha(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0,
                     0x1FFFA);
             composer.p(true);
             composer.p(true);

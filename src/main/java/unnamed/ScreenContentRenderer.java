@@ -312,7 +312,7 @@ public final class ScreenContentRenderer implements kg0 {
                     TextStyle titleStyle = TextStyle.copy(((hg2) bi.j(typographyLocal)).f, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     TextKt.Text(blockId, null, ((uq) bi.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, bi, 0, 24960, 110586);
                     TextStyle subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
-                    TextKt.Text(selectedEquipId, null, oq.b(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
+                    TextKt.Text(selectedEquipId, null, ColorUtils.withAlpha(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
                     bi.p(true);
                     k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
                     int boxKeyHash = Long.hashCode(bi.T);

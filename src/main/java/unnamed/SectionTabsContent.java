@@ -38,7 +38,7 @@ public final class SectionTabsContent implements kg0 {
                     composer.k0(cached);
                 }
                 // The other tabs pass the button's default colour: one call site keeps one defaults mask.
-                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, tab == section ? fill : oq.b(0.94F, vf2.color(4279703325L)),
+                ControlsEditorKt.drawLabelButton(LABELS[tab.ordinal()], (vf0) cached, null, tab == section ? fill : ColorUtils.withAlpha(0.94F, vf2.color(4279703325L)),
                         62.0F, composer, 0x6000, 4);
                 composer.p(false);
             }

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -179,7 +180,7 @@ public final class SettingsPage implements kg0 {
                         composer.k0(windowEffect);
                     }
                     EffectScope.disposableEffect(window, (gg0) windowEffect, composer);
-                    r51 boxModifier = co2.q(Sizing.fillMaxSize(modifierCompanion, 1.0F), oq.b, RectangleShapeKt.RectangleShape);
+                    r51 boxModifier = co2.q(Sizing.fillMaxSize(modifierCompanion, 1.0F), Color.Black, RectangleShapeKt.RectangleShape);
                     k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();

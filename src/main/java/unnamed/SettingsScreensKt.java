@@ -187,7 +187,7 @@ public abstract class SettingsScreensKt {
             CompositionLocal local = ColorLocals.current;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
             // 1-3, which is the slot for t72.clickableSurface's first argument.
-            t72.clickableSurface(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-244168832, new EnumChoiceContent(17, page), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
+            t72.clickableSurface(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, ColorUtils.withAlpha(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-244168832, new EnumChoiceContent(17, page), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
@@ -382,7 +382,7 @@ public abstract class SettingsScreensKt {
                 descriptionRes = R.string.settings_gpu_driver_status_active_desc;
             }
             String description = o52.k(composer, groupKey, descriptionRes, composer, false);
-            t72.surface(vf2.padding(Sizing.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), oq.b(0.22f, ((uq) composer.j(ColorLocals.current)).r), 0L, 0.0f, 0.0f, null, ComposableContent.remember(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
+            t72.surface(vf2.padding(Sizing.fillMaxWidth(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(18.0f), ColorUtils.withAlpha(0.22f, ((uq) composer.j(ColorLocals.current)).r), 0L, 0.0f, 0.0f, null, ComposableContent.remember(-642355524, new StatusTextContent(title, description, 10), composer), composer, 12582912, 120);
         } else {
             composer.V();
         }
@@ -483,7 +483,7 @@ public abstract class SettingsScreensKt {
             CompositionLocal local = ColorLocals.current;
             // Shifting right by 9 and masking with 14 moves the onClick slot (bits 10-12) into
             // bits 1-3, which is the slot for t72.clickableSurface's first argument.
-            t72.clickableSurface(onClick, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.6f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-1856646347, new ActionCardContent(icon, title, subtitle, 3), composer), composer, (dirty >> 9 & 14) | 14155824, 548);
+            t72.clickableSurface(onClick, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, ColorUtils.withAlpha(0.6f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-1856646347, new ActionCardContent(icon, title, subtitle, 3), composer), composer, (dirty >> 9 & 14) | 14155824, 548);
         } else {
             composer.V();
         }
@@ -876,7 +876,7 @@ public abstract class SettingsScreensKt {
             r51 modifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = ColorLocals.current;
-            t72.clickableSurface(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, oq.b(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
+            t72.clickableSurface(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, ColorUtils.withAlpha(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);
         } else {
             composer.V();
         }

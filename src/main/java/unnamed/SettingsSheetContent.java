@@ -68,7 +68,7 @@ public final class SettingsSheetContent implements kg0 {
             composer.a0(0);
             TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0x180, 0, 0x1F7FA);
             if (gamepadConnected) {
-                TextKt.Text("Gamepad connected: the touch controls are hidden.", null, oq.b(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null,
+                TextKt.Text("Gamepad connected: the touch controls are hidden.", null, ColorUtils.withAlpha(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, typography.n, composer, 0x186, 0, 0x1FFFA);
             }
             menuButton("Resume", onResume, composer);

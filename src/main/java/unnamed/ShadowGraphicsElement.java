@@ -57,7 +57,7 @@ public final class ShadowGraphicsElement extends v51 {
                 ShadowGraphicsElement element = (ShadowGraphicsElement) other;
                 // Elevation is 3.0F on both sides, so shape, clip and the two colors decide
                 // equality.
-                if (DpUtils.areEqual(3.0F, 3.0F) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip && oq.c(this.ambientColor, element.ambientColor) && oq.c(this.spotColor, element.spotColor)) {
+                if (DpUtils.areEqual(3.0F, 3.0F) && Intrinsics.areEqual(this.shape, element.shape) && this.clip == element.clip && ColorUtils.areEqual(this.ambientColor, element.ambientColor) && ColorUtils.areEqual(this.spotColor, element.spotColor)) {
                     return true;
                 }
             }
@@ -78,7 +78,7 @@ public final class ShadowGraphicsElement extends v51 {
         builder.append(this.clip);
         builder.append(", ambientColor=");
         o52.t(this.ambientColor, builder, ", spotColor=");
-        builder.append(oq.i(this.spotColor));
+        builder.append(ColorUtils.toText(this.spotColor));
         builder.append(')');
         return builder.toString();
     }

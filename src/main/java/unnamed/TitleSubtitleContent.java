@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -253,7 +254,7 @@ public final class TitleSubtitleContent implements kg0 {
                 if (composer.S(intValue & 1, changed)) {
                     // 1.7777778 is 16/9 as a float, and case 9's 0.6666667 is 2/3.
                     r51 sized = vf2.clip(vf2.aspectRatio(Sizing.fillMaxWidth(modifier, 1.0F), 1.7777778F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
-                    long backgroundColor = oq.b(0.5F, ((uq) composer.j(ColorLocals.current)).r);
+                    long backgroundColor = ColorUtils.withAlpha(0.5F, ((uq) composer.j(ColorLocals.current)).r);
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
                     Alignment alignment = y50.f;
@@ -294,21 +295,21 @@ public final class TitleSubtitleContent implements kg0 {
                     r51 overlay = boxScope.s();
 
                     // gradient drawn over the thumbnail
-                    oq[] gradientColors = new oq[3];
+                    Color[] gradientColors = new Color[3];
                     // The first two stops share edgeColor, so the colour changes only between the
                     // second and third stops.
-                    long edgeColor = oq.f;
-                    gradientColors[0] = new oq(edgeColor);
-                    gradientColors[1] = new oq(edgeColor);
-                    long baseColor = oq.b;
-                    long fadedColor = oq.b(0.22F, baseColor);
-                    gradientColors[2] = new oq(fadedColor);
+                    long edgeColor = Color.Transparent;
+                    gradientColors[0] = new Color(edgeColor);
+                    gradientColors[1] = new Color(edgeColor);
+                    long baseColor = Color.Black;
+                    long fadedColor = ColorUtils.withAlpha(0.22F, baseColor);
+                    gradientColors[2] = new Color(fadedColor);
 
                     Boxes.box(co2.p(overlay, y50.y(d41.G(gradientColors)), null, 6), composer, 0);
 
                     // The badge uses the same shape, RectangleShapeKt.RectangleShape, as the outer background, with its fill
                     // at 0.55 of baseColor and 14 padding.
-                    r51 badge = vf2.padding(co2.q(vf2.clip(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), oq.b(0.55F, baseColor), shape), 14.0F);
+                    r51 badge = vf2.padding(co2.q(vf2.clip(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(0.55F, baseColor), shape), 14.0F);
                     k41 badgePolicy = Boxes.measurePolicy(alignment, false);
 
                     // This opens a second node inside the outer box. It reuses the factory and
@@ -329,13 +330,13 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, setModifier, badgeMaterialized);
 
                     ImageVector icon = androidx.compose.material.icons.Icons.Filled.getPlayArrow();
-                    long iconColor = oq.c;
+                    long iconColor = Color.White;
                     IconKt.Icon(icon, null, Sizing.size(modifier, 24.0F), iconColor, composer, 3504, 0);
 
                     // This closes only the badge node. t72.surface must stay between the two p(true)
                     // calls to belong to the outer box, and the second call closes that box.
                     composer.p(true);
-                    t72.surface(vf2.padding(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), oq.b(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
+                    t72.surface(vf2.padding(boxScope.j(modifier, y50.l), 10.0F), RoundedCornerShapeKt.RoundedCornerShape(999.0F), ColorUtils.withAlpha(0.48F, baseColor), 0L, 0.0F, 0.0F, null, hr0.o, composer, 12583296, 120);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -371,7 +372,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
                     Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
-                    long textColor = oq.c;
+                    long textColor = Color.White;
 
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle titleStyle = ((hg2) composer.j(typographyLocal)).m;
@@ -380,12 +381,12 @@ public final class TitleSubtitleContent implements kg0 {
                     TextKt.Text(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
 
                     // The divider is 1 by 12 at 0.3 of textColor, and the subtitle uses 0.8 of it.
-                    // All three shades come from oq.c, so changing it moves them together.
+                    // All three shades come from Color.White, so changing it moves them together.
                     r51 divider = Sizing.size(modifier, 1.0F, 12.0F);
-                    r51 dividerBackground = co2.q(divider, oq.b(0.3F, textColor), RectangleShapeKt.RectangleShape);
+                    r51 dividerBackground = co2.q(divider, ColorUtils.withAlpha(0.3F, textColor), RectangleShapeKt.RectangleShape);
 
                     Boxes.box(dividerBackground, composer, 6);
-                    long subtitleColor = oq.b(0.8F, textColor);
+                    long subtitleColor = ColorUtils.withAlpha(0.8F, textColor);
                     TextStyle subtitleStyle = ((hg2) composer.j(typographyLocal)).n;
                     TextKt.Text(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
                     composer.p(true);

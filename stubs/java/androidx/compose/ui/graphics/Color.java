@@ -13,7 +13,7 @@ public class Color {
 
     public Color(long value) { this.value = value; }
     /** The box under all the app's names (the alias classes extend this one). */
-    public static Color box(long v) { return new unnamed.oq(v); }
+    public static Color box(long v) { return new unnamed.ColorValue(v); }
     public long unbox() { return value; }
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
