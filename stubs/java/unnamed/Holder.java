@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.internal.NavControllerImpl under a renamed name: the graph, back
-// stack (checks), lifecycle owner and lifecycle observer that a NavController works on, and its
+// stack (backQueue), lifecycle owner and lifecycle observer that a NavController works on, and its
 // current destination, and its navigator provider (sessionState, empty: no navigators).
 package unnamed;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class Holder {
     private final NavController controller;
     public NavGraphBase graph;
-    public final List checks = new BackStack();
+    public final List backQueue = new BackStack();
     public androidx.lifecycle.LifecycleOwner owner;
     public LifecycleObserver observer;
     public final SessionState sessionState = new SessionState();

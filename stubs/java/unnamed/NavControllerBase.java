@@ -1,6 +1,6 @@
 // The base of the androidx.navigation.NavController stand-in, with what the app reads of it:
 // navigate, popBackStack, its context and its back callback
-// (dialog, enabled only when showDialog and more than one destination is on the back stack), its
+// (backPressedCallback, enabled only when enableOnBackPressedCallback and more than one destination is on the back stack), its
 // impl (holder, also named viewModel: graph, back stack, lifecycle owner and observer);
 // NavController extends it.
 package unnamed;
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class NavControllerBase {
     public final Context context;
-    public OnBackPressedCallback dialog;
-    public boolean showDialog = true;
+    public OnBackPressedCallback backPressedCallback;
+    public boolean enableOnBackPressedCallback = true;
     public Holder holder;
     public Holder viewModel;
 

@@ -76,7 +76,7 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 2 differs from kind 12 only in this modifier. Here the filled box is
-                    // offset by 48 on the second axis, while kind 12 rotates it by 360.
+                    // offset by 48 on the second axis, while kind 12 offsets it by 360 on the first.
                     Modifier executionContextOffset = CollectionUtils.offset(ModifierKt.fillMaxSize(companion, 1.0f), 0.0f, 48.0f, 1);
                     // The measure policy and key hash are read before the node starts, because
                     // they become properties of the box node set below.
@@ -267,12 +267,12 @@ public final class ComposableSlotLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same box and progress indicator as kind 2. The only difference is that the
-                    // filled box is rotated by 360 instead of offset.
-                    Modifier executionContextRotate = ModifierKt.offset(ModifierKt.fillMaxSize(companion, 1.0f), 360.0f, 0.0f, 2);
+                    // filled box is offset by 360 on the first axis instead of 48 on the second.
+                    Modifier executionContextOffset = ModifierKt.offset(ModifierKt.fillMaxSize(companion, 1.0f), 360.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(StorageDirs.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, executionContextRotate);
+                    Modifier materialized = ComposedModifiers.materialize(composer, executionContextOffset);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     // Emit a box layout node that holds the progress indicator

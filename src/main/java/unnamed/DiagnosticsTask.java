@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * taskId picks the action. 0 to 24 navigate to a route with a paired lambda, 25 updates the
- * dialog, and any other id builds a DiagnosticsState.
+ * back callback, and any other id builds a DiagnosticsState.
  */
 public final class DiagnosticsTask implements Function0 {
 	
@@ -104,39 +104,39 @@ public final class DiagnosticsTask implements Function0 {
                 reporter.navigate("gpu-driver", new ScreenLambdas(10));
 				break;
 			case 25:
-				// Starts false, so the dialog is hidden unless showDialog is set and enough checks
-				// are active.
+				// Starts false, so the back callback is off unless enableOnBackPressedCallback is set and
+				// enough destinations are on the back stack.
 				boolean enabled = false;
-				OnBackPressedCallback backCallback = reporter.dialog;
-                if (reporter.showDialog) {
-                    List vitaChecks = reporter.viewModel.checks;
-					int checkCount;
-                    if (vitaChecks != null && vitaChecks.isEmpty()) {
-                        checkCount = 0;
+				OnBackPressedCallback backCallback = reporter.backPressedCallback;
+                if (reporter.enableOnBackPressedCallback) {
+                    List backQueue = reporter.viewModel.backQueue;
+					int destinationCount;
+                    if (backQueue != null && backQueue.isEmpty()) {
+                        destinationCount = 0;
 					}
 					else {
-                        // Count the entries whose status is not inactive
-                        Iterator checkIterator = vitaChecks.iterator();
-						checkCount = 0;
-						while (checkIterator.hasNext()) {
-                            NavBackStackEntry vitaCheck = (NavBackStackEntry) checkIterator.next();
+                        // Count the entries whose destination is not a graph
+                        Iterator entryIterator = backQueue.iterator();
+						destinationCount = 0;
+						while (entryIterator.hasNext()) {
+                            NavBackStackEntry entry = (NavBackStackEntry) entryIterator.next();
 							// The increment sits inside the condition, so only entries that are
 							// not NavGraph are counted. A wrap past Integer.MAX_VALUE turns
 							// negative and throws.
-							if (!(vitaCheck.getDestination() instanceof NavGraph) && ++checkCount < 0) {
+							if (!(entry.getDestination() instanceof NavGraph) && ++destinationCount < 0) {
 								throw new ArithmeticException("Count overflow has happened.");
 							}
 						}
 					}
-                    // More than one active check is needed. For example, [active, inactive,
-                    // active] counts 2 and shows the dialog, while a single active check keeps it
-                    // hidden.
-                    if (checkCount > 1) {
+                    // More than one destination is needed. For example, [destination, graph,
+                    // destination] counts 2 and enables the callback, while a single destination
+                    // keeps it off.
+                    if (destinationCount > 1) {
 						enabled = true;
 					}
 				}
 
-                // Runs on every path, so the dialog is also hidden when showDialog is false.
+                // Runs on every path, so the callback is also off when enableOnBackPressedCallback is false.
                 backCallback.setEnabled(enabled);
 				break;
 			default:

@@ -248,7 +248,7 @@ public abstract class GameUiHelpers {
             // The effect is keyed on the Activity, so it is disposed and re-run when the Activity
             // instance changes.
             Effects.disposableEffect(activity, (Function1) effect, composer);
-            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage((PagerState) pagerState, landscape, videoIds, onClick::invoke, title, (LifecycleOwner) lifecycleOwner), composer), composer,
+            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage(pagerState, landscape, videoIds, onClick::invoke, title, (LifecycleOwner) lifecycleOwner), composer), composer,
                     flags >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.endDefault();

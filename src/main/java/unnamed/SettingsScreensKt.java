@@ -104,7 +104,7 @@ public abstract class SettingsScreensKt {
             if (info == null || (versionName = info.versionName) == null) {
                 versionName = "1.0.0";
             }
-            RowColumnMeasurePolicy shape = Columns.measurePolicy(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
+            RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap state = composer.l();
             r51 modifier = ju.L(composer, o51.a);
@@ -116,7 +116,7 @@ public abstract class SettingsScreensKt {
             } else {
                 composer.n0();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, shape);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, state);
             Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
             Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);

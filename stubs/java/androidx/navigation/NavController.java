@@ -50,10 +50,10 @@ public class NavController extends unnamed.NavControllerBase {
 
     public NavController(Context context) {
         super(context);
-        dialog = onBackPressedCallback;
+        backPressedCallback = onBackPressedCallback;
         holder = new unnamed.Holder(this, new HostObserver());
         viewModel = holder;
-        backQueue = holder.checks;
+        backQueue = holder.backQueue;
     }
 
     public NavGraph getGraph() {
@@ -217,7 +217,7 @@ public class NavController extends unnamed.NavControllerBase {
         }
         currentBackStack.setValue(List.copyOf(backQueue));
         visibleEntries.setValue(visible);
-        onBackPressedCallback.setEnabled(showDialog && destinations > 1);
+        onBackPressedCallback.setEnabled(enableOnBackPressedCallback && destinations > 1);
     }
 
     /** Entries follow this owner's lifecycle from now on. */
@@ -244,7 +244,7 @@ public class NavController extends unnamed.NavControllerBase {
     }
 
     public void enableOnBackPressed(boolean enabled) {
-        showDialog = enabled;
+        enableOnBackPressedCallback = enabled;
         updateBackStack();
     }
 
