@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -64,8 +66,8 @@ public final class ActionDispatcher implements kg0 {
             // composer.S also receives bit 0.
             boolean shouldRun = (changed & 3) != 2;
             if (composer.S(changed & 1, shouldRun)) {
-               r51 fillModifier = Sizing.fillMaxSize(o51.a, 1.0F);
-               k41 policy = Boxes.measurePolicy(y50.j, false);
+               r51 fillModifier = Sizing.fillMaxSize(Modifier.Companion, 1.0F);
+               MeasurePolicy policy = Boxes.measurePolicy(y50.j, false);
                // Long.hashCode folds the 64-bit T into an int by xoring its two halves. For
                // example, T = (1L << 32) | 5 gives 4.
                int keyHash = Long.hashCode(composer.T);

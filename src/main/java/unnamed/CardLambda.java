@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 
 /**
  * ControlsEditorKt.drawCaption's card content (the title, the subtitle, then the content, padded)
@@ -38,7 +39,7 @@ public final class CardLambda implements kg0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6), vf2.padding(o51.a, 16.0F));
+            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6), vf2.padding(Modifier.Companion, 16.0F));
             hg2 typography = (hg2) composer.j(LocalTypography.KEY);
             TextKt.Text(title, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0x180, 0, 0x1FFFA);
             TextKt.Text(subtitle, null, ColorUtils.withAlpha(0.68F, ControlsEditorKt.colorWarning), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0,

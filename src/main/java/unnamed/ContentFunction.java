@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -34,7 +36,7 @@ public final class ContentFunction implements mg0 {
                 // Kind 0 needs value to be a LifecycleOwner, which goes to VideoPageLambda together with list and the
                 // index.
                 LifecycleOwner captured = (LifecycleOwner) this.value;
-                j7.c(Sizing.fillMaxSize(o51.a, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, index, captured, 1), (Composer) composerArg), (Composer) composerArg, 3126, 4);
+                j7.c(Sizing.fillMaxSize(Modifier.Companion, 1.0f), StorageDirs.j, Comparisons.E(-2012712197, new VideoPageLambda(this.list, index, captured, 1), (Composer) composerArg), (Composer) composerArg, 3126, 4);
                 return Unit.a;
             }
             default: {
@@ -42,8 +44,8 @@ public final class ContentFunction implements mg0 {
                 index = (Integer) indexArg;
                 Composer composer = (Composer) composerArg;
                 scope.getClass();
-                r51 boxModifier = Sizing.fillMaxSize(o51.a, 1.0f);
-                k41 measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
+                r51 boxModifier = Sizing.fillMaxSize(Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = Boxes.measurePolicy(StorageDirs.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
@@ -64,7 +66,7 @@ public final class ContentFunction implements mg0 {
                 Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier);
                 // Here list elements and value must be Strings. An index outside list throws from
                 // get before the cover is emitted.
-                GameUiHelpers.GameCover((String) this.list.get(index), (String) this.value, Sizing.fillMaxSize(o51.a, 1.0f), ContentScale.Fit, composer, 3456);
+                GameUiHelpers.GameCover((String) this.list.get(index), (String) this.value, Sizing.fillMaxSize(Modifier.Companion, 1.0f), ContentScale.Fit, composer, 3456);
                 // Closes the node opened by d0() above. Every path through this branch must reach
                 // it exactly once.
                 composerImpl.p(true);

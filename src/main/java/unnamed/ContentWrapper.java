@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Composable content (kind 2: of the editor's toggle buttons): the wrapped content centred in the button. */
 public final class ContentWrapper implements kg0 {
     private final ComposableBlock content;
@@ -15,8 +18,8 @@ public final class ContentWrapper implements kg0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            k41 box = Boxes.measurePolicy(y50.f, false);
-            startLayout(composer, box, Sizing.fillMaxSize(o51.a, 1.0F));
+            MeasurePolicy box = Boxes.measurePolicy(y50.f, false);
+            startLayout(composer, box, Sizing.fillMaxSize(Modifier.Companion, 1.0F));
             content.invoke(composer, 0);
             composer.p(true);
         } else {

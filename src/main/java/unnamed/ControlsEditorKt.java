@@ -40,9 +40,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -319,7 +321,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached4);
             }
             d71 yAxis = (d71) cached4;
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             r51 layered = j7.K(Sizing.size(base, size), 0.0F, 0.0F, alpha, null, 524283);
             Object cached5 = composer.P();
             if (cached5 == empty) {
@@ -339,7 +341,7 @@ public abstract class ControlsEditorKt {
             // The current measured size is passed with the handler, so input handling sees size
             // changes.
             r51 input = a82.a(sized, measuredSize, (PointerInputEventHandler) cached6);
-            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, input);
@@ -430,10 +432,10 @@ public abstract class ControlsEditorKt {
         r51 result;
         if (composer.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             StateValue scale = nc.a(pressed ? 1.5F : 1.0F, ty.C(80, 6, null), "overlay_asset_scale", composer, 3120, 20);
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             r51 clipped = vf2.clip(j7.K(Sizing.size(base, width, height), ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), alpha, null, 524024), shape);
-            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, clipped);
@@ -473,7 +475,7 @@ public abstract class ControlsEditorKt {
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            r51 materialized = ju.L(composer, o51.a);
+            r51 materialized = ju.L(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
             if (composer.S) {
@@ -528,7 +530,7 @@ public abstract class ControlsEditorKt {
             }
             // Selected buttons use 0.94 fill alpha and a 0.08 border. Unselected ones use 0.54 and
             // 0.03.
-            t72.clickableSurface(onClick, Sizing.size(o51.a, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), ColorUtils.withAlpha(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
+            t72.clickableSurface(onClick, Sizing.size(Modifier.Companion, 54.0F, 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), ColorUtils.withAlpha(selected ? 0.94F : 0.54F, vf2.color(4279703325L)), 0L,
                     0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(selected ? 0.08F : 0.03F, Color.White)), null,
                     ComposableContent.remember(-1208314873, new ContentWrapper(content, 2), composer), composer, dirty & 0xe | 0x30, 740);
         } else {
@@ -548,7 +550,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-923706410);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t72.clickableSurface(onClick, Sizing.size(o51.a, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.color(4280625718L), 0L, 0.0F, 0.0F,
+            t72.clickableSurface(onClick, Sizing.size(Modifier.Companion, 62.0F, 40.0F), false, RoundedCornerShapeKt.RoundedCornerShape(13.0F), vf2.color(4280625718L), 0L, 0.0F, 0.0F,
                     co2.e(1.0F, ColorUtils.withAlpha(0.05F, Color.White)), null, ComposableContent.remember(386035435, new LabelContent(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6006030, 740);
         } else {
@@ -591,7 +593,7 @@ public abstract class ControlsEditorKt {
             if (defaultColor != 0) {
                 color = ColorUtils.withAlpha(0.94F, vf2.color(4279703325L));
             }
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             t72.clickableSurface(onClick, Sizing.height(Sizing.width(base, width), 42.0F), false, RoundedCornerShapeKt.RoundedCornerShape(14.0F), color, 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(0.08F, Color.White)),
                     null, ComposableContent.remember(1835409255, new LabelContent(label, 1), composer), composer,
                     dirty1 >> 3 & 0xe | 0x6000000 | dirty1 << 3 & 0xe000, 740);
@@ -785,9 +787,9 @@ public abstract class ControlsEditorKt {
             gg0 overlayEffect = (gg0) cached17;
             int stable = Emulator.$stable;
             EffectScope.disposableEffect(emulator, overlayEffect, composer);
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             r51 fill = Sizing.fillMaxSize(base, 1.0F);
-            k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(y50.f, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, fill);
@@ -988,7 +990,7 @@ public abstract class ControlsEditorKt {
             if (defaultHighlight != 0) {
                 highlight = false;
             }
-            r51 size = Sizing.size(o51.a, 46.0F);
+            r51 size = Sizing.size(Modifier.Companion, 46.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             long background;
             if (highlight) {
@@ -1087,7 +1089,7 @@ public abstract class ControlsEditorKt {
                     onScale, onVisible, onOpacity, onPosition, spare1, spare2, spare3, onTouchSwitch, onPerformance,
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
             t72.surface(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
-            Spacers.spacer(composer, Sizing.width(o51.a, 12.0F));
+            Spacers.spacer(composer, Sizing.width(Modifier.Companion, 12.0F));
             r51 tabsSize = Sizing.width(fillWidth, 74.0F);
             RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
@@ -1124,7 +1126,7 @@ public abstract class ControlsEditorKt {
             if (defaultColor != 0) {
                 color = ColorUtils.withAlpha(0.04F, Color.White);
             }
-            t72.surface(d41.t(Sizing.fillMaxWidth(o51.a, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
+            t72.surface(d41.t(Sizing.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), RoundedCornerShapeKt.RoundedCornerShape(22.0F), color, 0L, 0.0F, 0.0F,
                     co2.e(1.0F, ColorUtils.withAlpha(0.05F, Color.White)), ComposableContent.remember(1652747194, new RowContent(icon, title, subtitle, 1), composer), composer,
                     dirty1 >> 6 & 0x380 | 0xd80000, 56);
         } else {
@@ -1144,7 +1146,7 @@ public abstract class ControlsEditorKt {
         composer.b0(-449980158);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            r51 fillWidth = Sizing.fillMaxWidth(o51.a, 1.0F);
+            r51 fillWidth = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long white = Color.White;
             t72.surface(fillWidth, shape, ColorUtils.withAlpha(0.04F, white), 0L, 0.0F, 0.0F, co2.e(1.0F, ColorUtils.withAlpha(0.05F, white)),
@@ -1307,7 +1309,7 @@ public abstract class ControlsEditorKt {
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             r51 materialized = ju.L(composer, base);
             Function0 factory = ComposeUiNode.Constructor;
             composer.d0();
@@ -1374,9 +1376,9 @@ public abstract class ControlsEditorKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             r51 layered = j7.K(Sizing.fillMaxSize(base, 1.0F), 0.0F, 0.0F, alpha, null, 524283);
-            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, layered);
@@ -1415,7 +1417,7 @@ public abstract class ControlsEditorKt {
         composer.b0(1609446147);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            r51 fillWidth = Sizing.fillMaxWidth(o51.a, 1.0F);
+            r51 fillWidth = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y50.p;
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1458,7 +1460,7 @@ public abstract class ControlsEditorKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).f, composer);
-            o51 base = o51.a;
+            Modifier base = Modifier.Companion;
             r51 padded = vf2.padding(Sizing.fillMaxWidth(base, 1.0F), 18.0F, insets.d() + 18.0F, 18.0F, 0.0F, 8);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.f, y50.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1535,7 +1537,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached2);
             }
             gg0 offset = (gg0) cached2;
-            r51 behavior = o51.a;
+            r51 behavior = Modifier.Companion;
             r51 sized = Sizing.size(ty.v(behavior, offset), density.toDp(width), density.toDp(height));
             // Edit mode: a tap selects and a drag moves. No button or axis events are sent, and
             // the border is 2 wide when selected and 1 otherwise.
@@ -1621,7 +1623,7 @@ public abstract class ControlsEditorKt {
                 composer.p(false);
             }
             r51 combined = sized.c(behavior);
-            k41 boxPolicy = Boxes.measurePolicy(y50.j, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(y50.j, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             r51 materialized = ju.L(composer, combined);
@@ -1735,7 +1737,7 @@ public abstract class ControlsEditorKt {
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.p, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            r51 rowMaterialized = ju.L(composer, o51.a);
+            r51 rowMaterialized = ju.L(composer, Modifier.Companion);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -1820,7 +1822,7 @@ public abstract class ControlsEditorKt {
                 composer.k0(cached);
             }
             gg0 offset = (gg0) cached;
-            r51 clipped = vf2.clip(Sizing.size(ty.v(o51.a, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
+            r51 clipped = vf2.clip(Sizing.size(ty.v(Modifier.Companion, offset), density.toDp(frameWidth), density.toDp(frameHeight)), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             CompositionLocal colorScheme = ColorLocals.current;
             r51 background = co2.q(clipped, ColorUtils.withAlpha(0.08F, ((uq) composer.j(colorScheme)).a), RectangleShapeKt.RectangleShape);
             long borderColor = ColorUtils.withAlpha(0.42F, ((uq) composer.j(colorScheme)).a);

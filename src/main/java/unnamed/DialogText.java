@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidapplications.store.mk9.R;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +50,7 @@ public final class DialogText implements kg0 {
                 String text = StringResources_androidKt.stringResource(textId, composer);
                 hg2 typography = (hg2) composer.j(LocalTypography.KEY);
                 TextStyle style = kind == 0 ? typography.j : kind == 2 ? typography.n : typography.m;
-                r51 modifier = kind == 4 ? vf2.padding(o51.a, 16.0F, 10.0F) : null;
+                r51 modifier = kind == 4 ? vf2.padding(Modifier.Companion, 16.0F, 10.0F) : null;
                 TextKt.Text(text, modifier, kind == 4 ? Color.White : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         kind == 4 ? 0x1FFF8 : 0x1FFFE);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composable content of ControlsEditorKt.drawButtonBackground: the icon centred, in the error colour when highlighted, else primary when selected, else onSurface. */
 public final class IconButtonContent implements kg0 {
@@ -21,9 +23,9 @@ public final class IconButtonContent implements kg0 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             uq colors = (uq) composer.j(ColorLocals.current);
             long tint = highlight ? colors.w : selected ? colors.a : colors.q;
-            k41 box = Boxes.measurePolicy(y50.f, false);
-            ContentWrapper.startLayout(composer, box, Sizing.fillMaxSize(o51.a, 1.0F));
-            IconKt.Icon(icon, null, Sizing.size(o51.a, 22.0F), tint, composer, 0x1B0, 0);
+            MeasurePolicy box = Boxes.measurePolicy(y50.f, false);
+            ContentWrapper.startLayout(composer, box, Sizing.fillMaxSize(Modifier.Companion, 1.0F));
+            IconKt.Icon(icon, null, Sizing.size(Modifier.Companion, 22.0F), tint, composer, 0x1B0, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -35,12 +37,12 @@ public final class LabelContent implements kg0, ComposeFunction3 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             TextStyle style = ((hg2) composer.j(LocalTypography.KEY)).m;
             if (kind == 5) {
-                TextKt.Text(label, vf2.padding(o51.a, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                TextKt.Text(label, vf2.padding(Modifier.Companion, 14.0F, 6.0F), ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                         0x1B0, 0, 0x1FFF8);
                 return kotlin.Unit.INSTANCE;
             }
-            k41 box = Boxes.measurePolicy(y50.f, false);
-            ContentWrapper.startLayout(composer, box, Sizing.fillMaxSize(o51.a, 1.0F));
+            MeasurePolicy box = Boxes.measurePolicy(y50.f, false);
+            ContentWrapper.startLayout(composer, box, Sizing.fillMaxSize(Modifier.Companion, 1.0F));
             TextKt.Text(label, null, ControlsEditorKt.colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0x180, 0, 0x1F7FA);
             composer.p(true);
         } else {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -47,7 +48,7 @@ public abstract class LanguageSettings {
         // The body is skipped through V() only when the low bit pair is exactly 2 and bit 1 is
         // clear.
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
-            r51 rowModifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            r51 rowModifier = vf2.padding(Sizing.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
             RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), verticalAlignment, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
@@ -157,7 +158,7 @@ public abstract class LanguageSettings {
                 composerImpl.p(false);
             }
             String nativeName = option.nativeName;
-            r51 modifier = Sizing.fillMaxWidth(o51.a, 1.0F);
+            r51 modifier = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0F);
             // The selected item is raised to 4/5 against 1/2 for the others.
             float tonalElevation = selected ? 4.0F : 1.0F;
@@ -215,7 +216,7 @@ public abstract class LanguageSettings {
             List languageOptions = (List) remembered;
             // dirty << 3 & 0x70 shifts onDismiss's pair into the second slot: 4 << 3 = 32.
             vf0 keepUpdated = d41.N(onDismiss, composerImpl, dirty << 3 & 0x70);
-            r51 modifier = vf2.then(co2.q(Sizing.fillMaxSize(o51.a, 1.0F), ((uq) composerImpl.j(ColorLocals.current)).n, RectangleShapeKt.RectangleShape), vf2.o0);
+            r51 modifier = vf2.then(co2.q(Sizing.fillMaxSize(Modifier.Companion, 1.0F), ((uq) composerImpl.j(ColorLocals.current)).n, RectangleShapeKt.RectangleShape), vf2.o0);
             PaddingValues.Impl contentPadding = new PaddingValues.Impl(10.0F, topPadding, 10.0F, 32.0F);
             SpacedAligned verticalArrangement = new SpacedAligned(12.0F, true, new xg(0));
             // Non-short-circuit | runs all four checks every pass, so each one records its value.

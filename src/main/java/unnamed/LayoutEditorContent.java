@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -192,7 +193,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
         Object[] actions = (Object[]) cachedActions;
         List controls = (List) controlsState.getValue();
         String selectedId = (String) selectedState.getValue();
-        r51 area = vf2.padding(Sizing.fillMaxSize(o51.a, 1.0F), sidePadding, topPadding, sidePadding, bottomPadding, 0);
+        r51 area = vf2.padding(Sizing.fillMaxSize(Modifier.Companion, 1.0F), sidePadding, topPadding, sidePadding, bottomPadding, 0);
         ContentWrapper.startLayout(composer, Boxes.measurePolicy(y50.j, false), area);
         if (editing) {
             composer.a0(1);
@@ -253,7 +254,7 @@ public final class LayoutEditorContent implements ComposeFunction3 {
             String label = spec != null ? spec.label : StringResources_androidKt.stringResource(R.string.emulation_controls_editor_title, composer);
             ControlsEditorKt.drawEditorToolbar(label, selected != null && !selected.visible, selected == null ? 100 : percent(selected, base, w, h),
                     (vf0) actions[2], (vf0) actions[3], (vf0) actions[4], (vf0) actions[5], (vf0) actions[6], (vf0) actions[7],
-                    ej0.h.j(vf2.padding(o51.a, 0.0F, topPadding, 0.0F, 0.0F, 13), y50.g), composer, 0);
+                    ej0.h.j(vf2.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), y50.g), composer, 0);
             composer.p(false);
         } else {
             composer.a0(6);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedTextFieldContent implements kg0 {
@@ -63,7 +64,7 @@ public final class OutlinedTextFieldContent implements kg0 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(forceBit, shouldExecute)) {
             kg0 label = this.label;
-            r51 mod = o51.a;
+            r51 mod = Modifier.Companion;
             // Separate group keys for the with-label and no-label paths keep their remembered
             // slots apart.
             if (label != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Composable content of a menu row (kind 1, ControlsEditorKt.drawSettingRow): the icon, then the title over the subtitle. */
@@ -25,8 +26,8 @@ public final class RowContent implements kg0 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             RowColumnMeasurePolicy row = Rows.measurePolicy(new SpacedAligned(14.0F, true, new xg(0)), y50.p, composer, 54);
-            ContentWrapper.startLayout(composer, row, vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0F), 16.0F, 14.0F));
-            IconKt.Icon(icon, null, Sizing.size(o51.a, 22.0F), ((uq) composer.j(ColorLocals.current)).a, composer, 0x1B0, 0);
+            ContentWrapper.startLayout(composer, row, vf2.padding(Sizing.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 14.0F));
+            IconKt.Icon(icon, null, Sizing.size(Modifier.Companion, 22.0F), ((uq) composer.j(ColorLocals.current)).a, composer, 0x1B0, 0);
             RowColumnMeasurePolicy column = Columns.measurePolicy(new SpacedAligned(2.0F, true, new xg(0)), y50.r, composer, 6);
             ContentWrapper.startLayout(composer, column, new LayoutWeightElement(1.0F, true));
             hg2 typography = (hg2) composer.j(LocalTypography.KEY);

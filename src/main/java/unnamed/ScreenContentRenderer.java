@@ -6,6 +6,8 @@ import androidapplications.store.mk9.R;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -195,7 +197,7 @@ public final class ScreenContentRenderer implements kg0 {
                         bi.k0(sizeCallback);
                     }
                     r51 trackedModifier = SharedComposables.withSizeCallback(modifier, (gg0) sizeCallback);
-                    k41 measurePolicy = Boxes.measurePolicy(y50.f, true);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(y50.f, true);
                     int keyHash = Long.hashCode(bi.T);
                     CompositionLocalMap locals = bi.l();
                     r51 materializedModifier = ju.L(bi, trackedModifier);
@@ -262,7 +264,7 @@ public final class ScreenContentRenderer implements kg0 {
                 int forceFlag = flags & 1;
                 ComposerImpl bi = (ComposerImpl) composer;
                 if (bi.S(forceFlag, changed)) {
-                    o51 baseModifier = o51.a;
+                    Modifier baseModifier = Modifier.Companion;
                     r51 rowModifier = vf2.padding(Sizing.fillMaxWidth(baseModifier, 1.0F), 10.0F, 10.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y50.p;
                     RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(d41.b, verticalAlignment, bi, 48);
@@ -314,7 +316,7 @@ public final class ScreenContentRenderer implements kg0 {
                     TextStyle subtitleStyle = ((hg2) bi.j(typographyLocal)).k;
                     TextKt.Text(selectedEquipId, null, ColorUtils.withAlpha(0.82F, ((uq) bi.j(colorsLocal)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, bi, 0, 24960, 110586);
                     bi.p(true);
-                    k41 boxPolicy = Boxes.measurePolicy(y50.f, false);
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(y50.f, false);
                     int boxKeyHash = Long.hashCode(bi.T);
                     CompositionLocalMap boxLocals = bi.l();
                     r51 boxMaterialized = ju.L(bi, baseModifier);

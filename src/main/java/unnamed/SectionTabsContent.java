@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 
 /**
  * The in-game menu's tab bar beside the panel (kind 4, 74 wide): a column with one label button
@@ -25,7 +26,7 @@ public final class SectionTabsContent implements kg0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.padding(Sizing.fillMaxSize(o51.a, 1.0F), 6.0F, 12.0F));
+            ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(8.0F, true, new xg(0)), y50.s, composer, 54), vf2.padding(Sizing.fillMaxSize(Modifier.Companion, 1.0F), 6.0F, 12.0F));
             long fill = ((uq) composer.j(ColorLocals.current)).a;
             for (EditorSection tab : EditorSection.values()) {
                 composer.a0(tab.ordinal());

@@ -15,7 +15,9 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -54,7 +56,7 @@ public final class SettingsPage implements kg0 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         boolean flag = this.flag;
-        o51 modifierCompanion = o51.a;
+        Modifier modifierCompanion = Modifier.Companion;
         Marker empty = ComposerAdapter.EMPTY;
         // Every branch returns this value, including the passes that only call composer.V().
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -181,7 +183,7 @@ public final class SettingsPage implements kg0 {
                     }
                     EffectScope.disposableEffect(window, (gg0) windowEffect, composer);
                     r51 boxModifier = co2.q(Sizing.fillMaxSize(modifierCompanion, 1.0F), Color.Black, RectangleShapeKt.RectangleShape);
-                    k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     r51 materialized = ju.L(composer, boxModifier);

@@ -17,6 +17,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +108,7 @@ public abstract class SettingsScreensKt {
             RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedAligned(16.0f, true, new xg(0)), y50.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap state = composer.l();
-            r51 modifier = ju.L(composer, o51.a);
+            r51 modifier = ju.L(composer, Modifier.Companion);
             cu.c.getClass();
             Function0 local = ComposeUiNode.Constructor;
             composer.d0();
@@ -182,7 +183,7 @@ public abstract class SettingsScreensKt {
         // caller already filled are not trusted on their own.
         int dirty = changed | (composer.d(page.ordinal()) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            r51 modifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
+            r51 modifier = vf2.padding(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = ColorLocals.current;
             // Shifting right by 3 and masking with 14 moves the content slot (bits 4-6) into bits
@@ -478,7 +479,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            r51 modifier = Sizing.fillMaxWidth(o51.a, 1.0f);
+            r51 modifier = Sizing.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = ColorLocals.current;
             // Shifting right by 9 and masking with 14 moves the onClick slot (bits 10-12) into
@@ -873,7 +874,7 @@ public abstract class SettingsScreensKt {
         composer.b0(113786278);
         int dirty = changed | (composer.d(stateIndex) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            r51 modifier = vf2.padding(Sizing.fillMaxWidth(o51.a, 1.0f), 12.0f, 0.0f, 2);
+            r51 modifier = vf2.padding(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 0.0f, 2);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18.0f);
             CompositionLocal local = ColorLocals.current;
             t72.clickableSurface(content, modifier, false, shape, ((uq) composer.j(local)).G, 0L, 1.0f, 2.0f, co2.e(1.0f, ColorUtils.withAlpha(0.62f, ((uq) composer.j(local)).B)), null, ComposableContent.remember(-247480773, new AssetsCardContent(stateIndex, 1), composer), composer, (dirty >> 3 & 14) | 14155824, 548);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidapplications.store.mk9.R;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the in-game menu's panel, by section. Session: the title, then Resume, Edit
@@ -62,7 +63,7 @@ public final class SettingsSheetContent implements kg0 {
             return kotlin.Unit.INSTANCE;
         }
         ContentWrapper.startLayout(composer, Columns.measurePolicy(new SpacedAligned(10.0F, true, new xg(0)), y50.r, composer, 6),
-                vf2.padding(Action.verticalScroll(o51.a, Action.rememberScrollState(composer)), 18.0F));
+                vf2.padding(Action.verticalScroll(Modifier.Companion, Action.rememberScrollState(composer)), 18.0F));
         hg2 typography = (hg2) composer.j(LocalTypography.KEY);
         if (section == EditorSection.Session) {
             composer.a0(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -39,7 +40,7 @@ public final class StateContent implements ComposeFunction3 {
             composer.k0(cached);
         }
         if (kind == 0) {
-            Boxes.box(d41.t(co2.q(Sizing.fillMaxSize(o51.a, 1.0F), ColorUtils.withAlpha(0.45F, Color.Black), RectangleShapeKt.RectangleShape), false, null, cached, 15), composer, 0);
+            Boxes.box(d41.t(co2.q(Sizing.fillMaxSize(Modifier.Companion, 1.0F), ColorUtils.withAlpha(0.45F, Color.Black), RectangleShapeKt.RectangleShape), false, null, cached, 15), composer, 0);
         } else {
             ControlsEditorKt.drawHintText(0, composer, (vf0) cached, null, false);
         }

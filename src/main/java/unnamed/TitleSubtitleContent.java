@@ -6,8 +6,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,7 +50,7 @@ public final class TitleSubtitleContent implements kg0 {
         int intValue;
         boolean changed;
         ComposerImpl composer;
-        o51 modifier = o51.a;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -213,7 +215,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // Full width at 1.0 and a fixed height of 130, then clipped with RoundedCornerShapeKt.RoundedCornerShape(18.0F).
                     // Case 5 uses the same 18.
                     r51 clipped = vf2.clip(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), 130.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
-                    k41 measurePolicy = Boxes.measurePolicy(y50.f, false);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(y50.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, clipped);
@@ -258,7 +260,7 @@ public final class TitleSubtitleContent implements kg0 {
                     Shape shape = RectangleShapeKt.RectangleShape;
                     r51 background = co2.q(sized, backgroundColor, shape);
                     Alignment alignment = y50.f;
-                    k41 measurePolicy = Boxes.measurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     r51 materialized = ju.L(composer, background);
@@ -310,7 +312,7 @@ public final class TitleSubtitleContent implements kg0 {
                     // The badge uses the same shape, RectangleShapeKt.RectangleShape, as the outer background, with its fill
                     // at 0.55 of baseColor and 14 padding.
                     r51 badge = vf2.padding(co2.q(vf2.clip(boxScope.j(modifier, y50.j), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(0.55F, baseColor), shape), 14.0F);
-                    k41 badgePolicy = Boxes.measurePolicy(alignment, false);
+                    MeasurePolicy badgePolicy = Boxes.measurePolicy(alignment, false);
 
                     // This opens a second node inside the outer box. It reuses the factory and
                     // setters captured above, but reads the key hash again at this point.
@@ -402,7 +404,7 @@ public final class TitleSubtitleContent implements kg0 {
                 changed = (intValue & 3) != 2;
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
-                    o51 modifier2 = o51.a;
+                    Modifier modifier2 = Modifier.Companion;
                     r51 padded = vf2.padding(modifier2, 16.0F);
 
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
@@ -476,7 +478,7 @@ public final class TitleSubtitleContent implements kg0 {
                 changed = (intValue & 3) != 2;
                 composer = (ComposerImpl) composer2;
                 if (composer.S(intValue & 1, changed)) {
-                    o51 modifier2 = o51.a;
+                    Modifier modifier2 = Modifier.Companion;
                     r51 padded = vf2.padding(modifier2, 14.0F, 14.0F);
                     RowColumnMeasurePolicy measurePolicy = Columns.measurePolicy(d41.d, y50.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

@@ -33,7 +33,7 @@ public interface Modifier extends unnamed.r51, unnamed.UiModifier, unnamed.Eleme
 
     /** The empty modifier (Modifier.Companion). */
     final class Companion implements Modifier, unnamed.BaseModifier, unnamed.ModifierCompanion, unnamed.EmptyModifier,
-            unnamed.Modifiers, unnamed.ModifierRoot, unnamed.EmptyExecutionContext, unnamed.o51 {
+            unnamed.Modifiers, unnamed.ModifierRoot, unnamed.EmptyExecutionContext {
         private Companion() {}
         @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return initial; }
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return initial; }

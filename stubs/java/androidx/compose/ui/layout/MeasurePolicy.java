@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
 public interface MeasurePolicy extends unnamed.MeasurePolicy, unnamed.LayoutPolicy, unnamed.RowPolicy, unnamed.ColumnPolicy,
-        unnamed.BoxMeasure, unnamed.BoxMeasurePolicy, unnamed.k41, unnamed.LinePolicy, unnamed.VerticalPolicy,
+        unnamed.BoxMeasure, unnamed.BoxMeasurePolicy, unnamed.LinePolicy, unnamed.VerticalPolicy,
         unnamed.Alignment {
     MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 

@@ -5,6 +5,7 @@ package com.normebex.emucorev.core.vita;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
+import androidx.compose.ui.Modifier;
 
 import com.normebex.emucorev.core.sdl.SDLJoystickHandler_API16;
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
@@ -35,7 +36,7 @@ public class Emulator extends Activity {
         android.widget.FrameLayout root = new android.widget.FrameLayout(this);
         root.addView(text);
         androidx.compose.ui.platform.ComposeView overlay = new androidx.compose.ui.platform.ComposeView(this);
-        overlay.setContent(new unnamed.ComposableBlock(103655255, true, new unnamed.ControlsLambda(this, unnamed.o51.a, 0, 9)));
+        overlay.setContent(new unnamed.ComposableBlock(103655255, true, new unnamed.ControlsLambda(this, Modifier.Companion, 0, 9)));
         root.addView(overlay, new android.widget.FrameLayout.LayoutParams(-1, -1));
         setContentView(root);
     }

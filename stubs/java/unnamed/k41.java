@@ -1,4 +1,0 @@
-// Compose UI's MeasurePolicy under the app's renamed name.
-package unnamed;
-
-public interface k41 {}
