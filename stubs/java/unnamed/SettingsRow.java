@@ -61,7 +61,7 @@ public final class SettingsRow {
                 androidx.compose.foundation.layout.Arrangement.spacedBy(8f), androidx.compose.ui.Alignment.Start, (scope, rc, ch) -> {
                     Typography t = (Typography) rc.consume(LocalTypography.KEY.real());
                     androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified,
-                            (androidx.compose.ui.text.TextStyle) t.titleMedium, rc, 0);
+                            t.titleMedium, rc, 0);
                     body.invoke(rc, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.real(), 0);

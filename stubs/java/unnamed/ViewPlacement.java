@@ -13,7 +13,7 @@ public final class ViewPlacement implements kotlin.jvm.functions.Function1 {
     }
 
     @Override public Object invoke(Object placementScope) {
-        ((androidx.compose.ui.viewinterop.AndroidViewHolder) view).layoutAccordingTo((androidx.compose.ui.node.LayoutNode) layoutNode);
+        ((androidx.compose.ui.viewinterop.AndroidViewHolder) view).layoutAccordingTo(layoutNode);
         return kotlin.Unit.INSTANCE;
     }
 }

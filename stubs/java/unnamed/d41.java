@@ -87,7 +87,7 @@ public final class d41 {
         ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
-                (scope, bc, ch) -> SettingsRowViews.content(content, scope, (androidx.compose.runtime.Composer) bc), c.real(), 0, 0x1F8);
+                (scope, bc, ch) -> SettingsRowViews.content(content, scope, bc), c.real(), 0, 0x1F8);
         c.sync();
     }
 
@@ -97,7 +97,7 @@ public final class d41 {
         ComposerImpl c = ComposerAdapter.of(composer);
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
-                (scope, bc, ch) -> SettingsRowViews.content(content, scope, (androidx.compose.runtime.Composer) bc), c.real(), 0, 0x1F8);
+                (scope, bc, ch) -> SettingsRowViews.content(content, scope, bc), c.real(), 0, 0x1F8);
         c.sync();
     }
 

@@ -27,10 +27,10 @@ public final class eg1 implements ComposeFunction3 {
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         ComposerAdapter adapter = ComposerAdapter.of(composer);
         OutlinedTextFieldDefaults.INSTANCE.DecorationBox(text, (kotlin.jvm.functions.Function2) innerTextField, enabled, singleLine,
-                (VisualTransformation) visualTransformation, interactionSource, false, real(label), real(placeholder), real(leadingIcon),
+                visualTransformation, interactionSource, false, real(label), real(placeholder), real(leadingIcon),
                 real(trailingIcon), null, null, null, (TextFieldColors) colors, null, (c, ch) -> {
-                    OutlinedTextFieldDefaults.INSTANCE.Container(enabled, false, interactionSource, null, (TextFieldColors) colors, (Shape) shape,
-                            0f, 0f, (androidx.compose.runtime.Composer) c, 0, 0xC8);
+                    OutlinedTextFieldDefaults.INSTANCE.Container(enabled, false, interactionSource, null, (TextFieldColors) colors, shape,
+                            0f, 0f, c, 0, 0xC8);
                     return kotlin.Unit.INSTANCE;
                 }, adapter.real(), 0);
         adapter.sync();

@@ -24,7 +24,7 @@ public final class gr0 {
     /** The view model's scope, as the app's scope name (same context, so launches end with the view model). */
     public static CoroutineScope u(Object viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-        return scope instanceof CoroutineScope ? (CoroutineScope) scope : scope::getCoroutineContext;
+        return scope instanceof CoroutineScope ? scope : scope::getCoroutineContext;
     }
 
     // The controls overlay's ComposableSingletons: the exit dialog's title (g) and body (h), the hint bar's label (i) and the

@@ -26,7 +26,7 @@ public final class AboutLinkContent implements kg0 {
         }
         String link = StringResources_androidKt.stringResource(LINKS[kind], c);
         SettingsRowViews.actionRow(link, "", () -> {
-            ((UriHandler) linkHandler).openUri(link);
+            linkHandler.openUri(link);
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class CatalogScreenKt {
             ColorScheme colors = rc.consume(ColorSchemeKt.LocalColorScheme);
             Typography type = rc.consume(TypographyKt.LocalTypography);
             IconKt.Icon(Icons.Filled.getSearch(), null, SizeKt.size(Modifier.Companion, 40.0F), colors.onSurfaceVariant, rc, 0, 0);
-            TextKt.Text(title, null, colors.onSurface, (TextStyle) type.titleMedium, rc, 0);
-            TextKt.Text(body, null, colors.onSurfaceVariant, (TextStyle) type.bodyMedium, rc, 0);
+            TextKt.Text(title, null, colors.onSurface, type.titleMedium, rc, 0);
+            TextKt.Text(body, null, colors.onSurfaceVariant, type.bodyMedium, rc, 0);
             return kotlin.Unit.INSTANCE;
         }, real, 0);
         c.sync();

@@ -31,7 +31,7 @@ public final class ChipsLambda implements kotlin.jvm.functions.Function3<Object,
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Composer real = c.real();
             ColorScheme colors = real.consume(ColorSchemeKt.LocalColorScheme);
-            TextStyle style = (TextStyle) real.consume(TypographyKt.LocalTypography).labelLarge;
+            TextStyle style = real.consume(TypographyKt.LocalTypography).labelLarge;
             for (String genre : catalog.genres) {
                 Modifier chip = BackgroundKt.background(Modifier.Companion, colors.secondaryContainer, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 TextKt.Text(genre, PaddingKt.padding(chip, 10.0F, 6.0F), colors.onSecondaryContainer, style, real, 0);

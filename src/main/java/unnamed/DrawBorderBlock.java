@@ -50,7 +50,7 @@ public final class DrawBorderBlock implements Function1 {
                 long previousSize = context.currentSize();
                 context.canvas().save();
                 try {
-                    ((CanvasContext) ((TransformHolder) context.transform).context).canvas().clipRect(offset, offset, right, bottom, 0);
+                    context.transform.context.canvas().clipRect(offset, offset, right, bottom, 0);
                     DrawOps.draw(drawWithContent, brush, 0L, 0L, color, null, 246);
                 } finally {
                     // Runs even if drawing throws, so the canvas save is always undone.

@@ -30,7 +30,7 @@ public final class DriverScreenKt {
         Composer real = c.real();
         Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         TextKt.Text(title, PaddingKt.padding(m, 4.0F, 8.0F, 4.0F, 0.0F), real.consume(ColorSchemeKt.LocalColorScheme).primary,
-                (TextStyle) real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
+                real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
         c.sync();
     }
 
@@ -39,7 +39,7 @@ public final class DriverScreenKt {
         ComposerImpl c = ComposerAdapter.of(composer);
         Composer real = c.real();
         TextKt.Text(text, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), real.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant,
-                (TextStyle) real.consume(TypographyKt.LocalTypography).bodyMedium, real, 0);
+                real.consume(TypographyKt.LocalTypography).bodyMedium, real, 0);
         c.sync();
     }
 
@@ -50,8 +50,8 @@ public final class DriverScreenKt {
                 (scope, rc, rchanged) -> {
                     ColorScheme colors = rc.consume(ColorSchemeKt.LocalColorScheme);
                     Typography type = rc.consume(TypographyKt.LocalTypography);
-                    TextKt.Text(title, null, colors.onSurface, (TextStyle) type.titleSmall, rc, 0);
-                    TextKt.Text(description, null, colors.onSurfaceVariant, (TextStyle) type.bodySmall, rc, 0);
+                    TextKt.Text(title, null, colors.onSurface, type.titleSmall, rc, 0);
+                    TextKt.Text(description, null, colors.onSurfaceVariant, type.bodySmall, rc, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.real(), 0);
         c.sync();

@@ -52,7 +52,7 @@ public final class FlagLambda extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 };
                 label = 1;
-                Object collected = ((MutableInteractionSource) key).getInteractions().collect(collector, this);
+                Object collected = key.getInteractions().collect(collector, this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }

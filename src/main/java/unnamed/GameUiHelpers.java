@@ -248,7 +248,7 @@ public abstract class GameUiHelpers {
             // The effect is keyed on the Activity, so it is disposed and re-run when the Activity
             // instance changes.
             Effects.disposableEffect(activity, (Function1) effect, composer);
-            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage(pagerState, landscape, videoIds, onClick::invoke, title, (LifecycleOwner) lifecycleOwner), composer), composer,
+            Action.dialog(onClick, new ActionParams(231, false, false), Effects.composableLambda(-438692744, new SettingsPage(pagerState, landscape, videoIds, onClick::invoke, title, lifecycleOwner), composer), composer,
                     flags >> 9 & 0xe | 0x1b0, 0);
         } else {
             composer.endDefault();
@@ -882,7 +882,7 @@ public abstract class GameUiHelpers {
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> copier = (acc, element) -> ((kotlin.coroutines.CoroutineContext) acc).plus(element instanceof kotlinx.coroutines.CopyableThreadContextElement ? ((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild() : (kotlin.coroutines.CoroutineContext.Element) element);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        return ((CoroutineContext) first.fold(copier, emptyContext)).plus((CoroutineContext) (secondHasCopyable ? ((CoroutineContext) second).fold(copier, emptyContext) : original));
+        return ((CoroutineContext) first.fold(copier, emptyContext)).plus((CoroutineContext) (secondHasCopyable ? second.fold(copier, emptyContext) : original));
     }
 
     /**
@@ -1605,7 +1605,7 @@ public abstract class GameUiHelpers {
         // own config as it is.
         if (mergedConfig != null && mergedConfig.isMergingSemantics && !mergedConfig.isClearingSemantics) {
             mergedConfig = mergedConfig.copy();
-            NodeQueue queue = new NodeQueue(((NodeOwner) ((NodeTree) node.children()).owner).capacity);
+            NodeQueue queue = new NodeQueue(((NodeTree) node.children()).owner.capacity);
             queue.addAll(node.children());
             // Children are popped from the end, which gives a depth-first, last-in-first-out walk.
             // A child that merges its own semantics is skipped together with its subtree. A
@@ -1977,7 +1977,7 @@ public abstract class GameUiHelpers {
                 metadata.buffer = data;
                 metadata.tablePosition = tablePosition;
                 int vtableStart = metadata.vtableStart = tablePosition - data.getInt(tablePosition);
-                metadata.vtableSize = ((ByteBuffer) metadata.buffer).getShort(vtableStart);
+                metadata.vtableSize = metadata.buffer.getShort(vtableStart);
                 return metadata;
             }
         }
@@ -2784,7 +2784,7 @@ public abstract class GameUiHelpers {
                     dialogState1 = dialogState;
                 }
                 MutableState dialogState2;
-                Action.alertDialog((Function0) dismissDialog, Effects.composableLambda(1638136701, new ActionButtonContent(model, game, onBack::invoke, context, deleteFailed, (MutableState) (dialogState2 = dialogState1), deleteLabel), composer), null,
+                Action.alertDialog((Function0) dismissDialog, Effects.composableLambda(1638136701, new ActionButtonContent(model, game, onBack::invoke, context, deleteFailed, (dialogState2 = dialogState1), deleteLabel), composer), null,
                         Effects.composableLambda(-285113729, new IconContent(dialogState2, 2), composer), null, Effects.composableLambda(2086603137, new MenuContent(deleteTitle, 13), composer),
                         Effects.composableLambda(1124977922, new MenuContent(deleteBody, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
@@ -3847,7 +3847,7 @@ public abstract class GameUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The in-memory cache is read synchronously as the initial value, so a cached cover
             // appears without a blank frame.
-            Bitmap cachedBitmap = path != null ? (Bitmap) BitmapCache.CACHE.get(path) : null;
+            Bitmap cachedBitmap = path != null ? BitmapCache.CACHE.get(path) : null;
             // The loader is rebuilt when the path is marked as changed, and produceState reloads
             // for each new path.
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;

@@ -39,8 +39,8 @@ public final class LanguageItemContent implements kg0 {
         Composer c = adapter.real();
         Typography type = c.consume(TypographyKt.LocalTypography);
         ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16f, 12f), Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
-            TextKt.Text(label, Modifier.Companion, primaryTextColor, (TextStyle) type.titleMedium, cc, 0);
-            TextKt.Text(nativeName, Modifier.Companion, secondaryTextColor, (TextStyle) type.bodySmall, cc, 0);
+            TextKt.Text(label, Modifier.Companion, primaryTextColor, type.titleMedium, cc, 0);
+            TextKt.Text(nativeName, Modifier.Companion, secondaryTextColor, type.bodySmall, cc, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         adapter.sync();

@@ -51,7 +51,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
                     }
                     return kotlin.Unit.INSTANCE;
                 }), 8.0F);
-                TextKt.Text(String.valueOf(item), row, colors.onSurface, (TextStyle) type.bodyLarge, rc, 0);
+                TextKt.Text(String.valueOf(item), row, colors.onSurface, type.bodyLarge, rc, 0);
                 rc.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class OutlinedTextFieldContent implements kg0 {
                     composerImpl.k0(rememberedValue);
                 }
                 r51 semanticsMod = jy1.a(mod, true, (gg0) rememberedValue);
-                long fontSize = ((androidx.compose.ui.text.TextStyle) ((hg2) composerImpl.j(LocalTypography.KEY)).l).getFontSize();
+                long fontSize = ((hg2) composerImpl.j(LocalTypography.KEY)).l.getFontSize();
                 long fallbackSize = xf2.l;
                 // Falls back when the font size is not in sp.
                 long size = (0xff00000000L & fontSize) != 4294967296L ? fallbackSize : fontSize;

@@ -45,8 +45,8 @@ public final class RecentTitlesContent implements kotlin.jvm.functions.Function3
                     return kotlin.Unit.INSTANCE;
                 }), 8.0F);
                 ColumnKt.Column(row, (col, rc, rch) -> {
-                    TextKt.Text(title.name, null, colors.onSurface, (TextStyle) type.titleSmall, rc, 0);
-                    TextKt.Text(title.id, null, colors.onSurfaceVariant, (TextStyle) type.bodySmall, rc, 0);
+                    TextKt.Text(title.name, null, colors.onSurface, type.titleSmall, rc, 0);
+                    TextKt.Text(title.id, null, colors.onSurfaceVariant, type.bodySmall, rc, 0);
                     return kotlin.Unit.INSTANCE;
                 }, real, 0);
                 real.endMovableGroup();

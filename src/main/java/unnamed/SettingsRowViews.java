@@ -47,7 +47,7 @@ public final class SettingsRowViews {
         Typography type = c.consume(TypographyKt.LocalTypography);
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         ColumnKt.Column(PaddingKt.padding(SizeKt.fillMaxWidth(base), 12f, 6f), Arrangement.spacedBy(6f), Alignment.Start, (scope, cc, ch) -> {
-            TextKt.Text(title, Modifier.Companion, colors.primary, (TextStyle) type.titleSmall, cc, 0);
+            TextKt.Text(title, Modifier.Companion, colors.primary, type.titleSmall, cc, 0);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f), colors.surfaceContainer, colors.onSurface, 0f, 0f, null,
                     (Function2) (sc, sch) -> {
                         ColumnKt.Column(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), Arrangement.spacedBy(10f), Alignment.Start,
@@ -72,7 +72,7 @@ public final class SettingsRowViews {
         ColumnKt.Column(rowModifier, Arrangement.spacedBy(2f), Alignment.Start, (scope, cc, ch) -> {
             texts(title, subtitle, cc);
             if (value != null) {
-                TextKt.Text(value, Modifier.Companion, colors.primary, (TextStyle) cc.consume(TypographyKt.LocalTypography).bodyMedium, cc, 0);
+                TextKt.Text(value, Modifier.Companion, colors.primary, cc.consume(TypographyKt.LocalTypography).bodyMedium, cc, 0);
             }
             return Unit.INSTANCE;
         }, c, 0);
@@ -92,7 +92,7 @@ public final class SettingsRowViews {
                     }, (Composer) bc),
                     null,
                     (Function2) (tc, tch) -> {
-                        TextKt.Text(title, Modifier.Companion, Color.Unspecified, (TextStyle) ((Composer) tc).consume(TypographyKt.LocalTypography).titleLarge, (Composer) tc, 0);
+                        TextKt.Text(title, Modifier.Companion, Color.Unspecified, ((Composer) tc).consume(TypographyKt.LocalTypography).titleLarge, (Composer) tc, 0);
                         return Unit.INSTANCE;
                     },
                     (Function2) (xc, xch) -> {
@@ -142,7 +142,7 @@ public final class SettingsRowViews {
                 onPick.accept(index);
                 return Unit.INSTANCE;
             }, (Function2) (lc, lch) -> {
-                TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) ((Composer) lc).consume(TypographyKt.LocalTypography).labelLarge, (Composer) lc, 0);
+                TextKt.Text(label, Modifier.Companion, Color.Unspecified, ((Composer) lc).consume(TypographyKt.LocalTypography).labelLarge, (Composer) lc, 0);
                 return Unit.INSTANCE;
             }, Modifier.Companion, true, null, null, null, null, null, null, null, c, 0, 0xFF8);
             c.endMovableGroup();
@@ -185,7 +185,7 @@ public final class SettingsRowViews {
                     (Function2) (bc, bch) -> button(StringResources_androidKt.stringResource(R.string.settings_reset_defaults_cancel, (Composer) bc, 0), close, (Composer) bc),
                     null,
                     (Function2) (tc, tch) -> {
-                        TextKt.Text(question, Modifier.Companion, Color.Unspecified, (TextStyle) ((Composer) tc).consume(TypographyKt.LocalTypography).titleLarge, (Composer) tc, 0);
+                        TextKt.Text(question, Modifier.Companion, Color.Unspecified, ((Composer) tc).consume(TypographyKt.LocalTypography).titleLarge, (Composer) tc, 0);
                         return Unit.INSTANCE;
                     },
                     null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0x3FC4);
@@ -200,7 +200,7 @@ public final class SettingsRowViews {
         Composer c = adapter.real();
         ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = c.consume(TypographyKt.LocalTypography);
-        TextKt.Text(text, Modifier.Companion, secondary ? colors.onSurfaceVariant : colors.onSurface, (TextStyle) (secondary ? type.bodySmall : type.bodyLarge), c, 0);
+        TextKt.Text(text, Modifier.Companion, secondary ? colors.onSurfaceVariant : colors.onSurface, (secondary ? type.bodySmall : type.bodyLarge), c, 0);
         adapter.sync();
     }
 
@@ -227,7 +227,7 @@ public final class SettingsRowViews {
             ComposerImpl adapter = ComposerAdapter.of(c);
             String text = unnamed.StringResources_androidKt.stringResource(id, adapter);
             Composer real = adapter.real();
-            TextKt.Text(text, Modifier.Companion, Color.Unspecified, (TextStyle) real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
+            TextKt.Text(text, Modifier.Companion, Color.Unspecified, real.consume(TypographyKt.LocalTypography).labelLarge, real, 0);
             adapter.sync();
             return Unit.INSTANCE;
         });
@@ -282,13 +282,13 @@ public final class SettingsRowViews {
     private static void texts(String title, String subtitle, Composer c) {
         ColorScheme colors = c.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = c.consume(TypographyKt.LocalTypography);
-        TextKt.Text(title, Modifier.Companion, colors.onSurface, (TextStyle) type.bodyLarge, c, 0);
-        TextKt.Text(subtitle, Modifier.Companion, colors.onSurfaceVariant, (TextStyle) type.bodySmall, c, 0);
+        TextKt.Text(title, Modifier.Companion, colors.onSurface, type.bodyLarge, c, 0);
+        TextKt.Text(subtitle, Modifier.Companion, colors.onSurfaceVariant, type.bodySmall, c, 0);
     }
 
     private static Object button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
         ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null, (scope, bc, ch) -> {
-            TextKt.Text(label, Modifier.Companion, Color.Unspecified, (TextStyle) bc.consume(TypographyKt.LocalTypography).labelLarge, bc, 0);
+            TextKt.Text(label, Modifier.Companion, Color.Unspecified, bc.consume(TypographyKt.LocalTypography).labelLarge, bc, 0);
             return Unit.INSTANCE;
         }, c, 0, 0x1FC);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ShadowLayerBlock implements kotlin.jvm.functions.Function1<Ob
     public Object invoke(Object layer) {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
         scope.shadowElevation = scope.getDensity() * 3.0F;
-        scope.shape = (Shape) element.shape;
+        scope.shape = element.shape;
         scope.clip = element.clip;
         return kotlin.Unit.INSTANCE;
     }

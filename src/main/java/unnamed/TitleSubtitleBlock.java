@@ -17,8 +17,8 @@ public final class TitleSubtitleBlock {
         ComposerImpl c = ComposerAdapter.of(composer);
         Typography typography = MaterialTheme.getTypography(c.real(), 0);
         ColumnKt.Column(Modifier.Companion, (scope, inner, flags) -> {
-            TextKt.Text(title, Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified, (androidx.compose.ui.text.TextStyle) typography.titleMedium, inner, 0);
-            TextKt.Text(subtitle, Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified, (androidx.compose.ui.text.TextStyle) typography.bodySmall, inner, 0);
+            TextKt.Text(title, Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified, typography.titleMedium, inner, 0);
+            TextKt.Text(subtitle, Modifier.Companion, androidx.compose.ui.graphics.Color.Unspecified, typography.bodySmall, inner, 0);
             return kotlin.Unit.INSTANCE;
         }, c.real(), 0);
         c.sync();

@@ -63,7 +63,7 @@ public interface Modifier extends unnamed.r51, unnamed.UiModifier, unnamed.Eleme
         public final CoroutineScope getCoroutineScope() {
             if (scope == null) {
                 CoroutineContext ctx = layoutNode.requireOwner().getCoroutineContext();
-                scope = CoroutineScopeKt.CoroutineScope(ctx.plus(JobKt.Job((Job) ctx.get(Job.Key))));
+                scope = CoroutineScopeKt.CoroutineScope(ctx.plus(JobKt.Job(ctx.get(Job.Key))));
             }
             return scope;
         }
