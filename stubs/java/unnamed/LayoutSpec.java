@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow) under a renamed holder.
-// (The same name is the return type of GameUiHelpers.createAnimationSpec, the base of DefaultEmojiCompatConfigHelper.)
+// (The same name is the return type of GameUiHelpers.createEmojiCompatConfigHelper, the base of DefaultEmojiCompatConfigHelper.)
 package unnamed;
 
 public class LayoutSpec {

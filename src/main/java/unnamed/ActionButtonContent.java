@@ -7,16 +7,16 @@ import android.content.Context;
  */
 public final class ActionButtonContent implements kg0 {
     public final CacheViewModel viewModel;
-    public final InstalledTitle settings;
+    public final InstalledTitle title;
     public final vf0 onFinished;
     public final Context context;
     public final String target;
     public final MutableState state;
     public final String label;
 
-    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledTitle cacheSettings, vf0 onFinished, Context context, String target, MutableState state, String label) {
+    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledTitle title, vf0 onFinished, Context context, String target, MutableState state, String label) {
         this.viewModel = cacheViewModel;
-        this.settings = cacheSettings;
+        this.title = title;
         this.onFinished = onFinished;
         this.context = context;
         this.target = target;
@@ -36,10 +36,10 @@ public final class ActionButtonContent implements kg0 {
         if (bi.S(forceFlag, changed)) {
             CacheViewModel viewModel = this.viewModel;
             boolean viewModelChanged = bi.h(viewModel);
-            InstalledTitle settings = this.settings;
+            InstalledTitle title = this.title;
             // The flags are combined with | rather than ||, so every input is compared on each
             // pass.
-            boolean settingsChanged = viewModelChanged | bi.f(settings);
+            boolean settingsChanged = viewModelChanged | bi.f(title);
             vf0 onFinished = this.onFinished;
             boolean callbackChanged = settingsChanged | bi.f(onFinished);
             Context context = this.context;
@@ -47,10 +47,10 @@ public final class ActionButtonContent implements kg0 {
             String target = this.target;
             boolean anyChanged = contextChanged | bi.f(target);
             Object action = bi.P();
-            // The task is rebuilt when viewModel, settings, onFinished, context or target change,
+            // The task is rebuilt when viewModel, title, onFinished, context or target change,
             // or nothing is stored yet. state is captured but not compared.
             if (anyChanged || action == ComposerAdapter.EMPTY) {
-                OverlayActionTask task = new OverlayActionTask(viewModel, settings, state, onFinished, context, target, 3);
+                OverlayActionTask task = new OverlayActionTask(viewModel, title, state, onFinished, context, target, 3);
                 bi.k0(task);
                 action = task;
             }

@@ -75,7 +75,7 @@ public final class ActionDispatcher implements kg0 {
                r51 modifier = ju.L(composer, fillModifier);
                Function0 factory = ComposeUiNode.Constructor;
                composer.d0();
-               // Here S is read as a field. It picks between k(factory) and n0(), and every ss1
+               // Here S is read as a field. It picks between k(factory) and n0(), and every Updater
                // call below comes after that choice.
                if (composer.S) {
                   composer.k(factory);

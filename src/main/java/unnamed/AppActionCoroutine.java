@@ -25,8 +25,8 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
     public final Object secondArg;
 
     /**
-     * firstArg and secondArg are stored in the order given here, unlike the AppViewModel constructor
-     * below.
+     * firstArg and secondArg are stored in the order given here, unlike the constructor
+     * below that takes an AppViewModel.
      */
     public AppActionCoroutine(Object firstArg, Object secondArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
@@ -48,10 +48,10 @@ public final class AppActionCoroutine extends SuspendLambda implements Function2
      * The host goes into secondArg even though it is passed first. Cases 6, 17 and 19 therefore
      * read the host from secondArg and their other value from firstArg.
      */
-    public AppActionCoroutine(AppViewModel actionHost, Object firstArg, Continuation continuation, int caseIndex) {
+    public AppActionCoroutine(AppViewModel host, Object firstArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
-        this.secondArg = actionHost;
+        this.secondArg = host;
         this.firstArg = firstArg;
     }
 

@@ -48,7 +48,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                NavControllerBase store = (NavControllerBase) firstArg;
+                NavControllerBase nav = (NavControllerBase) firstArg;
                 Function0 onBack = (Function0) secondArg;
                 Function0 content = (Function0) arg1;
                 int changedFlags = (Integer) arg3;
@@ -56,12 +56,12 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                 boolean isChanged = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changedFlags & 1, isChanged)) {
-                    // The handler is rebuilt only when store differs from the value recorded last
+                    // The handler is rebuilt only when nav differs from the value recorded last
                     // pass, or when the slot is still empty on first composition.
-                    boolean storeChanged = composer.changed(store);
+                    boolean navChanged = composer.changed(nav);
                     Object cached = composer.rememberedValue();
-                    if (storeChanged || cached == empty) {
-                        cached = new SettingsClickHandler(store, 2);
+                    if (navChanged || cached == empty) {
+                        cached = new SettingsClickHandler(nav, 2);
                         composer.updateRememberedValue(cached);
                     }
                     LayoutComposables.settingsScreen((Function1) cached, onBack, null, composer, 0);

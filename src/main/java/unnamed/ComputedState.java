@@ -46,14 +46,14 @@ public final class ComputedState implements vf0 {
             }
 
             case 3: {
-                long size = ((Offset) state.getValue()).packedValue;
-                // Returns a fresh wrapper with the same size value.
-                return Offset.box(size);
+                long packedOffset = ((Offset) state.getValue()).packedValue;
+                // Returns a fresh wrapper with the same offset value.
+                return Offset.box(packedOffset);
             }
 
             case 4: {
-                long size = ((Offset) state.getValue()).packedValue;
-                return Offset.box(size);
+                long packedOffset = ((Offset) state.getValue()).packedValue;
+                return Offset.box(packedOffset);
             }
 
             case 5: {

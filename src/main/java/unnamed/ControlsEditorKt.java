@@ -1062,8 +1062,8 @@ public abstract class ControlsEditorKt {
                 (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378 || (dirty6 & 0x2492493) != 38347922)) {
             WeakHashMap insetsMap = pm2.v;
             qp0 insets = hr0.n(rh2.c(composer).e, composer);
-            FillElement fillWidth = SizeKt.FillWholeMaxHeight;
-            r51 padded = vf2.padding(fillWidth, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
+            FillElement fillHeight = SizeKt.FillWholeMaxHeight;
+            r51 padded = vf2.padding(fillHeight, 0.0F, 16.0F, 16.0F, insets.c() + 16.0F, 1);
             RowColumnMeasurePolicy row = Rows.measurePolicy(d41.c, y50.o, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1080,7 +1080,7 @@ public abstract class ControlsEditorKt {
             Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(hashCode));
             Updater.apply(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
-            r51 panelSize = Sizing.width(fillWidth, 410.0F);
+            r51 panelSize = Sizing.width(fillHeight, 410.0F);
             RoundedCornerShape panelShape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
             long borderColor = ControlsEditorKt.colorShadow;
             BorderStroke panelBorder = co2.e(1.0F, borderColor);
@@ -1090,7 +1090,7 @@ public abstract class ControlsEditorKt {
                     onDetail, spare5, spare6, spare4, spare7, spare10, spare8, spare9), composer);
             t72.surface(panelSize, panelShape, colorPanel, 0L, 0.0F, 0.0F, panelBorder, panelContent, composer, 14156166, 56);
             Spacers.spacer(composer, Sizing.width(Modifier.Companion, 12.0F));
-            r51 tabsSize = Sizing.width(fillWidth, 74.0F);
+            r51 tabsSize = Sizing.width(fillHeight, 74.0F);
             RoundedCornerShape tabsShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             BorderStroke tabsBorder = co2.e(1.0F, borderColor);
             ComposableBlock tabsContent = ComposableContent.remember(1368021576, new SectionTabsContent(section, onSectionSelected, onClose, 4), composer);

@@ -57,7 +57,7 @@ public final class ControlsLambda implements kg0 {
                 composer.k0(cached);
             }
             Controls.textButton(cached, null, false, null, null, null,
-                    ComposableContent.remember(-2006262120, DialogText.label(R.string.emulation_exit_confirm_action), composer), composer, 805306368, 510);
+                    Effects.composableLambda(-2006262120, DialogText.label(R.string.emulation_exit_confirm_action), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -1,5 +1,5 @@
 // emoji2's DefaultEmojiCompatConfig helper of API 28 and later: what
-// GameUiHelpers.createAnimationSpec gives for mode 1.
+// GameUiHelpers.createEmojiCompatConfigHelper gives for mode 1.
 package unnamed;
 
 public class DefaultEmojiCompatConfigHelper_API28 extends DefaultEmojiCompatConfigHelper {

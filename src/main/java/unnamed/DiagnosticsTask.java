@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class DiagnosticsTask implements Function0 {
 	
-	public final NavControllerBase reporter;
+	public final NavControllerBase navController;
 	
 	public final int taskId;
 	
@@ -28,88 +28,88 @@ public final class DiagnosticsTask implements Function0 {
 		Unit unit = Unit.INSTANCE;
 		switch (taskId) {
 			case 0:
-				reporter.navigate("setup", new AppLambdas(11));
+				navController.navigate("setup", new AppLambdas(11));
 				break;
 			case 1:
-				reporter.navigate("library", new ScreenLambdas(24));
+				navController.navigate("library", new ScreenLambdas(24));
 				break;
 			case 2:
-				reporter.navigate("save-manager", new PageLambdas(0));
+				navController.navigate("save-manager", new PageLambdas(0));
 				break;
 			case 3:
 				// The home gear opens the settings list (RouteContent kind 8, "settings/all"), whose buttons open each tab.
-				reporter.navigate("settings/all", new PageLambdas(3));
+				navController.navigate("settings/all", new PageLambdas(3));
 				break;
 			case 4:
-				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(4));
+				navController.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(4));
 				break;
 			case 5:
-				reporter.navigate("library", new AppLambdas(14));
+				navController.navigate("library", new AppLambdas(14));
 				break;
 			case 6:
-				reporter.navigate("setup", new AppLambdas(19));
+				navController.navigate("setup", new AppLambdas(19));
 				break;
 			case 7:
-				reporter.navigate("library", new ScreenLambdas(27));
+				navController.navigate("library", new ScreenLambdas(27));
 				break;
 			case 8:
-				reporter.navigate("catalog", new ScreenLambdas(29));
+				navController.navigate("catalog", new ScreenLambdas(29));
 				break;
 			case 9:
-				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.General), new ScreenLambdas(25));
+				navController.navigate(CollectionUtils.routeOf(SettingsCategory.General), new ScreenLambdas(25));
 				break;
 			case 10:
-				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(28));
+				navController.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(28));
 				break;
 			case 11:
-				reporter.navigate("setup", new PageLambdas(4));
+				navController.navigate("setup", new PageLambdas(4));
 				break;
 			case 12:
-				reporter.navigate("library", new AppLambdas(21));
+				navController.navigate("library", new AppLambdas(21));
 				break;
 			case 13:
-				reporter.navigate("save-manager", new ScreenLambdas(7));
+				navController.navigate("save-manager", new ScreenLambdas(7));
 				break;
 			case 14:
-				reporter.navigate("catalog", new ScreenLambdas(26));
+				navController.navigate("catalog", new ScreenLambdas(26));
 				break;
 			case 15:
-				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.General), new AppLambdas(10));
+				navController.navigate(CollectionUtils.routeOf(SettingsCategory.General), new AppLambdas(10));
 				break;
 			case 16:
-				reporter.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(0));
+				navController.navigate(CollectionUtils.routeOf(SettingsCategory.Storage), new ScreenLambdas(0));
 				break;
 			case 17:
-				reporter.navigate("library", new AppLambdas(12));
+				navController.navigate("library", new AppLambdas(12));
 				break;
 			case 18:
-				reporter.navigate("setup", new AppLambdas(17));
+				navController.navigate("setup", new AppLambdas(17));
 				break;
 			case 19:
-				reporter.navigate("library", new AppLambdas(27));
+				navController.navigate("library", new AppLambdas(27));
 				break;
 			case 20:
-				reporter.navigate("save-manager", new AppLambdas(15));
+				navController.navigate("save-manager", new AppLambdas(15));
 				break;
 			case 21:
-				reporter.navigate("catalog", new ScreenLambdas(3));
+				navController.navigate("catalog", new ScreenLambdas(3));
 				break;
 			case 22:
-				reporter.navigate("app-language", new ScreenLambdas(9));
+				navController.navigate("app-language", new ScreenLambdas(9));
 				break;
 			case 23:
-                reporter.navigate("vita-language", new ScreenLambdas(15));
+                navController.navigate("vita-language", new ScreenLambdas(15));
 				break;
 			case 24:
-                reporter.navigate("gpu-driver", new ScreenLambdas(10));
+                navController.navigate("gpu-driver", new ScreenLambdas(10));
 				break;
 			case 25:
 				// Starts false, so the back callback is off unless enableOnBackPressedCallback is set and
 				// enough destinations are on the back stack.
 				boolean enabled = false;
-				OnBackPressedCallback backCallback = reporter.backPressedCallback;
-                if (reporter.enableOnBackPressedCallback) {
-                    List backQueue = reporter.viewModel.backQueue;
+				OnBackPressedCallback backCallback = navController.backPressedCallback;
+                if (navController.enableOnBackPressedCallback) {
+                    List backQueue = navController.viewModel.backQueue;
 					int destinationCount;
                     if (backQueue != null && backQueue.isEmpty()) {
                         destinationCount = 0;
@@ -142,8 +142,8 @@ public final class DiagnosticsTask implements Function0 {
 			default:
 				// Context and session state are only checked for null through getClass, which
 				// throws on null; a new state is returned either way.
-				Context context = reporter.context;
-                SessionState vitaState = reporter.viewModel.sessionState;
+				Context context = navController.context;
+                SessionState vitaState = navController.viewModel.sessionState;
 				context.getClass();
 				vitaState.getClass();
 				return new DiagnosticsState();
@@ -151,8 +151,8 @@ public final class DiagnosticsTask implements Function0 {
 		return unit;
 	}
 
-	public DiagnosticsTask(NavControllerBase reporter, int id) {
+	public DiagnosticsTask(NavControllerBase navController, int id) {
         taskId = id;
-        this.reporter = reporter;
+        this.navController = navController;
 	}
 }

@@ -45,7 +45,7 @@ public final class DialogText implements kg0 {
                     composer.k0(cached);
                 }
                 Controls.textButton(cached, null, false, null, null, null,
-                        ComposableContent.remember(-1466150171, label(R.string.emulation_exit_cancel_action), composer), composer, 805306368, 510);
+                        Effects.composableLambda(-1466150171, label(R.string.emulation_exit_cancel_action), composer), composer, 805306368, 510);
             } else {
                 String text = StringResources_androidKt.stringResource(textId, composer);
                 hg2 typography = (hg2) composer.j(LocalTypography.KEY);

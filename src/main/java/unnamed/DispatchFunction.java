@@ -596,11 +596,11 @@ public final class DispatchFunction implements Function1 {
                 return new Dispatcher(5, provider, mutator);
             }
             case 27: {
-                final NavControllerBase outerStore = (NavControllerBase) this.firstArg;
+                final NavControllerBase navController = (NavControllerBase) this.firstArg;
                 final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.secondArg;
                 final EffectScope info = (EffectScope) argument;
 
-                final Holder holder = outerStore.holder;
+                final Holder holder = navController.holder;
 
                 final androidx.lifecycle.LifecycleObserver observer = holder.observer;
 

@@ -4,18 +4,18 @@ import androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityScope;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Renders the firmware panel from the installer, store and state captured at construction.
+ * Renders the firmware panel from the installer, nav controller and state captured at construction.
  */
 public final class FirmwareInstallContent implements mg0 {
     public final FirmwareInstaller installer;
-    public final NavControllerBase store;
+    public final NavControllerBase navController;
     public final vf0 content;
     public final MutableState enabledState;
     public final MutableState visibleState;
 
-    public FirmwareInstallContent(FirmwareInstaller installer, NavControllerBase store, vf0 content, MutableState enabledState, MutableState visibleState) {
+    public FirmwareInstallContent(FirmwareInstaller installer, NavControllerBase navController, vf0 content, MutableState enabledState, MutableState visibleState) {
         this.installer = installer;
-        this.store = store;
+        this.navController = navController;
         this.content = content;
         this.enabledState = enabledState;
         this.visibleState = visibleState;
@@ -23,13 +23,13 @@ public final class FirmwareInstallContent implements mg0 {
 
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        AnimatedVisibilityScope animatedFloat = (AnimatedVisibilityScope) first;
-        NavBackStackEntry offsetState = (NavBackStackEntry) second;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) first;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
         ComposerAdapter composer = (ComposerAdapter) third;
         // These calls only check the two arguments: a null throws NullPointerException. Their
         // values are not used further.
-        animatedFloat.getClass();
-        offsetState.getClass();
+        animatedScope.getClass();
+        backStackEntry.getClass();
         vf0 content = this.content;
         MutableState enabledState = this.enabledState;
         boolean enabled = (Boolean) enabledState.getValue();
@@ -46,12 +46,12 @@ public final class FirmwareInstallContent implements mg0 {
             bi.k0(installAction);
         }
         vg0 installReference = (vg0) installAction;
-        NavControllerBase store = this.store;
-        boolean storeChanged = bi.h(store);
+        NavControllerBase navController = this.navController;
+        boolean navControllerChanged = bi.h(navController);
         Object registerAction = bi.P();
-        // The same reuse rule applies here, keyed on store alone.
-        if (storeChanged || registerAction == empty) {
-            registerAction = new SettingsRegistrar(store, 15);
+        // The same reuse rule applies here, keyed on navController alone.
+        if (navControllerChanged || registerAction == empty) {
+            registerAction = new SettingsRegistrar(navController, 15);
             bi.k0(registerAction);
         }
         SettingsSections.firmwarePanel((vf0) registerAction, enabled, visible, content, content, (gg0) installReference, null, null, bi, 0);

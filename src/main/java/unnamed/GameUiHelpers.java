@@ -276,7 +276,7 @@ public abstract class GameUiHelpers {
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
             Modifier padded = CollectionUtils.paddingSymmetric(ArrayUtils.windowInsetsPadding(fullWidth, ColorSchemeProvider.current(composer).navigationBars), 20.0F, 20.0F);
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(ArrayUtils.ARRANGE_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = Stacks.materialize(composer, padded);
@@ -675,7 +675,7 @@ public abstract class GameUiHelpers {
      * Mode 1 gives DefaultEmojiCompatConfigHelper_API28. Every other value, including 0 and out-of-range modes, gives
      * DefaultEmojiCompatConfigHelper.
      */
-    public static LayoutSpec createAnimationSpec(int mode) {
+    public static LayoutSpec createEmojiCompatConfigHelper(int mode) {
         if (mode != 0) {
             if (mode != 1) {
                 return new DefaultEmojiCompatConfigHelper();
@@ -1155,7 +1155,7 @@ public abstract class GameUiHelpers {
             Divider(CollectionUtils.clip(CollectionUtils.aspectRatio(CollectionUtils.paddingPartial(Sizes.fillMaxWidthFraction(base, 1.0F), 10.0F, 0.0F, 2), 0.6666667F), Dimens.rounded(28.0F)), composer, 0);
             Divider(CollectionUtils.clip(Sizes.height(Sizes.fillMaxWidthFraction(CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2), 0.72F), 34.0F), Dimens.rounded(14.0F)), composer, 0);
             Modifier rowModifier = CollectionUtils.paddingPartial(base, 10.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(10.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
             Modifier materialized2 = Stacks.materialize(composer, rowModifier);
@@ -1201,7 +1201,7 @@ public abstract class GameUiHelpers {
      * Builds navigation options from the configured builder. A popUpTo route takes precedence and
      * resets the popUpTo id to -1; otherwise the id is used and the route cleared.
      */
-    public static final NavOptions buildNavDestination(Function1 configure) {
+    public static final NavOptions buildNavOptions(Function1 configure) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         configure.invoke(builder);
         boolean singleTop = builder.singleTop;
@@ -1234,9 +1234,9 @@ public abstract class GameUiHelpers {
             // route, which is how route destinations are identified. The route is kept on the
             // result as well.
             int hashCode = "android-app://androidx.navigation/".concat(route).hashCode();
-            NavOptions destination = new NavOptions(singleTop, false, hashCode, inclusive, saveState, enterAnim, exitAnim);
-            destination.popUpToRouteValue = route;
-            return destination;
+            NavOptions options = new NavOptions(singleTop, false, hashCode, inclusive, saveState, enterAnim, exitAnim);
+            options.popUpToRouteValue = route;
+            return options;
         }
         int popUpToId = target.popUpToId;
         boolean inclusive = target.inclusive;
@@ -2204,7 +2204,7 @@ public abstract class GameUiHelpers {
             GrowColumn column = GrowColumn.INSTANCE;
             Modifier topBarModifier = CollectionUtils.paddingSymmetric(column.align(topBarWidth, centerHorizontally), 10.0F, 4.0F);
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            MeasurePolicy topBarPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy topBarPolicy = Rows.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
             CompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = Stacks.materialize(composer, topBarModifier);
@@ -2334,7 +2334,7 @@ public abstract class GameUiHelpers {
                 if (landscape != 0) {
                     composer.startReplaceGroup(1120721629);
                     Modifier headerModifier = CollectionUtils.paddingPartial(Sizes.widthMax(column.align(base, centerHorizontally), maxContentWidth), 10.0F, 0.0F, 2);
-                    MeasurePolicy headerPolicy = RowLayout.measurePolicy(ArrayUtils.spacedBy(18.0F), StorageDirs.TOP, composer, 54);
+                    MeasurePolicy headerPolicy = Rows.measurePolicy(ArrayUtils.spacedBy(18.0F), StorageDirs.TOP, composer, 54);
                     int hashCode4 = Long.hashCode(ArrayUtils.currentKeyHash(composer));
                     CompositionLocalMap locals5 = composer.currentLocals();
                     Modifier materialized5 = Stacks.materialize(composer, headerModifier);
@@ -3533,7 +3533,7 @@ public abstract class GameUiHelpers {
             Modifier fullWidth = Sizes.fillMaxWidthFraction(Modifier.Companion, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
             Modifier padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = Stacks.materialize(composer, padded);
@@ -3575,7 +3575,7 @@ public abstract class GameUiHelpers {
             Modifier fullWidth = Sizes.fillMaxWidthFraction(base, 1.0F);
             WeakHashMap insetsCache = Palette.INSETS_CACHE;
             Modifier padded = CollectionUtils.paddingSymmetric(CollectionUtils.insetsPadding(fullWidth, Effects.toPaddingValues(ColorSchemeProvider.current(composer).statusBars, composer)), 16.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(ArrayUtils.ARRANGE_SPACE_BETWEEN, StorageDirs.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = Stacks.materialize(composer, padded);
@@ -3601,7 +3601,7 @@ public abstract class GameUiHelpers {
             long black = ColorUtils.BLACK;
             Surfaces.surface(null, shape, ColorUtils.withAlpha(0.42F, black), 0L, 0.0F, 0.0F, null, Effects.composableLambda(-1225930747, new TitleLambda(title, subtitle, 6), composer), composer,
                     12583296, 121);
-            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
+            MeasurePolicy buttonsPolicy = Rows.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), StorageDirs.TOP, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocalMap();
             Modifier materialized2 = Stacks.materialize(composer, base);
@@ -3731,7 +3731,7 @@ public abstract class GameUiHelpers {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = StorageDirs.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(8.0F, true, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier base = Modifier.Companion;

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ToolbarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
-    private final boolean visible;
-    private final int size;
+    private final boolean hidden;
+    private final int percent;
     private final Object onModeClick;
     private final Object onToolClick;
     private final Object onToggleClick;
@@ -14,11 +14,11 @@ public final class ToolbarRestart implements kotlin.jvm.functions.Function2<Obje
     private final Object modifier;
     private final int changed;
 
-    public ToolbarRestart(String label, boolean visible, int size, Object onModeClick, Object onToolClick, Object onToggleClick, Object onDecrease,
+    public ToolbarRestart(String label, boolean hidden, int percent, Object onModeClick, Object onToolClick, Object onToggleClick, Object onDecrease,
             Object onIncrease, Object onDone, Object modifier, int changed) {
         this.label = label;
-        this.visible = visible;
-        this.size = size;
+        this.hidden = hidden;
+        this.percent = percent;
         this.onModeClick = onModeClick;
         this.onToolClick = onToolClick;
         this.onToggleClick = onToggleClick;
@@ -31,7 +31,7 @@ public final class ToolbarRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ControlsEditorKt.drawEditorToolbar(label, visible, size, (vf0) onModeClick, (vf0) onToolClick, (vf0) onToggleClick, (vf0) onDecrease,
+        ControlsEditorKt.drawEditorToolbar(label, hidden, percent, (vf0) onModeClick, (vf0) onToolClick, (vf0) onToggleClick, (vf0) onDecrease,
                 (vf0) onIncrease, (vf0) onDone, (r51) modifier, (ComposerAdapter) composer, ChangedFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

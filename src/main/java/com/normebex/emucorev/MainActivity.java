@@ -32,7 +32,6 @@ import unnamed.EdgeToEdgeMarkerView;
 import unnamed.SplashScreenImpl31;
 import unnamed.ComposableBlock;
 import unnamed.EdgeToEdge;
-import unnamed.ss1;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
