@@ -21,10 +21,9 @@ public final class gr0 {
         return OnGloballyPositionedModifierKt.onSizeChanged((Modifier) modifier, (Function1) onSizeChanged);
     }
 
-    /** The view model's scope, as the app's scope name (same context, so launches end with the view model). */
+    /** The view model's scope (launches end with the view model). */
     public static CoroutineScope u(Object viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-        return scope instanceof CoroutineScope ? scope : scope::getCoroutineContext;
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
     // The controls overlay's ComposableSingletons: the exit dialog's title (g) and body (h), the hint bar's label (i) and the

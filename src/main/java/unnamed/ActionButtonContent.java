@@ -7,16 +7,16 @@ import android.content.Context;
  */
 public final class ActionButtonContent implements kg0 {
     public final CacheViewModel viewModel;
-    public final InstalledTitle title;
+    public final InstalledGame game;
     public final vf0 onFinished;
     public final Context context;
     public final String target;
     public final MutableState state;
     public final String label;
 
-    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledTitle title, vf0 onFinished, Context context, String target, MutableState state, String label) {
+    public ActionButtonContent(CacheViewModel cacheViewModel, InstalledGame game, vf0 onFinished, Context context, String target, MutableState state, String label) {
         this.viewModel = cacheViewModel;
-        this.title = title;
+        this.game = game;
         this.onFinished = onFinished;
         this.context = context;
         this.target = target;
@@ -36,21 +36,21 @@ public final class ActionButtonContent implements kg0 {
         if (bi.S(forceFlag, changed)) {
             CacheViewModel viewModel = this.viewModel;
             boolean viewModelChanged = bi.h(viewModel);
-            InstalledTitle title = this.title;
+            InstalledGame game = this.game;
             // The flags are combined with | rather than ||, so every input is compared on each
             // pass.
-            boolean settingsChanged = viewModelChanged | bi.f(title);
+            boolean gameChanged = viewModelChanged | bi.f(game);
             vf0 onFinished = this.onFinished;
-            boolean callbackChanged = settingsChanged | bi.f(onFinished);
+            boolean callbackChanged = gameChanged | bi.f(onFinished);
             Context context = this.context;
             boolean contextChanged = callbackChanged | bi.h(context);
             String target = this.target;
             boolean anyChanged = contextChanged | bi.f(target);
             Object action = bi.P();
-            // The task is rebuilt when viewModel, title, onFinished, context or target change,
+            // The task is rebuilt when viewModel, game, onFinished, context or target change,
             // or nothing is stored yet. state is captured but not compared.
             if (anyChanged || action == ComposerAdapter.EMPTY) {
-                OverlayActionTask task = new OverlayActionTask(viewModel, title, state, onFinished, context, target, 3);
+                OverlayActionTask task = new OverlayActionTask(viewModel, game, state, onFinished, context, target, 3);
                 bi.k0(task);
                 action = task;
             }

@@ -10,13 +10,13 @@ public final class IndicatorContent implements Function2 {
    public final Function0 footer;
    public final Function0 overlay;
    public final Function0 leading;
-   public final kotlinx.coroutines.CoroutineScope shape;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Function0 header;
    public final float elevation;
    public final Function0 body;
    public final IndicatorModel modifier;
 
-   public IndicatorContent(float size, IndicatorModel modifier, Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing, Function0 overlay, Function0 background, float elevation, kotlinx.coroutines.CoroutineScope shape, IndicatorStyle colors) {
+   public IndicatorContent(float size, IndicatorModel modifier, Function0 header, Function0 body, Function0 footer, Function0 leading, Function0 trailing, Function0 overlay, Function0 background, float elevation, kotlinx.coroutines.CoroutineScope scope, IndicatorStyle colors) {
       super();
       this.size = size;
       this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class IndicatorContent implements Function2 {
       this.overlay = overlay;
       this.background = background;
       this.elevation = elevation;
-      this.shape = shape;
+      this.scope = scope;
       this.colors = colors;
    }
 
@@ -49,7 +49,7 @@ public final class IndicatorContent implements Function2 {
          // Container and content colours come from the theme local on each composition, so a theme
          // change recomposes with new colours.
          LocalKey colorsKey = ThemeLocals.COLORS;
-         SurfaceComponent.render(sized, cornerShape, ((LocalContent)impl.consume(colorsKey)).containerColor, ((LocalContent)impl.consume(colorsKey)).contentColor, 6.0F, new PanelOptions(), Errors.lambda(-1518010289, new IndicatorPanelContent(this.modifier, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, this.elevation, this.shape, this.colors), impl), impl, 1597440);
+         SurfaceComponent.render(sized, cornerShape, ((LocalContent)impl.consume(colorsKey)).containerColor, ((LocalContent)impl.consume(colorsKey)).contentColor, 6.0F, new PanelOptions(), Errors.lambda(-1518010289, new IndicatorPanelContent(this.modifier, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, this.elevation, this.scope, this.colors), impl), impl, 1597440);
       } else {
          impl.skipToGroupEnd();
       }

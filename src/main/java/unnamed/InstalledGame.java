@@ -6,7 +6,7 @@ package unnamed;
  * here, set to the same value: id = titleId, name = title, version = appVersion, saveDirName =
  * saveDataDir, icon = description = iconPath.
  */
-public final class InstalledGame extends SfoMetadata implements InstalledTitle {
+public final class InstalledGame extends SfoMetadata {
     public final String id;
     public final String name;
     public final String version;

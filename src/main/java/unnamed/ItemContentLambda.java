@@ -35,9 +35,9 @@ public final class ItemContentLambda implements mg0 {
             boolean keysChanged = composerImpl.h(this.host) | composerImpl.f(option);
             Object onClick = composerImpl.P();
             if (keysChanged || onClick == ComposerAdapter.EMPTY) {
-                AppViewModel actionHost = (AppViewModel) this.host;
+                AppViewModel viewModel = (AppViewModel) this.host;
                 onClick = (vf0) () -> {
-                    actionHost.selectLanguage(option.language);
+                    viewModel.selectLanguage(option.language);
                     return kotlin.Unit.INSTANCE;
                 };
                 composerImpl.k0(onClick);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
@@ -202,7 +201,6 @@ public final class LibraryItemCard implements Function2 {
                     composer2.endGroup(false);
                 }
                 ExpandModifier expand = new ExpandModifier();
-                ButtonDefaults buttonDefaults = ButtonStyles.defaultSet;
                 long containerColor = ComposeSupport.colors(composer2).primary;
                 long contentColor = ComposeSupport.colors(composer2).onPrimary;
                 // Transparent fills both remaining palette slots.

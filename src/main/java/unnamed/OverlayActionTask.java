@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -138,7 +137,6 @@ public final class OverlayActionTask implements vf0 {
             DeleteResultCallback function = new DeleteResultCallback(callback, context, name, 9);
             Application application = viewModel.getApplication();
             kotlinx.coroutines.CoroutineScope scope = gr0.u(viewModel);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             DeleteTitleJob job = new DeleteTitleJob(viewModel, application, profileId, function, null, 6);
             CoroutineUtils.launch(scope, Dispatchers.getIO(), job, 2);
             break;
@@ -156,7 +154,7 @@ public final class OverlayActionTask implements vf0 {
                registryChanged = true;
             }
 
-            // When hr0.m is false, the key is replaced and re-registration follows; when it is
+            // When Intrinsics.areEqual(holder.key, key) is false, the key is replaced and re-registration follows; when it is
             // true, re-registration follows only a setting change.
             if (!Intrinsics.areEqual(holder.key, key)) {
                holder.key = key;

@@ -32,7 +32,7 @@ final class ParamsKey extends v51 {
       if (this != other) {
          if (other instanceof ParamsKey) {
             ParamsKey key = (ParamsKey)other;
-            // spec and brush are compared through hr0.m and orientation by identity. hashCode must
+            // spec and brush are compared through Intrinsics.areEqual and orientation by identity. hashCode must
             // agree with this.
             if (Intrinsics.areEqual(this.spec, key.spec) && Intrinsics.areEqual(this.brush, key.brush) && this.orientation == key.orientation) {
                return true;

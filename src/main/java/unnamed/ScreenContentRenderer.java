@@ -369,9 +369,9 @@ public final class ScreenContentRenderer implements kg0 {
                 if (bi.S(forceFlag, changed)) {
                     // Row values come from state.config. The click actions instead compare and
                     // capture the separate config field.
-                    FirmwareStatus settingIndex = state.firmware;
+                    FirmwareStatus firmware = state.firmware;
                     VitaCoreConfig currentConfig = state.config;
-                    SettingsScreensKt.EnumChoiceItem(settingIndex, onBack, bi, 0);
+                    SettingsScreensKt.EnumChoiceItem(firmware, onBack, bi, 0);
                     SettingsScreensKt.IndexedOption(state.assetsStatus, onInstallAssets, bi, 0);
                     String pstvTitle = StringResources_androidKt.stringResource(R.string.settings_core_pstv_mode, bi);
                     String pstvHelp = StringResources_androidKt.stringResource(R.string.settings_help_pstv_mode, bi);

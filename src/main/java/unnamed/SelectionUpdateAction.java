@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 public final class SelectionUpdateAction implements Function2 {
 	
-	public final Modifier drawParams;
+	public final Modifier modifier;
 	public final float strokeWidth;
 	public final long brushColor;
 	
-	public SelectionUpdateAction(Modifier drawParams, float strokeWidth, long brushColor, int i) {
-		this.drawParams = drawParams;
+	public SelectionUpdateAction(Modifier modifier, float strokeWidth, long brushColor, int i) {
+		this.modifier = modifier;
 		this.strokeWidth = strokeWidth;
 		this.brushColor = brushColor;
 	}
@@ -20,7 +20,7 @@ public final class SelectionUpdateAction implements Function2 {
 		ComposerAdapter composer = (ComposerAdapter) composerArg;
 		((Integer) changedArg).getClass();
 		// Draws the line with the captured context, stroke width and color on every invocation.
-		Errors.drawLine(drawParams, strokeWidth, brushColor, composer, Flags.updateFlags(49));
+		Errors.drawLine(modifier, strokeWidth, brushColor, composer, Flags.updateFlags(49));
 		return Unit.INSTANCE;
 	}
 }

@@ -158,7 +158,7 @@ public final class SettingsPage implements kg0 {
                 if (composer.S(changed & 1, shouldRender)) {
                     // The window is taken from the dialog layout only when the parent of the
                     // current view is an o10. Otherwise window stays null, and that null reaches
-                    // EdgeToEdgeWindowEffect and hr0.a.
+                    // EdgeToEdgeWindowEffect and EffectScope.disposableEffect.
                     ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.LocalView)).getParent();
                     boolean inDialog = parent instanceof o10;
                     Window window = null;
@@ -189,7 +189,7 @@ public final class SettingsPage implements kg0 {
                     r51 materialized = ju.L(composer, boxModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
                     // This d0 is closed by the p(true) after the title row. The pager, the
-                    // a0/p(false) group and the title must stay between them. The five ss1 calls
+                    // a0/p(false) group and the title must stay between them. The five Updater calls
                     // must follow the k/n0 branch and come before any content.
                     composer.d0();
                     if (composer.S) {

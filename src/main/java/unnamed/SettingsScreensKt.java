@@ -238,7 +238,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             boolean selected = settings.config.sysButton == tabIndex;
-            SelectableChipColors textStyle = createTextStyle(composer);
+            SelectableChipColors chipColors = createChipColors(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
             // The stored action is rebuilt only when actionHandler differs or nothing has been
@@ -247,7 +247,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new IndexSelectAction(actionHandler, tabIndex, 0);
                 composer.k0(onCheckedChange);
             }
-            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1616678237, new MenuContent(title, 18), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1616678237, new MenuContent(title, 18), composer), null, false, null, null, chipColors, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -427,7 +427,7 @@ public abstract class SettingsScreensKt {
                 found = iterator.next();
             } while (!((GpuDriver) found).name.equals(current.customDriverName));
             GpuDriver driver = (GpuDriver) found;
-            // The result is true only when all three hold: hr0.m matches the renderer to "Vulkan",
+            // The result is true only when all three hold: Intrinsics.areEqual matches the renderer to "Vulkan",
             // a driver was found, and that driver is working.
             boolean vulkanActive = Intrinsics.areEqual(current.backendRenderer, "Vulkan") && driver != null && driver.working;
             ss1.e(StringResources_androidKt.stringResource(R.string.settings_tab_graphics, composer), null, new PaddingValues.Impl(14.0f, 14.0f, 14.0f, 14.0f), ComposableContent.remember(387688796, new GraphicsContent(actionHost, config, driver, settingsState, vulkanActive, content), composer), composer, 3456, 2);
@@ -450,7 +450,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.d(currentSelection) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
             boolean selected = currentSelection == optionId;
-            SelectableChipColors textStyle = createTextStyle(composer);
+            SelectableChipColors chipColors = createChipColors(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
             // Only a change of actionHandler rebuilds the action. The stored action keeps the
@@ -459,7 +459,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new OptionAction(actionHandler, onOptionSelected, optionId);
                 composer.k0(onCheckedChange);
             }
-            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1999083105, new MenuContent(title, 21), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1999083105, new MenuContent(title, 21), composer), null, false, null, null, chipColors, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -500,14 +500,14 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.h(settings) ? 256 : 128) | (composer.h(actionHandler) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             boolean selected = settings.config.modulesMode == tabIndex;
-            SelectableChipColors textStyle = createTextStyle(composer);
+            SelectableChipColors chipColors = createChipColors(composer);
             boolean handlerChanged = composer.h(actionHandler);
             Object onCheckedChange = composer.P();
             if (handlerChanged || onCheckedChange == ComposerAdapter.EMPTY) {
                 onCheckedChange = new IndexSelectAction(actionHandler, tabIndex, 1);
                 composer.k0(onCheckedChange);
             }
-            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1507714606, new MenuContent(title, 19), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(selected, (vf0) onCheckedChange, ComposableContent.remember(-1507714606, new MenuContent(title, 19), composer), null, false, null, null, chipColors, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -823,10 +823,10 @@ public abstract class SettingsScreensKt {
             changed2 |= composer.h(onPathSelected) ? 16384 : 8192;
         }
         if (composer.S(changed2 & 1, (changed2 & 9363) != 9362)) {
-            // The field counts as selected when hr0.m matches currentValue to title. fieldName is
+            // The field counts as selected when Intrinsics.areEqual matches currentValue to title. fieldName is
             // only the displayed label.
             boolean isSelected = Intrinsics.areEqual(currentValue, title);
-            SelectableChipColors textStyle = createTextStyle(composer);
+            SelectableChipColors chipColors = createChipColors(composer);
             // The action is rebuilt when the onPathSelected slot reads 16384, when actionHandler
             // differs, or when the title slot reads 4. Any of these replaces the stored action,
             // which captures title.
@@ -836,7 +836,7 @@ public abstract class SettingsScreensKt {
                 onCheckedChange = new EditableFieldAction(actionHandler, onPathSelected, title, 11);
                 composer.k0(onCheckedChange);
             }
-            hp.b(isSelected, (vf0) onCheckedChange, ComposableContent.remember(811952459, new MenuContent(fieldName, 20), composer), null, false, null, null, textStyle, null, null, composer, 384, 3832);
+            hp.b(isSelected, (vf0) onCheckedChange, ComposableContent.remember(811952459, new MenuContent(fieldName, 20), composer), null, false, null, null, chipColors, null, null, composer, 384, 3832);
         } else {
             composer.V();
         }
@@ -888,7 +888,7 @@ public abstract class SettingsScreensKt {
     }
 
     // Colors shared by the selectable option chips.
-    public static final SelectableChipColors createTextStyle(ComposerAdapter composer2) {
+    public static final SelectableChipColors createChipColors(ComposerAdapter composer2) {
         CompositionLocal local = ColorLocals.current;
         ComposerImpl composer = (ComposerImpl) composer2;
         return ju.v(((uq) composer.j(local)).G, ((uq) composer.j(local)).q, ((uq) composer.j(local)).s, ((uq) composer.j(local)).h, ((uq) composer.j(local)).i, ((uq) composer.j(local)).i, composer2, 2424);

@@ -9,16 +9,16 @@ import androidx.compose.ui.Modifier;
 public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int kind;
 
-    public final Modifier context;
+    public final Modifier modifier;
 
     public final FunctionBase content;
 
     public final int changed;
 
-    public SwitchLambda(Modifier context, Function2 content, int changed, int kind) {
+    public SwitchLambda(Modifier modifier, Function2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.context = context;
+        this.modifier = modifier;
         this.content = content;
         this.changed = changed;
     }
@@ -26,11 +26,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     /**
      * Fixes kind at 2, so this Function1 content always reaches the default branch.
      */
-    public SwitchLambda(Function1 content, Modifier context, int changed) {
+    public SwitchLambda(Function1 content, Modifier modifier, int changed) {
         super(2);
         this.kind = 2;
         this.content = content;
-        this.context = context;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
@@ -41,13 +41,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
         int changedFlags = Flags.changedFlags(this.changed | 1);
         switch (kind) {
             case 0:
-                Action.compose(this.context, (Function2) this.content, composer, changedFlags);
+                Action.compose(this.modifier, (Function2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Errors.composeWith(this.context, (Function2) this.content, composer, changedFlags);
+                Errors.composeWith(this.modifier, (Function2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                StreamUtils.renderContent(changedFlags, composer, (Function1) this.content, this.context);
+                StreamUtils.renderContent(changedFlags, composer, (Function1) this.content, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -383,7 +383,7 @@ public final class TitleSubtitleContent implements kg0 {
                     TextKt.Text(this.title, titleModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 24960, 110584);
 
                     // The divider is 1 by 12 at 0.3 of textColor, and the subtitle uses 0.8 of it.
-                    // All three shades come from Color.White, so changing it moves them together.
+                    // All three shades come from textColor, so changing it moves them together.
                     r51 divider = Sizing.size(modifier, 1.0F, 12.0F);
                     r51 dividerBackground = co2.q(divider, ColorUtils.withAlpha(0.3F, textColor), RectangleShapeKt.RectangleShape);
 

@@ -13,22 +13,22 @@ import androidx.compose.ui.Modifier;
  */
 public final class UpdatesDialogContent implements Function2 {
     public final int mode;
-    public final AppRelease appState;
+    public final AppRelease release;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
 
-    public UpdatesDialogContent(AppRelease appState, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode) {
+    public UpdatesDialogContent(AppRelease release, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode) {
         this.mode = 1;
-        this.appState = appState;
+        this.release = release;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.tertiaryAction = tertiaryAction;
     }
 
-    public UpdatesDialogContent(AppRelease appState, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode, byte b) {
+    public UpdatesDialogContent(AppRelease release, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int mode, byte b) {
         this.mode = mode;
-        this.appState = appState;
+        this.release = release;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.tertiaryAction = tertiaryAction;
@@ -55,7 +55,7 @@ public final class UpdatesDialogContent implements Function2 {
                         CompositionLocal colorsLocal = ColorLocals.current;
                         Surfaces.surface(cardModifier, shape, ((ColorPalette) composer.read(colorsLocal)).containerColor, 0L, 6.0F, 12.0F,
                                 UpdatesDialogParts.border(1.0F, Colors.withAlpha(0.62F, ((ColorPalette) composer.read(colorsLocal)).outlineColor)),
-                                LambdaFactory.composableLambda(-1866659328, new UpdatesDialogContent(appState, primaryAction, secondaryAction, tertiaryAction, 2, (byte) 0), composer),
+                                LambdaFactory.composableLambda(-1866659328, new UpdatesDialogContent(release, primaryAction, secondaryAction, tertiaryAction, 2, (byte) 0), composer),
                                 composer, 12804102, 8);
                     } else {
                         // skipToEnd keeps the previous output when nothing relevant changed.
@@ -67,7 +67,7 @@ public final class UpdatesDialogContent implements Function2 {
                 {
                     ComposerAdapter composerScope = (ComposerAdapter) p1;
                     int flags = ChangedFlags.of(1);
-                    UpdatesDialogParts.updatesDialog(appState, primaryAction, secondaryAction, tertiaryAction, composerScope, flags);
+                    UpdatesDialogParts.updatesDialog(release, primaryAction, secondaryAction, tertiaryAction, composerScope, flags);
                     return unit;
                 }
             default:
@@ -231,8 +231,8 @@ public final class UpdatesDialogContent implements Function2 {
                         KeyHashUpdates.update(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(composer, setModifier, titleResolved);
                         Object[] formatArgs = new Object[1];
-                        AppRelease appState = this.appState;
-                        formatArgs[0] = appState.displayName;
+                        AppRelease release = this.release;
+                        formatArgs[0] = release.displayName;
                         // The title string is formatted with the app's display name as its only
                         // argument.
                         String s = StringResources.format(R.string.settings_updates_dialog_title, formatArgs, composer);
@@ -249,9 +249,9 @@ public final class UpdatesDialogContent implements Function2 {
                         TextStyle bodyStyle = ((Typography) composer.read(typographyLocal)).bodyStyle;
                         TextKt.Text(body, null, ((ColorPalette) composer.read(colorsLocal)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The details panel uses a mode-0 UpdateDetailsContent over the same
-                        // appState.
+                        // release.
                         Surfaces.surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ((ColorPalette) composer.read(colorsLocal)).panelColor, 0L, 0.0F, 0.0F, null,
-                                LambdaFactory.composableLambda(694424913, new UpdateDetailsContent(appState, 0), composer), composer, 12582912, 121);
+                                LambdaFactory.composableLambda(694424913, new UpdateDetailsContent(release, 0), composer), composer, 12582912, 121);
 
                         // Buttons column
                         RowColumnMeasurePolicy buttonsPolicy = Columns.measurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment(0)), start, composer, 6);

@@ -12,11 +12,11 @@ import java.util.List;
 public final class ViewMeasurePolicy implements MeasurePolicy {
 
 	public final HostView view;
-    public final LayoutNode owner;
+    public final LayoutNode layoutNode;
 
-	public ViewMeasurePolicy(HostView view, LayoutNode owner) {
+	public ViewMeasurePolicy(HostView view, LayoutNode layoutNode) {
 		this.view = view;
-        this.owner = owner;
+        this.layoutNode = layoutNode;
 	}
 
 	/**
@@ -76,7 +76,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
             view.measure(childMeasSpecWidth, childMeasSpecHeight);
             int measuredWidth = view.getMeasuredWidth();
             int measuredHeight = view.getMeasuredHeight();
-            ViewPlacement viewPlacement = new ViewPlacement(view, this.owner, 1);
+            ViewPlacement viewPlacement = new ViewPlacement(view, this.layoutNode, 1);
             result = scope.layout(measuredWidth, measuredHeight, AlignmentLines.EMPTY, viewPlacement);
 
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowManager;
 
 /**
- * Window flag bundle built from an enable switch, a secure mode and a focus switch. equals and
+ * Window flag bundle built from an enable switch, a secure mode and a clipping switch. equals and
  * hashCode cover all six fields.
  */
 public final class WindowFlags {

@@ -8,8 +8,8 @@ public final class WrapContentNode extends BaseTransform implements LayoutNodeMo
 
     @Override // unnamed.LayoutNodeModifier
     public final LayoutResult rect(MeasureContext context, MeasurableItem measurable, long constraints) {
-        // Only the cross axis keeps its minimum: a vertical scroll keeps minWidth and a horizontal
-        // one keeps minHeight. The scroll axis minimum is 0.
+        // Only the cross axis keeps its minimum: Direction.Vertical keeps minWidth and Horizontal
+        // keeps minHeight. The wrapped axis minimum is 0.
         int minWidth = this.direction != Direction.Vertical ? 0 : ConstraintsOps.minWidth(constraints);
         int minHeight = this.direction == Direction.Horizontal ? ConstraintsOps.minHeight(constraints) : 0;
         PlacedItem placed = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));

@@ -39,13 +39,13 @@ public class NavControllerTest {
         assertEquals("library", route(nav.getCurrentBackStackEntry()));
 
         // As the app's navigation lambdas call it: navigate(route) { launchSingleTop = true }.
-        NavControllerBase store = nav;
+        NavControllerBase controller = nav;
         Function1<NavOptionsBuilder, Unit> singleTop = options -> {
             options.setLaunchSingleTop(true);
             return Unit.INSTANCE;
         };
-        store.navigate("detail/PCSE00001", singleTop);
-        store.navigate("detail/PCSE00002", singleTop);
+        controller.navigate("detail/PCSE00001", singleTop);
+        controller.navigate("detail/PCSE00002", singleTop);
         NavBackStackEntry detail = nav.getCurrentBackStackEntry();
         assertEquals("detail/{titleId}", route(detail));
         assertEquals("PCSE00002", detail.getArguments().getString("titleId"));
